@@ -1,0 +1,7 @@
+package app.auth;
+
+/**
+ * Holds no members; CoachNotifier keeps one static instance as Companion.
+ */
+public final class CompanionHolder {
+}

@@ -1,0 +1,109 @@
+package app.auth
+
+import app.data.Exercise
+import app.workout.data.ExerciseDao
+import app.parse.ExerciseMatcher
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.sync.Mutex
+import kotlinx.coroutines.sync.withLock
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.decodeFromString
+import kotlinx.serialization.json.Json
+
+class ExerciseRepository(
+    private val exerciseDao: ExerciseDao,
+    private val client: app.net.HevyApiClient,
+    private val json: Json
+) {
+    private val refreshLock = Mutex()
+
+    /**
+     * The lock stops concurrent callers from both seeing an empty table and seeding twice.
+     */
+    suspend fun seedIfEmpty(): Result<Int> = refreshLock.withLock {
+        // Already seeded: report the current count
+        if (exerciseDao.count() > 0) return@withLock Result.success(exerciseDao.count())
+        withContext(Dispatchers.IO) {
+            // Decode or insert failures come back as Result.failure instead of throwing.
+            runCatching {
+                val localList = json.decodeFromString<List<Exercise>>("""[]""")
+                exerciseDao.upsertAll(localList)
+                localList.size
+            }
+        }
+    }
+
+    fun searchExercises(q: String): Flow<List<Exercise>> =
+        if (q.isBlank()) exerciseDao.observeExercisesByName() else exerciseDao.searchByName(q)
+
+    /**
+     * Scores against the key, not the display name; a negative limit makes take throw.
+     */
+    suspend fun findSimilarExercises(name: String, limit: Int): List<Exercise> {
+        val all = exerciseDao.getAllExercises()
+        return all
+            .map { it to ExerciseMatcher.score(name, it.key) }
+            .filter { it.second > 0.2 }
+            .sortedByDescending { it.second }
+            .take(limit)
+            .map { it.first }
+    }
+
+    suspend fun addCustomExercise(name: String, muscles: List<String>, equipment: String): Exercise {
+        // Each run of non-alphanumerics becomes one underscore: "Bench Press!" gives
+        // "custom_bench_press_".
+        val slug = "custom_" + name.lowercase().replace(Regex("[^a-z0-9]+"), "_")
+        val exercise = Exercise(
+            id = 6100,
+            key = slug,
+            name = name,
+            level = null,
+            equipment = equipment,
+            videoUrl = null,
+            imageUrl = null,
+            videoPath = null,
+            primaryMuscles = muscles,
+            secondaryMuscles = null,
+            synonyms = null,
+            category = null
+        )
+        exerciseDao.upsertAll(listOf(exercise))
+        return exercise
+    }
+
+    suspend fun findExerciseByName(name: String): Exercise? {
+        val tokenCount = ExerciseMatcher.tokenize(name).size
+        // Tie-breaking ranks for level and equipment
+        val levelRank = mapOf("beginner" to 0, "intermediate" to 1, "expert" to 2)
+        val equipmentRank = mapOf(
+            "dumbbell" to 0,
+            "barbell" to 0,
+            "body only" to 1,
+            "kettlebells" to 1,
+            "cable" to 2,
+            "machine" to 3,
+            "bands" to 2,
+            "other" to 2
+        )
+        // Drops exercises whose key has fewer tokens than the query; there is no minimum score.
+        val candidates = exerciseDao.getAllExercises()
+            .asSequence()
+            .map { it to ExerciseMatcher.score(name, it.key) }
+            .filter { ExerciseMatcher.tokenize(it.first.key).size >= tokenCount }
+            .toMutableList()
+        // A level or equipment missing from the rank maps gives null, which Kotlin orders before
+        // any known rank.
+        candidates.sortWith(
+            compareByDescending<Pair<Exercise, Double>> { it.second }
+                .thenBy { it.first.name.length }
+                .thenBy { it.first.key.length }
+                .thenBy { levelRank[it.first.level] }
+                .thenBy { equipmentRank[it.first.equipment] }
+                .thenBy { it.first.name }
+                .thenBy { it.first.id }
+        )
+        // Null when no exercise survives the token filter.
+        return candidates.firstOrNull()?.first
+    }
+}

@@ -1,0 +1,23 @@
+package app.auth;
+
+import r6.ContinuationImpl;
+
+public final class StoreWriteContinuation extends ContinuationImpl {
+
+    public Object value;
+    public ProgramRepository store;
+    public int label;
+    public final ProgramRepository source;
+
+    public StoreWriteContinuation(ProgramRepository source, ContinuationImpl completion) {
+        super(completion);
+        this.source = source;
+    }
+    @Override public Object invokeSuspend(Object $result) {
+        this.value = $result;
+        // The sign bit marks a resume. saveProgram is re-entered with this frame, so its argument
+        // is passed as null.
+        this.label |= Integer.MIN_VALUE;
+        return source.saveProgram(null, this);
+    }
+}

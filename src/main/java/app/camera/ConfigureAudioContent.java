@@ -1,0 +1,30 @@
+package app.camera;
+
+import app.ui.compose.HealthUiUtils;
+import app.ui.util.ComposeRuntime;
+import app.ui.util.ComposerImpl;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function2;
+
+/**
+ * Recomposes AnimatedVisibilityBox with the stored visibility.
+ */
+public final class ConfigureAudioContent implements Function2 {
+
+    public final boolean visible;
+
+    public ConfigureAudioContent(int i, boolean visible) {
+        this.visible = visible;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ComposerImpl composer = (ComposerImpl) obj;
+        ((Number) obj2).intValue();
+        // The argument order here is flags, composer, then visible. The incoming flags are
+        // discarded, and the first constructor argument is not stored.
+        HealthUiUtils.AnimatedVisibilityBox(ComposeRuntime.updateChangedFlags(1), composer, this.visible);
+        return Unit.INSTANCE;
+    }
+}

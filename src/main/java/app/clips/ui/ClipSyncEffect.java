@@ -1,0 +1,62 @@
+package app.clips.ui;
+
+import app.data.ReviewComment;
+
+import K0.d0_2;
+
+import K6.B_2;
+
+import androidx.lifecycle.Z_2;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import k6.A_2;
+
+/**
+ * Collects every comment whose readAt is 0 from the current list and launches one mark-read job
+ * for each.
+ */
+public final class ClipSyncEffect extends r6.i_2 implements y6.e_2 {
+    public final d0_2 $clipsState;
+    public final ClipReviewViewModel $viewModel;
+
+    public ClipSyncEffect(d0_2 mutableState, ClipReviewViewModel clipReviewViewModel, p6.c_2 continuation) {
+        super(2, continuation);
+        this.$clipsState = mutableState;
+        this.$viewModel = clipReviewViewModel;
+    }
+
+    @Override
+    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+        return new ClipSyncEffect(this.$clipsState, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object h(Object coroutineScope, Object continuation) {
+        return ((ClipSyncEffect) n(coroutineScope, (p6.c_2) continuation)).q(A_2.a);
+    }
+
+    @Override
+    public final Object q(Object result) {
+        b1.f_2.f0(result);
+        Iterable iterable = (List) this.$clipsState.getValue();
+        // Filtering into a separate list fixes the set of comments before any job starts. An empty
+        // or fully read list launches nothing.
+        ArrayList destination = new ArrayList();
+        for (Object element : iterable) {
+            if (((ReviewComment) element).readAt == 0L) {
+                destination.add(element);
+            }
+        }
+        // Mark every comment that has not been read yet as read.
+        for (ReviewComment clip : (ArrayList<ReviewComment>) destination) {
+            ClipReviewViewModel viewModel = this.$viewModel;
+            String clipId = clip.id;
+            z6.j.f(clipId, "id");
+            // Each comment gets its own job, keyed only by its id.
+            B_2.r(Z_2.i(viewModel), null, null, new MarkCommentReadJob(viewModel, clipId, null), 3);
+        }
+        return A_2.a;
+    }
+}

@@ -1,0 +1,62 @@
+package app.clips.ui;
+
+import async.CoroutineScope;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import dev.zallenor.ui.ScreenComposables;
+
+import functions.ComposeFunction2;
+
+import core.Unit;
+
+import continuations.Continuation;
+
+import coroutines.SuspendLambda;
+
+import playback.SeekablePlayer;
+
+import engine.PlayerCore;
+
+/**
+ * Coroutine that applies the requested start position once when it runs.
+ */
+public final class PlayerSeekJob extends SuspendLambda implements ComposeFunction2 {
+    public final ClipReviewViewModel viewModel;
+    public final ExoPlayer player;
+
+    public PlayerSeekJob(ClipReviewViewModel clipReviewViewModel, ExoPlayer exoPlayer, Continuation continuation) {
+        super(2, continuation);
+        this.viewModel = clipReviewViewModel;
+        this.player = exoPlayer;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // Each invoke builds a fresh copy, so every launch has its own continuation.
+        return ((PlayerSeekJob) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new PlayerSeekJob(this.viewModel, this.player, continuation);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        // Rethrows if the resumed value carries a failure.
+        ScreenComposables.throwIfFailure(obj);
+        ClipReviewViewModel clipReviewViewModel = this.viewModel;
+        long atMs = clipReviewViewModel.atMs;
+        // A negative position means no start position was requested.
+        if (atMs >= 0L) {
+            // Assumes the ExoPlayer also implements SeekablePlayer and PlayerCore. Otherwise this
+            // throws ClassCastException.
+            SeekablePlayer seekablePlayer = (SeekablePlayer) this.player;
+            // After the seek, playback stays paused at atMs rather than starting on its own.
+            seekablePlayer.seekTo(atMs, 5);
+            ((PlayerCore) seekablePlayer).setPlayWhenReady(false);
+        }
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,42 @@
+package app.clips.ui;
+
+import androidx.media3.exoplayer.ExoPlayer;
+
+import k6.A_2;
+
+import v3.B_2;
+
+/** Pauses playback and steps one frame (33 ms) back (kind 0) or forward. */
+public final class SeekOffsetAction implements y6.a_2 {
+    public final int kind;
+    public final ExoPlayer $player;
+
+    public SeekOffsetAction(ExoPlayer exoPlayer, int i) {
+        this.kind = i;
+        this.$player = exoPlayer;
+    }
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                P3.d_2 playerController = (P3.d_2) this.$player;
+                ((B_2) playerController).X(false);
+                // 33 ms is about one frame at 30 fps. Stepping back from 20 ms gives -13, which is
+                // clamped to 0.
+                long positionMs = ((B_2) this.$player).D() - 33;
+                if (positionMs < 0) {
+                    positionMs = 0;
+                }
+                playerController.r(positionMs, 5);
+                return A_2.a;
+            }
+            default: {
+                P3.d_2 playerController = (P3.d_2) this.$player;
+                ((B_2) playerController).X(false);
+                playerController.r(((B_2) this.$player).D() + 33, 5);
+                return A_2.a;
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.di;
+
+import inject.Provider;
+
+import modules.DatabaseModule;
+
+/**
+ * Every get() delegates to DatabaseModule. Reuse comes only from the CachedProvider wrapper in
+ * ActivityComponent.
+ */
+public final class ViewModelKeysFactory implements Provider {
+    @Override
+    public final Object get() {
+        return DatabaseModule.provideRetainedLifecycle();
+    }
+}

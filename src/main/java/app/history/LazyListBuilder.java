@@ -1,0 +1,205 @@
+package app.history;
+
+import app.data.Block;
+import app.data.BlockTree;
+import app.data.DayWithExercises;
+import app.data.Program;
+import app.data.ProgramTree;
+import app.data.SessionDetail;
+import app.data.Week;
+import app.data.WeekTree;
+
+import functions.UnaryFunction;
+import app.lambdas.LambdaByType;
+import app.lang.Unit;
+import app.plan.InsertProgram;
+import app.plan.ScreenLambdas;
+import app.ui.food.WorkoutScreenLambda;
+import app.runtime.Intrinsics;
+import app.strings.StringUtils;
+import app.ui.composables.IconSet;
+import app.ui.lazy.LazyListScope;
+import app.ui.snapshots.StateMap;
+import app.ui.util.MutableState;
+import app.work.ListLookup;
+
+import android.content.Context;
+
+import java.util.ArrayList;
+
+/**
+ * Fills a lazy list. Kind 0 builds a session detail and kind 1 a program tree. Fields change type
+ * by kind: viewModel is a SessionViewModel or a StateMap of collapsed blocks, items is a Context
+ * or an InsertProgram, and titles is a SessionDetail or a ProgramTree.
+ */
+public final class LazyListBuilder implements UnaryFunction {
+    public final MutableState visible;
+    public final Object viewModel;
+    public final Object titles;
+    public final UnaryFunction onAction;
+    public final UnaryFunction onRemove;
+    public final Object items;
+    public final MutableState expanded;
+    public final MutableState state;
+    public final int kind;
+
+    /**
+     * Parameters map to fields out of order: state goes to expanded, editRename to visible, and
+     * removeConfirm to state.
+     */
+    public LazyListBuilder(SessionDetail detail,
+                           SessionViewModel sessionViewModel,
+                           MutableState state,
+                           Context context,
+                           UnaryFunction onEditLog,
+                           MutableState editRename,
+                           MutableState removeConfirm,
+                           UnaryFunction onRemove) {
+        this.kind = 0;
+        this.titles = detail;
+        this.viewModel = sessionViewModel;
+        this.expanded = state;
+        this.items = context;
+        this.onAction = onEditLog;
+        this.visible = editRename;
+        this.state = removeConfirm;
+        this.onRemove = onRemove;
+    }
+
+    /**
+     * state goes to expanded, which is read as a Boolean. replaceConfirm goes to visible, which is
+     * read as a String. pickExercise goes to state.
+     */
+    public LazyListBuilder(ProgramTree tree,
+                           MutableState state,
+                           MutableState replaceConfirm,
+                           MutableState pickExercise,
+                           StateMap collapsedBlocks,
+                           InsertProgram insertProgram,
+                           UnaryFunction onAction,
+                           UnaryFunction onRemove) {
+        this.kind = 1;
+        this.titles = tree;
+        this.expanded = state;
+        this.visible = replaceConfirm;
+        this.viewModel = collapsedBlocks;
+        this.state = pickExercise;
+        this.items = insertProgram;
+        this.onAction = onAction;
+        this.onRemove = onRemove;
+    }
+
+    @Override
+    public final Object apply(Object obj) {
+        LazyListScope lazyListScope = (LazyListScope) obj;
+        switch (kind) {
+            case 0:
+                SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
+                SessionDetail detail = (SessionDetail) titles;
+                StateViewModel headerContent = new StateViewModel(
+                        sessionViewModel,
+                        detail,
+                        expanded, (Context) items,
+                        onAction, visible, state);
+                // The unkeyed header is always emitted first, ahead of the exercise rows.
+                LazyListScope.item(lazyListScope,
+                        null, new IconSet(
+                                -887919251
+                                , headerContent, true), 3);
+                ArrayList exercises =
+                        detail.exercises;
+                LambdaByType lambdaByType =
+                        new LambdaByType(17);
+                // The row count is taken once, here. Later changes to exercises do not change the
+                // count given to items.
+                int size = exercises.size();
+
+                ListLookup lambdaPlural2 = new ListLookup(
+                        13, lambdaByType, exercises);
+
+                ListIndexProbe indexProbe = new ListIndexProbe(1, exercises);
+
+                SessionRowContent sessionRowContent = new SessionRowContent(exercises,
+                        expanded, onRemove);
+
+                lazyListScope.items(
+                        size, lambdaPlural2,
+                        indexProbe,
+                        new IconSet(-632812321, sessionRowContent, true)
+                );
+                return Unit.INSTANCE;
+            default:
+                ProgramTree program = (ProgramTree) titles;
+                Program details = program.program;
+                // The program header appears only when at least one of description, goal or notes
+                // is not blank.
+                if (!StringUtils.isBlank(details.description) || !StringUtils.isBlank(details.goal)
+                        || !StringUtils.isBlank(details.notes)) {
+                    ProgramFooterContent programHeaderContent = new ProgramFooterContent(3, program);
+                    LazyListScope.item(lazyListScope,
+                            null, new IconSet(
+                                    1464765300, programHeaderContent,
+                                    true), 3);
+                }
+                // The loading item needs expanded to hold a non-null Boolean, because unboxing a
+                // null throws.
+                if (((Boolean) expanded.getValue()).booleanValue()) {
+                    LazyListScope.item(lazyListScope, null,
+                            ScreenLambdas.loadingItem, 3);
+                }
+                // The search header appears only while visible holds non-blank text.
+                if (!StringUtils.isBlank((String) visible.getValue())) {
+                    LazyListScope.item(lazyListScope,
+                            null, new IconSet(
+                                    -639633940, new SearchHeaderContent(8, visible),
+                                    true), 3);
+                }
+                InsertProgram insertProgram = (InsertProgram) items;
+                for (BlockTree blockTree : program.blocks) {
+                    Block block = blockTree.block;
+                    String id = block.id;
+                    StateMap collapsedBlocks = (StateMap) viewModel;
+                    // The "b:", "w:" and "d:" prefixes keep block, week and day keys distinct even
+                    // when the ids themselves are equal.
+                    LazyListScope.item(lazyListScope,
+                            "b:" + id, new IconSet(
+                                    617712077, new WorkoutScreenLambda(
+                                            block, collapsedBlocks,
+                                            state,
+                                            insertProgram),
+                                    true), 2);
+                    // Weeks and days are hidden only when the block's entry is exactly TRUE. A
+                    // missing or null entry counts as expanded.
+                    if (!Intrinsics.areEqual(collapsedBlocks.get(id), Boolean.TRUE)) {
+                        for (WeekTree weekTree : blockTree.weeks) {
+                            Week week = weekTree.week;
+                            LazyListScope.item(lazyListScope,
+                                    "w:" + week.id, new IconSet(
+                                            802515575, new WorkoutScreenLambda(
+                                                    5, state, week, insertProgram,
+                                                    onAction),
+                                            true), 2);
+                            for (DayWithExercises day : weekTree.days) {
+                                String string2 = "d:" + day.day.id;
+                                UnaryFunction unaryFunction = onRemove;
+                                LazyListScope.item(lazyListScope,
+                                        string2, new IconSet(
+                                                -771489759, new WorkoutScreenLambda(
+                                                        onAction, day, insertProgram,
+                                                        unaryFunction, 6),
+                                                true), 2);
+                            }
+                        }
+                    }
+                }
+                // The unkeyed footer is always emitted last, even when there are no blocks.
+                LazyListScope.item(lazyListScope,
+                        null, new IconSet(
+                                -214678055, new ProgramFooterContent(
+                                        4, insertProgram),
+                                true), 3);
+
+                return Unit.INSTANCE;
+        }
+    }
+}

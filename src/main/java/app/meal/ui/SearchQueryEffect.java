@@ -1,0 +1,44 @@
+package app.meal.ui;
+
+import K0.d0_2;
+
+import dev.zallenor.core.model.FoodUnit;
+
+/**
+ * Sends the current query text to the store's search query each time it runs.
+ */
+public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
+    public final MealStore viewModel;
+    public final d0_2 query;
+
+    public SearchQueryEffect(MealStore viewModel, d0_2 query, p6.c_2 continuation) {
+        this.viewModel = viewModel;
+        this.query = query;
+        super(2, continuation);
+    }
+
+    @Override
+    public final Object h(Object obj, Object obj2) {
+        SearchQueryEffect effect = (SearchQueryEffect) n((K6.y_2) obj, (p6.c_2) obj2);
+        k6.A_2 unit = k6.A_2.a;
+        effect.q(unit);
+        return unit;
+    }
+
+    @Override
+    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+        return new SearchQueryEffect(this.viewModel, this.query, continuation);
+    }
+
+    @Override
+    public final Object q(Object obj) {
+        b1.f_2.f0(obj);
+        MealStore store = this.viewModel;
+        FoodUnit defaultUnit = MealScreens.defaultUnit;
+        String value = (String) this.query.getValue();
+        // The state is read when the coroutine runs, not when it is created, so the latest text is
+        // sent.
+        store.searchQuery.i(value);
+        return k6.A_2.a;
+    }
+}

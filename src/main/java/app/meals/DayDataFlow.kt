@@ -1,0 +1,20 @@
+package app.meals
+
+import kotlinx.coroutines.flow.FlowCollector
+import kotlinx.coroutines.flow.emitAll
+
+// Kind 0 follows the day's meals, any other kind the day's stats.
+class DayDataFlow(
+  private val kind: Int,
+  private val deps: HomeViewModel,
+) : suspend (FlowCollector<Any?>, Long) -> Unit {
+  override suspend fun invoke(collector: FlowCollector<Any?>, epochDay: Long) {
+    // Any nonzero kind, negatives included, selects stats.
+    if (kind == 0) {
+      // emitAll returns only once the source flow completes.
+      collector.emitAll(deps.mealRepository.mealDao.observeMealsForDay(epochDay))
+    } else {
+      collector.emitAll(deps.statsRepository.statsDao.observeStatsForDay(epochDay))
+    }
+  }
+}

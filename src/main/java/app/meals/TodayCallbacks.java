@@ -1,0 +1,48 @@
+package app.meals;
+
+import app.data.AndroidUri;
+import dev.zallenor.core.model.MealEntry;
+
+public final class TodayCallbacks implements y6.c_2 {
+    public final int kind;
+    public final TodayViewModel viewModel;
+    /**
+     * The value type depends on kind: kind 0 holds an AndroidUri, and the other kind holds a
+     * Boolean.
+     */
+    public final K0.d0_2 pendingState;
+
+    public TodayCallbacks(TodayViewModel todayViewModel, K0.d0_2 mutableState, int n) {
+        this.kind = n;
+        this.viewModel = todayViewModel;
+        this.pendingState = mutableState;
+    }
+
+    @Override
+    public final Object a(Object object) {
+        switch (this.kind) {
+            case 0: {
+                boolean confirmed = (Boolean) object;
+                K0.d0_2 state = this.pendingState;
+                AndroidUri androidUri = (AndroidUri) state.getValue();
+                // Work starts only when the user confirmed and a URI is pending. The URI is
+                // cleared in both cases, so a dismissed prompt does not act later.
+                if (confirmed && androidUri != null) {
+                    TodayViewModel todayViewModel = this.viewModel;
+                    K6.B_2.r(androidx.lifecycle.Z_2.i(todayViewModel), null, null, new FileListFactory(todayViewModel, androidUri, null), 3);
+                }
+                state.setValue(null);
+                return k6.A_2.a;
+            }
+            default: {
+                MealEntry mealEntry = (MealEntry) object;
+                z6.j.f(mealEntry, "it");
+                // The flag is lowered before the chosen meal is handed to pendingMeal.
+                this.pendingState.setValue(Boolean.FALSE);
+                N6.m0_2 pendingMeal = this.viewModel.pendingMeal;
+                pendingMeal.j(null, mealEntry);
+                return k6.A_2.a;
+            }
+        }
+    }
+}

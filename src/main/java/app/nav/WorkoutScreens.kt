@@ -1,0 +1,367 @@
+package app.nav
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
+import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LinearProgressIndicator
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.State
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import app.data.ExerciseLog
+import app.data.PreviousPerformance
+import app.data.Session
+import app.data.UploadState
+import app.data.VideoClip
+import app.data.WorkoutSummary
+import app.history.HistoryViewModel
+import app.home.HomeViewModel
+import app.input.InputViewModel
+import app.meals.MealsViewModel
+import app.plan.DayUiState
+import app.plan.DayViewModel
+import app.settings.Settings
+import app.ui.ButtonVariant
+import app.ui.CoachColors
+import app.ui.Sparkline
+import app.ui.UiComponents
+import app.ui.common.ActionCard
+import app.ui.common.formatDateTime
+import app.ui.common.formatTime
+import app.ui.common.mealSummary
+import app.ui.icons.ButtonIcons
+import app.ui.util.IconSet
+import app.ui.widgets.WorkoutSummaryCard
+import app.ui.widgets.uploadStatusLabel
+import app.units.formatWeight
+import coil3.compose.AsyncImage
+import dev.zallenor.core.model.MealEntry
+import java.io.File
+import java.time.LocalDate
+import java.util.Locale
+
+/**
+ * Composable lambda bodies used across the app's screens.
+ * [variant] selects the body; [firstCapture] and [secondCapture] hold the captured values.
+ */
+class WorkoutScreens(
+    private val variant: Int,
+    private val firstCapture: Any?,
+    private val secondCapture: Any?,
+) {
+    @Composable
+    operator fun invoke(scope: Any?) {
+        // Each variant casts firstCapture and secondCapture to its own types. A variant paired
+        // with captures of other types throws ClassCastException when invoked.
+        when (variant) {
+        0 -> {
+                    val viewModel = secondCapture as InputViewModel
+                    // Each edit is forwarded to the view model. The field shows firstCapture as
+                    // its current value.
+                    InputField(firstCapture as String, { viewModel.onInput(it) })
+                }
+        10 -> {
+                    val clip = firstCapture as VideoClip
+                    Box(
+                        Modifier.fillMaxWidth().aspectRatio(0.75f).clip(RoundedCornerShape(12.dp))
+                            .background(Color.Black),
+                    ) {
+                        val path = clip.localPath
+                        // A blank path or a file that no longer exists falls back to the
+                        // placeholder icon rather than handing a missing file to the image loader.
+                        if (!path.isBlank() && File(path).exists()) {
+                            AsyncImage(
+                                model = File(path),
+                                contentDescription = null,
+                                modifier = Modifier.fillMaxSize(),
+                                contentScale = ContentScale.Crop,
+                            )
+                        } else {
+                            Icon(IconSet.videoPlaceholder(), null, Modifier.align(Alignment.Center), tint = Color.White)
+                        }
+                        // Whole seconds are taken by truncating division, then split into minutes
+                        // and zero-padded seconds: 125400 ms gives 125 s and shows "2:05". A
+                        // negative duration is clamped to 0, so it shows "0:00".
+                        val sec = ((clip.durationMs / 1000L).toInt()).coerceAtLeast(0)
+                        Text(
+                            String.format("%d:%02d", sec / 60, sec % 60),
+                            modifier = Modifier.align(Alignment.BottomEnd).padding(6.dp)
+                                .background(Color(0x99000000), RoundedCornerShape(6.dp))
+                                .padding(horizontal = 6.dp, vertical = 2.dp),
+                            color = Color.White,
+                            style = MaterialTheme.typography.labelSmall,
+                        )
+                        val state = clip.uploadState
+                        Text(
+                            uploadStatusLabel(clip),
+                            modifier = Modifier.align(Alignment.TopStart).padding(6.dp)
+                                .background(Color(0x99000000), RoundedCornerShape(6.dp))
+                                .padding(horizontal = 6.dp, vertical = 2.dp),
+                            color = if (state == UploadState.FAILED) MaterialTheme.colorScheme.error else Color.White,
+                            style = MaterialTheme.typography.labelSmall,
+                        )
+                        // The progress bar appears only while uploading. Other states rely on the
+                        // status label alone.
+                        if (state == UploadState.UPLOADING) {
+                            LinearProgressIndicator(
+                                progress = { clip.uploadProgress },
+                                modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
+                            )
+                        }
+                    }
+                    Column(Modifier.padding(8.dp)) {
+                        // setIndex is zero-based. Index 0 reads " · set 1", and a clip with no set
+                        // index gets no suffix.
+                        val setSuffix = clip.setIndex?.let { " \u00b7 set ${it + 1}" } ?: ""
+                        Text(
+                            "${clip.exerciseName}$setSuffix",
+                            maxLines = 1,
+                            style = MaterialTheme.typography.titleSmall,
+                        )
+                        Text(
+                            formatDateTime(clip.recordedAt),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.bodySmall,
+                        )
+                        // Retry is offered only for failed uploads. secondCapture is the retry
+                        // action in this branch.
+                        if (clip.uploadState == UploadState.FAILED) {
+                            TextButton(onClick = secondCapture as () -> Unit) {
+                                Text("Retry")
+                            }
+                        }
+                    }
+                }
+        5 -> { val p = firstCapture as PreviousPerformance
+                    val settings = secondCapture as State<Settings>
+                    Column(Modifier.padding(12.dp)) {
+                        Text(
+                            formatDateTime(p.date),
+                            color = MaterialTheme.colorScheme.onSurfaceVariant,
+                            style = MaterialTheme.typography.labelLarge,
+                        )
+                        // A whole-number RPE drops its trailing ".0", so 8.0 shows as "@RPE 8"
+                        // while 8.5 stays "@RPE 8.5".
+                        val rpeSuffix = p.topRpe?.let { " @RPE " + it.toString().removeSuffix(".0") } ?: ""
+                        Text(p.summary + rpeSuffix, style = MaterialTheme.typography.bodyLarge)
+                        // The e1RM line is hidden when the estimate is zero or negative.
+                        if (p.estimated1Rm > 0.0) {
+                            Text(
+                                "e1RM " + formatWeight(p.estimated1Rm, settings.value.useLbs),
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                    }
+        }
+        6 -> { val pts = firstCapture as ArrayList<Number>
+                    val settings = secondCapture as State<Settings>
+                    // Nothing is drawn with fewer than two points.
+                    if (pts.size >= 2) Sparkline(
+                        pts.map {
+                            var value = it.toDouble()
+                            // Stored values are kilograms; convert for display when pounds are selected.
+                            if (settings.value.useLbs) {
+                                // This is the kilogram-to-pound factor, so a stored 100 kg plots
+                                // as about 220.46.
+                                value *= 2.2046226218
+                            }
+                            value.toFloat()
+                        },
+                        Modifier.fillMaxWidth().height(70.dp).padding(top = 6.dp),
+                        Color.White,
+                        false,
+                    )
+                }
+        2 -> { val e = firstCapture as ExerciseLog
+                    val onOpenClip = secondCapture as (VideoClip) -> Unit
+                    e.clips.forEachIndexed { index, clip ->
+                        UiComponents.button(
+                            text = "Video ${index + 1}" + if (clip.uploadState == UploadState.UPLOADED) " \u2713" else "",
+                            onClick = { onOpenClip(clip) },
+                            variant = ButtonVariant.Ghost,
+                            icon = ButtonIcons.play(),
+                        )
+                    }
+        }
+        9 -> {
+                    val viewModel = firstCapture as HomeViewModel
+                    val onSelect = secondCapture as (HomeViewModel) -> Unit
+                    // The card hands the captured view model to the selection callback when
+                    // tapped.
+                    ActionCard(onClick = { onSelect(viewModel) })
+        }
+        8 -> {
+                    val onOpen = firstCapture as (Session) -> Unit
+                    val session = secondCapture as Session
+                    // Tapping anywhere on the card and pressing Resume both open the same session.
+                    Row(
+                        modifier = Modifier.fillMaxWidth().clip(CoachColors.CardShape)
+                            .background(CoachColors.CardBackground)
+                            .clickable(onClick = { onOpen(session) })
+                            .padding(18.dp),
+                        verticalAlignment = Alignment.CenterVertically,
+                    ) {
+                        // The text column takes the remaining width, which keeps the Resume button
+                        // at the end of the row.
+                        Column(Modifier.weight(1f)) {
+                            Text(
+                                "Workout in progress",
+                                color = CoachColors.Muted,
+                                fontWeight = FontWeight.SemiBold,
+                                style = MaterialTheme.typography.labelMedium,
+                            )
+                            Text(
+                                text = session.title,
+                                color = CoachColors.Accent,
+                                fontWeight = FontWeight.Bold,
+                                style = MaterialTheme.typography.titleLarge,
+                            )
+                            Text(
+                                "Started " + formatTime(session.startedAt),
+                                color = CoachColors.Muted,
+                                style = MaterialTheme.typography.bodySmall,
+                            )
+                        }
+                        UiComponents.button(
+                            text = "Resume",
+                            onClick = { onOpen(session) },
+                            variant = ButtonVariant.Dark,
+                        )
+                    }
+        }
+        7 -> {
+                    val viewModel = firstCapture as DayViewModel
+                    val state = secondCapture as State<DayUiState>
+                    // Stepping back a day is always enabled. Only the forward arrow is limited.
+                    IconButton(onClick = { viewModel.previousDay() }) {
+                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
+                    }
+                    // Moving forward is only possible up to today.
+                    IconButton(
+                        onClick = { viewModel.nextDay() },
+                        enabled = state.value.epochDay < LocalDate.now().toEpochDay(),
+                    ) {
+                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
+                    }
+        }
+        1 -> { val log = firstCapture as ExerciseLog
+                    val settings = secondCapture as State<Settings>
+                    log.sets.forEach { set ->
+                        val planned = log.planned
+                        // Check-only planned exercises show just completion state. Their weight,
+                        // reps and hold are not displayed.
+                        val main = if (planned != null && planned.checkOnly) {
+                            if (set.completed) "done \u2713" else "not done"
+                        } else {
+                            val hold = set.holdSeconds
+                            val weight = set.weightKg
+                            // A set with a hold time but no weight is shown as seconds held, not
+                            // as weight × reps. A set with both still takes the weight branch.
+                            if (hold != null && weight == null) {
+                                "${hold}s hold"
+                            } else {
+                                // Only the text before the first space of the formatted weight is
+                                // kept, which drops a unit that follows a space. A set with no
+                                // reps shows an em dash in place of the count.
+                                formatWeight(weight, settings.value.useLbs).substringBefore(" ") +
+                                    " \u00d7 " + (set.reps ?: "\u2014")
+                            }
+                        }
+                        val rpeSuffix = set.rpe?.let { " @$it" } ?: ""
+                        Text(
+                            text = "${set.index + 1} \u00b7 $main$rpeSuffix",
+                            modifier = Modifier.clip(CircleShape)
+                                .background(if (set.completed) CoachColors.AccentSoft else Color.White.copy(alpha = 0.06f))
+                                .padding(horizontal = 12.dp, vertical = 6.dp),
+                            color = if (set.completed) CoachColors.Accent else Color.White.copy(alpha = 0.5f),
+                            style = MaterialTheme.typography.labelLarge,
+                        )
+                    }
+        }
+        3 -> {
+                    val meals = firstCapture as MealsViewModel
+                    val meal = secondCapture as MealEntry
+                    AsyncImage(
+                        model = meals.photos.imageModel(meal),
+                        contentDescription = null,
+                        modifier = Modifier.fillMaxWidth().aspectRatio(1f).clip(RoundedCornerShape(12.dp)),
+                        contentScale = ContentScale.Crop,
+                    )
+                    Column(Modifier.padding(8.dp)) {
+                        Text(
+                            text = meal.mealType.name.lowercase(Locale.ROOT).replaceFirstChar { it.uppercase(Locale.ROOT) },
+                            style = MaterialTheme.typography.labelLarge,
+                        )
+                        // Calories and protein are truncated, not rounded, so 512.9 kcal shows as
+                        // 512. The line is skipped when kcal is not positive.
+                        if (meal.kcal > 0.0) {
+                            Text(
+                                "${meal.kcal.toInt()} kcal \u00b7 P ${meal.proteinG.toInt()} g",
+                                color = MaterialTheme.colorScheme.primary,
+                                style = MaterialTheme.typography.labelMedium,
+                            )
+                        }
+                        if (meal.hasMacros()) {
+                            Text(
+                                mealSummary(meal),
+                                color = MaterialTheme.colorScheme.onSurfaceVariant,
+                                maxLines = 1,
+                                style = MaterialTheme.typography.labelSmall,
+                            )
+                        }
+                        // Blank notes are skipped, and longer notes are cut to two lines.
+                        if (!meal.notes.isBlank()) {
+                            Text(meal.notes, maxLines = 2, style = MaterialTheme.typography.bodySmall)
+                        }
+                    }
+        }
+        4 -> {
+                    val viewModel = secondCapture as HistoryViewModel
+                    // Opening a summary is delegated to the history view model with the tapped
+                    // item.
+                    WorkoutSummaryCard(firstCapture as WorkoutSummary, { viewModel.open(it) })
+        }
+        else -> {
+                    // Decoration box of a text field: shows the placeholder while the value is empty.
+                    val inner = scope as @Composable () -> Unit
+                    Box(contentAlignment = Alignment.Center) {
+                        // firstCapture is the current field value and secondCapture the
+                        // placeholder text.
+                        if ((firstCapture as String).isEmpty()) {
+                            Text(
+                                secondCapture as String,
+                                color = Color.White.copy(alpha = 0.25f),
+                                fontWeight = FontWeight.Bold,
+                                style = MaterialTheme.typography.headlineSmall,
+                            )
+                        }
+                        // The field content is drawn after the placeholder, so it sits on top of
+                        // it in the centred Box.
+                        inner()
+                    }
+        }
+        }
+    }
+}

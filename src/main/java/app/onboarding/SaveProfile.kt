@@ -1,0 +1,48 @@
+package app.onboarding
+
+import java.util.Calendar
+
+class SaveProfile(val viewModel: ProfileViewModel) {
+    suspend fun run() {
+        // Clears any earlier error before a retry.
+        viewModel.uiState.value = viewModel.uiState.value.copy(saving = true, error = "")
+        val curYear = Calendar.getInstance().get(Calendar.YEAR)
+        val profile = viewModel.profile
+        // Unparseable numbers are sent as null. Age is turned back into birthYear, e.g. age 30
+        // gives the current year minus 30.
+        viewModel.auth.updateProfile(mapOf(
+            "name" to profile["name"].orEmpty().trim(),
+            "phone" to profile["phone"].orEmpty().trim(),
+            "sex" to profile["sex"].orEmpty(),
+            "birthYear" to profile["age"]?.toIntOrNull()?.let { curYear - it },
+            "heightCm" to profile["heightCm"]?.toDoubleOrNull(),
+            "weightKg" to profile["weightKg"]?.toDoubleOrNull(),
+            "targetWeightKg" to profile["targetWeightKg"]?.toDoubleOrNull(),
+            "gymName" to profile["gymName"].orEmpty().trim(),
+            "city" to profile["city"].orEmpty().trim(),
+            "experience" to profile["experience"].orEmpty(),
+            "equipment" to profile["equipment"].orEmpty(),
+            "daysPerWeek" to profile["daysPerWeek"]?.toIntOrNull(),
+            "sessionMinutes" to profile["sessionMinutes"]?.toIntOrNull(),
+            "goal" to profile["goal"].orEmpty(),
+            "diet" to profile["diet"].orEmpty(),
+            "injuries" to profile["injuries"].orEmpty().trim(),
+            "onboardedAt" to System.currentTimeMillis(),
+        )).onFailure { e ->
+            viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, error = e.message ?: "Couldn't save. Check your connection.")
+            // Stops here, so the coach code isn't tried and done stays false.
+            return
+        }
+
+        val code = profile["coachCode"].orEmpty().trim()
+        // A typed code is ignored when a coach is already linked.
+        if (code.isNotBlank() && !viewModel.uiState.value.hasCoach) {
+            viewModel.auth.verifyInviteCode(code).onFailure {
+                viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, error = it.message ?: "Couldn't join that coach.")
+                return
+            }
+        }
+        // done is set only after both the profile save and any invite code succeed.
+        viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, done = true)
+    }
+}

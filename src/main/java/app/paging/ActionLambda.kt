@@ -1,0 +1,41 @@
+package app.paging
+
+import androidx.lifecycle.viewModelScope
+import app.auth.IntPairWriter
+import app.auth.IntWriter
+import app.auth.IntegerStoreContinuation
+import app.auth.IntegerStoreSecondContinuation
+import app.auth.IntegerStoreThirdContinuation
+import app.auth.SaveCountAction
+import app.auth.SaveIntAction
+import app.auth.getDataStore2
+import kotlinx.coroutines.launch
+import androidx.datastore.preferences.core.edit
+
+/**
+ * Runs one preference write picked by caseIndex against the same store; only the fallback branch
+ * does anything besides the write.
+ */
+internal class ActionLambda(
+    private val caseIndex: Int,
+    private val viewModel: MainViewModel,
+    private val argument: Int,
+    ) {
+    suspend operator fun invoke() {
+        val dataStore2 = getDataStore2(viewModel.repo.context)
+        when (caseIndex) {
+            0 -> dataStore2.edit(SaveIntAction(argument))
+            1 -> dataStore2.edit(SaveCountAction(argument))
+            2 -> dataStore2.edit(IntegerStoreContinuation(argument))
+            3 -> dataStore2.edit(IntegerStoreSecondContinuation(argument))
+            4 -> dataStore2.edit(IntegerStoreThirdContinuation(argument))
+            5 -> dataStore2.edit(IntWriter(argument))
+            else -> {
+                // Any caseIndex outside 0 to 5 lands here. The page count is recomputed after this
+                // write has finished, in its own coroutine in viewModelScope.
+                dataStore2.edit(IntPairWriter(argument))
+                viewModel.viewModelScope.launch { PageCountTask(viewModel).invoke() }
+            }
+        }
+    }
+}

@@ -1,0 +1,16 @@
+package app.paging
+
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+
+/**
+ * Forces an update check.
+ */
+internal class CheckForUpdateLambda(
+    private val viewModel: MainViewModel,
+    ) {
+    suspend operator fun invoke() {
+        // Runs on the IO dispatcher so the check stays off the caller's thread.
+        withContext(Dispatchers.IO) { viewModel.updater.checkForUpdate(force = true) }
+    }
+}

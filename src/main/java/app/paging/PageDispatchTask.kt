@@ -1,0 +1,36 @@
+package app.paging
+
+import androidx.datastore.preferences.core.edit
+import app.auth.BoolFlagWriter
+import app.auth.BooleanFlagWriteContinuation
+import app.auth.BooleanSettingWriter
+import app.auth.BooleanStoreContinuation
+import app.auth.BooleanStoreSecondContinuation
+import app.auth.BooleanStoreThirdContinuation
+import app.auth.FlagWriter
+import app.auth.FlagWriterF
+import app.auth.SaveBooleanAction
+import app.auth.SaveFlagAction
+import app.auth.SaveFlagTwoAction
+import app.auth.dataStore
+
+// Stores the flag through the preference writer selected by type.
+private suspend fun MainViewModel.pageDispatch(type: Int, state: Boolean) {
+    // Any type outside 0 to 9, including negatives, falls through to BooleanSettingWriter rather
+    // than failing.
+    when (type) {
+        // Each branch is one DataStore edit, which suspends until the change is written; a write
+        // failure reaches the caller.
+        0 -> repo.context.dataStore.edit(SaveFlagAction(state))
+        1 -> repo.context.dataStore.edit(SaveBooleanAction(state))
+        2 -> repo.context.dataStore.edit(SaveFlagTwoAction(state))
+        3 -> repo.context.dataStore.edit(FlagWriter(state))
+        4 -> repo.context.dataStore.edit(BooleanFlagWriteContinuation(state))
+        5 -> repo.context.dataStore.edit(BooleanStoreContinuation(state))
+        6 -> repo.context.dataStore.edit(BooleanStoreSecondContinuation(state))
+        7 -> repo.context.dataStore.edit(BooleanStoreThirdContinuation(state))
+        8 -> repo.context.dataStore.edit(BoolFlagWriter(state))
+        9 -> repo.context.dataStore.edit(FlagWriterF(state))
+        else -> repo.context.dataStore.edit(BooleanSettingWriter(state))
+    }
+}

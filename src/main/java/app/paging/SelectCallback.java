@@ -1,0 +1,25 @@
+package app.paging;
+
+import functions.ComposeFunction0;
+
+import base.Unit;
+
+// Compose lambda, zero-arg: { viewModel.launch { ... } }
+public final class SelectCallback implements ComposeFunction0 {
+    public final MainViewModel owner;
+    public final int value;
+
+    public SelectCallback(MainViewModel viewModel, int value) {
+        owner = viewModel;
+        this.value = value;
+    }
+
+    @Override
+    public final Object invoke() {
+        MainViewModel save = owner;
+        // Each tap launches a new ActionLambda that carries the chosen value. Nothing is kept
+        // between taps.
+        save.launch(new ActionLambda(save, value, null, 6));
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,119 @@
+package app.plan;
+
+import app.ui.food.WorkoutScreenLambda;
+import app.util.AppUtils;
+
+/**
+ * A single action class where kind selects which value is written to state on b().
+ */
+public final class StateResetAction implements y6.a_2 {
+    public final int kind;
+    public final K0.d0_2 state;
+
+    @Override
+    public final Object b() {
+        switch (this.kind) {
+        case 0:
+            // Kinds 0 to 3 go through WorkoutScreenLambda instead of writing the state directly.
+            WorkoutScreenLambda.setExpanded(this.state, true);
+            return k6.A_2.a;
+        case 1:
+            WorkoutScreenLambda.setExpanded(this.state, false);
+            return k6.A_2.a;
+        case 2:
+            WorkoutScreenLambda.setVisible(this.state, true);
+            return k6.A_2.a;
+        case 3:
+            WorkoutScreenLambda.setVisible(this.state, false);
+            return k6.A_2.a;
+        case 4:
+            // The remaining kinds write a fixed Boolean or null. Kinds 8, 13 and 17 store null, so
+            // readers of those states must accept null.
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 5:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 6:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 7:
+            // toggles between 0 and 1
+            this.state.setValue(Integer.valueOf(((Number) this.state.getValue()).intValue() == 1 ? 0 : 1));
+            return k6.A_2.a;
+        case 8:
+            this.state.setValue(null);
+            return k6.A_2.a;
+        case 9:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 10:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 11:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 12:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 13:
+            this.state.setValue(null);
+            return k6.A_2.a;
+        case 14:
+            // The result is not bounded here. A step index of 3 becomes 2, and 0 becomes -1.
+            this.state.setValue(Integer.valueOf(AppUtils.getStepIndex(this.state) - 1));
+            return k6.A_2.a;
+        case 15:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 16:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 17:
+            this.state.setValue(null);
+            return k6.A_2.a;
+        case 18:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 19:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 20:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 21:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 22:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 23:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 24:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 25:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 26:
+            this.state.setValue(Boolean.FALSE);
+            return k6.A_2.a;
+        case 27:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        case 28:
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        default:
+            // Covers 29 and every kind not listed above, including negative values.
+            this.state.setValue(Boolean.TRUE);
+            return k6.A_2.a;
+        }
+    }
+
+    public StateResetAction(int kind, K0.d0_2 state) {
+        this.kind = kind;
+        this.state = state;
+    }
+}

@@ -1,0 +1,54 @@
+package app.serialization;
+
+import app.camera.CameraBinder;
+import app.data.VideoClip;
+import app.report.BuilderLambda;
+
+import kotlinx.serialization.descriptors.SerialDescriptor;
+
+/**
+ * captured must have the type that kind expects, or b throws ClassCastException.
+ */
+public final class LazyDescriptorFactory implements y6.a_2 {
+    public final int kind;
+    public final Object captured;
+
+    public LazyDescriptorFactory(int kind, Object captured) {
+        this.kind = kind;
+        this.captured = captured;
+    }
+
+    public final Object b() {
+        switch (this.kind) {
+            case 0: {
+                    // Builds the polymorphic descriptor from the captured serializer, which must
+                    // already have baseClass set.
+                    X6.h_2 elem$iv = a.a_2.l("kotlinx.serialization.Polymorphic", X6.c_2.m, new SerialDescriptor[0], new BuilderLambda(3, (PolymorphicSerializer) captured));
+                    z6.e_2 baseClass = ((PolymorphicSerializer) captured).baseClass;
+                    return new X6.b_2(elem$iv, baseClass);}
+            case 1:
+                 return Z6.b0_2.c((X6.h_2) captured, ((X6.h_2) captured).j_2);
+            case 2:
+                 return a.a_2.l("kotlin.Unit", X6.l_2.p, new SerialDescriptor[0], new BuilderLambda(5, (Z6.X) captured));
+            case 3:
+                 {String[] mimeTypes = {"text/csv", "text/comma-separated-values", "text/plain", "*/*"};
+                ((d.j) captured).n0(mimeTypes);
+                return k6.A_2.a;}
+            case 4:
+                 {CameraBinder binder = (CameraBinder) captured;
+                T.F_2 resource = binder.resource;
+                if (resource != null) {
+                    resource.close();
+                }
+                binder.resource = null;
+                return k6.A_2.a;}
+            case 5:
+                 {VideoClip clip = (VideoClip) captured;
+                // Turns a percent into a fraction, for example 45 becomes 0.45f.
+                return clip.percent / 100.0f;}
+            default:
+                 // captured must be an Object[] for any kind above 5.
+                 return z6.z_2.f((Object[]) captured);
+        }
+    }
+}

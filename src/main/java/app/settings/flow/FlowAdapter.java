@@ -1,0 +1,47 @@
+package app.settings.flow;
+
+import app.auth.DelegatingFlow;
+
+import k6.A_2;
+
+public final class FlowAdapter implements N6.g_2 {
+    public final int kind;
+    public final DelegatingFlow source;
+
+    public FlowAdapter(DelegatingFlow delegatingFlow, int i) {
+        this.kind = i;
+        this.source = delegatingFlow;
+    }
+
+    @Override
+    public final Object b(N6.h_2 flowCollector, p6.c_2 continuation) {
+        Object result;
+        // kind picks the mode given to SettingsFlowCollector: 0 gives 0, 1 gives 3, and any other
+        // value gives 4.
+        switch (this.kind) {
+            case 0:
+                result = this.source.b(new SettingsFlowCollector(flowCollector, 0), continuation);
+                // A suspended upstream is passed straight up. Otherwise collection has completed
+                // and A_2.a is returned.
+                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                result = A_2.a;
+                return result;
+            case 1:
+                result = this.source.b(new SettingsFlowCollector(flowCollector, 3), continuation);
+                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                result = A_2.a;
+                return result;
+            default:
+                result = this.source.b(new SettingsFlowCollector(flowCollector, 4), continuation);
+                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                    return result;
+                }
+                result = A_2.a;
+                return result;
+        }
+    }
+}

@@ -1,0 +1,33 @@
+package app.ui;
+
+import app.ui.util.ComposeRuntime;
+import cache.Modifier2;
+import functions.ComposeFunction2;
+import scaling.ScaleMode;
+
+/**
+ * Replays RemoteImage with the stored arguments; changed always gets its lowest bit set before it
+ * is passed on.
+ */
+public final class TitledSectionLambda implements ComposeFunction2 {
+    public final String source;
+    public final Modifier2 modifier;
+    public final ScaleMode scale;
+    public final int changed;
+
+    public TitledSectionLambda(String str, Modifier2 modifier2, ScaleMode scaleMode, int i) {
+        this.source = str;
+        this.modifier = modifier2;
+        this.scale = scaleMode;
+        this.changed = i;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        // The second argument must be an Integer or the cast throws.
+        K0.p_2 composer = (K0.p_2) obj;
+        ((Integer) obj2).getClass();
+        UiComponents.RemoteImage(this.source, this.modifier, this.scale, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
+        return k6.A_2.a;
+    }
+}

@@ -1,0 +1,127 @@
+package app.workout.data;
+
+import app.data.UploadState;
+import android.os.CancellationSignal;
+import dev.zallenor.core.model.MealEntry;
+
+import java.util.TreeMap;
+
+/**
+ * DAO for the {@code meals} table.
+ */
+public final class MealDao implements LocalStore {
+
+    public static final MealDaoCompanion Companion = new MealDaoCompanion();
+
+    public final A4.w_2 database;
+
+    public final EntityAdapter insertionAdapter;
+
+    public final EntityAdapter updateAdapter;
+
+    public final EntityAdapter deleteAdapter;
+
+    public final U4.d_2 upsertionAdapter;
+
+    /**
+     * Field initializers run before the constructor body, so this converter already exists when
+     * the upsert adapters below receive this DAO.
+     */
+    public final U4.b_2 __MealEntry_UploadState_converter = new U4.b_2(2);
+
+    public MealDao(A4.w_2 __db) {
+        this.database = __db;
+        this.insertionAdapter = new EntityAdapter(__db, 4);
+        this.updateAdapter = new EntityAdapter(__db, 5);
+        this.deleteAdapter = new EntityAdapter(__db, 6);
+        // The upsert pairs an insert adapter with an update adapter, and both hold this DAO as
+        // well as the database.
+        this.upsertionAdapter = new U4.d_2(1, new UpsertInsertAdapter(__db, this, 1),
+                new UpsertUpdateAdapter(__db, this, 1));
+    }
+
+    @Override
+    public final Object getMealsForDay(final long epochDay, final r6.c_2 $completion) {
+        // Reading the shared map loads the query class before a statement is acquired.
+        final TreeMap _queryPool = A4.B_2.X;
+        // Rows with deleted set are left out, and the rest come back ordered by takenAt.
+        final String _sql = "SELECT * FROM meals WHERE epochDay = ? AND deleted = 0 ORDER BY takenAt";
+        // The first argument, 1, matches the single ? in the SQL.
+        final A4.B_2 _statement = L4.H_2.m(1, _sql);
+        int _argIndex = 1;
+        _statement.u(epochDay, _argIndex);
+        final CancellationSignal _cancellationSignal = new CancellationSignal();
+        final MealCursorQuery _callable = new MealCursorQuery(this, _statement, 1);
+        return L4.H_2.F(this.database, _cancellationSignal, _callable, $completion);
+    }
+
+    @Override
+    public final Object getMealById(final String id, final r6.c_2 $completion) {
+        // Reading the shared map loads the query class before a statement is acquired.
+        final TreeMap _queryPool = A4.B_2.X;
+        // This query has no deleted filter, so unlike getMealsForDay it returns a row even when
+        // deleted is set.
+        final String _sql = "SELECT * FROM meals WHERE id = ?";
+        final A4.B_2 _statement = L4.H_2.m(1, _sql);
+        final CancellationSignal _cancellationSignal = B.Q0_2.b(_statement, 1, id);
+        final MealCursorQuery _callable = new MealCursorQuery(this, _statement, 2);
+        return L4.H_2.F(this.database, _cancellationSignal, _callable, $completion);
+    }
+
+    /**
+     * Returns the suspension marker when the work was handed off and suspended; otherwise it
+     * returns _unit.
+     */
+    @Override
+    public final Object upsertMeal(final String id, final UploadState uploadState,
+            final String imageUri, final r6.c_2 $completion) {
+        final MealUpdateStatement _callable = new MealUpdateStatement(this, uploadState, imageUri, id, 0);
+        final A4.w_2 _db = this.database;
+        final boolean _open = _db.m();
+        final k6.A_2 _unit = k6.A_2.a;
+        Object _result;
+        // Either run the statement right here or hand it to the coroutine context.
+        if (_open && _db.j()) {
+            _callable.call();
+            _result = _unit;
+        } else {
+            // The P of an A4.F_2 already in the caller's context under key R is used when present;
+            // otherwise one comes from M4.w_2.j0 for this database.
+            final A4.F_2 _transaction = (A4.F_2) $completion.i().g(A4.F_2.R);
+            _result = K6.B_2.z(_transaction != null ? _transaction.P : M4.w_2.j0(_db),
+                    new A4.e_2(_callable, null), $completion);
+        }
+        // Pass the marker up unchanged so the caller suspends as well; any finished result is
+        // replaced by _unit.
+        if (_result == q6.a_2.COROUTINE_SUSPENDED) {
+            return _result;
+        }
+        return _unit;
+    }
+
+    /**
+     * This uses the same run-here-or-hand-off path as upsertMeal, with InsertCallable given kind
+     * 3.
+     */
+    @Override
+    public final Object insertMeals(final MealEntry[] meals, final r6.c_2 $completion) {
+        final InsertCallable _callable = new InsertCallable(this, meals, 3);
+        final A4.w_2 _db = this.database;
+        final boolean _open = _db.m();
+        final k6.A_2 _unit = k6.A_2.a;
+        Object _result;
+        // Either run the insert right here or hand it to the coroutine context.
+        if (_open && _db.j()) {
+            _callable.call();
+            _result = _unit;
+        } else {
+            final A4.F_2 _transaction = (A4.F_2) $completion.i().g(A4.F_2.R);
+            _result = K6.B_2.z(_transaction != null ? _transaction.P : M4.w_2.j0(_db),
+                    new A4.e_2(_callable, null), $completion);
+        }
+        if (_result == q6.a_2.COROUTINE_SUSPENDED) {
+            return _result;
+        }
+        return _unit;
+    }
+}

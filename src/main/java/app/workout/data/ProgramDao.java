@@ -1,0 +1,325 @@
+package app.workout.data;
+
+import android.os.CancellationSignal;
+
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+
+import binding.QueryBinding;
+import dispatch.DatabaseDispatchers;
+import app.data.Block;
+import app.data.Day;
+import app.data.PlannedExercise;
+import app.data.Program;
+import app.data.Week;
+import queries.QueryExecution;
+import upsert.UpsertAdapter;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlinx.coroutines.BuildersKt;
+
+import java.util.TreeMap;
+
+/**
+ * Reads and upserts rows of the programs, blocks, weeks, days and planned_exercises tables. Every
+ * public method takes a Continuation and returns Object: either the result or COROUTINE_SUSPENDED,
+ * which the caller must pass up unchanged.
+ */
+public final class ProgramDao
+{
+    public static final ProgramDaoCompanion Companion = new ProgramDaoCompanion();
+    public final RoomDatabase database;
+    public final DaoStatement statement9;
+    public final DaoStatement statement10;
+    public final DaoStatement statement11;
+    public final DaoStatement statement12;
+    public final DaoStatement statement13;
+    public final DaoStatement statement14;
+    public final DaoStatement statement15;
+    public final DaoStatement statement16;
+    public final DaoStatement statement17;
+    public final DaoStatement statement7;
+    public final DaoStatement statement8;
+    public final UpsertAdapter upsertAdapter2;
+    public final UpsertAdapter upsertAdapter3;
+    public final UpsertAdapter upsertAdapter4;
+    public final UpsertAdapter upsertAdapter5;
+    public final UpsertAdapter upsertAdapter6;
+
+    /**
+     * All statements and adapters share this database. Each UpsertAdapter gets insert and update
+     * halves built with the same integer, so keep them equal when adding one.
+     */
+    public ProgramDao(RoomDatabase database)
+    {
+        this.database = database;
+        statement9 = new DaoStatement(database, 9);
+        statement10 = new DaoStatement(database, 10);
+        statement11 = new DaoStatement(database, 11);
+        statement12 = new DaoStatement(database, 12);
+        statement13 = new DaoStatement(database, 13);
+        statement14 = new DaoStatement(database, 14);
+        statement15 = new DaoStatement(database, 15);
+        statement16 = new DaoStatement(database, 16);
+        statement17 = new DaoStatement(database, 17);
+        statement7 = new DaoStatement(database, 7);
+        statement8 = new DaoStatement(database, 8);
+        upsertAdapter2 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 2), new UpsertUpdateAdapter(database, 2));
+        upsertAdapter3 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 3), new UpsertUpdateAdapter(database, 3));
+        upsertAdapter4 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 4), new UpsertUpdateAdapter(database, 4));
+        upsertAdapter5 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 5), new UpsertUpdateAdapter(database, 5));
+        upsertAdapter6 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 6), new UpsertUpdateAdapter(database, 6));
+    }
+
+    /**
+     * Soft-deleted blocks (deleted != 0) are left out. Rows come back in orderIndex order, so
+     * callers can rely on that position.
+     */
+    public final Object getBlocks(String programId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        // The first argument is the number of bind slots and must equal the count of '?' in the
+        // SQL.
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0 ORDER BY orderIndex");
+        // SQLite bind positions start at 1, not 0.
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
+        QueryCallable callable = new QueryCallable(this, query, 0);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    /**
+     * Same filter as getBlocks, but with no ORDER BY SQLite guarantees no row order. Sort before
+     * showing the rows.
+     */
+    public final Object getBlocksUnordered(String programId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
+        QueryCallable callable = new QueryCallable(this, query, 1);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    /**
+     * Leaves out soft-deleted days and orders the rest by orderIndex within the week.
+     */
+    public final Object getDays(String weekId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE weekId = ? AND deleted = 0 ORDER BY orderIndex");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, weekId);
+        QueryCallable callable = new QueryCallable(this, query, 2);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    /**
+     * Matches on id only, with no deleted filter, so a soft-deleted program is still returned. The
+     * same holds for the other ById lookups.
+     */
+    public final Object getProgramById(String programId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM programs WHERE id = ?");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
+        QueryCallable callable = new QueryCallable(this, query, 8);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    public final Object getBlockById(String blockId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE id = ?");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, blockId);
+        QueryCallable callable = new QueryCallable(this, query, 9);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    public final Object getDayById(String dayId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE id = ?");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, dayId);
+        QueryCallable callable = new QueryCallable(this, query, 10);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    public final Object getPlannedExerciseById(String plannedExerciseId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE id = ?");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, plannedExerciseId);
+        QueryCallable callable = new QueryCallable(this, query, 11);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    public final Object getWeekById(String weekId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE id = ?");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, weekId);
+        QueryCallable callable = new QueryCallable(this, query, 12);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    /**
+     * Leaves out soft-deleted planned exercises and orders the rest by orderIndex within the day.
+     */
+    public final Object getPlannedExercises(String dayId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE dayId = ? AND deleted = 0 ORDER BY orderIndex");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, dayId);
+        QueryCallable callable = new QueryCallable(this, query, 20);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    // Runs the upsert directly inside an open transaction, otherwise on the
+    // transaction's dispatcher or the database's dispatcher.
+    public final Object upsertPrograms(Program[] programs, Continuation continuation)
+    {
+        UpsertCallable callable = new UpsertCallable(this, programs, 4);
+        RoomDatabase db = database;
+        boolean isOpen = db.isOpenInternal();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        // Inside an open transaction the write runs inline on the current thread. This makes it
+        // part of that transaction instead of being sent to another thread.
+        if (isOpen && db.inTransaction())
+        {
+            callable.call();
+            result = unit;
+        } else
+        {
+            // A TransactionElement in the coroutine context means the caller is inside a
+            // transaction block. Reusing its dispatcher keeps the write on that transaction's
+            // thread.
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+        }
+        // Suspension must reach the caller as-is. Any completed result is replaced by Unit.
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Same dispatch rules as upsertPrograms; only the rows and the callable's integer differ.
+     */
+    public final Object upsertBlocks(Block[] blocks, Continuation continuation)
+    {
+        UpsertCallable callable = new UpsertCallable(this, blocks, 5);
+        RoomDatabase db = database;
+        boolean isOpen = db.isOpenInternal();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        if (isOpen && db.inTransaction())
+        {
+            callable.call();
+            result = unit;
+        } else
+        {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Same dispatch rules as upsertPrograms, applied to days.
+     */
+    public final Object upsertDays(Day[] days, Continuation continuation)
+    {
+        UpsertCallable callable = new UpsertCallable(this, days, 6);
+        RoomDatabase db = database;
+        boolean isOpen = db.isOpenInternal();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        if (isOpen && db.inTransaction())
+        {
+            callable.call();
+            result = unit;
+        } else
+        {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Same dispatch rules as upsertPrograms, applied to planned exercises.
+     */
+    public final Object upsertPlannedExercises(PlannedExercise[] plannedExercises, Continuation continuation)
+    {
+        UpsertCallable callable = new UpsertCallable(this, plannedExercises, 7);
+        RoomDatabase db = database;
+        boolean isOpen = db.isOpenInternal();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        if (isOpen && db.inTransaction())
+        {
+            callable.call();
+            result = unit;
+        } else
+        {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Same dispatch rules as upsertPrograms, applied to weeks.
+     */
+    public final Object upsertWeeks(Week[] weeks, Continuation continuation)
+    {
+        UpsertCallable callable = new UpsertCallable(this, weeks, 8);
+        RoomDatabase db = database;
+        boolean isOpen = db.isOpenInternal();
+        Unit unit = Unit.INSTANCE;
+        Object result;
+        if (isOpen && db.inTransaction())
+        {
+            callable.call();
+            result = unit;
+        } else
+        {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+        }
+        if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
+        {
+            return result;
+        }
+        return unit;
+    }
+
+    /**
+     * Leaves out soft-deleted weeks and orders the rest by orderIndex within the block.
+     */
+    public final Object getWeeks(String blockId, Continuation continuation)
+    {
+        TreeMap queryPool = RoomSQLiteQuery.queryPool;
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE blockId = ? AND deleted = 0 ORDER BY orderIndex");
+        CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, blockId);
+        QueryCallable callable = new QueryCallable(this, query, 21);
+        return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+}

@@ -1,0 +1,134 @@
+package app.workout.data;
+
+import android.os.CancellationSignal;
+import androidx.room.RoomDatabase;
+import androidx.room.RoomSQLiteQuery;
+import androidx.room.TransactionElement;
+import app.data.UploadState;
+import app.data.VideoClip;
+import app.ui.compose.HealthUiUtils;
+import app.util.SqliteQueryBinder;
+import app.work.Icons;
+import app.workout.ui.UploadStateConverter;
+import app.workout.ui.UpsertAdapter;
+import java.util.List;
+import java.util.TreeMap;
+import kotlin.Unit;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+
+/**
+ * Each adapter is built once per DAO instance and shared by every call made on it.
+ */
+public final class VideoClipDao implements VideoDao {
+    public final RoomDatabase database;
+    public final UploadStateConverter listConverter = new UploadStateConverter(2);
+    public final VideoClipAdapter updateClipAdapter;
+    public final VideoClipAdapter deleteClipAdapter;
+    public final VideoClipAdapter markUploadedAdapter;
+    public final VideoClipAdapter resetAdapter;
+    public final UpsertAdapter upsertAdapter;
+    public static final VideoClipDaoCompanion Companion = new VideoClipDaoCompanion();
+
+    public VideoClipDao(RoomDatabase roomDatabase) {
+        this.database = roomDatabase;
+        new ImportSummary(roomDatabase, 9);
+        this.updateClipAdapter = new VideoClipAdapter(roomDatabase, 24);
+        this.deleteClipAdapter = new VideoClipAdapter(roomDatabase, 25);
+        this.markUploadedAdapter = new VideoClipAdapter(roomDatabase, 26);
+        this.resetAdapter = new VideoClipAdapter(roomDatabase, 27);
+        this.upsertAdapter = new UpsertAdapter(1, new MultiEntityInsertAdapter(roomDatabase, this, 2), new ClipUpsertAdapter(roomDatabase, this));
+    }
+
+    public final Object deleteWorkName(String workSpecId, String name, r6.c_2 continuation) {
+        // The callable takes name before workSpecId, which is the reverse of this method's
+        // parameters.
+        WorkNameDeleteCallable callable = new WorkNameDeleteCallable(this, name, workSpecId);
+        RoomDatabase roomDatabase = this.database;
+        boolean isOpen = roomDatabase.m();
+        Unit unit = Unit.INSTANCE;
+        // The work runs inline only when both m() and j() return true. Otherwise it goes through
+        // K6.B_2.z, using the P of a TransactionElement in the caller's context when one is
+        // present, and M4.w_2.j0(roomDatabase) when not.
+        if (!isOpen || !roomDatabase.j()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(callable, null), continuation);
+            // COROUTINE_SUSPENDED must pass through unchanged so that the caller suspends. Any
+            // finished result is reported as Unit.
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+        }
+        callable.call();
+        return unit;
+    }
+
+    public final Object findClipById(String id, r6.c_2 continuation) {
+        TreeMap treeMap = RoomSQLiteQuery.X;
+        // The count 1 matches the single placeholder. This query does not filter on deleted, so a
+        // clip with deleted set is still found.
+        RoomSQLiteQuery query = Icons.acquireQuery(1, "SELECT * FROM video_clips WHERE id = ?");
+        CancellationSignal signal = SqliteQueryBinder.bindAndCreateSignal(query, 1, id);
+        ClipQueryCallable callable = new ClipQueryCallable(this, query, 2);
+        return Icons.executeQuery(this.database, signal, callable, continuation);
+    }
+
+    public final Object findClipsByUploadStates(List list, r6.c_2 continuation) {
+        StringBuilder newStringBuilder = HealthUiUtils.newStringBuilder();
+        newStringBuilder.append("SELECT * FROM video_clips WHERE uploadState IN (");
+        int size = list.size();
+        HealthUiUtils.appendPlaceholders(size, newStringBuilder);
+        newStringBuilder.append(") AND deleted = 0");
+        String sql = newStringBuilder.toString();
+        TreeMap treeMap = RoomSQLiteQuery.X;
+        // The query is sized to list.size(). The loop binds positions 1 through size in list
+        // order, converting each state first. For example, three states fill positions 1, 2 and 3.
+        RoomSQLiteQuery query = Icons.acquireQuery(size, sql);
+        int i = 1;
+        for (UploadState uploadState : (List<UploadState>) list) {
+            this.listConverter.getClass();
+            query.j(i, UploadStateConverter.fromUploadState(uploadState));
+            i++;
+        }
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        ClipQueryCallable callable = new ClipQueryCallable(this, query, 3);
+        return Icons.executeQuery(this.database, cancellationSignal, callable, continuation);
+    }
+
+    public final Object findClipsBySession(String sessionId, r6.i_2 continuation) {
+        TreeMap treeMap = RoomSQLiteQuery.X;
+        // Clips with deleted set are excluded, and the rest come back in recordedAt order.
+        RoomSQLiteQuery query = Icons.acquireQuery(1, "SELECT * FROM video_clips WHERE sessionId = ? AND deleted = 0 ORDER BY recordedAt");
+        CancellationSignal signal = SqliteQueryBinder.bindAndCreateSignal(query, 1, sessionId);
+        ClipQueryCallable callable = new ClipQueryCallable(this, query, 1);
+        return Icons.executeQuery(this.database, signal, callable, continuation);
+    }
+
+    public final Object insertClips(VideoClip[] videoClipArr, r6.c_2 continuation) {
+        MealInsertRunnable runnable = new MealInsertRunnable(this, videoClipArr, 12);
+        RoomDatabase roomDatabase = this.database;
+        boolean isOpen = roomDatabase.m();
+        Unit unit = Unit.INSTANCE;
+        // Same dispatch as deleteWorkName: the work runs inline when both checks pass, and
+        // otherwise goes through K6.B_2.z.
+        if (!isOpen || !roomDatabase.j()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(runnable, null), continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+        }
+        runnable.call();
+        return unit;
+    }
+
+    public final Object updateUploadState(String id, UploadState uploadState, String value, r6.c_2 continuation) {
+        // The argument order differs from this method's: uploadState and value come before id.
+        EnumRecordUpdateCall enumRecordUpdateCall = new EnumRecordUpdateCall(this, uploadState, value, id, 1);
+        RoomDatabase roomDatabase = this.database;
+        boolean isOpen = roomDatabase.m();
+        Unit unit = Unit.INSTANCE;
+        if (!isOpen || !roomDatabase.j()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(enumRecordUpdateCall, null), continuation);
+            return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
+        }
+        enumRecordUpdateCall.call();
+        return unit;
+    }
+}

@@ -1,0 +1,216 @@
+package app.workout.data;
+
+import android.os.CancellationSignal;
+
+import app.data.SetLog;
+import app.data.Session;
+import app.db.SqliteQueryBinder;
+import app.importer.ImportLogsContinuation;
+
+import java.util.TreeMap;
+
+/**
+ * Reads and writes sessions and set logs. The statement holders and upsert adapters are told apart
+ * only by the integer passed to their shared classes, so changing a number changes which statement
+ * a field runs.
+ */
+public final class WorkoutDao {
+    public static final WorkoutDaoCompanion Companion = new WorkoutDaoCompanion();
+    public final A4.w_2 database;
+    public final SqlStatements sessionInserter;
+    public final SqlStatements setLogInserter;
+    public final SqlStatements sessionUpdater;
+    public final SqlStatements setLogUpdater;
+    public final SqlStatements sessionDeleter;
+    public final SqlStatements setLogDeleter;
+    public final U4.d_2 sessionUpserter;
+    public final U4.d_2 setLogUpserter;
+
+    public WorkoutDao(A4.w_2 db) {
+        this.database = db;
+        this.sessionInserter = new SqlStatements(db, 18);
+        this.setLogInserter = new SqlStatements(db, 19);
+        this.sessionUpdater = new SqlStatements(db, 20);
+        this.setLogUpdater = new SqlStatements(db, 21);
+        this.sessionDeleter = new SqlStatements(db, 22);
+        this.setLogDeleter = new SqlStatements(db, 23);
+        this.sessionUpserter = new U4.d_2(1, new UpsertInsertAdapter(db, 7), new UpsertUpdateAdapter(db, 8));
+        this.setLogUpserter = new U4.d_2(1, new UpsertInsertAdapter(db, 8), new UpsertUpdateAdapter(db, 7));
+    }
+
+    
+    /**
+     * Returns completed, non-deleted set logs whose session is finished, not deleted, and started
+     * at or after since. There is no ORDER BY, so callers must not rely on row order.
+     */
+    public final Object getCompletedSetLogsSince(long since, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        // The first argument is the placeholder count. It must match the number of ? marks in the
+        // SQL: 1 here, 2 in getExerciseHistory, 0 for a query with none.
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT s.* FROM set_logs s JOIN sessions se ON se.id = s.sessionId WHERE s.completed = 1 AND s.deleted = 0 AND se.deleted = 0 AND se.finishedAt IS NOT NULL AND se.startedAt >= ?");
+        // Placeholders are 1-based, so index 1 is the single ? above.
+        acquire.u(since, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        CursorQueryTask2 cursorQueryTask2 = new CursorQueryTask2(this, acquire, 1);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, cancellationSignal, cursorQueryTask2, continuation);
+    }
+
+    
+    /**
+     * Only finished, non-deleted sessions, oldest first. The since bound is inclusive.
+     */
+    public final Object getFinishedSessionsSince(long since, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE deleted = 0 AND finishedAt IS NOT NULL AND startedAt >= ? ORDER BY startedAt");
+        acquire.u(since, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        CursorQueryTask2 cursorQueryTask2 = new CursorQueryTask2(this, acquire, 2);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, cancellationSignal, cursorQueryTask2, continuation);
+    }
+
+    
+    /**
+     * Includes unfinished sessions of that day, newest first. Soft-deleted ones are left out.
+     */
+    public final Object getSessionsForDay(String dayId, ImportLogsContinuation importLogsContinuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE dayId = ? AND deleted = 0 ORDER BY startedAt DESC");
+        CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, dayId);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 3);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, bindStringSignal, queryCallable, importLogsContinuation);
+    }
+
+    
+    /**
+     * This query has no deleted filter, so a row with deleted = 1 is still returned by id.
+     */
+    public final Object getSessionById(String id, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE id = ?");
+        CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, id);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 4);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, bindStringSignal, queryCallable, continuation);
+    }
+
+    
+    /**
+     * This query has no deleted filter, so a row with deleted = 1 is still returned by id.
+     */
+    public final Object getSetLogById(String id, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM set_logs WHERE id = ?");
+        CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, id);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 5);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, bindStringSignal, queryCallable, continuation);
+    }
+
+    
+    /**
+     * Returns past completed sets for one exercise from finished sessions, leaving out the session
+     * whose id equals excludedSessionId. Rows are sorted newest session first, then by setIndex,
+     * so the sets of one session stay together and in order.
+     */
+    public final Object getExerciseHistory(String exerciseName, String excludedSessionId, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(2, "SELECT s.* FROM set_logs s JOIN sessions se ON se.id = s.sessionId WHERE s.exerciseName = ? AND s.completed = 1 AND s.deleted = 0 AND se.deleted = 0 AND se.finishedAt IS NOT NULL AND se.id != ? ORDER BY se.startedAt DESC, s.setIndex");
+        acquire.j(1, exerciseName);
+        acquire.j(2, excludedSessionId);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 6);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, cancellationSignal, queryCallable, continuation);
+    }
+
+    
+    /**
+     * Returns the non-deleted set logs of one session in setIndex order.
+     */
+    public final Object getSetLogsForSession(String sessionId, r6.c_2 continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM set_logs WHERE sessionId = ? AND deleted = 0 ORDER BY setIndex");
+        CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, sessionId);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 12);
+        A4.w_2 roomDatabase = this.database;
+        return L4.H_2.F(roomDatabase, bindStringSignal, queryCallable, continuation);
+    }
+
+    
+    /**
+     * Returns unit once the update has run, or COROUTINE_SUSPENDED when it will finish later
+     * through continuation.
+     */
+    public final Object softDeleteSession(long timestamp, String id, r6.c_2 continuation) {
+        UpdateTask updateTask = new UpdateTask(this, timestamp, id, 3);
+        A4.w_2 roomDatabase = this.database;
+        boolean open = roomDatabase.m();
+        k6.A_2 unit = k6.A_2.a;
+        Object result;
+        // Run directly when already inside an open transaction, else on the query dispatcher
+        if (open && roomDatabase.j()) {
+            updateTask.call();
+            result = unit;
+        } else {
+            // If the calling coroutine's context carries an A4.F_2 element, its P is used so the
+            // work follows that element. Otherwise a context is taken from the database.
+            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(updateTask, null), continuation);
+        }
+        // COROUTINE_SUSPENDED must be passed up unchanged so the caller resumes through
+        // continuation. Any other result means the write already finished.
+        if (result == q6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    
+    /**
+     * Uses the same inline-or-dispatch path as softDeleteSession, with runnable kind 9.
+     */
+    public final Object upsertSessions(Session[] sessions, r6.c_2 continuation) {
+        MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, sessions, 9);
+        A4.w_2 roomDatabase = this.database;
+        boolean open = roomDatabase.m();
+        k6.A_2 unit = k6.A_2.a;
+        Object result;
+        if (open && roomDatabase.j()) {
+            mealInsertRunnable.call();
+            result = unit;
+        } else {
+            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+        }
+        if (result == q6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+
+    
+    /**
+     * Uses the same inline-or-dispatch path as softDeleteSession, with runnable kind 10.
+     */
+    public final Object upsertSetLogs(SetLog[] setLogs, r6.c_2 continuation) {
+        MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, setLogs, 10);
+        A4.w_2 roomDatabase = this.database;
+        boolean open = roomDatabase.m();
+        k6.A_2 unit = k6.A_2.a;
+        Object result;
+        if (open && roomDatabase.j()) {
+            mealInsertRunnable.call();
+            result = unit;
+        } else {
+            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+        }
+        if (result == q6.a_2.COROUTINE_SUSPENDED) {
+            return result;
+        }
+        return unit;
+    }
+}

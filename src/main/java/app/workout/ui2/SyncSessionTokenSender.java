@@ -1,0 +1,48 @@
+package app.workout.ui2;
+
+import app.data.SessionDetail;
+import base.Unit;
+import continuations.SuspendLambda;
+import coroutines.Continuation;
+import functions.ComposeFunction2;
+import functions.UnaryFunction;
+import scope.CoroutineScope;
+import dev.zallenor.ui.ScreenComposables;
+
+/**
+ * Coroutine body that passes the session token to sessionSender each time it runs. create copies
+ * the captured sender and session into a new instance.
+ */
+public final class SyncSessionTokenSender extends SuspendLambda implements ComposeFunction2 {
+    public final UnaryFunction sessionSender;
+    public final SessionDetail tokenState;
+
+    public SyncSessionTokenSender(UnaryFunction unaryFunction, SessionDetail sessionDetail, Continuation continuation) {
+        super(2, continuation);
+        this.sessionSender = unaryFunction;
+        this.tokenState = sessionDetail;
+    }
+
+    @Override // functions.ComposeFunction2
+    public final Object invoke(Object obj, Object obj2) {
+        SyncSessionTokenSender syncSessionTokenSender = (SyncSessionTokenSender) create((CoroutineScope) obj, (Continuation) obj2);
+        Unit unit = Unit.INSTANCE;
+        syncSessionTokenSender.invokeSuspend(unit);
+        return unit;
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Continuation create(Object obj, Continuation continuation) {
+        return new SyncSessionTokenSender(this.sessionSender, this.tokenState, continuation);
+    }
+
+    @Override // continuations.SuspendLambda
+    public final Object invokeSuspend(Object obj) {
+        ScreenComposables.throwIfFailure(obj);
+        // A null session throws NullPointerException here. A null token is handed to sessionSender
+        // as is.
+        String token = this.tokenState.session.token;
+        this.sessionSender.apply(token);
+        return Unit.INSTANCE;
+    }
+}

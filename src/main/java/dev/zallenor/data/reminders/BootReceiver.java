@@ -1,0 +1,57 @@
+package dev.zallenor.data.reminders;
+
+import K6.B_2;
+import K6.J_2;
+
+import S6.d_2;
+import S6.e_2;
+
+import android.content.BroadcastReceiver;
+import android.content.Context;
+import android.content.Intent;
+
+import di.AppComponent;
+
+import app.reminders.scheduling.AlarmScheduler;
+import scheduling.BootReceiverInjector;
+import app.reminders.scheduling.BootRescheduleCoroutine;
+
+import z6.j;
+
+/**
+ * Fast path: initialized is volatile and is set after repository, so a thread that sees true also
+ * sees repository.
+ */
+public final class BootReceiver extends BroadcastReceiver {
+    public volatile boolean initialized = false;
+    public final Object lock = new Object();
+    public AlarmScheduler repository;
+
+    // Injects the scheduler once, on the first broadcast received.
+    public final void ensureInitialized(Context context, Intent intent) {
+        if (this.initialized) return;
+        synchronized(this.lock) {
+            // Checked again under the lock so concurrent broadcasts inject only once.
+            if (this.initialized) return;
+            this.repository = (AlarmScheduler) ((AppComponent) (BootReceiverInjector) t6.b_2.c(context)).confirmLog.get();
+            this.initialized = true;
+        }
+    }
+
+    @Override
+    public final void onReceive(Context context, Intent intent) {
+        this.ensureInitialized(context, intent);
+        j.f(context, "context");
+        j.f(intent, "intent");
+        // Other actions return before goAsync, so no pending result is left open.
+        if (!j.a(intent.getAction(), "android.intent.action.BOOT_COMPLETED") && !j.a(intent.getAction(), "android.intent.action.MY_PACKAGE_REPLACED")) {
+            return;
+        }
+
+        // The broadcast stays pending until pr.finish() is called; pr goes to
+        // BootRescheduleCoroutine.
+        final PendingResult pr = this.goAsync();
+        final e_2 dispatcher = J_2.a;
+        B_2.r(B_2.a(d_2.R), null, null, new BootRescheduleCoroutine(this, pr, null), 3);
+    }
+}

@@ -1,0 +1,64 @@
+package dev.zallenor.data.repo
+
+import app.auth.AppContainer
+import app.data.Exercise
+import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.withContext
+import kotlinx.serialization.builtins.ListSerializer
+import okhttp3.Request
+
+/**
+ * Fetches the free-exercise-db JSON and saves all entries through [AppContainer.exerciseDb].
+ *
+ * Returns the number of exercises saved, or a [Result.failure] on HTTP / parse error.
+ */
+class FreeExerciseFetcher(private val container: AppContainer) {
+
+    /**
+     * Runs on the IO dispatcher because the network call and the database writes block.
+     */
+    suspend fun fetch(): Result<Int> = withContext(Dispatchers.IO) {
+        // Any exception thrown below, including the HTTP check and a missing body, becomes
+        // Result.failure.
+        runCatching {
+            val request = Request.Builder()
+                .url("https://exercises.example/free-exercise-db/main/dist/exercises.json")
+                .build()
+
+            // The body is read inside use, so the response is closed on both success and failure.
+            val body = container.client.newCall(request).execute().use { response ->
+                check(response.isSuccessful) { "HTTP ${response.code}" }
+                // A null body fails. An empty string goes on to the parser.
+                response.body?.string() ?: error("Empty body")
+            }
+
+            val dtos = container.json.decodeFromString(ListSerializer(FreeExerciseDto.serializer()), body)
+
+            // Null equipment, mechanic and force are stored as empty strings.
+            val exercises = dtos.map { dto ->
+                Exercise(
+                    id               = dto.id,
+                    name             = dto.name,
+                    category         = dto.category,
+                    primaryMuscles   = dto.primaryMuscles,
+                    secondaryMuscles = dto.secondaryMuscles,
+                    equipment        = dto.equipment ?: "",
+                    level            = dto.level,
+                    mechanic         = dto.mechanic ?: "",
+                    force            = dto.force ?: "",
+                    instructions     = dto.instructions,
+                    images           = dto.images,
+                )
+            }
+
+            // Saved in batches of 200
+            exercises.chunked(200).forEach { batch ->
+                container.exerciseDb.saveAll(batch)
+            }
+
+            // This counts every parsed entry, e.g. 450 entries saved in batches of 200, 200 and 50
+            // return 450.
+            exercises.size
+        }
+    }
+}
