@@ -1,6 +1,5 @@
 package coroutine
 
-import Q6.u_2
 import kotlin.coroutines.CoroutineContext
 import kotlinx.coroutines.ThreadContextElement
 
@@ -36,7 +35,7 @@ public class ContextSnapshot(size: Int, @JvmField public val context: CoroutineC
     for (i: Int in (elements.size - 1) downTo 0) {
       val element = elements[i]!!
       val value = values[i]
-      (element as u_2).a(value)
+      element.restoreThreadContext(context, value)
     }
   }
 }

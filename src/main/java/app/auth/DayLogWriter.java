@@ -2,8 +2,8 @@ package app.auth;
 
 import dev.zallenor.ui.ScreenComposables;
 import k6.Unit;
-import p6.Continuation;
-import r6.SuspendLambda;
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import t2.MutablePreferences;
 import functions.Function2;
 

@@ -2,8 +2,8 @@ package app.auth;
 
 import java.io.Serializable;
 import k6.Result;
-import q6.CoroutineSingletons;
-import r6.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class FetchResultContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import java.util.List;
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListContinuation2 extends ContinuationImpl {
 

@@ -2,7 +2,7 @@ package app.auth;
 
 import app.data.Session;
 import java.util.List;
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ListSyncContinuation extends ContinuationImpl {
 

@@ -3,7 +3,7 @@ package app.auth;
 import app.data.SetLog;
 import java.util.HashMap;
 import java.util.Iterator;
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class MapSyncContinuation extends ContinuationImpl {
 

@@ -1,8 +1,8 @@
 package app.auth;
 
 import k6.Result;
-import q6.CoroutineSingletons;
-import r6.ContinuationImpl;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class ResultWrapContinuation2 extends ContinuationImpl {
 

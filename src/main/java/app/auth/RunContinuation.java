@@ -1,7 +1,7 @@
 package app.auth;
 
 import k6.Result;
-import q6.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 import r6.ContinuationImpl;
 
 /**

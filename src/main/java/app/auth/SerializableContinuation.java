@@ -1,7 +1,7 @@
 package app.auth;
 
 import java.io.Serializable;
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SerializableContinuation extends ContinuationImpl {
 

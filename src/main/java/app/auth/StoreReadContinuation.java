@@ -1,6 +1,6 @@
 package app.auth;
 
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class StoreReadContinuation extends ContinuationImpl {
 

@@ -1,7 +1,7 @@
 package app.auth;
 
 import app.settings.flow.FileUrlBuilder;
-import r6.ContinuationImpl;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
 public final class SyncContinuation2 extends ContinuationImpl {
 

@@ -8,7 +8,7 @@ public final class SyncStepB extends r6.c_2 {
     public int label;
     public final SettingsFlowCollector collector;
 
-    public SyncStepB(SettingsFlowCollector collector, p6.c_2 completion) {
+    public SyncStepB(SettingsFlowCollector collector, kotlin.coroutines.Continuation completion) {
         super(completion);
         this.collector = collector;
     }

@@ -16,7 +16,7 @@ import imaging.CacheBitmapConfig;
 import stream.LineSink;
 import stream.LineSource;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.zallenor.ui.CameraLog;
 

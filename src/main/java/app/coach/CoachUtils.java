@@ -83,7 +83,7 @@ import io.Closeables;
 import json.JsonLiteral;
 import json.JsonLongs;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.DetailSheet;
 import material.ScaffoldLayout;

@@ -1,7 +1,7 @@
 package app.di;
 
 import app.nav.MainNavKt;
-import core.Unit;
+import kotlin.Unit;
 import functions.Lambda2;
 import app.ui.util.Composer;
 

@@ -55,7 +55,7 @@ import httputil.Durations;
 import inject.CachedProvider;
 import inject.Provider;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.lang.reflect.Proxy;
 import java.util.ArrayDeque;

@@ -30,7 +30,7 @@ import inject.SingleProvider;
 
 import injection.ReminderReceiverMembers;
 
-import intrinsics.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import repository.MealRepository;
 import repository.SettingsStore;

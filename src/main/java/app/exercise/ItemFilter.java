@@ -15,7 +15,7 @@ public final class ItemFilter extends r6.i_2 implements y6.g_2 {
     @Override
     public final Object l(Object items, Object query, Object starredOnly, Object continuation) {
         // Each call fills a new instance with its inputs instead of writing to this one.
-        ItemFilter filter = new ItemFilter(4, (p6.c_2) continuation);
+        ItemFilter filter = new ItemFilter(4, (kotlin.coroutines.Continuation) continuation);
         filter.items = (List) items;
         filter.query = (String) query;
         filter.starredOnly = ((Boolean) starredOnly).booleanValue();
@@ -44,7 +44,7 @@ public final class ItemFilter extends r6.i_2 implements y6.g_2 {
         return filtered;
     }
 
-    public ItemFilter(int arity, p6.c_2 continuation) {
+    public ItemFilter(int arity, kotlin.coroutines.Continuation continuation) {
         super(arity, continuation);
     }
 }

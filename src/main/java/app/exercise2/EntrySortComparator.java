@@ -1,6 +1,6 @@
 package app.exercise2;
 
-import common.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import java.util.Comparator;
 

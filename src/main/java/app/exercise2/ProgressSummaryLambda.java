@@ -20,7 +20,7 @@ import helpers.ComposeHelpers;
 
 import app.history.HomeContent;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

@@ -18,7 +18,7 @@ import functions.Function3;
 
 import helpers.ComposeHelpers;
 
-import internal.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.time.LocalDate;
 import java.time.format.DateTimeFormatter;

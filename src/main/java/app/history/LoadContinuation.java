@@ -10,7 +10,7 @@ public final class LoadContinuation extends r6.c_2 {
     public Object result;
     public final CombinedFlow owner2;
 
-    public LoadContinuation(CombinedFlow owner, p6.c_2 completion) {
+    public LoadContinuation(CombinedFlow owner, kotlin.coroutines.Continuation completion) {
         this.owner2 = owner;
         super(completion);
     }

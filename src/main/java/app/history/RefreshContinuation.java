@@ -5,7 +5,7 @@ public final class RefreshContinuation extends r6.c_2 {
     public Object result;
     public final RefreshOwner owner;
 
-    public RefreshContinuation(RefreshOwner owner, p6.c_2 completion) {
+    public RefreshContinuation(RefreshOwner owner, kotlin.coroutines.Continuation completion) {
         this.owner = owner;
         super(completion);
     }

@@ -1,9 +1,9 @@
 package app.meals;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Dispatchers;
 import functions.TernaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.GlowCardScope;
 import app.ui.util.Composer;
 import app.ui.BodyDiagrams;

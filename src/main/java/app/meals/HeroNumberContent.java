@@ -1,8 +1,8 @@
 package app.meals;
 
 import functions.TernaryFunction;
-import jvm.Intrinsics;
-import lang.Unit;
+import kotlin.jvm.internal.Intrinsics;
+import kotlin.Unit;
 import layout.GlowCardScope;
 import app.ui.util.Composer;
 import dev.zallenor.ui.ScreenComposables;

@@ -8,7 +8,7 @@ import coroutines.Continuation;
 import app.data.MealType;
 import functions.ComposeFunction2;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.util.MutableState;
 import scopes.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;

@@ -2,7 +2,7 @@ package app.meals;
 
 import androidx.compose.foundation.layout.d_2;
 
-import base.Unit;
+import kotlin.Unit;
 import collections.CollectionsKt;
 import dev.zallenor.core.model.MealEntry;
 import app.workout.ui.WorkoutScreens;
@@ -17,7 +17,7 @@ import graphics.Shapes;
 import app.util.AppUtils;
 import app.util.JsonFields;
 import app.image.ImageKt;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import jvm.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;

@@ -2,7 +2,7 @@ package app.meals;
 
 import dev.zallenor.core.model.MealItem;
 import functions.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Maps a meal item to its name. It holds no state, so one shared instance serves every caller.

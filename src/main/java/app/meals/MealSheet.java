@@ -1,10 +1,10 @@
 package app.meals;
 
-import base.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.Arrangements;
 import layout.GlowCardScope;

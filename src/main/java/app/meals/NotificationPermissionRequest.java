@@ -7,7 +7,7 @@ import activityresult.ResultLauncher;
 import continuations.ContinuationImpl;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 import misc.Dispatchers;
 import scopes.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;

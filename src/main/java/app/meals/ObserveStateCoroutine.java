@@ -9,7 +9,7 @@ import app.data.MealType;
 import app.query.flow.Dispatcher;
 import functions.ComposeFunction2;
 import lang.Failure;
-import lang.Unit;
+import kotlin.Unit;
 import navigation.NavState;
 import app.nav.OpenMeal;
 import app.ui.util.MutableState;

@@ -5,7 +5,7 @@ import androidx.lifecycle.Z_2;
 import app.data.DayWithExercises;
 import functions.ComposeFunction0;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import app.ui.util.MutableState;
 import scopes.Coroutines;
 

@@ -1,11 +1,11 @@
 package app.meals;
 
-import base.Unit;
+import kotlin.Unit;
 import common.Dispatchers;
 import db.DBUtil;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.Arrangements;
 import layout.LayoutResult;

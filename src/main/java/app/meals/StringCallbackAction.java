@@ -3,7 +3,7 @@ package app.meals;
 import app.data.Session;
 import functions.ComposeFunction0;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class StringCallbackAction implements ComposeFunction0 {
     public final int mode;

@@ -7,7 +7,7 @@ public final class SuspendContinuation extends r6.c_2 {
     public int state;
     public final SettingsFlowCollector body;
 
-    public SuspendContinuation(SettingsFlowCollector settingsFlowCollector, p6.c_2 continuation) {
+    public SuspendContinuation(SettingsFlowCollector settingsFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.body = settingsFlowCollector;
     }

@@ -23,7 +23,7 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
     public final MainViewModel sessionRouter;
     public final d0_2 stateFlow;
 
-    public RouteActionCollector(String route, D_2 navController, MainViewModel sessionRouter, d0_2 stateFlow, p6.c_2 continuation) {
+    public RouteActionCollector(String route, D_2 navController, MainViewModel sessionRouter, d0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
         this.route = route;
         this.navController = navController;
         this.sessionRouter = sessionRouter;
@@ -33,7 +33,7 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        RouteActionCollector collector = (RouteActionCollector) n((y_2) scope, (p6.c_2) continuation);
+        RouteActionCollector collector = (RouteActionCollector) n((y_2) scope, (kotlin.coroutines.Continuation) continuation);
         A_2 unit = A_2.a;
         collector.q(unit);
         return unit;
@@ -43,7 +43,7 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
      * Each run gets a fresh copy holding the same captured values.
      */
     @Override
-    public final p6.c_2 n(Object value, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
         return new RouteActionCollector(route, navController, sessionRouter, stateFlow, continuation);
     }
 

@@ -6,7 +6,7 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
     public final y6.c_2 onResult;
     public final d0_2 uiState;
 
-    public AuthStateCollector(y6.c_2 onResult, d0_2 uiState, p6.c_2 continuation) {
+    public AuthStateCollector(y6.c_2 onResult, d0_2 uiState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onResult = onResult;
         this.uiState = uiState;
@@ -18,14 +18,14 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        AuthStateCollector collector = (AuthStateCollector) n((K6.y_2) coroutineScope, (p6.c_2) continuation);
+        AuthStateCollector collector = (AuthStateCollector) n((K6.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
         k6.A_2 unit = k6.A_2.a;
         collector.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.c_2 n(Object coroutineScope, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object coroutineScope, kotlin.coroutines.Continuation continuation) {
         return new AuthStateCollector(this.onResult, this.uiState, continuation);
     }
 

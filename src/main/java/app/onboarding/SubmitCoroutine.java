@@ -6,7 +6,7 @@ public final class SubmitCoroutine extends r6.i_2 implements y6.e_2 {
     public final y6.a_2 onSubmit;
     public final d0_2 stateHolder;
 
-    public SubmitCoroutine(y6.a_2 onSubmit, d0_2 stateHolder, p6.c_2 continuation) {
+    public SubmitCoroutine(y6.a_2 onSubmit, d0_2 stateHolder, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.onSubmit = onSubmit;
         this.stateHolder = stateHolder;
@@ -15,14 +15,14 @@ public final class SubmitCoroutine extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs its body immediately with unit.
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) n((K6.y_2) obj, (p6.c_2) obj2);
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         k6.A_2 unit = k6.A_2.a;
         submitCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         d0_2 state = this.stateHolder;
         return new SubmitCoroutine(this.onSubmit, state, continuation);
     }

@@ -29,7 +29,7 @@ import text.StringUtils;
 
 import coroutines.Coroutines;
 
-import base.Unit;
+import kotlin.Unit;
 
 import playback.PlayerBase;
 import player.PlayerImpl;

@@ -7,7 +7,7 @@ import app.workout.ui2.NumberFormatter;
 
 import functions.ComposeFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Text labels: a weight in kg (type 0) or an RPE value with its effort wording (other types).
 public final class EffortLabel implements ComposeFunction2 {

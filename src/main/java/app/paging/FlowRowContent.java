@@ -9,7 +9,7 @@ import app.ui.util.ComposeEmptySlot;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
 
-import base.Unit;
+import kotlin.Unit;
 
 import components.RequestHelpers;
 import lambdas.ComposableLambda;

@@ -6,7 +6,7 @@ import app.ui.util.Composer;
 
 import functions.ComposeFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Text telling whether Health Connect is available on this device.
 public final class HealthConnectNotice implements ComposeFunction2 {

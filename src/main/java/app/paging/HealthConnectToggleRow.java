@@ -13,7 +13,7 @@ import app.ui.util.MutableState;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Shows a connect button while Health Connect is available but not yet granted, and a check mark once it is.
 public final class HealthConnectToggleRow implements ComposeFunction2 {

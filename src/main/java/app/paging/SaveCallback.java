@@ -2,7 +2,7 @@ package app.paging;
 
 import functions.ComposeFunction0;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Zero-arg callback that hands onDone to one of two view-model tasks, chosen by kind.
 public final class SaveCallback implements ComposeFunction0 {

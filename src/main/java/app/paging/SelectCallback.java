@@ -2,7 +2,7 @@ package app.paging;
 
 import functions.ComposeFunction0;
 
-import base.Unit;
+import kotlin.Unit;
 
 // Compose lambda, zero-arg: { viewModel.launch { ... } }
 public final class SelectCallback implements ComposeFunction0 {

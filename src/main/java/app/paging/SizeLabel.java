@@ -6,7 +6,7 @@ import app.ui.util.Composer;
 
 import functions.ComposeFunction2;
 
-import base.Unit;
+import kotlin.Unit;
 
 import format.StringFormat;
 

@@ -18,7 +18,7 @@ public abstract class ExerciseMatcher {
      * Stop words are dropped before synonym expansion, so they never count as shared tokens.
      */
     public static final Set STOP_WORDS = D_2.P(new String[]{"the", "with", "a", "an", "of", "and", "exercise", "exercises", "for"});
-    public static final Object SYNONYMS = y_2.J(new k6.k_2("db", "dumbbell"), new k6.k_2("bb", "barbell"), new k6.k_2("kb", "kettlebell"), new k6.k_2("ohp", "overhead"), new k6.k_2("bw", "bodyweight"), new k6.k_2("tricep", "triceps"), new k6.k_2("bicep", "biceps"));
+    public static final Object SYNONYMS = y_2.J(new kotlin.Pair("db", "dumbbell"), new kotlin.Pair("bb", "barbell"), new kotlin.Pair("kb", "kettlebell"), new kotlin.Pair("ohp", "overhead"), new kotlin.Pair("bw", "bodyweight"), new kotlin.Pair("tricep", "triceps"), new kotlin.Pair("bicep", "biceps"));
 
     /**
      * If either side has no tokens left, as with "the exercise", the result is an all-zero,

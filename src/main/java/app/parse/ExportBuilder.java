@@ -18,7 +18,7 @@ import java.util.LinkedHashSet;
 import java.util.List;
 import java.util.Locale;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringBuilderKt;
 import text.Strings;
 
@@ -44,7 +44,7 @@ public abstract class ExportBuilder {
             }
         }
         // Sorted by orderIndex so the cardio split below sees exercises in plan order.
-        List planned = CollectionsKt.sortedWith(withPlan, new RecordComparator(0));
+        List planned = CollectionsKt.sortedWith(withPlan, (a, b) -> kotlin.comparisons.ComparisonsKt.compareValues(((ExerciseLog) a).planned.orderIndex, ((ExerciseLog) b).planned.orderIndex));
 
         // count of leading cardio exercises; -1 when every exercise is cardio
         int cardioCount = 0;

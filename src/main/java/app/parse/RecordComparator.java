@@ -18,11 +18,11 @@ import app.health.skintemp.UploadStateMachine;
 
 import androidx.recyclerview.widget.RecyclerView;
 
-import compare.ComparisonsKt;
+import kotlin.comparisons.ComparisonsKt;
 
 import dev.zallenor.core.model.Activity;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import progress.ProgressSample;
 import recycler.ListEntry;
 import tuple.ValuePair;

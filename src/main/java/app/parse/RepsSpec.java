@@ -1,6 +1,6 @@
 package app.parse;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Result of RepsParser.parseReps. A rep range sets min and max, a timed value sets only

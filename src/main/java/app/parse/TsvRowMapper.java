@@ -1,12 +1,12 @@
 package app.parse;
 
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import text.StringReplace;
 
 /**
  * Turns one WorkoutRow into a tab-separated line; the name is never written.
  */
-public final class TsvRowMapper implements UnaryFunction {
+public final class TsvRowMapper implements Function1 {
     public final boolean includeNote;
 
     public TsvRowMapper(boolean includeNote) {
@@ -14,7 +14,7 @@ public final class TsvRowMapper implements UnaryFunction {
     }
 
     @Override
-    public final Object apply(Object item) {
+    public final Object invoke(Object item) {
         WorkoutRow r = (WorkoutRow) item;
         if (includeNote) {
             // Tabs and line breaks in the note would add columns or rows, so they become spaces.

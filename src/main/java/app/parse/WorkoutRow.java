@@ -1,6 +1,6 @@
 package app.parse;
 
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import support.StringBuilderKt;
 
 /**

@@ -1,7 +1,7 @@
 package app.plan;
 
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.UnaryFunction;
 import results.ResultChecks;

@@ -5,7 +5,7 @@ import composition.ComposeState;
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
 import core.NoWhenBranchMatchedException;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import app.importer.FromText;

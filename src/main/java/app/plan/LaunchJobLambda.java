@@ -2,7 +2,7 @@ package app.plan;
 
 import androidx.lifecycle.ViewModelKt;
 import concurrent.Coroutines;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 
 /**

@@ -13,7 +13,7 @@ import functions.ComposeFunction2;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
-import base.Unit;
+import kotlin.Unit;
 import app.util.JsonFields;
 import util.ButtonDefaults;
 import icons.ArrowDownwardHolder;

@@ -5,7 +5,7 @@ import material.Icon;
 import app.ui.util.Composer;
 import app.util.JsonFields;
 import functions.ComposeFunction2;
-import base.Unit;
+import kotlin.Unit;
 import util.ButtonDefaults;
 
 /**

@@ -2,7 +2,7 @@ package app.plan;
 
 import app.ui.util.ComposeRuntime;
 import app.ui.util.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;

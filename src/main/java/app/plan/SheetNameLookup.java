@@ -2,7 +2,7 @@ package app.plan;
 
 import collections.CollectionsKt;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import app.data.Program;
 import functions.TernaryFunction;

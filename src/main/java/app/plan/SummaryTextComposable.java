@@ -3,7 +3,7 @@ package app.plan;
 import collections.CollectionsKt;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.Composer;
-import core.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;

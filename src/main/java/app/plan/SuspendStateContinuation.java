@@ -10,7 +10,7 @@ public final class SuspendStateContinuation extends r6.c_2 {
     public Object result;
     public int label;
 
-    public SuspendStateContinuation(final SuspendBlock owner, final p6.c_2 continuation) {
+    public SuspendStateContinuation(final SuspendBlock owner, final kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.owner = owner;
     }

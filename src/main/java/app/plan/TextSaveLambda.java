@@ -2,7 +2,7 @@ package app.plan;
 
 import concurrent.CoroutineScope;
 import continuations.SuspendLambda;
-import core.Unit;
+import kotlin.Unit;
 import coroutines.Continuation;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;

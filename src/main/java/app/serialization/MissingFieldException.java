@@ -13,8 +13,8 @@ public final class MissingFieldException extends SerializationArgumentException 
      * missingFields.
      */
     public MissingFieldException(ArrayList missingFields, String message, MissingFieldException cause) {
-        j.f(missingFields, "missingFields");
         super(message, cause);
+        j.f(missingFields, "missingFields");
         this.missingFields = missingFields;
     }
 }

@@ -1,5 +1,7 @@
 package app.sqlite;
 
+import app.importer.ImportSummary;
+
 /**
  * Mutable box holding one ImportSummary; null until something assigns it.
  */

@@ -12,7 +12,7 @@ import graphics.BrushesKt;
 import graphics.GraphicsPath;
 import app.ui2.MediaCodecWrapper;
 import collections.MapsKt;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction0;
 import java.util.ArrayList;
 import java.util.Iterator;

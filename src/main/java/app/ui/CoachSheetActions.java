@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.RequestHelpers;
-import lang.Unit;
+import kotlin.Unit;
 import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;

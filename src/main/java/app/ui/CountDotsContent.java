@@ -4,7 +4,7 @@ import app.ui.util.ComposeRuntime;
 import app.ui.util.Composer;
 import cache.Modifier2;
 import functions.ComposeFunction2;
-import lang.Unit;
+import kotlin.Unit;
 
 public final class CountDotsContent implements ComposeFunction2 {
     public final int columns;

@@ -5,7 +5,7 @@ import app.ui.util.Composer;
 import cache.Modifier2;
 import functions.ComposeFunction2;
 import java.util.LinkedHashMap;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Replays drawMuscleMap with the captured counts, text style and colors.

@@ -6,7 +6,7 @@ import app.ui.util.ComposeRuntime;
 import app.ui.util.Composer;
 import functions.ComposeFunction0;
 import vector.ImageVector;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 
 /**

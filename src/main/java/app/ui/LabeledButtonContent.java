@@ -10,7 +10,7 @@ import dev.zallenor.core.model.MealEntry;
 import validation.DeltaValidator;
 import functions.ComposeFunction0;
 import functions.UnaryFunction;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 
 /**

@@ -2,7 +2,7 @@ package app.ui;
 
 import animation.AnimatedState;
 import brushes.BrushFactory;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import collections.CollectionIndices;
 import dev.zallenor.ui.ListOfKt;
 import drawing.DrawScope;
@@ -10,7 +10,7 @@ import functions.UnaryFunction;
 import geometry.SizeKt;
 import graphics.Color;
 import java.util.List;
-import lang.Unit;
+import kotlin.Unit;
 
 /**
  * Draws a radial glow whose size follows progressState and whose opacity follows pulseState, both

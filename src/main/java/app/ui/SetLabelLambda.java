@@ -15,9 +15,9 @@ import app.ui.util.Composer;
 import cache.Modifier;
 import cache.Modifier2;
 
-import common.Unit;
+import kotlin.Unit;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import style.TextStyleSpec;
 

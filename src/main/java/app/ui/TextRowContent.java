@@ -6,7 +6,7 @@ import app.ui.util.Composer;
 import cache.Modifier;
 import validation.DeltaValidator;
 import functions.ComposeFunction0;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 
 /**

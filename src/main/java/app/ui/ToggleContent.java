@@ -11,7 +11,7 @@ import functions.TernaryFunction;
 import functions.UnaryFunction;
 import vector.ImageVector;
 import lang.FunctionType;
-import lang.Unit;
+import kotlin.Unit;
 import functions.ComposeFunction2;
 
 /**

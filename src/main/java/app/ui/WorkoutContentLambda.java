@@ -40,11 +40,11 @@ import node.ComposeSetters;
 
 import photo.PhotoView;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import text.StringUtils;
 
-import common.Unit;
+import kotlin.Unit;
 
 import platform.ClipHolder;
 

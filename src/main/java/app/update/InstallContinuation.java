@@ -15,7 +15,7 @@ public final class InstallContinuation extends r6.i_2 implements y6.e_2 {
 
   public final boolean openSettings;
   public final UpdateInstaller installer;
-  public InstallContinuation(boolean openSettings, UpdateInstaller installer, File apkFile, p6.c_2 continuation) {
+  public InstallContinuation(boolean openSettings, UpdateInstaller installer, File apkFile, kotlin.coroutines.Continuation continuation) {
     super(2, continuation);
     this.openSettings = openSettings;
     this.installer = installer;
@@ -25,14 +25,14 @@ public final class InstallContinuation extends r6.i_2 implements y6.e_2 {
   @Override
   public final Object h(Object scope, Object continuation) {
     // Each call builds a fresh instance carrying the same three fields and runs it with Unit.
-    InstallContinuation task = (InstallContinuation)this.n((y_2)scope, (p6.c_2)continuation);
+    InstallContinuation task = (InstallContinuation)this.n((y_2)scope, (kotlin.coroutines.Continuation)continuation);
     A_2 unit = A_2.a;
     task.q(unit);
     return unit;
   }
 
   @Override
-  public final p6.c_2 n(Object value, p6.c_2 continuation) {
+  public final kotlin.coroutines.Continuation n(Object value, kotlin.coroutines.Continuation continuation) {
     return new InstallContinuation(this.openSettings, this.installer, this.apkFile, continuation);
   }
 

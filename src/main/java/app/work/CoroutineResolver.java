@@ -1,17 +1,18 @@
 package app.work;
 
-import K6.d0_2;
+import kotlinx.coroutines.CoroutineStart;
+import kotlinx.coroutines.Job;
 
 /**
  * Keeps the coroutine context, scope and body, and starts the body only when t is called with a
  * callback.
  */
 public final class CoroutineResolver implements U1.j {
-    public final p6.h_2 context;
-    public final K6.z_2 scope;
+    public final kotlin.coroutines.CoroutineContext context;
+    public final CoroutineStart scope;
     public final r6.i_2 body;
 
-    public CoroutineResolver(p6.h_2 coroutineContext, K6.z_2 scope, y6.e_2 block) {
+    public CoroutineResolver(kotlin.coroutines.CoroutineContext coroutineContext, CoroutineStart scope, y6.e_2 block) {
         this.context = coroutineContext;
         this.scope = scope;
         this.body = (r6.i_2) block;
@@ -19,7 +20,7 @@ public final class CoroutineResolver implements U1.j {
 
     @Override
     public final Object t(U1.i_2 cancelableCallback) {
-        d0_2 contextElement = (d0_2) this.context.g(K6.v_2.Q);
+        Job contextElement = (Job) this.context.get(K6.v_2.Q);
         // The cancel hook goes onto the callback before the body starts, so it is in place for the
         // whole run.
         cancelableCallback.a(new G0.t_2(1, contextElement), CancelHandler.INSTANCE);

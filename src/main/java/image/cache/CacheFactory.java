@@ -7,7 +7,7 @@ import android.graphics.Bitmap;
 import bitmaps.CacheBitmapConfig;
 import core.SizedMemoryCache;
 import app.media.MediaTrackHelper;
-import jvm.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import runtime.DefaultCacheBackend;
 import stores.SessionHolder;
 

@@ -31,7 +31,7 @@ import querying.QueryFactory;
 
 import transcode.Transcoder;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.TreeMap;
 

@@ -21,20 +21,20 @@ public final class ClipSyncEffect extends r6.i_2 implements y6.e_2 {
     public final d0_2 $clipsState;
     public final ClipReviewViewModel $viewModel;
 
-    public ClipSyncEffect(d0_2 mutableState, ClipReviewViewModel clipReviewViewModel, p6.c_2 continuation) {
+    public ClipSyncEffect(d0_2 mutableState, ClipReviewViewModel clipReviewViewModel, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$clipsState = mutableState;
         this.$viewModel = clipReviewViewModel;
     }
 
     @Override
-    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new ClipSyncEffect(this.$clipsState, this.$viewModel, continuation);
     }
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ClipSyncEffect) n(coroutineScope, (p6.c_2) continuation)).q(A_2.a);
+        return ((ClipSyncEffect) n(coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(A_2.a);
     }
 
     @Override

@@ -8,7 +8,7 @@ import dev.zallenor.ui.ScreenComposables;
 
 import functions.ComposeFunction2;
 
-import core.Unit;
+import kotlin.Unit;
 
 import continuations.Continuation;
 

@@ -6,7 +6,7 @@ import material.DisposeHandle;
 
 import playerui.InvalidatableView;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import functions.UnaryFunction;
 

@@ -15,7 +15,7 @@ import vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
-import core.Unit;
+import kotlin.Unit;
 
 import app.util.JsonFields;
 

@@ -5,7 +5,7 @@ import app.ui.util.ComposeRuntime;
 
 import app.ui.compose.HealthUiUtils;
 
-import core.Unit;
+import kotlin.Unit;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

@@ -6,7 +6,7 @@ import material.LocalColorScheme;
 
 import app.ui.util.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import layout.PadScope;
 import layout.RowScope;
@@ -15,7 +15,7 @@ import cache.Modifier;
 
 import functions.TernaryFunction;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Two three-argument slot bodies. Kind 0 is the retry button text inside a RowScope. Any other

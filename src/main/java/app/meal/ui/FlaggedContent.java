@@ -25,7 +25,7 @@ import helpers.NodeHelpers;
 
 import icons.OutlinedIcons;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import base.Unit;
+import kotlin.Unit;
 
 import dev.zallenor.core.model.Food;
 

@@ -14,7 +14,7 @@ public final class FoodSelectionEffect extends r6.i_2 implements y6.e_2 {
     public final MealStore viewModel;
     public final MealEntry entry;
 
-    public FoodSelectionEffect(MealStore viewModel, MealEntry entry, p6.c_2 continuation) {
+    public FoodSelectionEffect(MealStore viewModel, MealEntry entry, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.entry = entry;
         // Arity 2 matches h, which takes the scope and the continuation.
@@ -23,14 +23,14 @@ public final class FoodSelectionEffect extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FoodSelectionEffect effect = (FoodSelectionEffect) n((K6.y_2) obj, (p6.c_2) obj2);
+        FoodSelectionEffect effect = (FoodSelectionEffect) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         k6.A_2 unit = k6.A_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new FoodSelectionEffect(this.viewModel, this.entry, continuation);
     }
 

@@ -17,7 +17,7 @@ import app.ui.compose.HealthUiUtils;
 
 import helpers.NodeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.MeasurePolicy;
 

@@ -4,9 +4,9 @@ import app.history.StateSetter;
 import app.ui.ButtonVariant;
 import app.workout.ui.WorkoutScreens;
 
-import base.Unit;
+import kotlin.Unit;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import components.DeltaValidator;
 

@@ -13,11 +13,11 @@ import app.workout.ui2.FloatOrBooleanSetter;
 import app.workout.ui2.ResetFieldAction;
 import app.workout.ui2.SheetTransitions;
 
-import base.Unit;
+import kotlin.Unit;
 
 import camera.CameraStateMachine;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import dev.zallenor.core.model.FoodUnit;
 import dev.zallenor.ui.ScreenComposables;

@@ -11,7 +11,7 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
     public final MealStore viewModel;
     public final d0_2 query;
 
-    public SearchQueryEffect(MealStore viewModel, d0_2 query, p6.c_2 continuation) {
+    public SearchQueryEffect(MealStore viewModel, d0_2 query, kotlin.coroutines.Continuation continuation) {
         this.viewModel = viewModel;
         this.query = query;
         super(2, continuation);
@@ -19,14 +19,14 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SearchQueryEffect effect = (SearchQueryEffect) n((K6.y_2) obj, (p6.c_2) obj2);
+        SearchQueryEffect effect = (SearchQueryEffect) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         k6.A_2 unit = k6.A_2.a;
         effect.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new SearchQueryEffect(this.viewModel, this.query, continuation);
     }
 

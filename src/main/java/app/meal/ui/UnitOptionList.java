@@ -24,7 +24,7 @@ import functions.ComposeFunction2;
 
 import helpers.NodeHelpers;
 
-import lang.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 import material.AppTypography;
 import material.LocalTypography;

@@ -8,7 +8,7 @@ public final class ApiContinuation extends r6.c_2 {
     public int label;
     public Object result;
 
-    public ApiContinuation(SettingsFlowCollector settingsFlowCollector, p6.c_2 continuation) {
+    public ApiContinuation(SettingsFlowCollector settingsFlowCollector, kotlin.coroutines.Continuation continuation) {
         super(continuation);
         this.api = settingsFlowCollector;
     }

@@ -14,7 +14,7 @@ public final class FlowAdapter implements N6.g_2 {
     }
 
     @Override
-    public final Object b(N6.h_2 flowCollector, p6.c_2 continuation) {
+    public final Object b(N6.h_2 flowCollector, kotlin.coroutines.Continuation continuation) {
         Object result;
         // kind picks the mode given to SettingsFlowCollector: 0 gives 0, 1 gives 3, and any other
         // value gives 4.

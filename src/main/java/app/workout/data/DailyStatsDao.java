@@ -49,8 +49,8 @@ public final class DailyStatsDao {
             mealInsertRunnable.call();
             obj = unit;
         } else {
-            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
-            obj = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+            androidx.room.TransactionElement transactionElement = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            obj = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
         }
         // A suspended dispatch must hand the suspension marker back unchanged so the caller
         // suspends. Every other outcome returns unit.

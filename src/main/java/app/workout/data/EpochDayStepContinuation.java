@@ -13,7 +13,7 @@ public final class EpochDayStepContinuation extends r6.c_2 {
 
     public int state;
 
-    public EpochDayStepContinuation(p6.c_2 $completion) {
+    public EpochDayStepContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

@@ -62,11 +62,11 @@ public final class ExerciseDao {
             block.call();
             result = Unit.INSTANCE;
         } else {
-            // An A4.F_2 from the coroutine context, when present, supplies P; otherwise the value
+            // An androidx.room.TransactionElement from the coroutine context, when present, supplies its transaction dispatcher; otherwise the value
             // comes from M4.w_2.j0(db).
-            A4.F_2 element = (A4.F_2) continuation.i().g(A4.F_2.R);
+            androidx.room.TransactionElement element = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
             A4.e_2 transaction = new A4.e_2(block, null);
-            result = K6.B_2.z(element != null ? element.P : M4.w_2.j0(db), transaction, continuation);
+            result = K6.B_2.z(element != null ? element.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(db), transaction, continuation);
         }
         // COROUTINE_SUSPENDED must be passed through unchanged so the caller suspends; any other
         // result is replaced by Unit.

@@ -17,7 +17,7 @@ public final class IterableStepContinuation extends r6.c_2 {
 
     public int state;
 
-    public IterableStepContinuation(p6.c_2 $completion) {
+    public IterableStepContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

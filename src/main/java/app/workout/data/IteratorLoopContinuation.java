@@ -17,7 +17,7 @@ public final class IteratorLoopContinuation extends r6.c_2 {
 
     public int state;
 
-    public IteratorLoopContinuation(p6.c_2 $completion) {
+    public IteratorLoopContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

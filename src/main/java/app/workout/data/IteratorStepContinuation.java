@@ -17,7 +17,7 @@ public final class IteratorStepContinuation extends r6.c_2 {
 
     public int state;
 
-    public IteratorStepContinuation(p6.c_2 $completion) {
+    public IteratorStepContinuation(kotlin.coroutines.Continuation $completion) {
         super($completion);
     }
 

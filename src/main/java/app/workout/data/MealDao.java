@@ -85,10 +85,10 @@ public final class MealDao implements LocalStore {
             _callable.call();
             _result = _unit;
         } else {
-            // The P of an A4.F_2 already in the caller's context under key R is used when present;
+            // The transaction dispatcher of an androidx.room.TransactionElement already in the caller's context is used when present;
             // otherwise one comes from M4.w_2.j0 for this database.
-            final A4.F_2 _transaction = (A4.F_2) $completion.i().g(A4.F_2.R);
-            _result = K6.B_2.z(_transaction != null ? _transaction.P : M4.w_2.j0(_db),
+            final androidx.room.TransactionElement _transaction = (androidx.room.TransactionElement) $completion.getContext().get(androidx.room.TransactionElement.Key);
+            _result = K6.B_2.z(_transaction != null ? _transaction.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(_db),
                     new A4.e_2(_callable, null), $completion);
         }
         // Pass the marker up unchanged so the caller suspends as well; any finished result is
@@ -115,8 +115,8 @@ public final class MealDao implements LocalStore {
             _callable.call();
             _result = _unit;
         } else {
-            final A4.F_2 _transaction = (A4.F_2) $completion.i().g(A4.F_2.R);
-            _result = K6.B_2.z(_transaction != null ? _transaction.P : M4.w_2.j0(_db),
+            final androidx.room.TransactionElement _transaction = (androidx.room.TransactionElement) $completion.getContext().get(androidx.room.TransactionElement.Key);
+            _result = K6.B_2.z(_transaction != null ? _transaction.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(_db),
                     new A4.e_2(_callable, null), $completion);
         }
         if (_result == q6.a_2.COROUTINE_SUSPENDED) {

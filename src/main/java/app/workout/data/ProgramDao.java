@@ -197,7 +197,7 @@ public final class ProgramDao
             // transaction block. Reusing its dispatcher keeps the write on that transaction's
             // thread.
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
         }
         // Suspension must reach the caller as-is. Any completed result is replaced by Unit.
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
@@ -224,7 +224,7 @@ public final class ProgramDao
         } else
         {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
@@ -250,7 +250,7 @@ public final class ProgramDao
         } else
         {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
@@ -276,7 +276,7 @@ public final class ProgramDao
         } else
         {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {
@@ -302,7 +302,7 @@ public final class ProgramDao
         } else
         {
             TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(TransactionElement.Key);
-            result = BuildersKt.withContext(transactionElement != null ? transactionElement.P : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
+            result = BuildersKt.withContext(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : DatabaseDispatchers.dispatcherFor(db), new A4.e_2(callable, null), continuation);
         }
         if (result == CoroutineSingletons.COROUTINE_SUSPENDED)
         {

@@ -53,8 +53,8 @@ public final class ShareLinkDao {
             mealInsertRunnable.call();
             result = unit;
         } else {
-            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
-            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+            androidx.room.TransactionElement transactionElement = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
         }
         if (result == q6.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -44,14 +44,14 @@ public final class VideoClipDao implements VideoDao {
         // parameters.
         WorkNameDeleteCallable callable = new WorkNameDeleteCallable(this, name, workSpecId);
         RoomDatabase roomDatabase = this.database;
-        boolean isOpen = roomDatabase.m();
+        boolean isOpen = roomDatabase.isOpenInternal();
         Unit unit = Unit.INSTANCE;
-        // The work runs inline only when both m() and j() return true. Otherwise it goes through
-        // K6.B_2.z, using the P of a TransactionElement in the caller's context when one is
+        // The work runs inline only when both isOpenInternal() and inTransaction() return true. Otherwise it goes through
+        // K6.B_2.z, using the transaction dispatcher of a TransactionElement in the caller's context when one is
         // present, and M4.w_2.j0(roomDatabase) when not.
-        if (!isOpen || !roomDatabase.j()) {
-            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
-            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(callable, null), continuation);
+        if (!isOpen || !roomDatabase.inTransaction()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(callable, null), continuation);
             // COROUTINE_SUSPENDED must pass through unchanged so that the caller suspends. Any
             // finished result is reported as Unit.
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
@@ -104,13 +104,13 @@ public final class VideoClipDao implements VideoDao {
     public final Object insertClips(VideoClip[] videoClipArr, r6.c_2 continuation) {
         MealInsertRunnable runnable = new MealInsertRunnable(this, videoClipArr, 12);
         RoomDatabase roomDatabase = this.database;
-        boolean isOpen = roomDatabase.m();
+        boolean isOpen = roomDatabase.isOpenInternal();
         Unit unit = Unit.INSTANCE;
         // Same dispatch as deleteWorkName: the work runs inline when both checks pass, and
         // otherwise goes through K6.B_2.z.
-        if (!isOpen || !roomDatabase.j()) {
-            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
-            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(runnable, null), continuation);
+        if (!isOpen || !roomDatabase.inTransaction()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(runnable, null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
         runnable.call();
@@ -121,11 +121,11 @@ public final class VideoClipDao implements VideoDao {
         // The argument order differs from this method's: uploadState and value come before id.
         EnumRecordUpdateCall enumRecordUpdateCall = new EnumRecordUpdateCall(this, uploadState, value, id, 1);
         RoomDatabase roomDatabase = this.database;
-        boolean isOpen = roomDatabase.m();
+        boolean isOpen = roomDatabase.isOpenInternal();
         Unit unit = Unit.INSTANCE;
-        if (!isOpen || !roomDatabase.j()) {
-            TransactionElement transactionElement = (TransactionElement) continuation.i().g(TransactionElement.R);
-            Object result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(enumRecordUpdateCall, null), continuation);
+        if (!isOpen || !roomDatabase.inTransaction()) {
+            TransactionElement transactionElement = (TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            Object result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(enumRecordUpdateCall, null), continuation);
             return result == CoroutineSingletons.COROUTINE_SUSPENDED ? result : unit;
         }
         enumRecordUpdateCall.call();

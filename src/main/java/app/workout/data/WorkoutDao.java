@@ -155,10 +155,10 @@ public final class WorkoutDao {
             updateTask.call();
             result = unit;
         } else {
-            // If the calling coroutine's context carries an A4.F_2 element, its P is used so the
+            // If the calling coroutine's context carries an androidx.room.TransactionElement element, its transaction dispatcher is used so the
             // work follows that element. Otherwise a context is taken from the database.
-            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
-            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(updateTask, null), continuation);
+            androidx.room.TransactionElement transactionElement = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(updateTask, null), continuation);
         }
         // COROUTINE_SUSPENDED must be passed up unchanged so the caller resumes through
         // continuation. Any other result means the write already finished.
@@ -182,8 +182,8 @@ public final class WorkoutDao {
             mealInsertRunnable.call();
             result = unit;
         } else {
-            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
-            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+            androidx.room.TransactionElement transactionElement = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
         }
         if (result == q6.a_2.COROUTINE_SUSPENDED) {
             return result;
@@ -205,8 +205,8 @@ public final class WorkoutDao {
             mealInsertRunnable.call();
             result = unit;
         } else {
-            A4.F_2 transactionElement = (A4.F_2) continuation.i().g(A4.F_2.R);
-            result = K6.B_2.z(transactionElement != null ? transactionElement.P : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
+            androidx.room.TransactionElement transactionElement = (androidx.room.TransactionElement) continuation.getContext().get(androidx.room.TransactionElement.Key);
+            result = K6.B_2.z(transactionElement != null ? transactionElement.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(roomDatabase), new A4.e_2(mealInsertRunnable, null), continuation);
         }
         if (result == q6.a_2.COROUTINE_SUSPENDED) {
             return result;

@@ -123,7 +123,7 @@ import node.ComposeNodeKt;
 import shapes.TextStyle;
 import shapes.RoundedCornerShapes;
 
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import checks.TypeIntrinsics;
 
 import viewmodel.HiltViewModelFactory;

@@ -1,7 +1,7 @@
 package app.workout.ui2;
 
 import app.ui.util.MutableState;
-import base.Unit;
+import kotlin.Unit;
 import functions.UnaryFunction;
 
 /**

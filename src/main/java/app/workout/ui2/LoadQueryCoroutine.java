@@ -9,7 +9,7 @@ public final class LoadQueryCoroutine extends r6.i_2 implements y6.e_2 {
     public final SessionViewModel viewModel;
     public final K0.d0_2 queryState;
 
-    public LoadQueryCoroutine(SessionViewModel sessionViewModel, K0.d0_2 mutableState, p6.c_2 continuation) {
+    public LoadQueryCoroutine(SessionViewModel sessionViewModel, K0.d0_2 mutableState, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.viewModel = sessionViewModel;
         this.queryState = mutableState;
@@ -17,14 +17,14 @@ public final class LoadQueryCoroutine extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadQueryCoroutine loadQueryCoroutine = (LoadQueryCoroutine) n((K6.y_2) obj, (p6.c_2) obj2);
+        LoadQueryCoroutine loadQueryCoroutine = (LoadQueryCoroutine) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
         k6.A_2 unit = k6.A_2.a;
         loadQueryCoroutine.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.c_2 n(Object obj, p6.c_2 continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         return new LoadQueryCoroutine(this.viewModel, this.queryState, continuation);
     }
 

@@ -2,7 +2,7 @@ package app.workout.ui2;
 
 import android.os.Build;
 import app.progress.Activity2;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposeFunction2;

@@ -2,7 +2,7 @@ package app.workout.ui2;
 
 import app.ui.CoachColors;
 import app.ui.util.Composer;
-import base.Unit;
+import kotlin.Unit;
 import cache.ModifierCompanion;
 import functions.ComposeFunction2;
 import icons.Dispatchers;

@@ -2,10 +2,10 @@ package app.workout.ui2;
 
 import app.ui.util.Composer;
 import app.workout.ui.WorkoutScreens;
-import base.Unit;
+import kotlin.Unit;
 import cache.Modifier;
 import cache.ModifierCompanion;
-import checks.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import functions.TernaryFunction;
 import icons.Dispatchers;
 import layout.Row1;

@@ -1,7 +1,7 @@
 package app.workout.ui2;
 
 import app.data.SessionDetail;
-import base.Unit;
+import kotlin.Unit;
 import continuations.SuspendLambda;
 import coroutines.Continuation;
 import functions.ComposeFunction2;

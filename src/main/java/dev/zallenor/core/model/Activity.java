@@ -2,8 +2,8 @@ package dev.zallenor.core.model;
 
 import L4.H_2;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import Z6.C_2;
 import Z6.O_2;
@@ -17,7 +17,7 @@ import a7.m_2;
 import app.data.FieldFormatter;
 import app.data.NumberFormats;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -33,7 +33,7 @@ import l6.k_2;
 import z6.j;
 
 /** One daily activity: type, title, start time, duration and optional distance, calories and source. */
-@e_2
+@Serializable
 public final class Activity {
     public static final Companion Companion = new Companion();
 
@@ -240,7 +240,7 @@ public final class Activity {
         public final Activity deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            Y6.a_2 composite = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             int seen = 0;
             int durationMin = 0;
             String type = null;
@@ -254,45 +254,45 @@ public final class Activity {
             while (reading) {
                 // Index -1 ends the loop. Each index i sets bit 1 << i in seen, which the
                 // constructor uses to choose defaults. Any index above 6 throws.
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        type = composite.g(desc, 0);
+                        type = composite.decodeStringElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        title = composite.g(desc, 1);
+                        title = composite.decodeStringElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        startMs = composite.n(desc, 2);
+                        startMs = composite.decodeLongElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        durationMin = composite.v(desc, 3);
+                        durationMin = composite.decodeIntElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        distanceKm = (Double) composite.q(desc, 4, t_2.a, distanceKm);
+                        distanceKm = (Double) composite.decodeNullableSerializableElement(desc, 4, t_2.a, distanceKm);
                         seen |= 16;
                         break;
                     case 5:
-                        kcal = (Integer) composite.q(desc, 5, Z6.H_2.a, kcal);
+                        kcal = (Integer) composite.decodeNullableSerializableElement(desc, 5, Z6.H_2.a, kcal);
                         seen |= 32;
                         break;
                     case 6:
-                        source = composite.g(desc, 6);
+                        source = composite.decodeStringElement(desc, 6);
                         seen |= 64;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.p(desc);
+            composite.endStructure(desc);
             return new Activity(seen, type, title, startMs, durationMin, distanceKm, kcal, source);
         }
 
@@ -301,30 +301,30 @@ public final class Activity {
 
             j.f(value, "value");
             SerialDescriptor desc = this.getDescriptor();
-            r_2 composite = encoder.a(desc);
-            composite.y(desc, 0, value.type);
+            CompositeEncoder composite = encoder.beginStructure(desc);
+            composite.encodeStringElement(desc, 0, value.type);
             // An optional field is written only when it differs from the constructor's
-            // absent-field default, or when composite.A holds. Indices 0, 2 and 3 are always
+            // absent-field default, or when composite.shouldEncodeElementDefault holds. Indices 0, 2 and 3 are always
             // written.
-            if (composite.A(desc) || !j.a(value.title, "")) {
-                composite.y(desc, 1, value.title);
+            if (composite.shouldEncodeElementDefault(desc, 1) || !j.a(value.title, "")) {
+                composite.encodeStringElement(desc, 1, value.title);
             }
 
-            composite.v(desc, 2, value.startMs);
-            composite.u(3, value.durationMin, desc);
-            if (composite.A(desc) || value.distanceKm != null) {
-                composite.w(desc, 4, t_2.a, value.distanceKm);
+            composite.encodeLongElement(desc, 2, value.startMs);
+            composite.encodeIntElement(desc, 3, value.durationMin);
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.distanceKm != null) {
+                composite.encodeNullableSerializableElement(desc, 4, t_2.a, value.distanceKm);
             }
 
-            if (composite.A(desc) || value.kcal != null) {
-                composite.w(desc, 5, Z6.H_2.a, value.kcal);
+            if (composite.shouldEncodeElementDefault(desc, 5) || value.kcal != null) {
+                composite.encodeNullableSerializableElement(desc, 5, Z6.H_2.a, value.kcal);
             }
 
-            if (composite.A(desc) || !j.a(value.source, "")) {
-                composite.y(desc, 6, value.source);
+            if (composite.shouldEncodeElementDefault(desc, 6) || !j.a(value.source, "")) {
+                composite.encodeStringElement(desc, 6, value.source);
             }
 
-            composite.z(desc);
+            composite.endStructure(desc);
         }
 
         @Override
@@ -365,7 +365,7 @@ public final class Activity {
               }
 
               // Unreadable input falls back to an empty list
-              return (List) (!(decoded instanceof k6.m_2) ? decoded : l6.t_2.P);
+              return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : l6.t_2.P);
            }
        }
 

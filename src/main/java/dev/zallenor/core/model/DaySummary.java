@@ -1,7 +1,7 @@
 package dev.zallenor.core.model;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
 import Z6.C_2;
 import Z6.H_2;
@@ -15,7 +15,7 @@ import a7.m_2;
 
 import app.data.FieldFormatter;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 import java.util.Map;
@@ -33,7 +33,7 @@ import l6.u_2;
 import z6.j;
 
 /** Aggregated metrics for one day. */
-@e_2
+@Serializable
 public final class DaySummary {
     public static final Companion Companion = new Companion();
 
@@ -307,7 +307,7 @@ public final class DaySummary {
         public final DaySummary deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor desc = this.getDescriptor();
-            Y6.a_2 composite = decoder.a(desc);
+            kotlinx.serialization.encoding.CompositeDecoder composite = decoder.beginStructure(desc);
             KSerializer[] fieldSerializers = DaySummary.serializers;
             Map muscles = null;
             double volumeKg = 0.0;
@@ -328,69 +328,69 @@ public final class DaySummary {
             while (reading) {
                 // Index -1 ends the loop, and any index above 12 throws. Each index i sets bit 1
                 // << i, which the constructor reads to choose defaults.
-                int index = composite.l(desc);
+                int index = composite.decodeElementIndex(desc);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        workouts = composite.v(desc, 0);
+                        workouts = composite.decodeIntElement(desc, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        sets = composite.v(desc, 1);
+                        sets = composite.decodeIntElement(desc, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        volumeKg = composite.s(desc, 2);
+                        volumeKg = composite.decodeDoubleElement(desc, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        durationSec = composite.n(desc, 3);
+                        durationSec = composite.decodeLongElement(desc, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        exercises = composite.v(desc, 4);
+                        exercises = composite.decodeIntElement(desc, 4);
                         seen |= 16;
                         break;
                     case 5:
-                        muscles = (Map) composite.t(desc, 5, fieldSerializers[5], muscles);
+                        muscles = (Map) composite.decodeSerializableElement(desc, 5, fieldSerializers[5], muscles);
                         seen |= 32;
                         break;
                     case 6:
-                        steps = (Integer) composite.q(desc, 6, H_2.a, steps);
+                        steps = (Integer) composite.decodeNullableSerializableElement(desc, 6, H_2.a, steps);
                         seen |= 64;
                         break;
                     case 7:
-                        stepsGoal = (Integer) composite.q(desc, 7, H_2.a, stepsGoal);
+                        stepsGoal = (Integer) composite.decodeNullableSerializableElement(desc, 7, H_2.a, stepsGoal);
                         seen |= 128;
                         break;
                     case 8:
-                        activities = (List) composite.t(desc, 8, fieldSerializers[8], activities);
+                        activities = (List) composite.decodeSerializableElement(desc, 8, fieldSerializers[8], activities);
                         seen |= 256;
                         break;
                     case 9:
-                        kcal = (Double) composite.q(desc, 9, Z6.t_2.a, kcal);
+                        kcal = (Double) composite.decodeNullableSerializableElement(desc, 9, Z6.t_2.a, kcal);
                         seen |= 512;
                         break;
                     case 10:
-                        protein = (Double) composite.q(desc, 10, Z6.t_2.a, protein);
+                        protein = (Double) composite.decodeNullableSerializableElement(desc, 10, Z6.t_2.a, protein);
                         seen |= 1024;
                         break;
                     case 11:
-                        bodyweightKg = (Double) composite.q(desc, 11, Z6.t_2.a, bodyweightKg);
+                        bodyweightKg = (Double) composite.decodeNullableSerializableElement(desc, 11, Z6.t_2.a, bodyweightKg);
                         seen |= 2048;
                         break;
                     case 12:
-                        prs = (List) composite.t(desc, 12, fieldSerializers[12], prs);
+                        prs = (List) composite.decodeSerializableElement(desc, 12, fieldSerializers[12], prs);
                         seen |= 4096;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
-            composite.p(desc);
+            composite.endStructure(desc);
             return new DaySummary(seen, workouts, sets, volumeKg, durationSec, exercises, muscles, steps, stepsGoal, activities, kcal, protein, bodyweightKg, prs);
         }
 
@@ -401,69 +401,69 @@ public final class DaySummary {
 
             SerialDescriptor desc = this.getDescriptor();
 
-            r_2 composite = encoder.a(desc);
+            CompositeEncoder composite = encoder.beginStructure(desc);
 
             // Each field is skipped when it equals the default the decoding constructor would
-            // supply, unless composite.A holds. That way an omitted field reads back unchanged. If
+            // supply, unless composite.shouldEncodeElementDefault holds. That way an omitted field reads back unchanged. If
             // a default changes in one place but not the other, round trips change.
-            if (composite.A(desc) || value.workouts != 0) {
-                composite.u(0, value.workouts, desc);
+            if (composite.shouldEncodeElementDefault(desc, 0) || value.workouts != 0) {
+                composite.encodeIntElement(desc, 0, value.workouts);
             }
 
-            if (composite.A(desc) || value.sets != 0) {
-                composite.u(1, value.sets, desc);
+            if (composite.shouldEncodeElementDefault(desc, 1) || value.sets != 0) {
+                composite.encodeIntElement(desc, 1, value.sets);
             }
 
             // Double.compare treats -0.0 as different from 0.0, so -0.0 is written and keeps its
             // sign on reading.
-            if (composite.A(desc) || Double.compare(value.volumeKg, 0.0) != 0) {
-                composite.r(desc, 2, value.volumeKg);
+            if (composite.shouldEncodeElementDefault(desc, 2) || Double.compare(value.volumeKg, 0.0) != 0) {
+                composite.encodeDoubleElement(desc, 2, value.volumeKg);
             }
 
-            if (composite.A(desc) || value.durationSec != 0L) {
-                composite.v(desc, 3, value.durationSec);
+            if (composite.shouldEncodeElementDefault(desc, 3) || value.durationSec != 0L) {
+                composite.encodeLongElement(desc, 3, value.durationSec);
             }
 
-            if (composite.A(desc) || value.exercises != 0) {
-                composite.u(4, value.exercises, desc);
+            if (composite.shouldEncodeElementDefault(desc, 4) || value.exercises != 0) {
+                composite.encodeIntElement(desc, 4, value.exercises);
             }
 
             KSerializer[] fieldSerializers = DaySummary.serializers;
             // Compared against the same empty map and list that the constructor assigns to absent
             // fields.
-            if (composite.A(desc) || !j.a(value.muscles, u_2.P)) {
-                composite.x(desc, 5, fieldSerializers[5], value.muscles);
+            if (composite.shouldEncodeElementDefault(desc, 5) || !j.a(value.muscles, u_2.P)) {
+                composite.encodeSerializableElement(desc, 5, fieldSerializers[5], value.muscles);
             }
 
-            if (composite.A(desc) || value.steps != null) {
-                composite.w(desc, 6, H_2.a, value.steps);
+            if (composite.shouldEncodeElementDefault(desc, 6) || value.steps != null) {
+                composite.encodeNullableSerializableElement(desc, 6, H_2.a, value.steps);
             }
 
-            if (composite.A(desc) || value.stepsGoal != null) {
-                composite.w(desc, 7, H_2.a, value.stepsGoal);
+            if (composite.shouldEncodeElementDefault(desc, 7) || value.stepsGoal != null) {
+                composite.encodeNullableSerializableElement(desc, 7, H_2.a, value.stepsGoal);
             }
 
-            if (composite.A(desc) || !j.a(value.activities, t_2.P)) {
-                composite.x(desc, 8, fieldSerializers[8], value.activities);
+            if (composite.shouldEncodeElementDefault(desc, 8) || !j.a(value.activities, t_2.P)) {
+                composite.encodeSerializableElement(desc, 8, fieldSerializers[8], value.activities);
             }
 
-            if (composite.A(desc) || value.kcal != null) {
-                composite.w(desc, 9, Z6.t_2.a, value.kcal);
+            if (composite.shouldEncodeElementDefault(desc, 9) || value.kcal != null) {
+                composite.encodeNullableSerializableElement(desc, 9, Z6.t_2.a, value.kcal);
             }
 
-            if (composite.A(desc) || value.protein != null) {
-                composite.w(desc, 10, Z6.t_2.a, value.protein);
+            if (composite.shouldEncodeElementDefault(desc, 10) || value.protein != null) {
+                composite.encodeNullableSerializableElement(desc, 10, Z6.t_2.a, value.protein);
             }
 
-            if (composite.A(desc) || value.bodyweightKg != null) {
-                composite.w(desc, 11, Z6.t_2.a, value.bodyweightKg);
+            if (composite.shouldEncodeElementDefault(desc, 11) || value.bodyweightKg != null) {
+                composite.encodeNullableSerializableElement(desc, 11, Z6.t_2.a, value.bodyweightKg);
             }
 
-            if (composite.A(desc) || !j.a(value.prs, t_2.P)) {
-                composite.x(desc, 12, fieldSerializers[12], value.prs);
+            if (composite.shouldEncodeElementDefault(desc, 12) || !j.a(value.prs, t_2.P)) {
+                composite.encodeSerializableElement(desc, 12, fieldSerializers[12], value.prs);
             }
 
-            composite.z(desc);
+            composite.endStructure(desc);
         }
 
         @Override

@@ -1,12 +1,12 @@
 package dev.zallenor.core.model;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.b0_2;
 
 import app.data.NumberFormats;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.CameraStateNames;
 
@@ -327,7 +327,7 @@ public final class Food{
         @Override
         public final Food deserialize(final Decoder decoder){
             final SerialDescriptor descriptor=$serializer.descriptor;
-            final a_2 input=decoder.a(descriptor);
+            final CompositeDecoder input=decoder.beginStructure(descriptor);
             final KSerializer[] serializers=Food.elementSerializers;
             // These starting values are placeholders. Optional ones are replaced by defaults in
             // the constructor when their bit is unset, and a missing required one fails the
@@ -349,64 +349,64 @@ public final class Food{
             while(reading){
                 // Reads element indices until -1. A repeated index overwrites the earlier value,
                 // and one outside 0..10 throws UnknownFieldException.
-                final int index=input.l(descriptor);
+                final int index=input.decodeElementIndex(descriptor);
                 switch(index){
                     case -1:{
                         reading=false;
                         continue;
                     }
                     case 0:{
-                        id=input.g(descriptor,0);
+                        id=input.decodeStringElement(descriptor,0);
                         mask|=0x1;
                         continue;
                     }
                     case 1:{
-                        name=input.g(descriptor,1);
+                        name=input.decodeStringElement(descriptor,1);
                         mask|=0x2;
                         continue;
                     }
                     case 2:{
                         // The list read so far is passed back in with the next read of the same
                         // element.
-                        tags=(List)input.t(descriptor,2,serializers[2],tags);
+                        tags=(List)input.decodeSerializableElement(descriptor,2,serializers[2],tags);
                         mask|=0x4;
                         continue;
                     }
                     case 3:{
-                        category=input.g(descriptor,3);
+                        category=input.decodeStringElement(descriptor,3);
                         mask|=0x8;
                         continue;
                     }
                     case 4:{
-                        region=input.g(descriptor,4);
+                        region=input.decodeStringElement(descriptor,4);
                         mask|=0x10;
                         continue;
                     }
                     case 5:{
-                        kcal=input.s(descriptor,5);
+                        kcal=input.decodeDoubleElement(descriptor,5);
                         mask|=0x20;
                         continue;
                     }
 
                     case 6:
-                        protein=input.s(descriptor,6);
+                        protein=input.decodeDoubleElement(descriptor,6);
                         mask|=0x40;
                         continue;
                     case 7:
-                        carbs=input.s(descriptor,7);
+                        carbs=input.decodeDoubleElement(descriptor,7);
                         mask|=0x80;
                         continue;
                     case 8:
-                        fat=input.s(descriptor,8);
+                        fat=input.decodeDoubleElement(descriptor,8);
                         mask|=0x100;
                         continue;
                     case 9:
-                        units=(List)input.t(descriptor,9,serializers[9],units);
+                        units=(List)input.decodeSerializableElement(descriptor,9,serializers[9],units);
                         mask|=0x200;
                         continue;
 
                     case 10:
-                        custom=input.d(descriptor,10);
+                        custom=input.decodeBooleanElement(descriptor,10);
                         mask|=0x400;
                         continue;
                     default:
@@ -415,46 +415,46 @@ public final class Food{
             }
             // The structure is ended before construction, so the required check runs only after
             // the whole input has been read.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new Food(mask,id,name,tags,category,region,kcal,protein,carbs,fat,units,custom);
         }
 
         public final void serialize(final Encoder enc,final Food f){
             final SerialDescriptor descriptor=$serializer.descriptor;
-            final r_2 output=enc.a(descriptor);
-            output.y(descriptor,0,f.id);
-            output.y(descriptor,1,f.name);
+            final CompositeEncoder output=enc.beginStructure(descriptor);
+            output.encodeStringElement(descriptor,0,f.id);
+            output.encodeStringElement(descriptor,1,f.name);
             final KSerializer[] serializers=Food.elementSerializers;
             // optional elements are written only when they differ from their defaults
-            if(output.A(descriptor)||!Intrinsics.areEqual(f.tags,
+            if(output.shouldEncodeElementDefault(descriptor,2)||!Intrinsics.areEqual(f.tags,
                 EmptyList.INSTANCE)){
 
-                output.x(descriptor,2,serializers[2],f.tags);
+                output.encodeSerializableElement(descriptor,2,serializers[2],f.tags);
             }
-            if(output.A(descriptor)||!Intrinsics.areEqual(f.category,"")){
-                output.y(descriptor,3,f.category);
+            if(output.shouldEncodeElementDefault(descriptor,3)||!Intrinsics.areEqual(f.category,"")){
+                output.encodeStringElement(descriptor,3,f.category);
             }
-            if(output.A(descriptor)||!Intrinsics.areEqual(f.region,"")){
-                output.y(descriptor,4,f.region);
+            if(output.shouldEncodeElementDefault(descriptor,4)||!Intrinsics.areEqual(f.region,"")){
+                output.encodeStringElement(descriptor,4,f.region);
             }
             // kcal and units are required, so they are always written.
-            output.r(descriptor,5,f.kcal);
+            output.encodeDoubleElement(descriptor,5,f.kcal);
             // Double.compare also writes -0.0 and NaN, since neither compares equal to 0.0 this
             // way.
-            if(output.A(descriptor)||Double.compare(f.protein,0.0)!=0){
-                output.r(descriptor,6,f.protein);
+            if(output.shouldEncodeElementDefault(descriptor,6)||Double.compare(f.protein,0.0)!=0){
+                output.encodeDoubleElement(descriptor,6,f.protein);
             }
-            if(output.A(descriptor)||Double.compare(f.carbs,0.0)!=0){
-                output.r(descriptor,7,f.carbs);
+            if(output.shouldEncodeElementDefault(descriptor,7)||Double.compare(f.carbs,0.0)!=0){
+                output.encodeDoubleElement(descriptor,7,f.carbs);
             }
-            if(output.A(descriptor)||Double.compare(f.fat,0.0)!=0){
-                output.r(descriptor,8,f.fat);
+            if(output.shouldEncodeElementDefault(descriptor,8)||Double.compare(f.fat,0.0)!=0){
+                output.encodeDoubleElement(descriptor,8,f.fat);
             }
-            output.x(descriptor,9,serializers[9],f.units);
-            if(output.A(descriptor)||f.custom){
-                output.q(descriptor,10,f.custom);
+            output.encodeSerializableElement(descriptor,9,serializers[9],f.units);
+            if(output.shouldEncodeElementDefault(descriptor,10)||f.custom){
+                output.encodeBooleanElement(descriptor,10,f.custom);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

@@ -1,10 +1,10 @@
 package dev.zallenor.core.model;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import hashing.CameraStateNames;
 
@@ -152,7 +152,7 @@ public final class FoodUnit{
         @Override
         public final FoodUnit deserialize(final Decoder decoder){
             final SerialDescriptor descriptor=$serializer.descriptor;
-            final a_2 input=decoder.a(descriptor);
+            final CompositeDecoder input=decoder.beginStructure(descriptor);
             String name=null;
             double grams=0.0;
             double density=0.0;
@@ -162,42 +162,42 @@ public final class FoodUnit{
             while(reading){
                 // Reads until -1. A repeated index overwrites the earlier value, and any index
                 // above 2 throws UnknownFieldException.
-                final int index=input.l(descriptor);
+                final int index=input.decodeElementIndex(descriptor);
                 if(index==-1){
                     reading=false;
                     continue;
                 }
                 if(index==0){
-                    name=input.g(descriptor,0);
+                    name=input.decodeStringElement(descriptor,0);
                     mask|=0x1;
                 }
                 else if(index==1){
-                    grams=input.s(descriptor,1);
+                    grams=input.decodeDoubleElement(descriptor,1);
                     mask|=0x2;
                 }
                 else{
                     if(index!=2){
                         throw new UnknownFieldException(index);
                     }
-                    density=input.s(descriptor,2);
+                    density=input.decodeDoubleElement(descriptor,2);
                     mask|=0x4;
                 }
             }
             // Ended before construction, so the required check runs after the whole input is read.
-            input.p(descriptor);
+            input.endStructure(descriptor);
             return new FoodUnit(mask,name,grams,density);
         }
 
         public final void serialize(final Encoder enc,final FoodUnit f){
             final SerialDescriptor descriptor=$serializer.descriptor;
-            final r_2 output=enc.a(descriptor);
-            output.y(descriptor,0,f.name);
-            output.r(descriptor,1,f.grams);
+            final CompositeEncoder output=enc.beginStructure(descriptor);
+            output.encodeStringElement(descriptor,0,f.name);
+            output.encodeDoubleElement(descriptor,1,f.grams);
             // the density is written only when it differs from its default
-            if(output.A(descriptor)||Double.compare(f.density,1.0)!=0){
-                output.r(descriptor,2,f.density);
+            if(output.shouldEncodeElementDefault(descriptor,2)||Double.compare(f.density,1.0)!=0){
+                output.encodeDoubleElement(descriptor,2,f.density);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         @Override

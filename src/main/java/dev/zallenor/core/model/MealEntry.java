@@ -131,7 +131,7 @@ public final class MealEntry implements SyncRecord {
      */
     public final List getItems() {
         MealItem.Companion.getClass();
-        return MealItem.Companion.parseList(this.itemsJson);
+        return MealItem.Companion.decodeList(this.itemsJson);
     }
 
     @Override

@@ -2,13 +2,13 @@ package dev.zallenor.core.model;
 
 import H6.m_2;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.b0_2;
 
 import app.data.NumberFormats;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import dev.zallenor.ui.ScreenComposables;
 
@@ -195,7 +195,7 @@ public final class MealItem{
         @Override
         public final MealItem deserialize(Decoder decoder){
             SerialDescriptor serializer=$serializer.descriptor;
-            a_2 decode=decoder.a(serializer);
+            CompositeDecoder decode=decoder.beginStructure(serializer);
             String fooddId=null;
             String preferred=null;
             String incr=null;
@@ -207,54 +207,54 @@ public final class MealItem{
             while(reading){
                 // break only leaves the switch; the loop ends when -1 clears reading. A repeated
                 // index overwrites, and any index above 8 throws UnknownFieldException.
-                int index=decode.l(serializer);
+                int index=decode.decodeElementIndex(serializer);
                 switch(index){
                     case -1:{
                         reading=false;
                         break;
                     }
                     case 0:{
-                        fooddId=decode.g(serializer,0);
+                        fooddId=decode.decodeStringElement(serializer,0);
                         mask|=0x1;
                         break;
                     }
                     case 1:{
-                        preferred=decode.g(serializer,1);
+                        preferred=decode.decodeStringElement(serializer,1);
                         mask|=0x2;
                         break;
                     }
                     case 2:{
-                        qty=decode.s(serializer,2);
+                        qty=decode.decodeDoubleElement(serializer,2);
                         mask|=0x4;
                         break;
                     }
                     case 3:{
-                        incr=decode.g(serializer,3);
+                        incr=decode.decodeStringElement(serializer,3);
                         mask|=0x8;
                         break;
                     }
                     case 4:{
-                        grams=decode.s(serializer,4);
+                        grams=decode.decodeDoubleElement(serializer,4);
                         mask|=0x10;
                         break;
                     }
                     case 5:{
-                        kcal=decode.s(serializer,5);
+                        kcal=decode.decodeDoubleElement(serializer,5);
                         mask|=0x20;
                         break;
                     }
                     case 6:{
-                        protein=decode.s(serializer,6);
+                        protein=decode.decodeDoubleElement(serializer,6);
                         mask|=0x40;
                         break;
                     }
                     case 7:{
-                        carbs=decode.s(serializer,7);
+                        carbs=decode.decodeDoubleElement(serializer,7);
                         mask|=0x80;
                         break;
                     }
                     case 8:{
-                        fat=decode.s(serializer,8);
+                        fat=decode.decodeDoubleElement(serializer,8);
                         mask|=0x100;
                         break;
                     }
@@ -262,7 +262,7 @@ public final class MealItem{
                         throw new UnknownFieldException(index);
                 }
             }
-            decode.p(serializer);
+            decode.endStructure(serializer);
             return new MealItem(mask,fooddId,preferred,qty,incr,grams,kcal,protein,carbs,fat);
         }
 
@@ -271,17 +271,17 @@ public final class MealItem{
          */
         public final void serialize(Encoder encoder,MealItem value){
             SerialDescriptor serialDescriptor2=descriptor;
-            r_2 output=encoder.a(serialDescriptor2);
-            output.y(serialDescriptor2,0,value.foodId);
-            output.y(serialDescriptor2,1,value.name);
-            output.r(serialDescriptor2,2,value.qty);
-            output.y(serialDescriptor2,3,value.unit);
-            output.r(serialDescriptor2,4,value.grams);
-            output.r(serialDescriptor2,5,value.kcal);
-            output.r(serialDescriptor2,6,value.protein);
-            output.r(serialDescriptor2,7,value.carbs);
-            output.r(serialDescriptor2,8,value.fat);
-            output.z(serialDescriptor2);
+            CompositeEncoder output=encoder.beginStructure(serialDescriptor2);
+            output.encodeStringElement(serialDescriptor2,0,value.foodId);
+            output.encodeStringElement(serialDescriptor2,1,value.name);
+            output.encodeDoubleElement(serialDescriptor2,2,value.qty);
+            output.encodeStringElement(serialDescriptor2,3,value.unit);
+            output.encodeDoubleElement(serialDescriptor2,4,value.grams);
+            output.encodeDoubleElement(serialDescriptor2,5,value.kcal);
+            output.encodeDoubleElement(serialDescriptor2,6,value.protein);
+            output.encodeDoubleElement(serialDescriptor2,7,value.carbs);
+            output.encodeDoubleElement(serialDescriptor2,8,value.fat);
+            output.endStructure(serialDescriptor2);
         }
 
         @Override

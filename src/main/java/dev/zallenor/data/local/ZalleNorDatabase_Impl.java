@@ -1,11 +1,10 @@
 package dev.zallenor.data.local;
 
-import A4.DatabaseConfiguration;
-import A4.InvalidationTracker;
-import A4.RoomOpenHelper;
+import androidx.room.DatabaseConfiguration;
+import androidx.room.InvalidationTracker;
+import androidx.room.RoomOpenHelper;
 
-import E4.SupportSQLiteOpenHelper;
-import E4.b_2;
+import androidx.sqlite.db.SupportSQLiteOpenHelper;
 
 import app.workout.data.AddMetricsMigration;
 import app.workout.data.AppDatabase;
@@ -35,7 +34,7 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import k6.Lazy;
+import kotlin.Lazy;
 
 import l6.EmptyList;
 
@@ -72,10 +71,10 @@ public final class ZalleNorDatabase_Impl extends ZalleNorDatabase {
     @Override // A4.RoomDatabase
     public final SupportSQLiteOpenHelper createOpenHelper(DatabaseConfiguration config) {
         RoomOpenHelper openHelper = new RoomOpenHelper(config, new SchemaCallback(this), "96c3bb5d5568209eb4ae9c5e8e94be33", "a215c3e116ee5ca8d18d946cdb9b7b2b");
-        Context context = config.a;
+        Context context = config.context;
         z6.Intrinsics.f(context, "context");
-        b_2 sqlConfiguration = new b_2(context, config.b, openHelper, false, false);
-        return config.c.a(sqlConfiguration);
+        SupportSQLiteOpenHelper.Configuration sqlConfiguration = new SupportSQLiteOpenHelper.Configuration(context, config.name, openHelper, false, false);
+        return config.sqliteOpenHelperFactory.create(sqlConfiguration);
     }
 
     @Override // A4.RoomDatabase

@@ -2,17 +2,17 @@ package dev.zallenor.data.remote;
 
 import compose.ComposeHelpers;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.C_2;
 import Z6.a0_2;
 import Z6.b0_2;
 import Z6.h_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -27,7 +27,7 @@ import z6.j;
  * Three flags, all optional. A missing field decodes as false, and a false field may be left out
  * when encoding.
  */
-@e_2
+@Serializable
 public final class AuthInfo {
     public static final Companion Companion = new Companion();
     public final boolean mfa;
@@ -104,7 +104,7 @@ public final class AuthInfo {
         public final AuthInfo deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean mfa = false;
             boolean otp = false;
             boolean email = false;
@@ -112,26 +112,26 @@ public final class AuthInfo {
 
             while (true) {
                 // Fields may arrive in any order; the loop dispatches on index until -1 ends it.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
-                        composite.p(descriptor);
+                        composite.endStructure(descriptor);
                         return new AuthInfo(seen, mfa, otp, email);
                     case 0:
-                        mfa = composite.d(descriptor, 0);
+                        mfa = composite.decodeBooleanElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        otp = composite.d(descriptor, 1);
+                        otp = composite.decodeBooleanElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        email = composite.d(descriptor, 2);
+                        email = composite.decodeBooleanElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         // An index outside 0..2 throws instead of being skipped.
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -140,22 +140,22 @@ public final class AuthInfo {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // A true flag is always written. A false flag is written only when
-            // composite.A(descriptor) returns true, and decoding restores a missing false anyway.
-            if (composite.A(descriptor) || value.mfa) {
-                composite.q(descriptor, 0, value.mfa);
+            // composite.shouldEncodeElementDefault returns true, and decoding restores a missing false anyway.
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || value.mfa) {
+                composite.encodeBooleanElement(descriptor, 0, value.mfa);
             }
 
-            if (composite.A(descriptor) || value.otp) {
-                composite.q(descriptor, 1, value.otp);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || value.otp) {
+                composite.encodeBooleanElement(descriptor, 1, value.otp);
             }
 
-            if (composite.A(descriptor) || value.email) {
-                composite.q(descriptor, 2, value.email);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || value.email) {
+                composite.encodeBooleanElement(descriptor, 2, value.email);
             }
 
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

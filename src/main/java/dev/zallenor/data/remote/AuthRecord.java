@@ -2,17 +2,17 @@ package dev.zallenor.data.remote;
 
 import compose.ComposeHelpers;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.C_2;
 import Z6.a0_2;
 import Z6.b0_2;
 import Z6.m0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -26,7 +26,7 @@ import z6.j;
 /**
  * id is required; email and name default to "" when absent.
  */
-@e_2
+@Serializable
 public final class AuthRecord {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -113,7 +113,7 @@ public final class AuthRecord {
         public final AuthRecord deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             // Fields never read stay null here. Their clear bits make the constructor replace
             // email and name and reject a missing id.
             String id = null;
@@ -122,26 +122,26 @@ public final class AuthRecord {
             int seen = 0;
 
             while (true) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
-                        composite.p(descriptor);
+                        composite.endStructure(descriptor);
                         return new AuthRecord(seen, id, email, name);
                     case 0:
-                        id = composite.g(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        email = composite.g(descriptor, 1);
+                        email = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        name = composite.g(descriptor, 2);
+                        name = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     default:
                         // An index outside 0..2 throws instead of being skipped.
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
         }
@@ -150,20 +150,20 @@ public final class AuthRecord {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // id is always written, since decoding without it fails.
-            composite.y(descriptor, 0, value.id);
-            // An empty email or name is written only when composite.A(descriptor) returns true;
+            composite.encodeStringElement(descriptor, 0, value.id);
+            // An empty email or name is written only when composite.shouldEncodeElementDefault returns true;
             // decoding restores "" when it is left out.
-            if (composite.A(descriptor) || !j.a(value.email, "")) {
-                composite.y(descriptor, 1, value.email);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !j.a(value.email, "")) {
+                composite.encodeStringElement(descriptor, 1, value.email);
             }
 
-            if (composite.A(descriptor) || !j.a(value.name, "")) {
-                composite.y(descriptor, 2, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j.a(value.name, "")) {
+                composite.encodeStringElement(descriptor, 2, value.name);
             }
 
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package dev.zallenor.data.remote;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.C_2;
 import Z6.a0_2;
 import Z6.b0_2;
 import Z6.m0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -25,7 +25,7 @@ import z6.j;
  * Both identity and password are required when decoding and always written when encoding; neither
  * has a default.
  */
-@e_2
+@Serializable
 public final class AuthRequest {
     public static final Companion Companion = new Companion();
     public final String identity;
@@ -101,7 +101,7 @@ public final class AuthRequest {
         public final AuthRequest deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             String identity = null;
             String password = null;
@@ -109,28 +109,28 @@ public final class AuthRequest {
 
             while (reading) {
                 // The loop ends only when index is -1; fields may arrive in any order.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        identity = composite.g(descriptor, 0);
+                        identity = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        password = composite.g(descriptor, 1);
+                        password = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     default:
                         // Any index other than 0 or 1 throws.
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Runs after the loop and before the constructor checks seen, so the required-field
             // check happens only after the whole object is read.
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new AuthRequest(seen, identity, password);
         }
 
@@ -138,10 +138,10 @@ public final class AuthRequest {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 composite = encoder.a(descriptor);
-            composite.y(descriptor, 0, value.identity);
-            composite.y(descriptor, 1, value.password);
-            composite.z(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.identity);
+            composite.encodeStringElement(descriptor, 1, value.password);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -1,16 +1,16 @@
 package dev.zallenor.data.remote;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.C_2;
 import Z6.a0_2;
 import Z6.b0_2;
 import Z6.m0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -25,7 +25,7 @@ import z6.j;
  * Holds a token plus a nested AuthRecord, both required. The nested record keeps its own rule that
  * id is present.
  */
-@e_2
+@Serializable
 public final class AuthResponse {
     public static final Companion Companion = new Companion();
     public final String token;
@@ -100,36 +100,36 @@ public final class AuthResponse {
         public final AuthResponse deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             String token = null;
             AuthRecord record = null;
             int seen = 0;
 
             while (reading) {
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 // Fields may arrive in any order; an index other than 0 or 1 throws.
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        token = composite.g(descriptor, 0);
+                        token = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
                         // The current record is passed as the last argument; it is null unless
                         // index 1 has already appeared.
-                        record = (AuthRecord) composite.t(descriptor, 1, AuthRecord.$serializer.INSTANCE, record);
+                        record = (AuthRecord) composite.decodeSerializableElement(descriptor, 1, AuthRecord.$serializer.INSTANCE, record);
                         seen |= 2;
                         break;
                     default:
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Runs once after the loop, before the constructor's bit check.
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new AuthResponse(seen, token, record);
         }
 
@@ -137,11 +137,11 @@ public final class AuthResponse {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 composite = encoder.a(descriptor);
-            composite.y(descriptor, 0, value.token);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
+            composite.encodeStringElement(descriptor, 0, value.token);
             // The record is always written, using the same serializer that reads it.
-            composite.x(descriptor, 1, AuthRecord.$serializer.INSTANCE, value.record);
-            composite.z(descriptor);
+            composite.encodeSerializableElement(descriptor, 1, AuthRecord.$serializer.INSTANCE, value.record);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package dev.zallenor.data.remote;
 
 import compose.ComposeHelpers;
 
-import V6.e_2;
-import V6.g_2;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.a_2;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
 import Z6.C_2;
 import Z6.a0_2;
 import Z6.b0_2;
 import Z6.m0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -25,10 +25,10 @@ import z6.j;
 
 /**
  * Five string fields, all optional. A missing field decodes as "", and an empty field is left out
- * on encoding unless composite.A(descriptor) returns true. An empty payload gives a card with all
+ * on encoding unless composite.shouldEncodeElementDefault returns true. An empty payload gives a card with all
  * five fields "".
  */
-@e_2
+@Serializable
 public final class CoachCard {
     public static final Companion Companion = new Companion();
     public final String id;
@@ -137,7 +137,7 @@ public final class CoachCard {
         public final CoachCard deserialize(Decoder decoder) {
             j.f(decoder, "decoder");
             SerialDescriptor descriptor = this.getDescriptor();
-            a_2 composite = decoder.a(descriptor);
+            CompositeDecoder composite = decoder.beginStructure(descriptor);
             boolean reading = true;
             int seen = 0;
             String id = null;
@@ -148,39 +148,39 @@ public final class CoachCard {
 
             while (reading) {
                 // Fields may arrive in any order or not at all; the loop stops only on -1.
-                int index = composite.l(descriptor);
+                int index = composite.decodeElementIndex(descriptor);
                 switch (index) {
                     case -1:
                         reading = false;
                         break;
                     case 0:
-                        id = composite.g(descriptor, 0);
+                        id = composite.decodeStringElement(descriptor, 0);
                         seen |= 1;
                         break;
                     case 1:
-                        name = composite.g(descriptor, 1);
+                        name = composite.decodeStringElement(descriptor, 1);
                         seen |= 2;
                         break;
                     case 2:
-                        gymName = composite.g(descriptor, 2);
+                        gymName = composite.decodeStringElement(descriptor, 2);
                         seen |= 4;
                         break;
                     case 3:
-                        city = composite.g(descriptor, 3);
+                        city = composite.decodeStringElement(descriptor, 3);
                         seen |= 8;
                         break;
                     case 4:
-                        code = composite.g(descriptor, 4);
+                        code = composite.decodeStringElement(descriptor, 4);
                         seen |= 16;
                         break;
                     default:
                         // An index outside 0..4 throws instead of being skipped.
-                        throw new g_2(index);
+                        throw new UnknownFieldException(index);
                 }
             }
 
             // Runs once after the loop, before the card is built.
-            composite.p(descriptor);
+            composite.endStructure(descriptor);
             return new CoachCard(seen, id, name, gymName, city, code);
         }
 
@@ -188,30 +188,30 @@ public final class CoachCard {
             j.f(encoder, "encoder");
             j.f(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
-            r_2 composite = encoder.a(descriptor);
+            CompositeEncoder composite = encoder.beginStructure(descriptor);
             // Leaving out an empty field loses nothing, because decoding restores "" through the
             // missing bit.
-            if (composite.A(descriptor) || !j.a(value.id, "")) {
-                composite.y(descriptor, 0, value.id);
+            if (composite.shouldEncodeElementDefault(descriptor, 0) || !j.a(value.id, "")) {
+                composite.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if (composite.A(descriptor) || !j.a(value.name, "")) {
-                composite.y(descriptor, 1, value.name);
+            if (composite.shouldEncodeElementDefault(descriptor, 1) || !j.a(value.name, "")) {
+                composite.encodeStringElement(descriptor, 1, value.name);
             }
 
-            if (composite.A(descriptor) || !j.a(value.gymName, "")) {
-                composite.y(descriptor, 2, value.gymName);
+            if (composite.shouldEncodeElementDefault(descriptor, 2) || !j.a(value.gymName, "")) {
+                composite.encodeStringElement(descriptor, 2, value.gymName);
             }
 
-            if (composite.A(descriptor) || !j.a(value.city, "")) {
-                composite.y(descriptor, 3, value.city);
+            if (composite.shouldEncodeElementDefault(descriptor, 3) || !j.a(value.city, "")) {
+                composite.encodeStringElement(descriptor, 3, value.city);
             }
 
-            if (composite.A(descriptor) || !j.a(value.code, "")) {
-                composite.y(descriptor, 4, value.code);
+            if (composite.shouldEncodeElementDefault(descriptor, 4) || !j.a(value.code, "")) {
+                composite.encodeStringElement(descriptor, 4, value.code);
             }
 
-            composite.z(descriptor);
+            composite.endStructure(descriptor);
         }
 
         @Override

@@ -2,17 +2,17 @@ package dev.zallenor.data.remote;
 
 import util.ComposeHelpers;
 
-import V6.Serializable;
-import V6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import Z6.GeneratedSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -134,7 +134,7 @@ public final class EmailRequest {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(emailRequest, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             beginStructure.encodeStringElement(serialDescriptor, 0, emailRequest.email);
             beginStructure.endStructure(serialDescriptor);
         }

@@ -1,17 +1,17 @@
 package dev.zallenor.data.remote;
 
-import V6.Serializable;
-import V6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
-import Z6.StringSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.StringSerializer;
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -131,15 +131,15 @@ public final class HealthResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(healthResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are written only if the encoder asks for defaults.
-            boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int code = healthResponse.code;
             // Code 0 equals the default and is left out unless defaults are requested.
             if (shouldEncodeElementDefault || code != 0) {
-                beginStructure.u(0, code, serialDescriptor);
+                beginStructure.encodeIntElement(serialDescriptor, 0, code);
             }
-            boolean shouldEncodeMessage = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeMessage = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             String message = healthResponse.message;
             // Same rule for message: an empty string is written only when defaults are requested.
             if (shouldEncodeMessage || !Intrinsics.areEqual(message, "")) {

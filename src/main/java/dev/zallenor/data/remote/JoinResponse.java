@@ -2,17 +2,17 @@ package dev.zallenor.data.remote;
 
 import L4.H_2;
 
-import V6.Serializable;
-import V6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import Z6.BooleanSerializer;
-import Z6.GeneratedSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.BooleanSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -141,15 +141,15 @@ public final class JoinResponse {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(joinResponse, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             // Properties still holding their default value are written only if the encoder asks for defaults.
-            boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             boolean ok = joinResponse.ok;
             // false is the default, so it is written only when defaults are requested.
             if (shouldEncodeElementDefault || ok) {
                 beginStructure.encodeBooleanElement(serialDescriptor, 0, ok);
             }
-            boolean shouldEncodeCoach = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeCoach = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             CoachCard coachCard = joinResponse.coach;
             // A null coach is omitted unless defaults are requested; with them it is written as a
             // null element.

@@ -4,18 +4,18 @@ import util.ComposeHelpers;
 
 import a7.s_2;
 
-import V6.Serializable;
-import V6.UnknownFieldException;
+import kotlinx.serialization.Serializable;
+import kotlinx.serialization.UnknownFieldException;
 
-import Y6.CompositeDecoder;
+import kotlinx.serialization.encoding.CompositeDecoder;
 
-import Z6.ArrayListSerializer;
-import Z6.GeneratedSerializer;
-import Z6.IntSerializer;
-import Z6.PluginGeneratedSerialDescriptor;
+import kotlinx.serialization.internal.ArrayListSerializer;
+import kotlinx.serialization.internal.GeneratedSerializer;
+import kotlinx.serialization.internal.IntSerializer;
+import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -183,24 +183,24 @@ public final class ListResult {
             Intrinsics.checkNotNullParameter(encoder, "encoder");
             Intrinsics.checkNotNullParameter(listResult, "value");
             SerialDescriptor serialDescriptor = descriptor;
-            r_2 beginStructure = encoder.beginStructure(serialDescriptor);
+            CompositeEncoder beginStructure = encoder.beginStructure(serialDescriptor);
             Companion companion = ListResult.Companion;
             // Properties still holding their default value are written only if the encoder asks for defaults.
-            boolean shouldEncodeElementDefault = beginStructure.A(serialDescriptor);
+            boolean shouldEncodeElementDefault = beginStructure.shouldEncodeElementDefault(serialDescriptor, 0);
             int page = listResult.page;
             // page 1 counts as the default and is skipped unless defaults are requested; page 0 is
             // written.
-            if (shouldEncodeElementDefault || page != 1) beginStructure.u(0, page, serialDescriptor);
-            boolean shouldEncodePerPage = beginStructure.A(serialDescriptor);
+            if (shouldEncodeElementDefault || page != 1) beginStructure.encodeIntElement(serialDescriptor, 0, page);
+            boolean shouldEncodePerPage = beginStructure.shouldEncodeElementDefault(serialDescriptor, 1);
             int perPage = listResult.perPage;
-            if (shouldEncodePerPage || perPage != 0) beginStructure.u(1, perPage, serialDescriptor);
-            boolean shouldEncodeTotalItems = beginStructure.A(serialDescriptor);
+            if (shouldEncodePerPage || perPage != 0) beginStructure.encodeIntElement(serialDescriptor, 1, perPage);
+            boolean shouldEncodeTotalItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 2);
             int totalItems = listResult.totalItems;
-            if (shouldEncodeTotalItems || totalItems != 0) beginStructure.u(2, totalItems, serialDescriptor);
-            boolean shouldEncodeTotalPages = beginStructure.A(serialDescriptor);
+            if (shouldEncodeTotalItems || totalItems != 0) beginStructure.encodeIntElement(serialDescriptor, 2, totalItems);
+            boolean shouldEncodeTotalPages = beginStructure.shouldEncodeElementDefault(serialDescriptor, 3);
             int totalPages = listResult.totalPages;
-            if (shouldEncodeTotalPages || totalPages != 0) beginStructure.u(3, totalPages, serialDescriptor);
-            boolean shouldEncodeItems = beginStructure.A(serialDescriptor);
+            if (shouldEncodeTotalPages || totalPages != 0) beginStructure.encodeIntElement(serialDescriptor, 3, totalPages);
+            boolean shouldEncodeItems = beginStructure.shouldEncodeElementDefault(serialDescriptor, 4);
             List items = listResult.items;
             // Under List equality any empty list matches the default, so an empty items list is
             // skipped too unless defaults are requested.

@@ -216,30 +216,30 @@ public final class MeResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // Each element is written only when A(descriptor) returns true or the value differs
+            // Each element is written only when shouldEncodeElementDefault returns true or the value differs
             // from its default. Omitted defaults depend on the constructor restoring the same
             // values on read.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.id, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.id, "")) {
                 output.encodeStringElement(descriptor, 0, value.id);
             }
 
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.role, "student")) {
+            if (output.shouldEncodeElementDefault(descriptor, 1) || !Intrinsics.areEqual(value.role, "student")) {
                 output.encodeStringElement(descriptor, 1, value.role);
             }
 
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.name, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.name, "")) {
                 output.encodeStringElement(descriptor, 2, value.name);
             }
 
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.email, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.email, "")) {
                 output.encodeStringElement(descriptor, 3, value.email);
             }
 
-            if (output.A(descriptor) || value.onboarded) {
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.onboarded) {
                 output.encodeBooleanElement(descriptor, 4, value.onboarded);
             }
 
-            if (output.A(descriptor) || value.coach != null) {
+            if (output.shouldEncodeElementDefault(descriptor, 5) || value.coach != null) {
                 output.encodeNullableSerializableElement(descriptor, 5, CoachCard.$serializer.INSTANCE, value.coach);
             }
 

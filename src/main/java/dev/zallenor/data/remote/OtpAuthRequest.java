@@ -34,7 +34,7 @@ public final class OtpAuthRequest {
     public final String mfaId;
 
     /**
-     * All three values must be non-null. An empty mfaId is sent only when A(descriptor) returns
+     * All three values must be non-null. An empty mfaId is sent only when shouldEncodeElementDefault returns
      * true.
      */
     public OtpAuthRequest(String otpId, String password, String mfaId) {
@@ -162,7 +162,7 @@ public final class OtpAuthRequest {
             // them.
             output.encodeStringElement(descriptor, 0, value.otpId);
             output.encodeStringElement(descriptor, 1, value.password);
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.mfaId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 2) || !Intrinsics.areEqual(value.mfaId, "")) {
                 output.encodeStringElement(descriptor, 2, value.mfaId);
             }
 

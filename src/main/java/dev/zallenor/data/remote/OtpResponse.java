@@ -116,9 +116,9 @@ public final class OtpResponse {
             Intrinsics.checkNotNullParameter(value, "value");
             SerialDescriptor descriptor = this.getDescriptor();
             CompositeEncoder output = encoder.beginStructure(descriptor);
-            // An otpId of "" is left out unless A(descriptor) returns true. Decoding restores it
+            // An otpId of "" is left out unless shouldEncodeElementDefault returns true. Decoding restores it
             // as "", so the round trip holds.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.otpId, "")) {
+            if (output.shouldEncodeElementDefault(descriptor, 0) || !Intrinsics.areEqual(value.otpId, "")) {
                 output.encodeStringElement(descriptor, 0, value.otpId);
             }
 

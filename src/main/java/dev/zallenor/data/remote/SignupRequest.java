@@ -197,13 +197,13 @@ public final class SignupRequest {
             output.encodeStringElement(descriptor, 1, value.password);
             output.encodeStringElement(descriptor, 2, value.name);
             // Objects from the public constructor carry role "student", so role is sent only when
-            // A(descriptor) returns true.
-            if (output.A(descriptor) || !Intrinsics.areEqual(value.role, "student")) {
+            // shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 3) || !Intrinsics.areEqual(value.role, "student")) {
                 output.encodeStringElement(descriptor, 3, value.role);
             }
 
-            // A null coachCode is omitted unless A(descriptor) returns true.
-            if (output.A(descriptor) || value.coachCode != null) {
+            // A null coachCode is omitted unless shouldEncodeElementDefault returns true.
+            if (output.shouldEncodeElementDefault(descriptor, 4) || value.coachCode != null) {
                 output.encodeNullableSerializableElement(descriptor, 4, StringSerializer.INSTANCE, value.coachCode);
             }
 

@@ -13,7 +13,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -116,11 +116,11 @@ public final class TemplateApplyRequest {
 
       public final void serialize(Encoder encoder, TemplateApplyRequest value) {
          SerialDescriptor serialDescriptor = descriptor;
-         r_2 output = encoder.a(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // key is written every time because the descriptor marks it as not optional, and
          // deserialize would reject output without it.
-         output.y(serialDescriptor, 0, value.key);
-         output.z(serialDescriptor);
+         output.encodeStringElement(serialDescriptor, 0, value.key);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -12,7 +12,7 @@ import kotlinx.serialization.internal.PluginGeneratedSerialDescriptor;
 
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -150,20 +150,20 @@ public final class TemplateApplyResponse {
 
       public final void serialize(Encoder encoder, TemplateApplyResponse value) {
          SerialDescriptor serialDescriptor = descriptor;
-         r_2 output = encoder.a(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          TemplateApplyResponse.Companion companion = TemplateApplyResponse.Companion;
-         // ok is omitted when false unless output.A returns true. Decoding then restores false, so
+         // ok is omitted when false unless output.shouldEncodeElementDefault returns true. Decoding then restores false, so
          // equals still holds after a round trip.
-         if (output.A(serialDescriptor) || value.ok) {
-            output.q(serialDescriptor, 0, value.ok);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || value.ok) {
+            output.encodeBooleanElement(serialDescriptor, 0, value.ok);
          }
 
          // Compared with t_2.P, which is the value the constructor assigns when bit 2 is missing.
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.created, t_2.P)) {
-            output.x(serialDescriptor, 1, TemplateApplyResponse.serializers[1], value.created);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.created, t_2.P)) {
+            output.encodeSerializableElement(serialDescriptor, 1, TemplateApplyResponse.serializers[1], value.created);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

@@ -11,7 +11,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
@@ -132,18 +132,18 @@ public final class TemplateCreated {
 
       public final void serialize(Encoder encoder, TemplateCreated value) {
          SerialDescriptor serialDescriptor = descriptor;
-         r_2 output = encoder.a(serialDescriptor);
-         // Empty strings are omitted unless output.A returns true. They decode back to "" through
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
+         // Empty strings are omitted unless output.shouldEncodeElementDefault returns true. They decode back to "" through
          // the constructor default, so round trips keep equality.
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.user, "")) {
-            output.y(serialDescriptor, 0, value.user);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 0) || !Intrinsics.areEqual(value.user, "")) {
+            output.encodeStringElement(serialDescriptor, 0, value.user);
          }
 
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.programId, "")) {
-            output.y(serialDescriptor, 1, value.programId);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.programId, "")) {
+            output.encodeStringElement(serialDescriptor, 1, value.programId);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

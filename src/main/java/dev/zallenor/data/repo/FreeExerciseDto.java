@@ -16,7 +16,7 @@ import kotlinx.serialization.internal.StringSerializer;
 
 import Z6.b0_2;
 
-import b7.r_2;
+import kotlinx.serialization.encoding.CompositeEncoder;
 
 import java.util.List;
 
@@ -313,52 +313,52 @@ public final class FreeExerciseDto {
 
       public final void serialize(Encoder encoder, FreeExerciseDto value) {
          SerialDescriptor serialDescriptor = descriptor;
-         r_2 output = encoder.a(serialDescriptor);
+         CompositeEncoder output = encoder.beginStructure(serialDescriptor);
          // id and name are written every time. deserialize requires both, so output without them
          // could not be read back.
-         output.y(serialDescriptor, 0, value.id);
-         output.y(serialDescriptor, 1, value.name);
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.category, "")) {
-            output.y(serialDescriptor, 2, value.category);
+         output.encodeStringElement(serialDescriptor, 0, value.id);
+         output.encodeStringElement(serialDescriptor, 1, value.name);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 2) || !Intrinsics.areEqual(value.category, "")) {
+            output.encodeStringElement(serialDescriptor, 2, value.category);
          }
 
          KSerializer[] childSerializers = FreeExerciseDto.serializers;
-         // An optional element is skipped when it equals the constructor default and output.A
+         // An optional element is skipped when it equals the constructor default and output.shouldEncodeElementDefault
          // returns false. Decoding restores the same default, so equals holds after a round trip.
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.primaryMuscles, t_2.P)) {
-            output.x(serialDescriptor, 3, childSerializers[3], value.primaryMuscles);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.primaryMuscles, t_2.P)) {
+            output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], value.primaryMuscles);
          }
 
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.secondaryMuscles, t_2.P)) {
-            output.x(serialDescriptor, 4, childSerializers[4], value.secondaryMuscles);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.secondaryMuscles, t_2.P)) {
+            output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.secondaryMuscles);
          }
 
          // Nullable fields are skipped when null, since null is also their default.
-         if (output.A(serialDescriptor) || value.equipment != null) {
-            output.w(serialDescriptor, 5, StringSerializer.INSTANCE, value.equipment);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 5) || value.equipment != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 5, StringSerializer.INSTANCE, value.equipment);
          }
 
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.level, "")) {
-            output.y(serialDescriptor, 6, value.level);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 6) || !Intrinsics.areEqual(value.level, "")) {
+            output.encodeStringElement(serialDescriptor, 6, value.level);
          }
 
-         if (output.A(serialDescriptor) || value.mechanic != null) {
-            output.w(serialDescriptor, 7, StringSerializer.INSTANCE, value.mechanic);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 7) || value.mechanic != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 7, StringSerializer.INSTANCE, value.mechanic);
          }
 
-         if (output.A(serialDescriptor) || value.force != null) {
-            output.w(serialDescriptor, 8, StringSerializer.INSTANCE, value.force);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 8) || value.force != null) {
+            output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.force);
          }
 
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.instructions, t_2.P)) {
-            output.x(serialDescriptor, 9, childSerializers[9], value.instructions);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.instructions, t_2.P)) {
+            output.encodeSerializableElement(serialDescriptor, 9, childSerializers[9], value.instructions);
          }
 
-         if (output.A(serialDescriptor) || !Intrinsics.areEqual(value.images, t_2.P)) {
-            output.x(serialDescriptor, 10, childSerializers[10], value.images);
+         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.images, t_2.P)) {
+            output.encodeSerializableElement(serialDescriptor, 10, childSerializers[10], value.images);
          }
 
-         output.z(serialDescriptor);
+         output.endStructure(serialDescriptor);
       }
 
       @Override

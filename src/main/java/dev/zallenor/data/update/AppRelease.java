@@ -206,29 +206,29 @@ public final class AppRelease {
         // Optional fields are written only when they differ from their defaults or defaults are encoded
         public final void serialize(Encoder encoder, AppRelease value) {
             SerialDescriptor descriptor = $serializer.descriptor;
-            b7.r_2 output = encoder.a(descriptor);
-            output.u(0, value.versionCode, descriptor);
-            output.y(descriptor, 1, value.versionName);
-            output.y(descriptor, 2, value.url);
-            output.y(descriptor, 3, value.sha256);
-            boolean encodeSize = output.A(descriptor);
+            kotlinx.serialization.encoding.CompositeEncoder output = encoder.beginStructure(descriptor);
+            output.encodeIntElement(descriptor, 0, value.versionCode);
+            output.encodeStringElement(descriptor, 1, value.versionName);
+            output.encodeStringElement(descriptor, 2, value.url);
+            output.encodeStringElement(descriptor, 3, value.sha256);
+            boolean encodeSize = output.shouldEncodeElementDefault(descriptor, 4);
             long size = value.size;
             // A size of 0 is left out and reads back as 0 through the constructor default.
             if (encodeSize || size != 0L) {
-                output.v(descriptor, 4, size);
+                output.encodeLongElement(descriptor, 4, size);
             }
-            boolean encodeNotes = output.A(descriptor);
+            boolean encodeNotes = output.shouldEncodeElementDefault(descriptor, 5);
             List notes = value.notes;
             // areEqual compares with equals, so any empty list is left out, not only EmptyList.
             if (encodeNotes || !Intrinsics.areEqual(notes, EmptyList.INSTANCE)) {
-                output.x(descriptor, 5, AppRelease.$childSerializers[5], notes);
+                output.encodeSerializableElement(descriptor, 5, AppRelease.$childSerializers[5], notes);
             }
-            boolean encodePublishedAt = output.A(descriptor);
+            boolean encodePublishedAt = output.shouldEncodeElementDefault(descriptor, 6);
             String publishedAt = value.publishedAt;
             if (encodePublishedAt || !Intrinsics.areEqual(publishedAt, "")) {
-                output.y(descriptor, 6, publishedAt);
+                output.encodeStringElement(descriptor, 6, publishedAt);
             }
-            output.z(descriptor);
+            output.endStructure(descriptor);
         }
 
         /**

@@ -1,0 +1,7 @@
+package app.data;
+
+/**
+ * Companion object of Exercise.
+ */
+public final class ExerciseCompanion {
+}

@@ -1,0 +1,7 @@
+package app.work;
+
+/**
+ * Base of a worker's outcome: Success, Failure or Retry.
+ */
+public abstract class Result {
+}

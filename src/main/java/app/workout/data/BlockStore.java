@@ -1,0 +1,25 @@
+package app.workout.data;
+
+import java.util.TreeMap;
+
+/**
+ * DAO for the body_metrics table.
+ */
+public final class BlockStore {
+    public static final BlockStoreCompanion Companion = new BlockStoreCompanion();
+    public final A4.w_2 database;
+
+    public BlockStore(A4.w_2 database) {
+        this.database = database;
+    }
+
+    /**
+     * The non-deleted metric of one day, or null.
+     */
+    public final Object getBodyMetric(long epochDay, kotlin.coroutines.Continuation continuation) {
+        TreeMap treeMap = A4.B_2.X;
+        A4.B_2 statement = L4.H_2.m(1, "SELECT * FROM body_metrics WHERE epochDay = ? AND deleted = 0 LIMIT 1");
+        statement.u(epochDay, 1);
+        return L4.H_2.F(this.database, new android.os.CancellationSignal(), new BodyMetricQuery(this, statement, 1), continuation);
+    }
+}

@@ -1,0 +1,7 @@
+package app.workout.data;
+
+/**
+ * Companion object of BlockStore; it holds nothing.
+ */
+public final class BlockStoreCompanion {
+}

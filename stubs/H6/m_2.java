@@ -1,0 +1,34 @@
+// Stands for kotlin.text.StringsKt (short member names).
+package H6;
+
+import java.util.List;
+import kotlin.text.StringsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static boolean c0(CharSequence text) {
+        return StringsKt.isBlank(text);
+    }
+
+    public static CharSequence v0(CharSequence text) {
+        return StringsKt.trim(text);
+    }
+
+    public static boolean S(CharSequence text, CharSequence other, boolean ignoreCase) {
+        return StringsKt.contains(text, other, ignoreCase);
+    }
+
+    public static String w0(String text, char trimmed) {
+        return StringsKt.trimEnd(text, new char[]{trimmed});
+    }
+
+    public static List l0(CharSequence text, String[] delimiters) {
+        return StringsKt.split(text, delimiters, false, 0);
+    }
+
+    public static String V(int count, String text) {
+        return StringsKt.dropLast(text, count);
+    }
+}

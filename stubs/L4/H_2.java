@@ -1,0 +1,49 @@
+// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+package L4;
+
+import kotlin.Unit;
+import kotlin.jvm.functions.Function1;
+import kotlinx.serialization.KSerializer;
+import kotlinx.serialization.builtins.BuiltinSerializersKt;
+import kotlinx.serialization.json.Json;
+import kotlinx.serialization.json.JsonKt;
+
+public final class H_2 {
+    private H_2() {}
+
+    /** androidx.room.RoomSQLiteQuery.acquire(sql, argCount), wrapped as A4.B_2 */
+    public static A4.B_2 m(int argCount, String sql) {
+        return new A4.B_2(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    /** androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation) */
+    public static Object F(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    public static <T> KSerializer<T> Q(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.getNullable */
+    public static <T> KSerializer<T> getNullable(KSerializer<T> serializer) {
+        return BuiltinSerializersKt.getNullable(serializer);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer (an ArrayListSerializer) */
+    public static <T> Z6.e_2<T> g(KSerializer<T> element) {
+        return new Z6.e_2<>(element);
+    }
+
+    /** kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction) */
+    public static a7.m_2 f(Function1 builderAction) {
+        a7.f_2 builder = new a7.f_2();
+        builderAction.invoke(builder);
+        return new a7.m_2(JsonKt.Json(Json.Default, real -> {
+            real.setEncodeDefaults(builder.a);
+            real.setIgnoreUnknownKeys(builder.c);
+            return Unit.INSTANCE;
+        }));
+    }
+}

@@ -1,0 +1,13 @@
+// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+package M4;
+
+import kotlinx.coroutines.CoroutineDispatcher;
+
+public final class w_2 {
+    private w_2() {}
+
+    /** androidx.room.CoroutinesRoomKt.getTransactionDispatcher */
+    public static CoroutineDispatcher j0(androidx.room.RoomDatabase database) {
+        return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(database);
+    }
+}

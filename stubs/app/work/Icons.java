@@ -1,0 +1,39 @@
+// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+package app.work;
+
+import kotlin.jvm.functions.Function1;
+
+public final class Icons {
+    private Icons() {
+    }
+
+    /** androidx.room.RoomSQLiteQuery.acquire(sql, argCount) */
+    public static androidx.room.RoomSQLiteQuery acquireQuery(int argCount, String sql) {
+        return androidx.room.RoomSQLiteQuery.acquire(sql, argCount);
+    }
+
+    /** androidx.room.RoomSQLiteQuery.acquire(sql, argCount), wrapped as A4.B_2 */
+    public static A4.B_2 acquire(int argCount, String sql) {
+        return new A4.B_2(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));
+    }
+
+    /** androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation) */
+    public static Object executeQuery(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation);
+    }
+
+    /** androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation) */
+    public static Object execute(androidx.room.RoomDatabase db, android.os.CancellationSignal signal, java.util.concurrent.Callable callable, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(db, false, signal, callable, continuation);
+    }
+
+    /** kotlinx.serialization.json.JsonKt.Json(Json.Default, builderAction), as L4.H_2.f */
+    public static a7.m_2 f(Function1 builderAction) {
+        return L4.H_2.f(builderAction);
+    }
+
+    /** kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer (an ArrayListSerializer) */
+    public static kotlinx.serialization.internal.ArrayListSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
+        return new kotlinx.serialization.internal.ArrayListSerializer(element);
+    }
+}

@@ -1,0 +1,8 @@
+// Stands for androidx.room.EntityUpsertionAdapter (see U4.d_2).
+package app.workout.ui;
+
+public final class MultiEntityAdapters extends U4.d_2 {
+    public MultiEntityAdapters(int unused, A4.j insertAdapter, A4.j updateAdapter) {
+        super(unused, insertAdapter, updateAdapter);
+    }
+}

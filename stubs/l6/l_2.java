@@ -1,0 +1,42 @@
+// Stands for kotlin.collections.CollectionsKt (short member names).
+package l6;
+
+import java.util.List;
+import java.util.Set;
+import kotlin.collections.CollectionsKt;
+import kotlin.jvm.functions.Function1;
+
+public final class l_2 {
+    private l_2() {
+    }
+
+    /** joinToString with R8's default mask: bits 1, 2 and 5 mean prefix, postfix and transform are left out. */
+    public static String v0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
+        return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,
+                (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
+    }
+
+    public static Object p0(List items) {
+        return CollectionsKt.firstOrNull(items);
+    }
+
+    public static Object n0(List items) {
+        return CollectionsKt.first(items);
+    }
+
+    public static Object w0(List items) {
+        return CollectionsKt.last(items);
+    }
+
+    public static Set K0(Iterable items) {
+        return CollectionsKt.toSet(items);
+    }
+
+    public static Set s0(Iterable items, Iterable other) {
+        return CollectionsKt.intersect(items, other);
+    }
+
+    public static double z0(Iterable<Double> items) {
+        return CollectionsKt.averageOfDouble(items);
+    }
+}

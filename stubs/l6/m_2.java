@@ -1,0 +1,18 @@
+// Stands for kotlin.collections.CollectionsKt (Y = listOf, b0 = throwCountOverflow).
+package l6;
+
+import java.util.List;
+import kotlin.collections.CollectionsKt;
+
+public final class m_2 {
+    private m_2() {
+    }
+
+    public static List Y(Object[] elements) {
+        return CollectionsKt.listOf(elements);
+    }
+
+    public static void b0() {
+        CollectionsKt.throwCountOverflow();
+    }
+}

@@ -1,0 +1,15 @@
+// Stands for kotlin.collections.MapsKt (J = mapOf).
+package l6;
+
+import java.util.Map;
+import kotlin.Pair;
+import kotlin.collections.MapsKt;
+
+public final class y_2 {
+    private y_2() {
+    }
+
+    public static Map J(Pair... pairs) {
+        return MapsKt.mapOf(pairs);
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for kotlin.Function (the marker interface of Kotlin function types).
+package lambda;
+
+public interface FunctionType extends kotlin.Function<Object> {
+}

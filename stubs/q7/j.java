@@ -1,0 +1,26 @@
+// Stands for okio.BufferedSink (H = write(bytes, 0, byteCount)).
+package q7;
+
+import okio.BufferedSink;
+
+public class j {
+    public final BufferedSink real;
+
+    public j(BufferedSink real) {
+        this.real = real;
+    }
+
+    public final void H(int byteCount, byte[] source) {
+        try {
+            real.write(source, 0, byteCount);
+        } catch (java.io.IOException e) {
+            // okio declares IOException; pass it on unchanged, as the Kotlin caller would.
+            throw j.<RuntimeException>rethrow(e);
+        }
+    }
+
+    @SuppressWarnings("unchecked")
+    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+        throw (T) t;
+    }
+}
