@@ -35,6 +35,12 @@ public final class o_2 {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
 
+    /** Compose outline: updateRememberedValue(hash) then apply(hash, setter) (the SetCompositeKeyHash step of a node) */
+    public static void u(int hash, K0.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        composer.updateRememberedValue(Integer.valueOf(hash));
+        composer.apply(Integer.valueOf(value), setter);
+    }
+
     public static String m(String first, String second) {
         return first + second;
     }

@@ -11,6 +11,11 @@ import kotlinx.serialization.json.JsonKt;
 public final class H_2 {
     private H_2() {}
 
+    /** Icons.Outlined.History (material-icons-extended) */
+    public static j1.f_2 P() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
+
     /** androidx.room.RoomSQLiteQuery.acquire(sql, argCount), wrapped as A4.B_2 */
     public static A4.B_2 m(int argCount, String sql) {
         return new A4.B_2(androidx.room.RoomSQLiteQuery.acquire(sql, argCount));

@@ -10,4 +10,12 @@ public final class f_2 {
     public static Object K(Throwable exception) {
         return ResultKt.createFailure(exception);
     }
+
+    /** androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name), with its default arguments */
+    public static s2.b_2 Y(String name) {
+        return new s2.b_2(androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name, null,
+                context -> kotlin.collections.CollectionsKt.emptyList(),
+                kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
+                        kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
+    }
 }

@@ -1,8 +1,13 @@
-// Stands for okhttp3.internal.Util (a = EMPTY_BYTE_ARRAY).
+// Stands for okhttp3.internal.Util (a = EMPTY_BYTE_ARRAY, e = delimiterOffset).
 package e7;
 
 public final class b_2 {
     public static final byte[] a = okhttp3.internal.Util.EMPTY_BYTE_ARRAY;
+
+    /** delimiterOffset(input, delimiters, startIndex, endIndex) */
+    public static int e(int startIndex, int endIndex, String input, String delimiters) {
+        return okhttp3.internal.Util.delimiterOffset(input, delimiters, startIndex, endIndex);
+    }
 
     private b_2() {
     }

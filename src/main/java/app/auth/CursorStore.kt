@@ -1,6 +1,7 @@
 package app.auth
 
 import android.content.Context
+import androidx.datastore.core.DataStore
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -11,7 +12,15 @@ import kotlinx.coroutines.flow.map
 /**
  * Stores per-collection cursors in the preferences DataStore.
  */
-class CursorStore(private val context: Context) {
+class CursorStore(val context: Context) {
+
+    /** The settings as a complete AppSettings per stored change; an empty store gives the defaults. */
+    @JvmField val cursorFlow: CursorFlow = CursorFlow(context.dataStore.data, this)
+
+    // Other names the callers use for the same flow.
+    @JvmField val settings: CursorFlow = cursorFlow
+    @JvmField val appSettingsFlow: CursorFlow = cursorFlow
+    @JvmField val data: CursorFlow = cursorFlow
 
     /**
      * An unset cursor reads as an empty string, never null.
@@ -40,3 +49,9 @@ class CursorStore(private val context: Context) {
             .mapValues { it.value as? String }
     }
 }
+
+/** The app's settings DataStore (file "zallenor_settings"), one per process. */
+val Context.dataStore: DataStore<Preferences> get() = ZallenorSettingsKt.getDataStore(this)
+
+/** The same DataStore, as a plain function. */
+fun getDataStore2(context: Context): DataStore<Preferences> = context.dataStore

@@ -4,7 +4,7 @@ import dev.zallenor.ui.ScreenComposables;
 import k6.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import t2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import functions.Function2;
 
 /**

@@ -1,11 +1,11 @@
 package app.auth;
 
-import H6.StringsKt;
+import kotlin.text.StringsKt;
 import dev.zallenor.ui.ScreenComposables;
 import k6.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import t2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import functions.Function2;
 
 /**

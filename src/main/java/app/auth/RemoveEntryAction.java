@@ -8,7 +8,7 @@ import l6.EmptyList;
 import dev.zallenor.ui.ListOfKt;
 import dev.zallenor.ui.ScreenComposables;
 import r6.SuspendLambda;
-import t2.MutablePreferences;
+import androidx.datastore.preferences.core.MutablePreferences;
 import functions.Function2;
 
 /**
@@ -18,7 +18,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
     public Object preferences;
     public final String foodName;
 
-    public RemoveEntryAction(String food, p6.Continuation continuation) {
+    public RemoveEntryAction(String food, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.foodName = food;
     }
@@ -27,14 +27,14 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
     public final Object h(Object obj, Object completion) {
         // The first argument must be MutablePreferences or the cast throws; the work runs on a
         // fresh copy from n.
-        RemoveEntryAction copy = (RemoveEntryAction) n((MutablePreferences) obj, (p6.Continuation) completion);
+        RemoveEntryAction copy = (RemoveEntryAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
         k6.Unit unit = k6.Unit.a;
         copy.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.Continuation n(Object obj, p6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         RemoveEntryAction copy = new RemoveEntryAction(this.foodName, continuation);
         copy.preferences = obj;
         return copy;
@@ -45,7 +45,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
         // obj is checked before any preference is read or written.
         ScreenComposables.throwIfFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        String recent = (String) prefs.c(FieldKeys.recentFoodsKey);
+        String recent = (String) prefs.get(PrefKeys.recentFoodsKey);
         String food = this.foodName;
         Iterable items;
         if (recent != null) {
@@ -66,7 +66,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
             items = EmptyList.P;
         }
         // Newest first, at most 30 entries
-        prefs.e(FieldKeys.recentFoodsKey, CollectionsKt.v0(CollectionsKt.E0(CollectionsKt.A0(ListOfKt.C(food), items), 30), ",", null, null, null, 62));
+        prefs.set(PrefKeys.recentFoodsKey, CollectionsKt.v0(CollectionsKt.E0(CollectionsKt.A0(ListOfKt.C(food), items), 30), ",", null, null, null, 62));
         return k6.Unit.a;
     }
 }

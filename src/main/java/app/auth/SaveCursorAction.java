@@ -2,8 +2,8 @@ package app.auth;
 
 import dev.zallenor.ui.ScreenComposables;
 import r6.SuspendLambda;
-import t2.MutablePreferences;
-import t2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import functions.Function2;
 
 /**
@@ -14,7 +14,7 @@ public final class SaveCursorAction extends SuspendLambda implements Function2 {
     public final String $collection;
     public final String $cursor;
 
-    public SaveCursorAction(String collection, String cursor, p6.Continuation continuation) {
+    public SaveCursorAction(String collection, String cursor, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$collection = collection;
         this.$cursor = cursor;
@@ -22,14 +22,14 @@ public final class SaveCursorAction extends SuspendLambda implements Function2 {
 
     @Override
     public final Object h(Object obj, Object completion) {
-        SaveCursorAction copy = (SaveCursorAction) n((MutablePreferences) obj, (p6.Continuation) completion);
-        k6.Unit unit = k6.Unit.a;
+        SaveCursorAction copy = (SaveCursorAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = k6.Unit.a;
         copy.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.Continuation n(Object obj, p6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveCursorAction copy = new SaveCursorAction(this.$collection, this.$cursor, continuation);
         copy.preferences = obj;
         return copy;
@@ -39,14 +39,14 @@ public final class SaveCursorAction extends SuspendLambda implements Function2 {
     public final Object q(Object obj) {
         ScreenComposables.throwIfFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        Preferences.Key serverUrlKey = FieldKeys.serverUrlKey;
+        Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
         String collection = this.$collection;
         // One key per collection: "sessions" maps to "cursor_sessions", so collections never
         // overwrite each other's cursor. An empty name gives the key "cursor_".
         Preferences.Key cursorKey = ScreenComposables.stringKey("cursor_".concat(collection));
         // Throws NullPointerException here if preferences is null, before anything is written.
         prefs.getClass();
-        prefs.f(cursorKey, this.$cursor);
+        prefs.set(cursorKey, this.$cursor);
         return k6.Unit.a;
     }
 }

@@ -2,8 +2,8 @@ package app.auth;
 
 import dev.zallenor.ui.ScreenComposables;
 import r6.SuspendLambda;
-import t2.MutablePreferences;
-import t2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import functions.Function2;
 
 /**
@@ -13,7 +13,7 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
     public Object preferences;
     public final int $value;
 
-    public SaveIntAction(int i, p6.Continuation continuation) {
+    public SaveIntAction(int i, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$value = i;
     }
@@ -22,14 +22,14 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
     public final Object h(Object obj, Object completion) {
         // The first argument must be MutablePreferences or the cast throws; the result is always
         // Unit.
-        SaveIntAction copy = (SaveIntAction) n((MutablePreferences) obj, (p6.Continuation) completion);
-        k6.Unit unit = k6.Unit.a;
+        SaveIntAction copy = (SaveIntAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = k6.Unit.a;
         copy.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.Continuation n(Object obj, p6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         SaveIntAction copy = new SaveIntAction(this.$value, continuation);
         copy.preferences = obj;
         return copy;
@@ -39,9 +39,9 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
     public final Object q(Object obj) {
         ScreenComposables.throwIfFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        Preferences.Key serverUrlKey = FieldKeys.serverUrlKey;
+        Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
         // The int is boxed as an Integer, so this key holds a number, not text.
-        prefs.e(FieldKeys.countdownKey, new Integer(this.$value));
+        prefs.set(PrefKeys.countdownKey, new Integer(this.$value));
         return k6.Unit.a;
     }
 }

@@ -2,8 +2,8 @@ package app.auth;
 
 import dev.zallenor.ui.ScreenComposables;
 import r6.SuspendLambda;
-import t2.MutablePreferences;
-import t2.Preferences;
+import androidx.datastore.preferences.core.MutablePreferences;
+import androidx.datastore.preferences.core.Preferences;
 import functions.Function2;
 
 /**
@@ -17,7 +17,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     public final String $coachName;
     public final String $coachCode;
 
-    public SaveSettingsAction(String role, String name, boolean profileDone, String coachName, String coachCode, p6.Continuation continuation) {
+    public SaveSettingsAction(String role, String name, boolean profileDone, String coachName, String coachCode, kotlin.coroutines.Continuation continuation) {
         super(2, continuation);
         this.$role = role;
         this.$name = name;
@@ -30,14 +30,14 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     public final Object h(Object obj, Object completion) {
         // h runs a fresh copy made by n, so this instance's preferences field is never overwritten
         // here.
-        SaveSettingsAction copy = (SaveSettingsAction) n((MutablePreferences) obj, (p6.Continuation) completion);
-        k6.Unit unit = k6.Unit.a;
+        SaveSettingsAction copy = (SaveSettingsAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
+        kotlin.Unit unit = k6.Unit.a;
         copy.q(unit);
         return unit;
     }
 
     @Override
-    public final p6.Continuation n(Object obj, p6.Continuation continuation) {
+    public final kotlin.coroutines.Continuation n(Object obj, kotlin.coroutines.Continuation continuation) {
         String role = this.$role;
         String name = this.$name;
         boolean profileDone = this.$profileDone;
@@ -54,13 +54,13 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
     public final Object q(Object obj) {
         ScreenComposables.throwIfFailure(obj);
         MutablePreferences prefs = (MutablePreferences) this.preferences;
-        Preferences.Key serverUrlKey = FieldKeys.serverUrlKey;
-        prefs.e(FieldKeys.roleKey, this.$role);
-        prefs.e(FieldKeys.nameKey, this.$name);
+        Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
+        prefs.set(PrefKeys.roleKey, this.$role);
+        prefs.set(PrefKeys.nameKey, this.$name);
         // profileDone is stored boxed as a Boolean, not as text.
-        prefs.e(FieldKeys.profileDoneKey, Boolean.valueOf(this.$profileDone));
-        prefs.e(FieldKeys.coachNameKey, this.$coachName);
-        prefs.e(FieldKeys.coachCodeKey, this.$coachCode);
+        prefs.set(PrefKeys.profileDoneKey, Boolean.valueOf(this.$profileDone));
+        prefs.set(PrefKeys.coachNameKey, this.$coachName);
+        prefs.set(PrefKeys.coachCodeKey, this.$coachCode);
         return k6.Unit.a;
     }
 }

@@ -87,7 +87,7 @@ import app.auth.ExerciseRepository;
 import app.food.FoodRepository;
 import repository.MealRepository;
 import app.auth.ProgramRepository;
-import repository.SettingsStore;
+import app.auth.CursorStore;
 import repository.VideoRepository;
 import app.auth.WorkoutRepository;
 
@@ -251,7 +251,7 @@ public final class ProviderSwitch implements Provider {
                 break;
             }
             case 3: {
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 TaskScope scope = (TaskScope) singletonComponent.appScope.get();
                 Intrinsics.checkNotNullParameter(settings, "settings");
                 Intrinsics.checkNotNullParameter(scope, "scope");
@@ -269,7 +269,7 @@ public final class ProviderSwitch implements Provider {
                 Context context = singletonComponent.appModule.context;
                 // Every case that needs the application context checks it this way before use.
                 ProvisionUtils.checkProvided(context);
-                object = new SettingsStore(context);
+                object = new CursorStore(context);
                 break;
             }
             case 5:
@@ -297,7 +297,7 @@ public final class ProviderSwitch implements Provider {
                 break;
             case 9: {
                 ApiService api = (ApiService) singletonComponent.api.get();
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 AuthRepository authRepository = (AuthRepository) singletonComponent.authRepository.get();
                 ExerciseDao exerciseDao = SingletonComponent.exerciseDao(singletonComponent);
                 WorkoutDao workoutDao = SingletonComponent.workoutDao(singletonComponent);
@@ -333,7 +333,7 @@ public final class ProviderSwitch implements Provider {
                 Object companion = AuthRepository.Companion;
                 ApiService api = (ApiService) singletonComponent.api.get();
                 ApiConfig config = (ApiConfig) singletonComponent.apiConfig.get();
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new AuthRepository(api, config, settings);
                 break;
             }
@@ -346,7 +346,7 @@ public final class ProviderSwitch implements Provider {
             case 12: {
                 Context context = singletonComponent.appModule.context;
                 ProvisionUtils.checkProvided(context);
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 TaskScope scope = (TaskScope) singletonComponent.appScope.get();
                 // The scheduler shares the app scope from case 5, so its coroutines end only with
                 // that scope.
@@ -393,7 +393,7 @@ public final class ProviderSwitch implements Provider {
             case 18: {
                 Context context = singletonComponent.appModule.context;
                 ProvisionUtils.checkProvided(context);
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new AlarmScheduler(context, settings);
                 break;
             }
@@ -422,7 +422,7 @@ public final class ProviderSwitch implements Provider {
                 // Depends on the body weight repository (case 22), which therefore must not depend
                 // on this reader.
                 BodyWeightRepository bodyWeightRepository = (BodyWeightRepository) singletonComponent.bodyWeightRepository.get();
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new HealthConnectReader(context, bodyWeightRepository, settings);
                 break;
             }
@@ -444,7 +444,7 @@ public final class ProviderSwitch implements Provider {
                 Object companion = BackupManager.Companion;
                 Context context = singletonComponent.appModule.context;
                 ProvisionUtils.checkProvided(context);
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new BackupManager(context, settings);
                 break;
             }
@@ -477,14 +477,14 @@ public final class ProviderSwitch implements Provider {
                 VideoDao videoDao = SingletonComponent.videoDao(singletonComponent);
                 ApiConfig config = (ApiConfig) singletonComponent.apiConfig.get();
                 SyncScheduler syncScheduler = (SyncScheduler) singletonComponent.syncScheduler.get();
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new VideoRepository(context, videoDao, config, syncScheduler, settings);
                 break;
             }
             case 29: {
                 DailyStatsDao dailyStatsDao = DatabaseModule.provideDailyStatsDao((ZalleNorDatabase) singletonComponent.database.get());
                 ShareLinkDao shareLinkDao = DatabaseModule.provideShareLinkDao((ZalleNorDatabase) singletonComponent.database.get());
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 SyncScheduler syncScheduler = (SyncScheduler) singletonComponent.syncScheduler.get();
                 // The day summary builder (case 30) pulls in the workout repository from case 20.
                 DaySummaryBuilder daySummaryBuilder = (DaySummaryBuilder) singletonComponent.daySummaryBuilder.get();
@@ -520,7 +520,7 @@ public final class ProviderSwitch implements Provider {
                 // DAOs, so it goes through their scheduling logic.
                 MealRepository mealRepository = (MealRepository) singletonComponent.mealRepository.get();
                 BodyWeightRepository bodyWeightRepository = (BodyWeightRepository) singletonComponent.bodyWeightRepository.get();
-                SettingsStore settings = (SettingsStore) singletonComponent.settings.get();
+                CursorStore settings = (CursorStore) singletonComponent.settings.get();
                 object = new ReportBuilder(context, workoutDao, exerciseDao, videoDao, programDao, mealRepository,
                         bodyWeightRepository, settings);
                 break;

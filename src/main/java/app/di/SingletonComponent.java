@@ -33,7 +33,7 @@ import injection.ReminderReceiverMembers;
 import kotlin.jvm.internal.Intrinsics;
 
 import repository.MealRepository;
-import repository.SettingsStore;
+import app.auth.CursorStore;
 import app.auth.WorkoutRepository;
 
 import shared.ProvisionUtils;
@@ -194,7 +194,7 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
      * receiver uses any of them.
      */
     public final void injectReminderReceiver(ReminderReceiver reminderReceiver) {
-        ReminderReceiverMembers.injectSettings(reminderReceiver, (SettingsStore) this.settings.get());
+        ReminderReceiverMembers.injectSettings(reminderReceiver, (CursorStore) this.settings.get());
         ReminderReceiverMembers.injectAlarmScheduler(reminderReceiver, (AlarmScheduler) this.alarmScheduler.get());
         ReminderReceiverMembers.injectMealRepository(reminderReceiver, (MealRepository) this.mealRepository.get());
         ReminderReceiverMembers.injectWorkoutRepository(reminderReceiver, (WorkoutRepository) this.workoutRepository.get());

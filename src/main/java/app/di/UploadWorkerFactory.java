@@ -9,7 +9,7 @@ import dev.zallenor.data.sync.VideoUploadWorker;
 
 import network.ApiService;
 
-import repository.SettingsStore;
+import app.auth.CursorStore;
 
 import shared.BaseWorker;
 
@@ -39,12 +39,12 @@ public final class UploadWorkerFactory implements AssistedWorkerFactory {
                 // Dependencies are read from the singleton component on each createWorker call
                 // rather than captured in the factory.
                 return new MealUploadWorker(context, parameters, (ApiService) component.api.get(),
-                        SingletonComponent.mealDao(component), (SettingsStore) component.settings.get());
+                        SingletonComponent.mealDao(component), (CursorStore) component.settings.get());
             }
             default: {
                 SingletonComponent component = this.providerSwitch.singletonComponent;
                 return new VideoUploadWorker(context, parameters, (ApiService) component.api.get(),
-                        SingletonComponent.videoDao(component), (SettingsStore) component.settings.get(),
+                        SingletonComponent.videoDao(component), (CursorStore) component.settings.get(),
                         (Transcoder) component.transcoder.get());
             }
         }

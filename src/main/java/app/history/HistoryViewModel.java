@@ -1,6 +1,6 @@
 package app.history;
 
-import app.repository.AppSettings;
+import app.auth.CursorStore;
 import app.auth.DelegatingFlow;
 import app.repository.EditSheetState;
 import app.auth.WorkoutRepository;
@@ -21,7 +21,7 @@ public final class HistoryViewModel extends f0_2 {
     /**
      * summary starts as a HistoryStats built from three empty-looking defaults.
      */
-    public HistoryViewModel(WorkoutRepository repo, AppSettings settingsRepo, app.report.ReportFormatter exporter) {
+    public HistoryViewModel(WorkoutRepository repo, CursorStore settingsRepo, app.report.ReportFormatter exporter) {
         z6.j.f(repo, "repo");
         z6.j.f(settingsRepo, "settingsRepo");
         z6.j.f(exporter, "exporter");

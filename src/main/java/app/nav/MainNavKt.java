@@ -16,12 +16,11 @@ import K0.u0_2;
 
 import L4.H_2;
 
-import app.data.AppSettings;
+import app.auth.AppSettings;
 import app.auth.ColorScheme;
 import app.imports.ImportModel;
 import app.theme.ThemeKt;
 
-import androidx.compose.foundation.BorderModifierNodeElement;
 import androidx.lifecycle.f0_2;
 import androidx.lifecycle.l0_2;
 
@@ -244,7 +243,7 @@ public abstract class MainNavKt {
             U_2 borderBrush = new U_2(jCopyWithAlpha);
             // The 1 is the border width. The border is drawn with the 0.06-alpha brush on
             // cornerShape.
-            W0.p_2 lVarJ = androidx.compose.foundation.layout.a_2.j(lVarB.e(new BorderModifierNodeElement(1, borderBrush, cornerShape)), 8, 0.0f, 2);
+            W0.p_2 lVarJ = androidx.compose.foundation.layout.a_2.j(lVarB.e(androidx.compose.foundation.a_2.borderElement(1, borderBrush, cornerShape)), 8, 0.0f, 2);
             e0_2 rowMeasurePolicy = d0_2.b(q0.j.f, W0.b_2.Z, composer, 54);
             int i3 = composer.P;
             o0 localMap = composer.n();

@@ -42,7 +42,7 @@ import app.input.InputViewModel
 import app.meals.MealsViewModel
 import app.plan.DayUiState
 import app.plan.DayViewModel
-import app.settings.Settings
+import app.auth.AppSettings as Settings
 import app.ui.ButtonVariant
 import app.ui.CoachColors
 import app.ui.Sparkline

@@ -1,6 +1,6 @@
 package app.network
 
-import app.repo.Settings
+import app.auth.AppSettings as Settings
 import app.sync.SyncStatus
 import app.ui2.HomeUiState
 import app.ui2.HomeViewModel

@@ -4,7 +4,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.importer.CalendarSync;
-import app.repository.AppSettings;
+import app.auth.CursorStore;
 import app.auth.ProgramRepository;
 import app.auth.WorkoutRepository;
 import kotlin.jvm.internal.Intrinsics;
@@ -16,7 +16,7 @@ import kotlin.jvm.internal.Intrinsics;
 public final class ProgramViewModel extends ViewModel {
     public final CalendarSync importer;
     public final ProgramRepository repo;
-    public final AppSettings settings;
+    public final CursorStore settings;
     public final WorkoutRepository sessions;
     public final N6.m0_2 isBusy;
     public final String programId;
@@ -24,7 +24,7 @@ public final class ProgramViewModel extends ViewModel {
     public final N6.m0_2 searchQuery = N6.Z_2.b("");
     public final N6.U_2 uiSettings;
 
-    public ProgramViewModel(SavedStateHandle handle, ProgramRepository repo, WorkoutRepository sessions, AppSettings settings, CalendarSync importer) {
+    public ProgramViewModel(SavedStateHandle handle, ProgramRepository repo, WorkoutRepository sessions, CursorStore settings, CalendarSync importer) {
         Intrinsics.checkNotNullParameter(handle, "handle");
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(sessions, "sessions");

@@ -1,7 +1,5 @@
 package app.settings.flow;
 
-import http.z_2;
-
 import dev.zallenor.data.remote.AuthRequest;
 import dev.zallenor.data.remote.AuthResponse;
 import dev.zallenor.data.remote.CodeRequest;
@@ -19,17 +17,24 @@ import dev.zallenor.data.remote.TemplateApplyResponse;
 
 import java.util.Map;
 
-import k6.A_2;
+import kotlin.Unit;
 
-import s7.T_2;
+import kotlinx.serialization.json.JsonArray;
+import kotlinx.serialization.json.JsonObject;
 
-import u7.l_2;
-import u7.n_2;
-import u7.o_2;
-import u7.q_2;
-import u7.r_2;
-import u7.s_2;
-import u7.t_2;
+import okhttp3.MultipartBody;
+import okhttp3.RequestBody;
+
+import retrofit2.Response;
+import retrofit2.http.Body;
+import retrofit2.http.GET;
+import retrofit2.http.Multipart;
+import retrofit2.http.PATCH;
+import retrofit2.http.POST;
+import retrofit2.http.Part;
+import retrofit2.http.PartMap;
+import retrofit2.http.Path;
+import retrofit2.http.Query;
 
 /**
  * Remote API endpoints.
@@ -37,122 +42,126 @@ import u7.t_2;
 public interface RemoteApi {
 
     // Auth
-    @o_2("api/collections/users/auth-with-password")
-    Object authWithPassword(@u7.a_2 AuthRequest authRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
+    @POST("api/collections/users/auth-with-password")
+    Object authWithPassword(@Body AuthRequest authRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
 
     /**
      * Starts the OTP login. authWithOtp finishes it and returns the same AuthResponse type as
      * password login.
      */
-    @o_2("api/collections/users/request-otp")
-    Object requestOtp(@u7.a_2 OtpRequest otpRequest, kotlin.coroutines.Continuation<? super OtpResponse> continuation);
+    @POST("api/collections/users/request-otp")
+    Object requestOtp(@Body OtpRequest otpRequest, kotlin.coroutines.Continuation<? super OtpResponse> continuation);
 
     /**
      * Completes a login begun with requestOtp.
      */
-    @o_2("api/collections/users/auth-with-otp")
-    Object authWithOtp(@u7.a_2 OtpAuthRequest otpAuthRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
+    @POST("api/collections/users/auth-with-otp")
+    Object authWithOtp(@Body OtpAuthRequest otpAuthRequest, kotlin.coroutines.Continuation<? super AuthResponse> continuation);
 
     /**
      * This reply is not parsed into a record type, unlike the other auth calls.
      */
-    @o_2("api/collections/users/request-password-reset")
-    Object requestPasswordReset(@u7.a_2 EmailRequest emailRequest, kotlin.coroutines.Continuation<? super T_2<A_2>> continuation);
+    @POST("api/collections/users/request-password-reset")
+    Object requestPasswordReset(@Body EmailRequest emailRequest, kotlin.coroutines.Continuation<? super Response<Unit>> continuation);
 
     /**
      * Takes no request body, only the continuation.
      */
-    @o_2("api/collections/users/auth-refresh")
+    @POST("api/collections/users/auth-refresh")
     Object refreshAuth(kotlin.coroutines.Continuation<? super AuthResponse> continuation);
 
     // Account
-    @o_2("api/zallenor/signup")
-    Object signup(@u7.a_2 SignupRequest signupRequest, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @POST("api/zallenor/signup")
+    Object signup(@Body SignupRequest signupRequest, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * The code is sent in a CodeRequest body, and the reply is parsed as JoinResponse.
      */
-    @o_2("api/zallenor/me/join")
-    Object joinWithCode(@u7.a_2 CodeRequest codeRequest, kotlin.coroutines.Continuation<? super JoinResponse> continuation);
+    @POST("api/zallenor/me/join")
+    Object joinWithCode(@Body CodeRequest codeRequest, kotlin.coroutines.Continuation<? super JoinResponse> continuation);
 
     /**
      * The body is a raw JSON object built by the caller. leaveCoach and deleteAccount both take
      * this form.
      */
-    @o_2("api/zallenor/me/leave-coach")
-    Object leaveCoach(@u7.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @POST("api/zallenor/me/leave-coach")
+    Object leaveCoach(@Body JsonObject body, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
-    @o_2("api/zallenor/me/delete")
-    Object deleteAccount(@u7.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @POST("api/zallenor/me/delete")
+    Object deleteAccount(@Body JsonObject body, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
-    @u7.f_2("api/zallenor/me")
+    @GET("api/zallenor/me")
     Object getMe(kotlin.coroutines.Continuation<? super MeResponse> continuation);
 
+    // The same me endpoint, read raw: AuthRepository.syncCurrentUser ignores the reply.
+    @GET("api/zallenor/me")
+    Object syncUser(kotlin.coroutines.Continuation<? super JsonObject> continuation);
+
     // Records
-    @u7.f_2("api/collections/{c}/records")
-    Object listRecords(@s_2("c") String collection, @t_2("page") int page, @t_2("perPage") int perPage, @t_2("filter") String filter, @t_2("sort") String sort, @t_2("skipTotal") boolean skipTotal, kotlin.coroutines.Continuation<? super ListResult> continuation);
+    @GET("api/collections/{c}/records")
+    Object listRecords(@Path("c") String collection, @Query("page") int page, @Query("perPage") int perPage, @Query("filter") String filter, @Query("sort") String sort, @Query("skipTotal") boolean skipTotal, kotlin.coroutines.Continuation<? super ListResult> continuation);
 
     /**
      * {c} is the collection name and {id} the record id. Both fill path segments, the same as in
      * updateRecord.
      */
-    @u7.f_2("api/collections/{c}/records/{id}")
-    Object getRecord(@s_2("c") String collection, @s_2("id") String id, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @GET("api/collections/{c}/records/{id}")
+    Object getRecord(@Path("c") String collection, @Path("id") String id, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * Creates a record in collection c from a raw JSON body. The reply is raw JSON.
      */
-    @o_2("api/collections/{c}/records")
-    Object createRecord(@s_2("c") String collection, @u7.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @POST("api/collections/{c}/records")
+    Object createRecord(@Path("c") String collection, @Body JsonObject body, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * Uses the same path as getRecord, with a JSON body holding the fields to change.
      */
-    @n_2("api/collections/{c}/records/{id}")
-    Object updateRecord(@s_2("c") String collection, @s_2("id") String id, @u7.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @PATCH("api/collections/{c}/records/{id}")
+    Object updateRecord(@Path("c") String collection, @Path("id") String id, @Body JsonObject body, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     // Multipart (meals/videos)
-    @l_2
-    @o_2("api/collections/meals/records")
-    Object createMeal(@r_2 Map<String, z_2> map, @q_2 d7.s_2 part, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @Multipart
+    @POST("api/collections/meals/records")
+    Object createMeal(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * Uses the same path as updateRecord for meals, but sends the map and part arguments in place
      * of a JSON body.
      */
-    @l_2
-    @n_2("api/collections/meals/records/{id}")
-    Object updateMeal(@s_2("id") String id, @r_2 Map<String, z_2> map, @q_2 d7.s_2 part, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @Multipart
+    @PATCH("api/collections/meals/records/{id}")
+    Object updateMeal(@Path("id") String id, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * Uses the same path as createRecord for videos, sent with map and part arguments.
      */
-    @l_2
-    @o_2("api/collections/videos/records")
-    Object createVideo(@r_2 Map<String, z_2> map, @q_2 d7.s_2 part, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @Multipart
+    @POST("api/collections/videos/records")
+    Object createVideo(@PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     /**
      * The videos form of updateMeal, with the record id in the path.
      */
-    @l_2
-    @n_2("api/collections/videos/records/{id}")
-    Object updateVideo(@s_2("id") String id, @r_2 Map<String, z_2> map, @q_2 d7.s_2 part, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @Multipart
+    @PATCH("api/collections/videos/records/{id}")
+    Object updateVideo(@Path("id") String id, @PartMap Map<String, RequestBody> map, @Part MultipartBody.Part part, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     // Import
-    @o_2("api/zallenor/import/parse")
-    Object parseImport(@u7.a_2 kotlinx.serialization.json.c_2 body, kotlin.coroutines.Continuation<? super kotlinx.serialization.json.c_2> continuation);
+    @POST("api/zallenor/import/parse")
+    Object parseImport(@Body JsonObject body, kotlin.coroutines.Continuation<? super JsonObject> continuation);
 
     // Health
-    @u7.f_2("api/health")
+    @GET("api/health")
     Object getHealth(kotlin.coroutines.Continuation<? super HealthResponse> continuation);
 
     // Templates
-    @o_2("api/zallenor/templates/apply")
-    Object applyTemplate(@u7.a_2 TemplateApplyRequest templateApplyRequest, kotlin.coroutines.Continuation<? super TemplateApplyResponse> continuation);
+    @POST("api/zallenor/templates/apply")
+    Object applyTemplate(@Body TemplateApplyRequest templateApplyRequest, kotlin.coroutines.Continuation<? super TemplateApplyResponse> continuation);
 
     /**
      * The path lies outside api/, so it resolves directly against the base URL.
      */
-    @u7.f_2("templates.json")
-    Object getTemplates(kotlin.coroutines.Continuation<? super kotlinx.serialization.json.a_2> continuation);
+    @GET("templates.json")
+    Object getTemplates(kotlin.coroutines.Continuation<? super JsonArray> continuation);
 }

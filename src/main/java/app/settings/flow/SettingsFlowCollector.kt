@@ -1,11 +1,20 @@
+@file:Suppress("INVISIBLE_REFERENCE", "INVISIBLE_MEMBER")
+
 package app.settings.flow
 
+import androidx.compose.ui.unit.Constraints
+import androidx.datastore.core.Data
+import androidx.datastore.core.Final
+import androidx.datastore.core.ReadException
+import androidx.datastore.core.UnInitialized
 import androidx.datastore.preferences.core.Preferences
 import app.auth.AppSettings
 import app.auth.ColorScheme
 import app.auth.CursorStore
 import app.auth.PrefKeys
 import app.auth.VideoQuality
+import coil3.size.Dimension
+import coil3.size.Size
 import kotlinx.coroutines.flow.FlowCollector
 
 // caseIndex picks which mapping is applied before a value is passed on to upstream.
@@ -86,18 +95,17 @@ class SettingsFlowCollector(private val upstream: FlowCollector<Any?>, private v
         )
       }
       2 -> {
-        val v = (value as P1.a_2).a
-        val limiter = Z4.w_2.b
+        val v = value as Constraints
         // Nothing is emitted when the packed value is empty.
-        val range = if (P1.a_2.k(v)) {
+        val range = if (v.isZero) {
           null
         } else {
-          val unbounded = k5.b_2.f
+          val unbounded = Dimension.Undefined
           // A side whose flag check fails is left unbounded, so the range can be open at either
           // end.
-          k5.h_2(
-            if (P1.a_2.d(v)) k5.a_2(P1.a_2.h(v)) else unbounded,
-            if (P1.a_2.c(v)) k5.a_2(P1.a_2.g(v)) else unbounded,
+          Size(
+            if (v.hasBoundedWidth) Dimension(v.maxWidth) else unbounded,
+            if (v.hasBoundedHeight) Dimension(v.maxHeight) else unbounded,
           )
         }
         if (range != null) {
@@ -108,13 +116,13 @@ class SettingsFlowCollector(private val upstream: FlowCollector<Any?>, private v
       3 -> upstream.emit((value as AppSettings).activeProgramId)
       4 -> upstream.emit((value as AppSettings).activeProgramId)
       else -> {
-        val state = value as p2.V_2<*>
-        // Only a d_2 state is emitted; an N_2 state rethrows the throwable it holds, and L_2 or
-        // W_2 end collection with IllegalStateException.
+        val state = value as androidx.datastore.core.State<*>
+        // Only a Data state is emitted; a ReadException state rethrows the throwable it holds,
+        // and Final or UnInitialized end collection with IllegalStateException.
         val data = when (state) {
-          is p2.N_2 -> throw state.b
-          is p2.d_2 -> state.b
-          is p2.L_2, is p2.W_2 -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
+          is ReadException<*> -> throw state.readException
+          is Data<*> -> state.value
+          is Final<*>, is UnInitialized -> throw IllegalStateException("This is a bug in DataStore. Please file a bug at: https://issuetracker.google.com/issues/new?component=907884&template=1466542")
         }
         upstream.emit(data)
       }

@@ -1,6 +1,5 @@
 package app.workout.data;
 
-import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -35,7 +34,7 @@ public final class BindUpdateCallable implements Callable {
             // Kind 0 uses markSyncedAdapter, with token at position 1 and timestamp at 2.
             case 0:
                 ReviewCommentDao dao = this.dao;
-                RoomDatabase roomDatabase = dao.database;
+                A4.w_2 roomDatabase = dao.database;
                 ReviewCommentStatement reviewCommentStatement = dao.markSyncedAdapter;
                 F4.j statement = reviewCommentStatement.a();
                 statement.j(1, this.token);
@@ -57,7 +56,7 @@ public final class BindUpdateCallable implements Callable {
             // Kind 1 uses upsertAdapter, with timestamp at positions 1 and 2 and token at 3.
             default:
                 ReviewCommentDao dao2 = this.dao;
-                RoomDatabase roomDatabase2 = dao2.database;
+                A4.w_2 roomDatabase2 = dao2.database;
                 ReviewCommentStatement reviewCommentStatement2 = dao2.upsertAdapter;
                 F4.j statement2 = reviewCommentStatement2.a();
                 long timestamp = this.timestamp;

@@ -2,7 +2,6 @@ package app.workout.data;
 
 import android.os.CancellationSignal;
 
-import app.sync2.SessionSyncLambda;
 import app.workout.ui.TransactionHelper;
 import dev.zallenor.core.model.DailyStat;
 import util.SqliteQueryBinder;
@@ -30,7 +29,7 @@ public final class DailyStatsDao {
         return L4.H_2.F(this.database, new CancellationSignal(), new DailyStatsByDayCallable(this, roomSqlQuery, 0), continuation);
     }
 
-    public final Object getById(String id, SessionSyncLambda sessionSync) {
+    public final Object getById(String id, kotlin.coroutines.Continuation sessionSync) {
         TreeMap treeMap = A4.B_2.X;
         // There is no deleted filter here, so a soft-deleted row is still returned by id. Kind 1
         // maps only the first row, or null.
@@ -42,7 +41,7 @@ public final class DailyStatsDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 2);
         A4.w_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.m();
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object obj;
         // Already inside a transaction: run directly, otherwise hop to the transaction dispatcher.
         if (isOpen && roomDatabase.j()) {

@@ -1,9 +1,7 @@
 package app.workout.data;
 
 import android.database.Cursor;
-import androidx.room.RoomSQLiteQuery;
 import app.data.ReviewComment;
-import app.workout.ui.WorkoutScreens;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -14,13 +12,13 @@ import java.util.concurrent.Callable;
  */
 public final class EntityQueryCallable implements Callable {
     public final int kind;
-    public final RoomSQLiteQuery statement;
+    public final A4.B_2 statement;
     public final ReviewCommentDao dao;
 
     /**
      * Kind is fixed per instance. The DAO picks it together with the query it hands in.
      */
-    public EntityQueryCallable(ReviewCommentDao reviewCommentDao, RoomSQLiteQuery roomSqlQuery, int kind) {
+    public EntityQueryCallable(ReviewCommentDao reviewCommentDao, A4.B_2 roomSqlQuery, int kind) {
         this.kind = kind;
         this.dao = reviewCommentDao;
         this.statement = roomSqlQuery;
@@ -36,19 +34,19 @@ public final class EntityQueryCallable implements Callable {
                 try {
                     // Columns are looked up by name, so their order in the SELECT * result does
                     // not matter.
-                    int idColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-                    int shareIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "shareId");
-                    int videoIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "videoId");
-                    int sessionIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-                    int exerciseNameColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-                    int atMsColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "atMs");
-                    int textColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "text");
-                    int authorColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "author");
-                    int createdAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "createdAt");
-                    int readAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "readAt");
-                    int updatedAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-                    int dirtyColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-                    int deletedColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+                    int idColumn = U4.e_2.x(cursor, "id");
+                    int shareIdColumn = U4.e_2.x(cursor, "shareId");
+                    int videoIdColumn = U4.e_2.x(cursor, "videoId");
+                    int sessionIdColumn = U4.e_2.x(cursor, "sessionId");
+                    int exerciseNameColumn = U4.e_2.x(cursor, "exerciseName");
+                    int atMsColumn = U4.e_2.x(cursor, "atMs");
+                    int textColumn = U4.e_2.x(cursor, "text");
+                    int authorColumn = U4.e_2.x(cursor, "author");
+                    int createdAtColumn = U4.e_2.x(cursor, "createdAt");
+                    int readAtColumn = U4.e_2.x(cursor, "readAt");
+                    int updatedAtColumn = U4.e_2.x(cursor, "updatedAt");
+                    int dirtyColumn = U4.e_2.x(cursor, "dirty");
+                    int deletedColumn = U4.e_2.x(cursor, "deleted");
                     // Presizing to getCount() avoids regrowth. An empty result gives an empty
                     // list, never null.
                     ArrayList arrayList = new ArrayList(cursor.getCount());
@@ -87,19 +85,19 @@ public final class EntityQueryCallable implements Callable {
             case 1: {
                 Cursor cursor = B6.a_2.A(dao.database, statement);
                 try {
-                    int idColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-                    int shareIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "shareId");
-                    int videoIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "videoId");
-                    int sessionIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-                    int exerciseNameColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-                    int atMsColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "atMs");
-                    int textColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "text");
-                    int authorColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "author");
-                    int createdAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "createdAt");
-                    int readAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "readAt");
-                    int updatedAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-                    int dirtyColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-                    int deletedColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+                    int idColumn = U4.e_2.x(cursor, "id");
+                    int shareIdColumn = U4.e_2.x(cursor, "shareId");
+                    int videoIdColumn = U4.e_2.x(cursor, "videoId");
+                    int sessionIdColumn = U4.e_2.x(cursor, "sessionId");
+                    int exerciseNameColumn = U4.e_2.x(cursor, "exerciseName");
+                    int atMsColumn = U4.e_2.x(cursor, "atMs");
+                    int textColumn = U4.e_2.x(cursor, "text");
+                    int authorColumn = U4.e_2.x(cursor, "author");
+                    int createdAtColumn = U4.e_2.x(cursor, "createdAt");
+                    int readAtColumn = U4.e_2.x(cursor, "readAt");
+                    int updatedAtColumn = U4.e_2.x(cursor, "updatedAt");
+                    int dirtyColumn = U4.e_2.x(cursor, "dirty");
+                    int deletedColumn = U4.e_2.x(cursor, "deleted");
                     // moveToFirst() is false on an empty result, which yields null. Rows after the
                     // first are never read.
                     return cursor.moveToFirst() ? new ReviewComment(cursor.getString(idColumn), cursor.getString(shareIdColumn), cursor.getString(videoIdColumn), cursor.getString(sessionIdColumn), cursor.getString(exerciseNameColumn), cursor.getLong(atMsColumn), cursor.getString(textColumn), cursor.getString(authorColumn), cursor.getLong(createdAtColumn), cursor.getLong(readAtColumn), cursor.getLong(updatedAtColumn), cursor.getInt(dirtyColumn) != 0, cursor.getInt(deletedColumn) != 0) : null;
@@ -111,19 +109,19 @@ public final class EntityQueryCallable implements Callable {
             case 2: {
                 Cursor cursor = B6.a_2.A(dao.database, statement);
                 try {
-                    int idColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-                    int shareIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "shareId");
-                    int videoIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "videoId");
-                    int sessionIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-                    int exerciseNameColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-                    int atMsColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "atMs");
-                    int textColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "text");
-                    int authorColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "author");
-                    int createdAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "createdAt");
-                    int readAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "readAt");
-                    int updatedAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-                    int dirtyColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-                    int deletedColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+                    int idColumn = U4.e_2.x(cursor, "id");
+                    int shareIdColumn = U4.e_2.x(cursor, "shareId");
+                    int videoIdColumn = U4.e_2.x(cursor, "videoId");
+                    int sessionIdColumn = U4.e_2.x(cursor, "sessionId");
+                    int exerciseNameColumn = U4.e_2.x(cursor, "exerciseName");
+                    int atMsColumn = U4.e_2.x(cursor, "atMs");
+                    int textColumn = U4.e_2.x(cursor, "text");
+                    int authorColumn = U4.e_2.x(cursor, "author");
+                    int createdAtColumn = U4.e_2.x(cursor, "createdAt");
+                    int readAtColumn = U4.e_2.x(cursor, "readAt");
+                    int updatedAtColumn = U4.e_2.x(cursor, "updatedAt");
+                    int dirtyColumn = U4.e_2.x(cursor, "dirty");
+                    int deletedColumn = U4.e_2.x(cursor, "deleted");
                     ArrayList arrayList2 = new ArrayList(cursor.getCount());
                     // Same row mapping as kind 0, including the nonzero test for the two flags.
                     while (cursor.moveToNext()) {
@@ -155,19 +153,19 @@ public final class EntityQueryCallable implements Callable {
             default: {
                 Cursor cursor = B6.a_2.A(dao.database, statement);
                 try {
-                    int idColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-                    int shareIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "shareId");
-                    int videoIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "videoId");
-                    int sessionIdColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-                    int exerciseNameColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-                    int atMsColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "atMs");
-                    int textColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "text");
-                    int authorColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "author");
-                    int createdAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "createdAt");
-                    int readAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "readAt");
-                    int updatedAtColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-                    int dirtyColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-                    int deletedColumn = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+                    int idColumn = U4.e_2.x(cursor, "id");
+                    int shareIdColumn = U4.e_2.x(cursor, "shareId");
+                    int videoIdColumn = U4.e_2.x(cursor, "videoId");
+                    int sessionIdColumn = U4.e_2.x(cursor, "sessionId");
+                    int exerciseNameColumn = U4.e_2.x(cursor, "exerciseName");
+                    int atMsColumn = U4.e_2.x(cursor, "atMs");
+                    int textColumn = U4.e_2.x(cursor, "text");
+                    int authorColumn = U4.e_2.x(cursor, "author");
+                    int createdAtColumn = U4.e_2.x(cursor, "createdAt");
+                    int readAtColumn = U4.e_2.x(cursor, "readAt");
+                    int updatedAtColumn = U4.e_2.x(cursor, "updatedAt");
+                    int dirtyColumn = U4.e_2.x(cursor, "dirty");
+                    int deletedColumn = U4.e_2.x(cursor, "deleted");
                     ArrayList arrayList3 = new ArrayList(cursor.getCount());
                     while (cursor.moveToNext()) {
                         String id = cursor.getString(idColumn);

@@ -67,7 +67,7 @@ public final class EnumRecordUpdateCall implements Callable {
         }
       }
       default: {
-        final AppDatabase2 dao = (AppDatabase2) owner;
+        final VideoClipDao dao = (VideoClipDao) owner;
         final F4.j stmt = dao.updateAdapter.a();
 
         int _argIndex = 1;

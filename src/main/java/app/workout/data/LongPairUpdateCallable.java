@@ -1,6 +1,5 @@
 package app.workout.data;
 
-import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -19,7 +18,7 @@ public final class LongPairUpdateCallable implements Callable {
     @Override
     public final Object call() {
         ReviewCommentDao dao = this.dao;
-        RoomDatabase roomDatabase = dao.database;
+        A4.w_2 roomDatabase = dao.database;
         ReviewCommentStatement reviewCommentStatement = dao.updateAdapter;
         F4.j statement = reviewCommentStatement.a();
         long timestamp = this.timestamp;

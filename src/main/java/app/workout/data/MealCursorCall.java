@@ -5,7 +5,6 @@ import android.database.Cursor;
 import app.data.MealType;
 import app.data.UploadState;
 import app.workout.ui.UploadStateConverter;
-import app.workout.ui.WorkoutScreens;
 import dev.zallenor.core.model.MealEntry;
 
 import java.util.ArrayList;
@@ -52,24 +51,24 @@ public final class MealCursorCall implements Callable {
         try {
           // Indexes are looked up by name once, before the loop, so the SELECT may list columns in
           // any order and each row avoids repeated lookups.
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           // Presized to the row count so adding rows never grows the list.
           final List<MealEntry> result = new ArrayList<MealEntry>(_cursor.getCount());
           // A fresh cursor sits before the first row, so moveToNext visits every row, the first
@@ -149,24 +148,24 @@ public final class MealCursorCall implements Callable {
         // As in kind 0, a throw here leaves no cursor and skips stmt.g() in the finally.
         final Cursor _cursor = B6.a_2.A(__db, stmt);
         try {
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           // An empty cursor yields an empty list.
           final List<MealEntry> result = new ArrayList<MealEntry>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -236,24 +235,24 @@ public final class MealCursorCall implements Callable {
         A4.B_2 stmt = statement;
         final Cursor _cursor = B6.a_2.A(__db, stmt);
         try {
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           final MealEntry result;
           // moveToFirst returns false on an empty cursor, which yields null rather than an
           // exception.
@@ -324,24 +323,24 @@ public final class MealCursorCall implements Callable {
         // If this call throws, neither close() nor stmt.g() runs.
         final Cursor _cursor = B6.a_2.A(daoHolder.database, stmt);
         try {
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           // Capacity equals the row count; zero rows gives an empty list.
           final List<MealEntry> result = new ArrayList<MealEntry>(_cursor.getCount());
           while (_cursor.moveToNext()) {
@@ -409,24 +408,24 @@ public final class MealCursorCall implements Callable {
         A4.B_2 stmt = statement;
         final Cursor _cursor = B6.a_2.A(daoHolder.database, stmt);
         try {
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           final MealEntry result;
           // No rows gives null; extra rows are ignored.
           if (_cursor.moveToFirst()) {
@@ -493,24 +492,24 @@ public final class MealCursorCall implements Callable {
         A4.B_2 stmt = statement;
         final Cursor _cursor = B6.a_2.A(daoHolder.database, stmt);
         try {
-          final int _cursorIndexOfId = WorkoutScreens.getColumnIndexOrThrow(_cursor, "id");
-          final int _cursorIndexOfEpochDay = WorkoutScreens.getColumnIndexOrThrow(_cursor, "epochDay");
-          final int _cursorIndexOfMealType = WorkoutScreens.getColumnIndexOrThrow(_cursor, "mealType");
-          final int _cursorIndexOfLocalPath = WorkoutScreens.getColumnIndexOrThrow(_cursor, "localPath");
-          final int _cursorIndexOfRemoteFileName = WorkoutScreens.getColumnIndexOrThrow(_cursor, "remoteFileName");
-          final int _cursorIndexOfTakenAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "takenAt");
-          final int _cursorIndexOfNote = WorkoutScreens.getColumnIndexOrThrow(_cursor, "note");
-          final int _cursorIndexOfUploadState = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadState");
-          final int _cursorIndexOfUploadProgress = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadProgress");
-          final int _cursorIndexOfUploadError = WorkoutScreens.getColumnIndexOrThrow(_cursor, "uploadError");
-          final int _cursorIndexOfItemsJson = WorkoutScreens.getColumnIndexOrThrow(_cursor, "itemsJson");
-          final int _cursorIndexOfKcal = WorkoutScreens.getColumnIndexOrThrow(_cursor, "kcal");
-          final int _cursorIndexOfProtein = WorkoutScreens.getColumnIndexOrThrow(_cursor, "protein");
-          final int _cursorIndexOfCarbs = WorkoutScreens.getColumnIndexOrThrow(_cursor, "carbs");
-          final int _cursorIndexOfFat = WorkoutScreens.getColumnIndexOrThrow(_cursor, "fat");
-          final int _cursorIndexOfUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(_cursor, "updatedAt");
-          final int _cursorIndexOfDirty = WorkoutScreens.getColumnIndexOrThrow(_cursor, "dirty");
-          final int _cursorIndexOfDeleted = WorkoutScreens.getColumnIndexOrThrow(_cursor, "deleted");
+          final int _cursorIndexOfId = U4.e_2.x(_cursor, "id");
+          final int _cursorIndexOfEpochDay = U4.e_2.x(_cursor, "epochDay");
+          final int _cursorIndexOfMealType = U4.e_2.x(_cursor, "mealType");
+          final int _cursorIndexOfLocalPath = U4.e_2.x(_cursor, "localPath");
+          final int _cursorIndexOfRemoteFileName = U4.e_2.x(_cursor, "remoteFileName");
+          final int _cursorIndexOfTakenAt = U4.e_2.x(_cursor, "takenAt");
+          final int _cursorIndexOfNote = U4.e_2.x(_cursor, "note");
+          final int _cursorIndexOfUploadState = U4.e_2.x(_cursor, "uploadState");
+          final int _cursorIndexOfUploadProgress = U4.e_2.x(_cursor, "uploadProgress");
+          final int _cursorIndexOfUploadError = U4.e_2.x(_cursor, "uploadError");
+          final int _cursorIndexOfItemsJson = U4.e_2.x(_cursor, "itemsJson");
+          final int _cursorIndexOfKcal = U4.e_2.x(_cursor, "kcal");
+          final int _cursorIndexOfProtein = U4.e_2.x(_cursor, "protein");
+          final int _cursorIndexOfCarbs = U4.e_2.x(_cursor, "carbs");
+          final int _cursorIndexOfFat = U4.e_2.x(_cursor, "fat");
+          final int _cursorIndexOfUpdatedAt = U4.e_2.x(_cursor, "updatedAt");
+          final int _cursorIndexOfDirty = U4.e_2.x(_cursor, "dirty");
+          final int _cursorIndexOfDeleted = U4.e_2.x(_cursor, "deleted");
           // Empty cursor gives an empty list, not null.
           final List<MealEntry> result = new ArrayList<MealEntry>(_cursor.getCount());
           while (_cursor.moveToNext()) {

@@ -27,7 +27,7 @@ public final class MealDao implements LocalStore {
      * Field initializers run before the constructor body, so this converter already exists when
      * the upsert adapters below receive this DAO.
      */
-    public final U4.b_2 __MealEntry_UploadState_converter = new U4.b_2(2);
+    public final U4.b_2 readWriteLock = new U4.b_2(2);
 
     public MealDao(A4.w_2 __db) {
         this.database = __db;
@@ -36,8 +36,8 @@ public final class MealDao implements LocalStore {
         this.deleteAdapter = new EntityAdapter(__db, 6);
         // The upsert pairs an insert adapter with an update adapter, and both hold this DAO as
         // well as the database.
-        this.upsertionAdapter = new U4.d_2(1, new UpsertInsertAdapter(__db, this, 1),
-                new UpsertUpdateAdapter(__db, this, 1));
+        this.upsertionAdapter = new U4.d_2(1, new MultiEntityInsertAdapter(__db, this, 1),
+                new MultiEntityUpdateAdapter(__db, this, 1));
     }
 
     @Override
@@ -51,7 +51,7 @@ public final class MealDao implements LocalStore {
         int _argIndex = 1;
         _statement.u(epochDay, _argIndex);
         final CancellationSignal _cancellationSignal = new CancellationSignal();
-        final MealCursorQuery _callable = new MealCursorQuery(this, _statement, 1);
+        final MealCursorCall _callable = new MealCursorCall(this, _statement, 1);
         return L4.H_2.F(this.database, _cancellationSignal, _callable, $completion);
     }
 
@@ -64,7 +64,7 @@ public final class MealDao implements LocalStore {
         final String _sql = "SELECT * FROM meals WHERE id = ?";
         final A4.B_2 _statement = L4.H_2.m(1, _sql);
         final CancellationSignal _cancellationSignal = B.Q0_2.b(_statement, 1, id);
-        final MealCursorQuery _callable = new MealCursorQuery(this, _statement, 2);
+        final MealCursorCall _callable = new MealCursorCall(this, _statement, 2);
         return L4.H_2.F(this.database, _cancellationSignal, _callable, $completion);
     }
 
@@ -75,10 +75,10 @@ public final class MealDao implements LocalStore {
     @Override
     public final Object upsertMeal(final String id, final UploadState uploadState,
             final String imageUri, final r6.c_2 $completion) {
-        final MealUpdateStatement _callable = new MealUpdateStatement(this, uploadState, imageUri, id, 0);
+        final EnumRecordUpdateCall _callable = new EnumRecordUpdateCall(this, uploadState, imageUri, id, 0);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
-        final k6.A_2 _unit = k6.A_2.a;
+        final kotlin.Unit _unit = k6.A_2.a;
         Object _result;
         // Either run the statement right here or hand it to the coroutine context.
         if (_open && _db.j()) {
@@ -108,7 +108,7 @@ public final class MealDao implements LocalStore {
         final InsertCallable _callable = new InsertCallable(this, meals, 3);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
-        final k6.A_2 _unit = k6.A_2.a;
+        final kotlin.Unit _unit = k6.A_2.a;
         Object _result;
         // Either run the insert right here or hand it to the coroutine context.
         if (_open && _db.j()) {

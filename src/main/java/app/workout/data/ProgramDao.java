@@ -31,18 +31,18 @@ import java.util.TreeMap;
 public final class ProgramDao
 {
     public static final ProgramDaoCompanion Companion = new ProgramDaoCompanion();
-    public final RoomDatabase database;
-    public final DaoStatement statement9;
-    public final DaoStatement statement10;
-    public final DaoStatement statement11;
-    public final DaoStatement statement12;
-    public final DaoStatement statement13;
-    public final DaoStatement statement14;
-    public final DaoStatement statement15;
-    public final DaoStatement statement16;
-    public final DaoStatement statement17;
-    public final DaoStatement statement7;
-    public final DaoStatement statement8;
+    public final A4.w_2 database;
+    public final DaoStatement blockSource;
+    public final DaoStatement programSource;
+    public final DaoStatement plannedByDaySource;
+    public final DaoStatement blockByIdSource;
+    public final DaoStatement weeksByBlockSource;
+    public final DaoStatement programByIdSource;
+    public final DaoStatement dayByIdSource;
+    public final DaoStatement weekSource;
+    public final DaoStatement weekByIdSource;
+    public final DaoStatement daySource;
+    public final DaoStatement exerciseByIdSource;
     public final UpsertAdapter upsertAdapter2;
     public final UpsertAdapter upsertAdapter3;
     public final UpsertAdapter upsertAdapter4;
@@ -53,20 +53,20 @@ public final class ProgramDao
      * All statements and adapters share this database. Each UpsertAdapter gets insert and update
      * halves built with the same integer, so keep them equal when adding one.
      */
-    public ProgramDao(RoomDatabase database)
+    public ProgramDao(A4.w_2 database)
     {
         this.database = database;
-        statement9 = new DaoStatement(database, 9);
-        statement10 = new DaoStatement(database, 10);
-        statement11 = new DaoStatement(database, 11);
-        statement12 = new DaoStatement(database, 12);
-        statement13 = new DaoStatement(database, 13);
-        statement14 = new DaoStatement(database, 14);
-        statement15 = new DaoStatement(database, 15);
-        statement16 = new DaoStatement(database, 16);
-        statement17 = new DaoStatement(database, 17);
-        statement7 = new DaoStatement(database, 7);
-        statement8 = new DaoStatement(database, 8);
+        blockSource = new DaoStatement(database, 9);
+        programSource = new DaoStatement(database, 10);
+        plannedByDaySource = new DaoStatement(database, 11);
+        blockByIdSource = new DaoStatement(database, 12);
+        weeksByBlockSource = new DaoStatement(database, 13);
+        programByIdSource = new DaoStatement(database, 14);
+        dayByIdSource = new DaoStatement(database, 15);
+        weekSource = new DaoStatement(database, 16);
+        weekByIdSource = new DaoStatement(database, 17);
+        daySource = new DaoStatement(database, 7);
+        exerciseByIdSource = new DaoStatement(database, 8);
         upsertAdapter2 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 2), new UpsertUpdateAdapter(database, 2));
         upsertAdapter3 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 3), new UpsertUpdateAdapter(database, 3));
         upsertAdapter4 = new UpsertAdapter(1, new UpsertInsertAdapter(database, 4), new UpsertUpdateAdapter(database, 4));
@@ -86,7 +86,7 @@ public final class ProgramDao
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0 ORDER BY orderIndex");
         // SQLite bind positions start at 1, not 0.
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
-        QueryCallable callable = new QueryCallable(this, query, 0);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 0);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -99,7 +99,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
-        QueryCallable callable = new QueryCallable(this, query, 1);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 1);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -111,7 +111,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE weekId = ? AND deleted = 0 ORDER BY orderIndex");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, weekId);
-        QueryCallable callable = new QueryCallable(this, query, 2);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 2);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -124,7 +124,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM programs WHERE id = ?");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, programId);
-        QueryCallable callable = new QueryCallable(this, query, 8);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 8);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -133,7 +133,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE id = ?");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, blockId);
-        QueryCallable callable = new QueryCallable(this, query, 9);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 9);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -142,7 +142,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE id = ?");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, dayId);
-        QueryCallable callable = new QueryCallable(this, query, 10);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 10);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -151,7 +151,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE id = ?");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, plannedExerciseId);
-        QueryCallable callable = new QueryCallable(this, query, 11);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 11);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -160,7 +160,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE id = ?");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, weekId);
-        QueryCallable callable = new QueryCallable(this, query, 12);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 12);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -172,7 +172,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE dayId = ? AND deleted = 0 ORDER BY orderIndex");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, dayId);
-        QueryCallable callable = new QueryCallable(this, query, 20);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 20);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
@@ -319,7 +319,7 @@ public final class ProgramDao
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE blockId = ? AND deleted = 0 ORDER BY orderIndex");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, blockId);
-        QueryCallable callable = new QueryCallable(this, query, 21);
+        CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 21);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 }

@@ -8,7 +8,6 @@ import B6.a_2;
 import app.data.RoomSqlQuery;
 import app.data.Session;
 import app.data.SetLog;
-import app.workout.ui.WorkoutScreens;
 
 import java.util.ArrayList;
 import java.util.concurrent.Callable;
@@ -44,7 +43,7 @@ public final class QueryCallable implements Callable {
   public final Object call() {
     switch (this.$id) {
       case 0: {
-        final w_2 roomDatabase = holder.__db;
+        final w_2 roomDatabase = holder.database;
         final RoomSqlQuery sfd = query;
         // The cursor is opened before the try, so if opening it throws, the finally block never
         // runs and this branch does not release the query.
@@ -53,17 +52,17 @@ public final class QueryCallable implements Callable {
           // Column indices are resolved by name once, before any row is read. The order of columns
           // in the query result therefore does not matter, and the per-row loop does no name
           // lookups.
-          final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-          final int cProgramId = WorkoutScreens.getColumnIndexOrThrow(cursor, "programId");
-          final int cDayId = WorkoutScreens.getColumnIndexOrThrow(cursor, "dayId");
-          final int cTitle = WorkoutScreens.getColumnIndexOrThrow(cursor, "title");
-          final int cStartedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "startedAt");
-          final int cFinishedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "finishedAt");
-          final int cNotes = WorkoutScreens.getColumnIndexOrThrow(cursor, "notes");
-          final int cBodyweightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "bodyweightKg");
-          final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-          final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-          final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+          final int cid = U4.e_2.x(cursor, "id");
+          final int cProgramId = U4.e_2.x(cursor, "programId");
+          final int cDayId = U4.e_2.x(cursor, "dayId");
+          final int cTitle = U4.e_2.x(cursor, "title");
+          final int cStartedAt = U4.e_2.x(cursor, "startedAt");
+          final int cFinishedAt = U4.e_2.x(cursor, "finishedAt");
+          final int cNotes = U4.e_2.x(cursor, "notes");
+          final int cBodyweightKg = U4.e_2.x(cursor, "bodyweightKg");
+          final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+          final int cDirty = U4.e_2.x(cursor, "dirty");
+          final int cDeleted = U4.e_2.x(cursor, "deleted");
           final Session _result;
           // Only the first row is read. Extra rows are ignored, and an empty result returns null
           // rather than throwing.
@@ -133,21 +132,21 @@ public final class QueryCallable implements Callable {
       }
       // Reads every row into a list of Session, then releases the query after this one run.
       case 1: {
-        final w_2 roomDatabase_1 = holder.__db;
+        final w_2 roomDatabase_1 = holder.database;
         final RoomSqlQuery sfd_1 = query;
         final Cursor cursor_1 = a_2.A(roomDatabase_1, sfd_1);
         try {
-          final int cid_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "id");
-          final int cProgramId_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "programId");
-          final int cDayId_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "dayId");
-          final int cTitle_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "title");
-          final int cStartedAt_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "startedAt");
-          final int cFinishedAt_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "finishedAt");
-          final int cNotes_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "notes");
-          final int cBodyweightKg_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "bodyweightKg");
-          final int cUpdatedAt_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "updatedAt");
-          final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "dirty");
-          final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor_1, "deleted");
+          final int cid_1 = U4.e_2.x(cursor_1, "id");
+          final int cProgramId_1 = U4.e_2.x(cursor_1, "programId");
+          final int cDayId_1 = U4.e_2.x(cursor_1, "dayId");
+          final int cTitle_1 = U4.e_2.x(cursor_1, "title");
+          final int cStartedAt_1 = U4.e_2.x(cursor_1, "startedAt");
+          final int cFinishedAt_1 = U4.e_2.x(cursor_1, "finishedAt");
+          final int cNotes_1 = U4.e_2.x(cursor_1, "notes");
+          final int cBodyweightKg_1 = U4.e_2.x(cursor_1, "bodyweightKg");
+          final int cUpdatedAt_1 = U4.e_2.x(cursor_1, "updatedAt");
+          final int cDirty = U4.e_2.x(cursor_1, "dirty");
+          final int cDeleted = U4.e_2.x(cursor_1, "deleted");
           final ArrayList<Session> _result;
           // The list is presized to the row count. An empty result yields an empty list, never
           // null.
@@ -209,26 +208,26 @@ public final class QueryCallable implements Callable {
       }
       // Reads every row into a list of SetLog, then releases the query after this one run.
       case 2: {
-        final w_2 roomDatabase_2 = holder.__db;
+        final w_2 roomDatabase_2 = holder.database;
         final RoomSqlQuery sfd_2 = query;
         final Cursor cursor_2 = a_2.A(roomDatabase_2, sfd_2);
         try {
-          final int cid_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "id");
-          final int cSessionId = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "sessionId");
-          final int cPlannedExerciseId = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "plannedExerciseId");
-          final int cExerciseName = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "exerciseName");
-          final int cSetIndex = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "setIndex");
-          final int cWeightKg = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "weightKg");
-          final int cReps = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "reps");
-          final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "rpe");
-          final int cDurationSec = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "durationSec");
-          final int cCompleted = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "completed");
-          final int cCompletedAt = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "completedAt");
-          final int cNote = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "note");
-          final int cSetType = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "setType");
-          final int cUpdatedAt_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "updatedAt");
-          final int cDirty_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "dirty");
-          final int cDeleted_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_2, "deleted");
+          final int cid_2 = U4.e_2.x(cursor_2, "id");
+          final int cSessionId = U4.e_2.x(cursor_2, "sessionId");
+          final int cPlannedExerciseId = U4.e_2.x(cursor_2, "plannedExerciseId");
+          final int cExerciseName = U4.e_2.x(cursor_2, "exerciseName");
+          final int cSetIndex = U4.e_2.x(cursor_2, "setIndex");
+          final int cWeightKg = U4.e_2.x(cursor_2, "weightKg");
+          final int cReps = U4.e_2.x(cursor_2, "reps");
+          final int cRpe = U4.e_2.x(cursor_2, "rpe");
+          final int cDurationSec = U4.e_2.x(cursor_2, "durationSec");
+          final int cCompleted = U4.e_2.x(cursor_2, "completed");
+          final int cCompletedAt = U4.e_2.x(cursor_2, "completedAt");
+          final int cNote = U4.e_2.x(cursor_2, "note");
+          final int cSetType = U4.e_2.x(cursor_2, "setType");
+          final int cUpdatedAt_2 = U4.e_2.x(cursor_2, "updatedAt");
+          final int cDirty_1 = U4.e_2.x(cursor_2, "dirty");
+          final int cDeleted_1 = U4.e_2.x(cursor_2, "deleted");
           final ArrayList<SetLog> _result_1;
           _result_1 = new ArrayList<SetLog>(cursor_2.getCount());
           while (cursor_2.moveToNext()) {
@@ -322,21 +321,21 @@ public final class QueryCallable implements Callable {
       }
       // Same mapping as case 1, a list of Session, and the query is released after the run.
       case 3: {
-        final w_2 roomDatabase_3 = holder.__db;
+        final w_2 roomDatabase_3 = holder.database;
         final RoomSqlQuery sfd_3 = query;
         final Cursor cursor_3 = a_2.A(roomDatabase_3, sfd_3);
         try {
-          final int cid_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "id");
-          final int cProgramId_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "programId");
-          final int cDayId_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "dayId");
-          final int cTitle_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "title");
-          final int cStartedAt_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "startedAt");
-          final int cFinishedAt_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "finishedAt");
-          final int cNotes_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "notes");
-          final int cBodyweightKg_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "bodyweightKg");
-          final int cUpdatedAt_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "updatedAt");
-          final int cDirty_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "dirty");
-          final int cDeleted_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_3, "deleted");
+          final int cid_3 = U4.e_2.x(cursor_3, "id");
+          final int cProgramId_2 = U4.e_2.x(cursor_3, "programId");
+          final int cDayId_2 = U4.e_2.x(cursor_3, "dayId");
+          final int cTitle_2 = U4.e_2.x(cursor_3, "title");
+          final int cStartedAt_2 = U4.e_2.x(cursor_3, "startedAt");
+          final int cFinishedAt_2 = U4.e_2.x(cursor_3, "finishedAt");
+          final int cNotes_2 = U4.e_2.x(cursor_3, "notes");
+          final int cBodyweightKg_2 = U4.e_2.x(cursor_3, "bodyweightKg");
+          final int cUpdatedAt_3 = U4.e_2.x(cursor_3, "updatedAt");
+          final int cDirty_2 = U4.e_2.x(cursor_3, "dirty");
+          final int cDeleted_2 = U4.e_2.x(cursor_3, "deleted");
           final ArrayList<Session> _result_2;
           // An empty result gives an empty list, not null.
           _result_2 = new ArrayList<Session>(cursor_3.getCount());
@@ -396,21 +395,21 @@ public final class QueryCallable implements Callable {
       // Same single-row mapping as case 0: only the first row counts, an empty result gives null,
       // and the query is released after.
       case 4: {
-        final w_2 roomDatabase_4 = holder.__db;
+        final w_2 roomDatabase_4 = holder.database;
         final RoomSqlQuery sfd_4 = query;
         final Cursor cursor_4 = a_2.A(roomDatabase_4, sfd_4);
         try {
-          final int cid_4 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "id");
-          final int cProgramId_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "programId");
-          final int cDayId_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "dayId");
-          final int cTitle_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "title");
-          final int cStartedAt_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "startedAt");
-          final int cFinishedAt_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "finishedAt");
-          final int cNotes_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "notes");
-          final int cBodyweightKg_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "bodyweightKg");
-          final int cUpdatedAt_4 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "updatedAt");
-          final int cDirty_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "dirty");
-          final int cDeleted_3 = WorkoutScreens.getColumnIndexOrThrow(cursor_4, "deleted");
+          final int cid_4 = U4.e_2.x(cursor_4, "id");
+          final int cProgramId_3 = U4.e_2.x(cursor_4, "programId");
+          final int cDayId_3 = U4.e_2.x(cursor_4, "dayId");
+          final int cTitle_3 = U4.e_2.x(cursor_4, "title");
+          final int cStartedAt_3 = U4.e_2.x(cursor_4, "startedAt");
+          final int cFinishedAt_3 = U4.e_2.x(cursor_4, "finishedAt");
+          final int cNotes_3 = U4.e_2.x(cursor_4, "notes");
+          final int cBodyweightKg_3 = U4.e_2.x(cursor_4, "bodyweightKg");
+          final int cUpdatedAt_4 = U4.e_2.x(cursor_4, "updatedAt");
+          final int cDirty_3 = U4.e_2.x(cursor_4, "dirty");
+          final int cDeleted_3 = U4.e_2.x(cursor_4, "deleted");
           final Session _result_3;
           // An empty result returns null.
           if (cursor_4.moveToFirst()) {
@@ -469,26 +468,26 @@ public final class QueryCallable implements Callable {
       // Returns a single SetLog from the first row, or null when there are no rows. The query is
       // released after the run.
       case 5: {
-        final w_2 roomDatabase_5 = holder.__db;
+        final w_2 roomDatabase_5 = holder.database;
         final RoomSqlQuery sfd_5 = query;
         final Cursor cursor_5 = a_2.A(roomDatabase_5, sfd_5);
         try {
-          final int cid_5 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "id");
-          final int cSessionId_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "sessionId");
-          final int cPlannedExerciseId_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "plannedExerciseId");
-          final int cExerciseName_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "exerciseName");
-          final int cSetIndex_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "setIndex");
-          final int cWeightKg_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "weightKg");
-          final int cReps_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "reps");
-          final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "rpe");
-          final int cDurationSec_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "durationSec");
-          final int cCompleted_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "completed");
-          final int cCompletedAt_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "completedAt");
-          final int cNote_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "note");
-          final int cSetType_1 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "setType");
-          final int cUpdatedAt_5 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "updatedAt");
-          final int cDirty_4 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "dirty");
-          final int cDeleted_4 = WorkoutScreens.getColumnIndexOrThrow(cursor_5, "deleted");
+          final int cid_5 = U4.e_2.x(cursor_5, "id");
+          final int cSessionId_1 = U4.e_2.x(cursor_5, "sessionId");
+          final int cPlannedExerciseId_1 = U4.e_2.x(cursor_5, "plannedExerciseId");
+          final int cExerciseName_1 = U4.e_2.x(cursor_5, "exerciseName");
+          final int cSetIndex_1 = U4.e_2.x(cursor_5, "setIndex");
+          final int cWeightKg_1 = U4.e_2.x(cursor_5, "weightKg");
+          final int cReps_1 = U4.e_2.x(cursor_5, "reps");
+          final int cRpe = U4.e_2.x(cursor_5, "rpe");
+          final int cDurationSec_1 = U4.e_2.x(cursor_5, "durationSec");
+          final int cCompleted_1 = U4.e_2.x(cursor_5, "completed");
+          final int cCompletedAt_1 = U4.e_2.x(cursor_5, "completedAt");
+          final int cNote_1 = U4.e_2.x(cursor_5, "note");
+          final int cSetType_1 = U4.e_2.x(cursor_5, "setType");
+          final int cUpdatedAt_5 = U4.e_2.x(cursor_5, "updatedAt");
+          final int cDirty_4 = U4.e_2.x(cursor_5, "dirty");
+          final int cDeleted_4 = U4.e_2.x(cursor_5, "deleted");
           final SetLog _result_4;
           // Rows past the first are ignored.
           if (cursor_5.moveToFirst()) {
@@ -595,26 +594,26 @@ public final class QueryCallable implements Callable {
       // Any id outside 0 to 11, including negative ids, lands here. It returns a list of SetLog
       // rows and releases the query after a single run.
       default: {
-        final w_2 roomDatabase_6 = holder.__db;
+        final w_2 roomDatabase_6 = holder.database;
         final RoomSqlQuery sfd_6 = query;
         final Cursor cursor_6 = a_2.A(roomDatabase_6, sfd_6);
         try {
-          final int cid_6 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "id");
-          final int cSessionId_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "sessionId");
-          final int cPlannedExerciseId_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "plannedExerciseId");
-          final int cExerciseName_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "exerciseName");
-          final int cSetIndex_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "setIndex");
-          final int cWeightKg_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "weightKg");
-          final int cReps_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "reps");
-          final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "rpe");
-          final int cDurationSec_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "durationSec");
-          final int cCompleted_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "completed");
-          final int cCompletedAt_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "completedAt");
-          final int cNote_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "note");
-          final int cSetType_2 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "setType");
-          final int cUpdatedAt_6 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "updatedAt");
-          final int cDirty_5 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "dirty");
-          final int cDeleted_5 = WorkoutScreens.getColumnIndexOrThrow(cursor_6, "deleted");
+          final int cid_6 = U4.e_2.x(cursor_6, "id");
+          final int cSessionId_2 = U4.e_2.x(cursor_6, "sessionId");
+          final int cPlannedExerciseId_2 = U4.e_2.x(cursor_6, "plannedExerciseId");
+          final int cExerciseName_2 = U4.e_2.x(cursor_6, "exerciseName");
+          final int cSetIndex_2 = U4.e_2.x(cursor_6, "setIndex");
+          final int cWeightKg_2 = U4.e_2.x(cursor_6, "weightKg");
+          final int cReps_2 = U4.e_2.x(cursor_6, "reps");
+          final int cRpe = U4.e_2.x(cursor_6, "rpe");
+          final int cDurationSec_2 = U4.e_2.x(cursor_6, "durationSec");
+          final int cCompleted_2 = U4.e_2.x(cursor_6, "completed");
+          final int cCompletedAt_2 = U4.e_2.x(cursor_6, "completedAt");
+          final int cNote_2 = U4.e_2.x(cursor_6, "note");
+          final int cSetType_2 = U4.e_2.x(cursor_6, "setType");
+          final int cUpdatedAt_6 = U4.e_2.x(cursor_6, "updatedAt");
+          final int cDirty_5 = U4.e_2.x(cursor_6, "dirty");
+          final int cDeleted_5 = U4.e_2.x(cursor_6, "deleted");
           final ArrayList<SetLog> _result_5;
           // The list is presized to the row count, and an empty result gives an empty list.
           _result_5 = new ArrayList<SetLog>(cursor_6.getCount());
@@ -729,26 +728,26 @@ public final class QueryCallable implements Callable {
    * id 6 is meant for one run.
    */
   private Object loadSetRows() {
-    final w_2 roomDatabase = holder.__db;
+    final w_2 roomDatabase = holder.database;
     final RoomSqlQuery sfd = query;
     final Cursor cursor = a_2.A(roomDatabase, sfd);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cSessionId = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-      final int cPlannedExerciseId = WorkoutScreens.getColumnIndexOrThrow(cursor, "plannedExerciseId");
-      final int cExerciseName = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-      final int cSetIndex = WorkoutScreens.getColumnIndexOrThrow(cursor, "setIndex");
-      final int cWeightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "weightKg");
-      final int cReps = WorkoutScreens.getColumnIndexOrThrow(cursor, "reps");
-      final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor, "rpe");
-      final int cDurationSec = WorkoutScreens.getColumnIndexOrThrow(cursor, "durationSec");
-      final int cCompleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "completed");
-      final int cCompletedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "completedAt");
-      final int cNote = WorkoutScreens.getColumnIndexOrThrow(cursor, "note");
-      final int cSetType = WorkoutScreens.getColumnIndexOrThrow(cursor, "setType");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cSessionId = U4.e_2.x(cursor, "sessionId");
+      final int cPlannedExerciseId = U4.e_2.x(cursor, "plannedExerciseId");
+      final int cExerciseName = U4.e_2.x(cursor, "exerciseName");
+      final int cSetIndex = U4.e_2.x(cursor, "setIndex");
+      final int cWeightKg = U4.e_2.x(cursor, "weightKg");
+      final int cReps = U4.e_2.x(cursor, "reps");
+      final int cRpe = U4.e_2.x(cursor, "rpe");
+      final int cDurationSec = U4.e_2.x(cursor, "durationSec");
+      final int cCompleted = U4.e_2.x(cursor, "completed");
+      final int cCompletedAt = U4.e_2.x(cursor, "completedAt");
+      final int cNote = U4.e_2.x(cursor, "note");
+      final int cSetType = U4.e_2.x(cursor, "setType");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       // An empty result gives an empty list, never null.
       final ArrayList<SetLog> _result = new ArrayList<SetLog>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -830,26 +829,26 @@ public final class QueryCallable implements Callable {
    * Same mapping and same one-run release rule as loadSetRows, used for id 7.
    */
   private Object loadSetRowsReleased() {
-    final w_2 roomDatabase = holder.__db;
+    final w_2 roomDatabase = holder.database;
     final RoomSqlQuery sfd = query;
     final Cursor cursor = a_2.A(roomDatabase, sfd);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cSessionId = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-      final int cPlannedExerciseId = WorkoutScreens.getColumnIndexOrThrow(cursor, "plannedExerciseId");
-      final int cExerciseName = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-      final int cSetIndex = WorkoutScreens.getColumnIndexOrThrow(cursor, "setIndex");
-      final int cWeightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "weightKg");
-      final int cReps = WorkoutScreens.getColumnIndexOrThrow(cursor, "reps");
-      final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor, "rpe");
-      final int cDurationSec = WorkoutScreens.getColumnIndexOrThrow(cursor, "durationSec");
-      final int cCompleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "completed");
-      final int cCompletedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "completedAt");
-      final int cNote = WorkoutScreens.getColumnIndexOrThrow(cursor, "note");
-      final int cSetType = WorkoutScreens.getColumnIndexOrThrow(cursor, "setType");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cSessionId = U4.e_2.x(cursor, "sessionId");
+      final int cPlannedExerciseId = U4.e_2.x(cursor, "plannedExerciseId");
+      final int cExerciseName = U4.e_2.x(cursor, "exerciseName");
+      final int cSetIndex = U4.e_2.x(cursor, "setIndex");
+      final int cWeightKg = U4.e_2.x(cursor, "weightKg");
+      final int cReps = U4.e_2.x(cursor, "reps");
+      final int cRpe = U4.e_2.x(cursor, "rpe");
+      final int cDurationSec = U4.e_2.x(cursor, "durationSec");
+      final int cCompleted = U4.e_2.x(cursor, "completed");
+      final int cCompletedAt = U4.e_2.x(cursor, "completedAt");
+      final int cNote = U4.e_2.x(cursor, "note");
+      final int cSetType = U4.e_2.x(cursor, "setType");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       final ArrayList<SetLog> _result = new ArrayList<SetLog>(cursor.getCount());
       while (cursor.moveToNext()) {
         final SetLog _item;
@@ -931,21 +930,21 @@ public final class QueryCallable implements Callable {
    * afterward. Used for id 8.
    */
   private Object loadSessionRow() {
-    final w_2 roomDatabase = holder.__db;
+    final w_2 roomDatabase = holder.database;
     final RoomSqlQuery sfd = query;
     final Cursor cursor = a_2.A(roomDatabase, sfd);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cProgramId = WorkoutScreens.getColumnIndexOrThrow(cursor, "programId");
-      final int cDayId = WorkoutScreens.getColumnIndexOrThrow(cursor, "dayId");
-      final int cTitle = WorkoutScreens.getColumnIndexOrThrow(cursor, "title");
-      final int cStartedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "startedAt");
-      final int cFinishedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "finishedAt");
-      final int cNotes = WorkoutScreens.getColumnIndexOrThrow(cursor, "notes");
-      final int cBodyweightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "bodyweightKg");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cProgramId = U4.e_2.x(cursor, "programId");
+      final int cDayId = U4.e_2.x(cursor, "dayId");
+      final int cTitle = U4.e_2.x(cursor, "title");
+      final int cStartedAt = U4.e_2.x(cursor, "startedAt");
+      final int cFinishedAt = U4.e_2.x(cursor, "finishedAt");
+      final int cNotes = U4.e_2.x(cursor, "notes");
+      final int cBodyweightKg = U4.e_2.x(cursor, "bodyweightKg");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       final Session _result;
       // Only the first row is read, and extra rows are ignored.
       if (cursor.moveToFirst()) {
@@ -1010,19 +1009,19 @@ public final class QueryCallable implements Callable {
   private Object loadSessionRowQuiet() {
     // The database and query are read straight from the fields. Nothing is copied, so every
     // repeated call uses the same query object.
-    final Cursor cursor = a_2.A(holder.__db, query);
+    final Cursor cursor = a_2.A(holder.database, query);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cProgramId = WorkoutScreens.getColumnIndexOrThrow(cursor, "programId");
-      final int cDayId = WorkoutScreens.getColumnIndexOrThrow(cursor, "dayId");
-      final int cTitle = WorkoutScreens.getColumnIndexOrThrow(cursor, "title");
-      final int cStartedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "startedAt");
-      final int cFinishedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "finishedAt");
-      final int cNotes = WorkoutScreens.getColumnIndexOrThrow(cursor, "notes");
-      final int cBodyweightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "bodyweightKg");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cProgramId = U4.e_2.x(cursor, "programId");
+      final int cDayId = U4.e_2.x(cursor, "dayId");
+      final int cTitle = U4.e_2.x(cursor, "title");
+      final int cStartedAt = U4.e_2.x(cursor, "startedAt");
+      final int cFinishedAt = U4.e_2.x(cursor, "finishedAt");
+      final int cNotes = U4.e_2.x(cursor, "notes");
+      final int cBodyweightKg = U4.e_2.x(cursor, "bodyweightKg");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       final Session _result;
       // An empty result returns null, and every later call repeats the same query.
       if (cursor.moveToFirst()) {
@@ -1085,24 +1084,24 @@ public final class QueryCallable implements Callable {
    * again. Release happens in finalize.
    */
   private Object loadSetRowsQuiet() {
-    final Cursor cursor = a_2.A(holder.__db, query);
+    final Cursor cursor = a_2.A(holder.database, query);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cSessionId = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-      final int cPlannedExerciseId = WorkoutScreens.getColumnIndexOrThrow(cursor, "plannedExerciseId");
-      final int cExerciseName = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-      final int cSetIndex = WorkoutScreens.getColumnIndexOrThrow(cursor, "setIndex");
-      final int cWeightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "weightKg");
-      final int cReps = WorkoutScreens.getColumnIndexOrThrow(cursor, "reps");
-      final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor, "rpe");
-      final int cDurationSec = WorkoutScreens.getColumnIndexOrThrow(cursor, "durationSec");
-      final int cCompleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "completed");
-      final int cCompletedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "completedAt");
-      final int cNote = WorkoutScreens.getColumnIndexOrThrow(cursor, "note");
-      final int cSetType = WorkoutScreens.getColumnIndexOrThrow(cursor, "setType");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cSessionId = U4.e_2.x(cursor, "sessionId");
+      final int cPlannedExerciseId = U4.e_2.x(cursor, "plannedExerciseId");
+      final int cExerciseName = U4.e_2.x(cursor, "exerciseName");
+      final int cSetIndex = U4.e_2.x(cursor, "setIndex");
+      final int cWeightKg = U4.e_2.x(cursor, "weightKg");
+      final int cReps = U4.e_2.x(cursor, "reps");
+      final int cRpe = U4.e_2.x(cursor, "rpe");
+      final int cDurationSec = U4.e_2.x(cursor, "durationSec");
+      final int cCompleted = U4.e_2.x(cursor, "completed");
+      final int cCompletedAt = U4.e_2.x(cursor, "completedAt");
+      final int cNote = U4.e_2.x(cursor, "note");
+      final int cSetType = U4.e_2.x(cursor, "setType");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       // An empty result gives an empty list, not null.
       final ArrayList<SetLog> _result = new ArrayList<SetLog>(cursor.getCount());
       while (cursor.moveToNext()) {
@@ -1184,24 +1183,24 @@ public final class QueryCallable implements Callable {
    * released only in finalize.
    */
   private Object loadSetRowsSilently() {
-    final Cursor cursor = a_2.A(holder.__db, query);
+    final Cursor cursor = a_2.A(holder.database, query);
     try {
-      final int cid = WorkoutScreens.getColumnIndexOrThrow(cursor, "id");
-      final int cSessionId = WorkoutScreens.getColumnIndexOrThrow(cursor, "sessionId");
-      final int cPlannedExerciseId = WorkoutScreens.getColumnIndexOrThrow(cursor, "plannedExerciseId");
-      final int cExerciseName = WorkoutScreens.getColumnIndexOrThrow(cursor, "exerciseName");
-      final int cSetIndex = WorkoutScreens.getColumnIndexOrThrow(cursor, "setIndex");
-      final int cWeightKg = WorkoutScreens.getColumnIndexOrThrow(cursor, "weightKg");
-      final int cReps = WorkoutScreens.getColumnIndexOrThrow(cursor, "reps");
-      final int cRpe = WorkoutScreens.getColumnIndexOrThrow(cursor, "rpe");
-      final int cDurationSec = WorkoutScreens.getColumnIndexOrThrow(cursor, "durationSec");
-      final int cCompleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "completed");
-      final int cCompletedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "completedAt");
-      final int cNote = WorkoutScreens.getColumnIndexOrThrow(cursor, "note");
-      final int cSetType = WorkoutScreens.getColumnIndexOrThrow(cursor, "setType");
-      final int cUpdatedAt = WorkoutScreens.getColumnIndexOrThrow(cursor, "updatedAt");
-      final int cDirty = WorkoutScreens.getColumnIndexOrThrow(cursor, "dirty");
-      final int cDeleted = WorkoutScreens.getColumnIndexOrThrow(cursor, "deleted");
+      final int cid = U4.e_2.x(cursor, "id");
+      final int cSessionId = U4.e_2.x(cursor, "sessionId");
+      final int cPlannedExerciseId = U4.e_2.x(cursor, "plannedExerciseId");
+      final int cExerciseName = U4.e_2.x(cursor, "exerciseName");
+      final int cSetIndex = U4.e_2.x(cursor, "setIndex");
+      final int cWeightKg = U4.e_2.x(cursor, "weightKg");
+      final int cReps = U4.e_2.x(cursor, "reps");
+      final int cRpe = U4.e_2.x(cursor, "rpe");
+      final int cDurationSec = U4.e_2.x(cursor, "durationSec");
+      final int cCompleted = U4.e_2.x(cursor, "completed");
+      final int cCompletedAt = U4.e_2.x(cursor, "completedAt");
+      final int cNote = U4.e_2.x(cursor, "note");
+      final int cSetType = U4.e_2.x(cursor, "setType");
+      final int cUpdatedAt = U4.e_2.x(cursor, "updatedAt");
+      final int cDirty = U4.e_2.x(cursor, "dirty");
+      final int cDeleted = U4.e_2.x(cursor, "deleted");
       // An empty result gives an empty list, not null.
       final ArrayList<SetLog> _result = new ArrayList<SetLog>(cursor.getCount());
       while (cursor.moveToNext()) {

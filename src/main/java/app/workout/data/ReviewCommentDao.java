@@ -2,8 +2,6 @@ package app.workout.data;
 
 import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
-import app.sync2.RepositoryContinuation;
 import app.work.Icons;
 import app.workout.ui.UpsertAdapter;
 import java.util.TreeMap;
@@ -12,14 +10,14 @@ import java.util.TreeMap;
  * Statements and adapters are built once per DAO instance and shared by every call.
  */
 public final class ReviewCommentDao {
-    public final RoomDatabase database;
+    public final A4.w_2 database;
     public final ReviewCommentStatement upsertAdapter;
     public final ReviewCommentStatement updateAdapter;
     public final ReviewCommentStatement markSyncedAdapter;
     public final UpsertAdapter insertOrUpdateAdapter;
     public static final ReviewCommentDaoCompanion Companion = new ReviewCommentDaoCompanion();
 
-    public ReviewCommentDao(RoomDatabase roomDatabase) {
+    public ReviewCommentDao(A4.w_2 roomDatabase) {
         this.database = roomDatabase;
         this.upsertAdapter = new ReviewCommentStatement(roomDatabase, 0);
         this.updateAdapter = new ReviewCommentStatement(roomDatabase, 1);
@@ -28,11 +26,11 @@ public final class ReviewCommentDao {
         this.insertOrUpdateAdapter = new UpsertAdapter(1, new EntityInsertAdapter(roomDatabase, 0), new EntityUpdateAdapter(roomDatabase, 0));
     }
 
-    public final Object findDirtyComments(RepositoryContinuation repositoryContinuation) {
-        TreeMap treeMap = RoomSQLiteQuery.X;
+    public final Object findDirtyComments(kotlin.coroutines.Continuation repositoryContinuation) {
+        TreeMap treeMap = A4.B_2.X;
         // There are no parameters, so the count is 0. Dirty rows with deleted set are included
         // too.
-        RoomSQLiteQuery query = Icons.acquireQuery(0, "SELECT * FROM review_comments WHERE dirty = 1");
+        A4.B_2 query = Icons.acquire(0, "SELECT * FROM review_comments WHERE dirty = 1");
         CancellationSignal cancellationSignal = new CancellationSignal();
         // Kind 0 returns every matching row as a list and releases the query after its single run.
         EntityQueryCallable entityQueryCallable = new EntityQueryCallable(this, query, 0);

@@ -3,7 +3,6 @@ package app.workout.data;
 import android.os.CancellationSignal;
 
 import app.data.ShareLink;
-import app.sync2.RepositoryContinuation;
 
 import java.util.TreeMap;
 
@@ -28,7 +27,7 @@ public final class ShareLinkDao {
      * Returns every row with dirty = 1, including revoked and deleted ones, since no other filter
      * applies. The query has no placeholders, hence the count 0.
      */
-    public final Object getDirtyShareLinks(RepositoryContinuation repositoryContinuation) {
+    public final Object getDirtyShareLinks(kotlin.coroutines.Continuation repositoryContinuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(0, "SELECT * FROM share_links WHERE dirty = 1");
         CancellationSignal cancellationSignal = new CancellationSignal();
@@ -46,7 +45,7 @@ public final class ShareLinkDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 11);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object result;
         // Run directly when already inside an open transaction, else on the query dispatcher
         if (open && roomDatabase.j()) {

@@ -2,11 +2,9 @@ package app.workout.data;
 
 import android.os.CancellationSignal;
 import androidx.room.RoomDatabase;
-import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
 import app.data.UploadState;
 import app.data.VideoClip;
-import app.ui.compose.HealthUiUtils;
 import app.util.SqliteQueryBinder;
 import app.work.Icons;
 import app.workout.ui.UploadStateConverter;
@@ -20,19 +18,19 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
  * Each adapter is built once per DAO instance and shared by every call made on it.
  */
 public final class VideoClipDao implements VideoDao {
-    public final RoomDatabase database;
-    public final UploadStateConverter listConverter = new UploadStateConverter(2);
-    public final VideoClipAdapter updateClipAdapter;
+    public final A4.w_2 database;
+    public final UploadStateConverter converters = new UploadStateConverter(2);
+    public final VideoClipAdapter updateAdapter;
     public final VideoClipAdapter deleteClipAdapter;
     public final VideoClipAdapter markUploadedAdapter;
     public final VideoClipAdapter resetAdapter;
     public final UpsertAdapter upsertAdapter;
     public static final VideoClipDaoCompanion Companion = new VideoClipDaoCompanion();
 
-    public VideoClipDao(RoomDatabase roomDatabase) {
+    public VideoClipDao(A4.w_2 roomDatabase) {
         this.database = roomDatabase;
         new ImportSummary(roomDatabase, 9);
-        this.updateClipAdapter = new VideoClipAdapter(roomDatabase, 24);
+        this.updateAdapter = new VideoClipAdapter(roomDatabase, 24);
         this.deleteClipAdapter = new VideoClipAdapter(roomDatabase, 25);
         this.markUploadedAdapter = new VideoClipAdapter(roomDatabase, 26);
         this.resetAdapter = new VideoClipAdapter(roomDatabase, 27);
@@ -61,29 +59,29 @@ public final class VideoClipDao implements VideoDao {
     }
 
     public final Object findClipById(String id, r6.c_2 continuation) {
-        TreeMap treeMap = RoomSQLiteQuery.X;
+        TreeMap treeMap = A4.B_2.X;
         // The count 1 matches the single placeholder. This query does not filter on deleted, so a
         // clip with deleted set is still found.
-        RoomSQLiteQuery query = Icons.acquireQuery(1, "SELECT * FROM video_clips WHERE id = ?");
+        A4.B_2 query = Icons.acquire(1, "SELECT * FROM video_clips WHERE id = ?");
         CancellationSignal signal = SqliteQueryBinder.bindAndCreateSignal(query, 1, id);
         ClipQueryCallable callable = new ClipQueryCallable(this, query, 2);
         return Icons.executeQuery(this.database, signal, callable, continuation);
     }
 
     public final Object findClipsByUploadStates(List list, r6.c_2 continuation) {
-        StringBuilder newStringBuilder = HealthUiUtils.newStringBuilder();
+        StringBuilder newStringBuilder = U4.e_2.newStringBuilder();
         newStringBuilder.append("SELECT * FROM video_clips WHERE uploadState IN (");
         int size = list.size();
-        HealthUiUtils.appendPlaceholders(size, newStringBuilder);
+        U4.e_2.appendPlaceholders(size, newStringBuilder);
         newStringBuilder.append(") AND deleted = 0");
         String sql = newStringBuilder.toString();
-        TreeMap treeMap = RoomSQLiteQuery.X;
+        TreeMap treeMap = A4.B_2.X;
         // The query is sized to list.size(). The loop binds positions 1 through size in list
         // order, converting each state first. For example, three states fill positions 1, 2 and 3.
-        RoomSQLiteQuery query = Icons.acquireQuery(size, sql);
+        A4.B_2 query = Icons.acquire(size, sql);
         int i = 1;
         for (UploadState uploadState : (List<UploadState>) list) {
-            this.listConverter.getClass();
+            this.converters.getClass();
             query.j(i, UploadStateConverter.fromUploadState(uploadState));
             i++;
         }
@@ -93,9 +91,9 @@ public final class VideoClipDao implements VideoDao {
     }
 
     public final Object findClipsBySession(String sessionId, r6.i_2 continuation) {
-        TreeMap treeMap = RoomSQLiteQuery.X;
+        TreeMap treeMap = A4.B_2.X;
         // Clips with deleted set are excluded, and the rest come back in recordedAt order.
-        RoomSQLiteQuery query = Icons.acquireQuery(1, "SELECT * FROM video_clips WHERE sessionId = ? AND deleted = 0 ORDER BY recordedAt");
+        A4.B_2 query = Icons.acquire(1, "SELECT * FROM video_clips WHERE sessionId = ? AND deleted = 0 ORDER BY recordedAt");
         CancellationSignal signal = SqliteQueryBinder.bindAndCreateSignal(query, 1, sessionId);
         ClipQueryCallable callable = new ClipQueryCallable(this, query, 1);
         return Icons.executeQuery(this.database, signal, callable, continuation);

@@ -1,6 +1,5 @@
 package app.workout.data;
 
-import androidx.room.RoomDatabase;
 import java.util.concurrent.Callable;
 import kotlin.Unit;
 
@@ -22,7 +21,7 @@ public final class WorkNameDeleteCallable implements Callable {
     public final Object call() {
         VideoClipDao dao = this.dao;
         VideoClipAdapter videoClipAdapter = dao.markUploadedAdapter;
-        RoomDatabase roomDatabase = dao.database;
+        A4.w_2 roomDatabase = dao.database;
         F4.j statement = videoClipAdapter.a();
         statement.j(1, this.name);
         statement.j(2, this.workSpecId);

@@ -5,7 +5,6 @@ import android.os.CancellationSignal;
 import app.data.SetLog;
 import app.data.Session;
 import app.db.SqliteQueryBinder;
-import app.importer.ImportLogsContinuation;
 
 import java.util.TreeMap;
 
@@ -74,7 +73,7 @@ public final class WorkoutDao {
     /**
      * Includes unfinished sessions of that day, newest first. Soft-deleted ones are left out.
      */
-    public final Object getSessionsForDay(String dayId, ImportLogsContinuation importLogsContinuation) {
+    public final Object getSessionsForDay(String dayId, kotlin.coroutines.Continuation importLogsContinuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE dayId = ? AND deleted = 0 ORDER BY startedAt DESC");
         CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, dayId);
@@ -148,7 +147,7 @@ public final class WorkoutDao {
         UpdateTask updateTask = new UpdateTask(this, timestamp, id, 3);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object result;
         // Run directly when already inside an open transaction, else on the query dispatcher
         if (open && roomDatabase.j()) {
@@ -176,7 +175,7 @@ public final class WorkoutDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, sessions, 9);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object result;
         if (open && roomDatabase.j()) {
             mealInsertRunnable.call();
@@ -199,7 +198,7 @@ public final class WorkoutDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, setLogs, 10);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object result;
         if (open && roomDatabase.j()) {
             mealInsertRunnable.call();

@@ -10,10 +10,10 @@ import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
 
-import di.AppComponent;
+import app.di.SingletonComponent;
 
 import app.reminders.scheduling.AlarmScheduler;
-import scheduling.BootReceiverInjector;
+import app.reminders.scheduling.ReceiverInjector;
 import app.reminders.scheduling.BootRescheduleCoroutine;
 
 import z6.j;
@@ -33,7 +33,7 @@ public final class BootReceiver extends BroadcastReceiver {
         synchronized(this.lock) {
             // Checked again under the lock so concurrent broadcasts inject only once.
             if (this.initialized) return;
-            this.repository = (AlarmScheduler) ((AppComponent) (BootReceiverInjector) t6.b_2.c(context)).confirmLog.get();
+            this.repository = (AlarmScheduler) ((SingletonComponent) (ReceiverInjector) t6.b_2.c(context)).alarmScheduler.get();
             this.initialized = true;
         }
     }

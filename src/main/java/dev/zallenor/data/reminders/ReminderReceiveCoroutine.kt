@@ -10,6 +10,7 @@ import app.auth.CursorStore
 import app.reminders.scheduling.AlarmScheduler
 import app.reminders.scheduling.CHANNEL_ID
 import app.reminders.scheduling.ReminderKind
+import app.reminders.scheduling.ReminderReceiverInjector
 import dagger.hilt.android.AndroidEntryPoint
 import javax.inject.Inject
 import kotlinx.coroutines.CoroutineScope
@@ -29,6 +30,8 @@ class ReminderReceiver : BroadcastReceiver() {
         // Unknown kind names are dropped without posting or rescheduling.
         val kind = runCatching { ReminderKind.valueOf(kindName) }.getOrNull() ?: return
 
+        // Hilt's processor does not run here: the application's component sets the @Inject fields.
+        (t6.b_2.c(context) as ReminderReceiverInjector).injectReminderReceiver(this)
         val pendingResult = goAsync()
         // Rescheduling sits in finally so the next alarm is set even if posting fails. runCatching
         // keeps a settings or scheduling error from skipping finish().

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.ui.graphics.Shape (a holder of the real shape).
+package A4;
+
+import androidx.compose.ui.graphics.Shape;
+
+public class E_2 {
+    public final Shape real;
+
+    public E_2(Shape real) {
+        this.real = real;
+    }
+
+    @Override
+    public boolean equals(Object other) {
+        return other instanceof E_2 && real.equals(((E_2) other).real);
+    }
+
+    @Override
+    public int hashCode() {
+        return real.hashCode();
+    }
+}

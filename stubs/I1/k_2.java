@@ -1,0 +1,15 @@
+// Stands for androidx.compose.ui.text.font.FontWeight (a holder; V = Bold).
+package I1;
+
+import androidx.compose.ui.text.font.FontWeight;
+
+public final class k_2 {
+    /** Bold */
+    public static final k_2 V = new k_2(FontWeight.Companion.getBold());
+
+    public final FontWeight real;
+
+    public k_2(FontWeight real) {
+        this.real = real;
+    }
+}

@@ -1,0 +1,22 @@
+// Stands for androidx.compose.foundation.layout.SizeKt (e fillMaxWidth, g height, m size, n size(width, height)).
+package androidx.compose.foundation.layout
+
+import androidx.compose.ui.unit.dp
+
+object d_2 {
+    /** fillMaxWidth(fraction) */
+    @JvmStatic
+    fun e(modifier: W0.p_2, fraction: Float): W0.p_2 = W0.p_2(modifier.real.fillMaxWidth(fraction))
+
+    /** height(dp) */
+    @JvmStatic
+    fun g(modifier: W0.p_2, height: Float): W0.p_2 = W0.p_2(modifier.real.height(height.dp))
+
+    /** size(dp) */
+    @JvmStatic
+    fun m(modifier: W0.p_2, size: Float): W0.p_2 = W0.p_2(modifier.real.size(size.dp))
+
+    /** size(width, height) */
+    @JvmStatic
+    fun n(modifier: W0.p_2, width: Float, height: Float): W0.p_2 = W0.p_2(modifier.real.size(width.dp, height.dp))
+}

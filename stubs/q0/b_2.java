@@ -1,0 +1,14 @@
+// Stands for androidx.compose.foundation.layout.WindowInsetsPadding_androidKt (k = navigationBarsPadding).
+package q0;
+
+import androidx.compose.foundation.layout.WindowInsetsPadding_androidKt;
+
+public final class b_2 {
+    private b_2() {
+    }
+
+    /** navigationBarsPadding */
+    public static W0.p_2 k(W0.p_2 modifier) {
+        return new W0.p_2(WindowInsetsPadding_androidKt.navigationBarsPadding(modifier.real));
+    }
+}

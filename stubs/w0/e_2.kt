@@ -1,0 +1,11 @@
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp)).
+package w0
+
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.ui.unit.dp
+
+object e_2 {
+    /** RoundedCornerShape(size) */
+    @JvmStatic
+    fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))
+}
