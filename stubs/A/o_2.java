@@ -41,6 +41,13 @@ public final class o_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** sb.append(value).append(suffix).toString() (toString outline) */
+    public static String q(StringBuilder sb, String value, String suffix) {
+        sb.append(value);
+        sb.append(suffix);
+        return sb.toString();
+    }
+
     public static String m(String first, String second) {
         return first + second;
     }

@@ -11,6 +11,18 @@ import kotlinx.serialization.json.JsonKt;
 public final class H_2 {
     private H_2() {}
 
+    /** The WorkManager instance when this stands for androidx.work.WorkManager (see M4.u_2.l0). */
+    public androidx.work.WorkManager workManager;
+
+    public H_2(androidx.work.WorkManager workManager) {
+        this.workManager = workManager;
+    }
+
+    /** WorkManager.enqueueUniqueWork(name, policy, request); the policy is R8's unboxed enum (ordinal + 1). */
+    public androidx.work.Operation E(String uniqueWorkName, int policy, A_2 request) {
+        return workManager.enqueueUniqueWork(uniqueWorkName, androidx.work.ExistingWorkPolicy.values()[policy - 1], request.real);
+    }
+
     /** Icons.Outlined.History (material-icons-extended) */
     public static j1.f_2 P() {
         return new j1.f_2(androidx.compose.material.icons.outlined.HistoryKt.getHistory(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

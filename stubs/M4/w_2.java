@@ -10,4 +10,9 @@ public final class w_2 {
     public static CoroutineDispatcher j0(androidx.room.RoomDatabase database) {
         return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(database);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) */
+    public static int R(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
+    }
 }

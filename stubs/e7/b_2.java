@@ -9,6 +9,11 @@ public final class b_2 {
         return okhttp3.internal.Util.delimiterOffset(input, delimiters, startIndex, endIndex);
     }
 
+    /** checkDuration("timeout", duration, unit): the duration in milliseconds. */
+    public static int b(long duration, java.util.concurrent.TimeUnit unit) {
+        return okhttp3.internal.Util.checkDuration("timeout", duration, unit);
+    }
+
     private b_2() {
     }
 }

@@ -11,4 +11,9 @@ public final class k_2 {
     public static List B0(Object[] elements) {
         return ArraysKt.filterNotNull(elements);
     }
+
+    /** joinToString(bytes, separator, transform = transform); mask 30 leaves prefix, postfix, limit and truncated at their defaults. */
+    public static String F0(byte[] bytes, String separator, kotlin.jvm.functions.Function1 transform, int mask) {
+        return ArraysKt.joinToString(bytes, separator, "", "", -1, "...", transform);
+    }
 }

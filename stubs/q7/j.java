@@ -1,4 +1,4 @@
-// Stands for okio.BufferedSink (H = write(bytes, 0, byteCount)).
+// Stands for okio.BufferedSink (H = write(bytes, 0, byteCount), d = getBuffer, z = emitCompleteSegments).
 package q7;
 
 import okio.BufferedSink;
@@ -19,8 +19,22 @@ public class j {
         }
     }
 
+    /** getBuffer. */
+    public final okio.Buffer d() {
+        return real.getBuffer();
+    }
+
+    /** emitCompleteSegments. */
+    public final void z() {
+        try {
+            real.emitCompleteSegments();
+        } catch (java.io.IOException e) {
+            throw j.<RuntimeException>rethrow(e);
+        }
+    }
+
     @SuppressWarnings("unchecked")
-    private static <T extends Throwable> T rethrow(Throwable t) throws T {
+    static <T extends Throwable> T rethrow(Throwable t) throws T {
         throw (T) t;
     }
 }

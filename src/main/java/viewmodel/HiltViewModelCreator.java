@@ -8,38 +8,25 @@ import app.workout.ui.ComponentHolder;
 
 import functions.UnaryFunction;
 
-import androidx.lifecycle.W_2;
-import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
-import androidx.lifecycle.h0_2;
+import androidx.activity.ComponentActivity;
+import androidx.lifecycle.SavedStateHandle;
+import androidx.lifecycle.SavedStateHandleSupport;
+import androidx.lifecycle.ViewModel;
+import androidx.lifecycle.ViewModelProvider;
+import androidx.lifecycle.viewmodel.CreationExtras;
 
-import activity.BaseActivity;
-
-import binding.Provider;
-
-import checks.Checks;
+import javax.inject.Provider;
 
 import collect.MapBuilder;
-
-import extras.Extras;
 
 import immutable.FrozenMap;
 import immutable.RegularFrozenMap;
 
-import inject.ContextUtils;
-import inject.InjectUtils;
-
-import keys.ExtrasKey;
-
-import retained.RetainedComponentEntryPoint;
 import retained.RetainedComponentHolder;
-
-import scope.CloseableScope;
 
 import state.SavedStateHolder;
 
-import java.io.Closeable;
-import java.util.LinkedHashMap;
+import util.Arguments;
 
 /**
  * Builds one of two results depending on kind. Kind 0 treats source as a ComponentHolder and
@@ -47,7 +34,7 @@ import java.util.LinkedHashMap;
  * component holder. The kind and source type must match, or the cast fails.
  */
 public final class HiltViewModelCreator
-implements h0_2 {
+implements ViewModelProvider.Factory {
     public final int kind;
     public final Object source;
 
@@ -57,56 +44,54 @@ implements h0_2 {
     }
 
     @Override
-    public final f0_2 b(Class modelClass, Extras extras) {
+    public final ViewModel create(Class modelClass, CreationExtras extras) {
         switch (this.kind) {
             case 0:
                 {
                     // Creates a Hilt view model from the view model component's providers
                     CloseableRegistry closeableRegistry = new CloseableRegistry();
-                    Class<ViewModelEntryPoint> entryPointType = ViewModelEntryPoint.class;
                     ComponentHolder components = (ComponentHolder) this.source;
-                    W_2 savedStateHandle = Z_2.d(extras);
+                    SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                     ViewModelComponent newComponent = new ViewModelComponent((SingletonComponent) components.singletonComponent, (ActivityComponent) components.activityComponent, savedStateHandle);
-                    ViewModelComponent viewModelComponent = (ViewModelComponent) InjectUtils.entryPoint(entryPointType, newComponent);
+                    ViewModelComponent viewModelComponent = newComponent;
                     // The expected size equals the 22 entries put below; keep the two in step when
                     // a provider is added or removed.
-                    Checks.nonNegative(22, "expectedSize");
+                    Arguments.checkNonnegative(22, "expectedSize");
                     // Providers keyed by view model class name
                     MapBuilder builder = new MapBuilder(22);
-                    builder.put("a6.D", viewModelComponent.providerA6D);
-                    builder.put("W5.d", viewModelComponent.providerW5d);
-                    builder.put("b6.h", viewModelComponent.providerB6h);
-                    builder.put("Z5.P", viewModelComponent.providerZ5P);
-                    builder.put("V5.w", viewModelComponent.providerV5w);
-                    builder.put("a6.L", viewModelComponent.providerA6L);
-                    builder.put("W5.u", viewModelComponent.providerW5u);
-                    builder.put("X5.l", viewModelComponent.providerX5l);
-                    builder.put("i6.i", viewModelComponent.providerI6i);
-                    builder.put("f6.q", viewModelComponent.providerF6q);
-                    builder.put("a6.s0", viewModelComponent.providerA6s0);
-                    builder.put("a6.G0", viewModelComponent.providerA6G0);
-                    builder.put("b6.w", viewModelComponent.providerB6w);
-                    builder.put("c6.H", viewModelComponent.providerC6H);
-                    builder.put("d6.i", viewModelComponent.providerD6i);
-                    builder.put("T5.w", viewModelComponent.providerT5w);
-                    builder.put("f6.D", viewModelComponent.providerF6D);
-                    builder.put("V5.D", viewModelComponent.providerV5D);
-                    builder.put("e6.C", viewModelComponent.providerE6C);
-                    builder.put("h6.c0", viewModelComponent.providerH6c0);
-                    builder.put("i6.v", viewModelComponent.providerI6v);
-                    builder.put("j6.d0", viewModelComponent.providerJ6d0);
+                    builder.put("app.nav.MainViewModel", viewModelComponent.providerA6D);
+                    builder.put("app.meals.TodayViewModel", viewModelComponent.providerW5d);
+                    builder.put("app.history.HistoryViewModel", viewModelComponent.providerB6h);
+                    builder.put("app.history.SessionViewModel", viewModelComponent.providerZ5P);
+                    builder.put("app.workout.ui2.SessionViewModel", viewModelComponent.providerV5w);
+                    builder.put("app.exercise.ExerciseViewModel", viewModelComponent.providerA6L);
+                    builder.put("app.exercise.SearchViewModel", viewModelComponent.providerW5u);
+                    builder.put("app.clips.ui.ClipsViewModel", viewModelComponent.providerX5l);
+                    builder.put("i6.i_2", viewModelComponent.providerI6i);
+                    builder.put("app.clips.ui.ClipReviewViewModel", viewModelComponent.providerF6q);
+                    builder.put("app.plan.ProgramViewModel", viewModelComponent.providerA6s0);
+                    builder.put("app.plan.ImportViewModel", viewModelComponent.providerA6G0);
+                    builder.put("app.plan.DayViewModel", viewModelComponent.providerB6w);
+                    builder.put("c6.H_2", viewModelComponent.providerC6H);
+                    builder.put("app.plan.SyncViewModel", viewModelComponent.providerD6i);
+                    builder.put("app.onboarding.OnboardingViewModel", viewModelComponent.providerT5w);
+                    builder.put("app.onboarding.ProfileViewModel", viewModelComponent.providerF6D);
+                    builder.put("app.camera.FormCheckViewModel", viewModelComponent.providerV5D);
+                    builder.put("app.report2.DayShareViewModel", viewModelComponent.providerE6C);
+                    builder.put("app.paging.MainViewModel", viewModelComponent.providerH6c0);
+                    builder.put("i6.v_2", viewModelComponent.providerI6v);
+                    builder.put("meallog.MealLogViewModel", viewModelComponent.providerJ6d0);
                     FrozenMap providers = builder.build();
                     // Lookup uses the binary class name, which must match the keys above exactly;
                     // an unknown class leaves provider null, handled below.
                     String name = modelClass.getName();
                     Provider provider = (Provider) ((RegularFrozenMap) providers).get(name);
-                    ExtrasKey key = HiltViewModelFactory.EXTRAS_KEY;
+                    CreationExtras.Key key = HiltViewModelFactory.EXTRAS_KEY;
                     // The callback comes from the raw extras map, so it is null when the caller
                     // put nothing under EXTRAS_KEY.
-                    UnaryFunction assistedCreationCallback = (UnaryFunction) ((LinkedHashMap) extras.values).get(key);
-                    InjectUtils.entryPoint(ViewModelEntryPoint.class, newComponent);
+                    UnaryFunction assistedCreationCallback = (UnaryFunction) extras.get(key);
                     Object assistedFactory = RegularFrozenMap.DEFAULT.get(modelClass);
-                    f0_2 viewModel;
+                    ViewModel viewModel;
                     // Exactly one path is valid: a plain provider with no callback, or an assisted
                     // factory with a callback. Every other combination throws, so a view model is
                     // never built the wrong way.
@@ -120,7 +105,7 @@ implements h0_2 {
                                     + modelClass.getName()
                                     + " to be available in the multi-binding of @HiltViewModelMap but none was found.");
                         }
-                        viewModel = (f0_2) provider.get();
+                        viewModel = (ViewModel) provider.get();
                     } else {
                         if (provider != null) {
                             throw new AssertionError("Found the @HiltViewModel-annotated class " + modelClass.getName()
@@ -130,25 +115,12 @@ implements h0_2 {
                             throw new IllegalStateException("Found @HiltViewModel-annotated class " + modelClass.getName()
                                     + " using @AssistedInject but no creation callback was provided in CreationExtras.");
                         }
-                        viewModel = (f0_2) assistedCreationCallback.apply(assistedFactory);
+                        viewModel = (ViewModel) assistedCreationCallback.apply(assistedFactory);
                     }
-                    Closeable closeable = closeableRegistry::closeAll;
-                    // Tie the registry to the view model's scope; a model with no scope gets no
-                    // closing step.
-                    CloseableScope closeableScope = viewModel.a;
-                    if (closeableScope != null) {
-                        // A scope that is already cleared gets the registry closed right away
-                        // instead of added.
-                        if (closeableScope.cleared) {
-                            CloseableScope.close(closeable);
-                        } else {
-                            // The closeables collection is shared with the scope, so adding
-                            // happens under its lock.
-                            synchronized (closeableScope.lock) {
-                                closeableScope.closeables.add(closeable);
-                            }
-                        }
-                    }
+                    // Tie the registry to the view model's scope: it is closed when the view model
+                    // is cleared, or at once if it is already cleared.
+                    AutoCloseable closeable = closeableRegistry::closeAll;
+                    viewModel.addCloseable(closeable);
                     return viewModel;
                 }
             default:
@@ -156,7 +128,7 @@ implements h0_2 {
                     // Creates the holder of the activity component
                     SavedStateHolder savedStateHolder = new SavedStateHolder();
                     savedStateHolder.extras = extras;
-                    SingletonComponent singletonComponent = ((SingletonComponent) InjectUtils.entryPoint(RetainedComponentEntryPoint.class, ContextUtils.application(((BaseActivity) this.source).getApplicationContext()))).singletonComponent;
+                    SingletonComponent singletonComponent = (SingletonComponent) t6.b_2.c(((ComponentActivity) this.source).getApplicationContext());
                     ActivityComponent activityComponent = new ActivityComponent(singletonComponent);
                     return new RetainedComponentHolder(activityComponent, savedStateHolder);
                 }

@@ -11,4 +11,9 @@ public final class ListOfKt {
     public static <T> List<T> listOf(T element) {
         return CollectionsKt.listOf(element);
     }
+
+    /** listOf */
+    public static <T> List<T> C(T element) {
+        return CollectionsKt.listOf(element);
+    }
 }

@@ -5,6 +5,7 @@ import app.sync2.SyncCoordinator
 import app.workout.data.DailyStatsDao
 import dev.zallenor.core.model.Activity
 import dev.zallenor.core.model.DailyStat
+import dev.zallenor.core.model.copy
 
 /**
  * Daily activity tracking operations.
@@ -21,12 +22,12 @@ class ActivitySync(
         val newJson = Activity.encodeList(activities)
         // Skip the upsert if the serialized activities haven't changed.
         if (existing?.activitiesJson == newJson) return
-        dao.insertAll(
-            (existing ?: DailyStat(epochDay = epochDay)).copy(
+        dao.insertAll(arrayOf(
+            (existing ?: DailyStat(epochDay)).copy(
                 activitiesJson = newJson,
                 updatedAt = IdGenerator.nowMillis(),
             ),
-        )
+        ))
         sync.requestSync()
     }
 
@@ -46,14 +47,14 @@ class ActivitySync(
             existing.stepsGoal == goal
         if (isManualOverride || nonManualBackwardSync) return
 
-        dao.insertAll(
-            (existing ?: DailyStat(epochDay = epochDay)).copy(
+        dao.insertAll(arrayOf(
+            (existing ?: DailyStat(epochDay)).copy(
                 steps = steps,
                 stepsSource = source,
                 stepsGoal = goal,
                 updatedAt = IdGenerator.nowMillis(),
             ),
-        )
+        ))
         sync.requestSync()
     }
 }

@@ -54,4 +54,7 @@ data class AppSettings(
     @JvmField val profileDone: Boolean = false,
     @JvmField val coachName: String = "",
     @JvmField val coachCode: String = "",
-)
+) {
+    /** Signed in: a session token is saved. */
+    val isSignedIn: Boolean get() = authToken.isNotBlank()
+}

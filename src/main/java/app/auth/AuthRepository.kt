@@ -3,6 +3,7 @@ package app.auth
 import androidx.datastore.preferences.core.edit
 import app.settings.flow.FileUrlBuilder
 import app.settings.flow.RemoteApi
+import app.settings.flow.UrlUtils
 import dev.zallenor.data.remote.AuthRequest
 import dev.zallenor.data.remote.AuthResponse
 import dev.zallenor.data.remote.CodeRequest
@@ -22,11 +23,26 @@ import kotlinx.serialization.json.jsonObject
 import kotlinx.serialization.json.put
 import retrofit2.HttpException
 
+// The settings keys this repository writes.
+private val keyServerUrl = PrefKeys.serverUrlKey
+private val keyAuthToken = PrefKeys.authTokenKey
+private val keyUserId = PrefKeys.userIdKey
+private val keyEmail = PrefKeys.userEmailKey
+private val keyRole = PrefKeys.roleKey
+private val keyName = PrefKeys.nameKey
+private val keyOnboarded = PrefKeys.onboardedKey
+private val keyCoachName = PrefKeys.coachNameKey
+private val keyCoachCode = PrefKeys.coachCodeKey
+private val keyServerMigrated = PrefKeys.serverMigratedKey
+
 internal class AuthRepository(
     private val api: RemoteApi,
     private val config: FileUrlBuilder,
     private val settings: CursorStore,
 ) {
+    /** The settings store, as the account screen's callers name it. */
+    internal val store: CursorStore get() = settings
+
     companion object {
         private val json = Json { ignoreUnknownKeys = true }
 
@@ -111,13 +127,19 @@ internal class AuthRepository(
      * returned.
      */
     internal suspend fun clearSession(): Result<Unit> = runCatching {
-        api.leaveCoach()
+        api.leaveCoach(JsonObject(emptyMap()))
         settings.context.dataStore.edit {
             it.remove(keyAuthToken)
             it.remove(keyUserId)
         }
         Unit
     }.toResult()
+
+    /** Leaves the current coach, then reloads the current user's details. */
+    internal suspend fun leaveCoach(): Result<Unit> = runCatching { api.leaveCoach(JsonObject(emptyMap())); fetchCurrentUser(); Unit }.toResult()
+
+    /** Deletes the account on the server. */
+    internal suspend fun deleteAccount(): Result<Unit> = runCatching { api.deleteAccount(JsonObject(emptyMap())); Unit }.toResult()
 
     /** Syncs the user on the server, then reloads the current user's details. */
     internal suspend fun syncCurrentUser(): Result<Unit> = runCatching {
@@ -224,7 +246,7 @@ internal class AuthRepository(
             config.setBaseUrl(url, "")
             // The invite code is optional; a blank one is sent as null.
             val cleanCode = inviteCode.trim().uppercase().ifBlank { null }
-            api.signup(SignupRequest(email = email.trim(), password = password, name = name.trim(), coachCode = cleanCode))
+            api.signup(SignupRequest(email.trim(), password, name.trim(), cleanCode))
             // signIn trims the email itself and may return AuthNeedsCode instead of AuthSuccess.
             signIn(email, password)
         } catch (e: HttpException) {
@@ -240,7 +262,7 @@ internal class AuthRepository(
      */
     internal suspend fun connectToServer(address: String): Result<String> {
         // An address that does not parse changes nothing.
-        val url = FileUrlBuilder.parseUrl(address)?.toString()
+        val url = UrlUtils.parseUrl(address)?.toString()
             ?: return Result.failure(IllegalArgumentException("That doesn't look like an address."))
         // Save existing so we can roll back if the switch fails.
         val current = settings.cursorFlow.first()

@@ -2,6 +2,7 @@ package app.auth
 
 import android.content.Context
 import androidx.datastore.core.DataStore
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.Preferences
 import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.core.stringPreferencesKey
@@ -47,6 +48,12 @@ class CursorStore(val context: Context) {
         prefs.asMap()
             .filterKeys { it.name.startsWith("cursor_") }
             .mapValues { it.value as? String }
+    }
+
+    /** Replaces the stored custom foods JSON (SaveStringAction). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun update(json: String) {
+        context.dataStore.edit(SaveStringAction(json, null) as suspend (MutablePreferences) -> Unit)
     }
 }
 

@@ -11,6 +11,7 @@ import app.data.Session;
 import app.data.SetLog;
 import app.data.ShareLink;
 import app.data.VideoClip;
+import app.data.Week;
 import app.parse.ExerciseMatcher;
 import app.parse.Match;
 import dev.zallenor.core.model.DailyStat;
@@ -52,11 +53,11 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 z6.j.f(exercise, "it");
                 // This is read only to initialise ExerciseMatcher before match runs. The value
                 // itself is unused.
-                Set words = ExerciseMatcher.WORDS;
+                Set words = ExerciseMatcher.STOP_WORDS;
                 Match match = ExerciseMatcher.match(this.text, exercise.name);
                 // This returns the (exercise, match) pair that MetricPredicate later filters by
                 // confidence.
-                return new k6.k_2(exercise, match);
+                return new kotlin.Pair(exercise, match);
             }
             case 1: {
                 Program program = (Program) obj;
@@ -85,8 +86,8 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 String user = this.text;
                 z6.j.f(user, "user");
                 A.m_2 builder = new A.m_2(24);
-                // The id key takes its value from metricId.
-                D.g_2.G(builder, "id", bodyMetric.metricId);
+                // The id key takes its value from id.
+                D.g_2.G(builder, "id", bodyMetric.id);
                 D.g_2.G(builder, "user", user);
                 D.g_2.F(builder, "epochDay", bodyMetric.epochDay);
                 Number weightKg = bodyMetric.weightKg;
@@ -153,7 +154,7 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 JsonArray emptyArray = new JsonArray(l6.t_2.P);
                 // A captured failure becomes an empty array. Valid JSON of any other shape, such
                 // as an object, passes through unchanged.
-                if (parsed instanceof k6.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = emptyArray;
                 }
                 builder.x("activities", (JsonElement) parsed);
@@ -193,7 +194,7 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 JsonObject emptyObject = new JsonObject(new LinkedHashMap());
                 // A captured parse failure becomes an empty object, so the summary key is always
                 // present.
-                if (parsed instanceof k6.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = emptyObject;
                 }
                 builder.x("summary", (JsonElement) parsed);
@@ -277,7 +278,7 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 }
                 JsonArray emptyArray = new JsonArray(l6.t_2.P);
                 // A captured parse failure becomes an empty items array.
-                if (parsed instanceof k6.m_2) {
+                if (parsed instanceof kotlin.Result.Failure) {
                     parsed = emptyArray;
                 }
                 builder.x("items", (JsonElement) parsed);
@@ -330,8 +331,8 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 String user = this.text;
                 z6.j.f(user, "user");
                 A.m_2 builder = new A.m_2(24);
-                // The id key takes its value from dayId.
-                D.g_2.G(builder, "id", day.dayId);
+                // The id key takes its value from id.
+                D.g_2.G(builder, "id", day.id);
                 D.g_2.G(builder, "user", user);
                 D.g_2.G(builder, "week", day.weekId);
                 D.g_2.G(builder, "name", day.name);

@@ -13,7 +13,7 @@ import kotlinx.serialization.json.Json
 
 class ExerciseRepository(
     private val exerciseDao: ExerciseDao,
-    private val client: app.net.HevyApiClient,
+    private val client: okhttp3.OkHttpClient,
     private val json: Json
 ) {
     private val refreshLock = Mutex()
@@ -28,7 +28,7 @@ class ExerciseRepository(
             // Decode or insert failures come back as Result.failure instead of throwing.
             runCatching {
                 val localList = json.decodeFromString<List<Exercise>>("""[]""")
-                exerciseDao.upsertAll(localList)
+                exerciseDao.saveAll(localList)
                 localList.size
             }
         }
@@ -43,7 +43,7 @@ class ExerciseRepository(
     suspend fun findSimilarExercises(name: String, limit: Int): List<Exercise> {
         val all = exerciseDao.getAllExercises()
         return all
-            .map { it to ExerciseMatcher.score(name, it.key) }
+            .map { it to ExerciseMatcher.score(name, it.id) }
             .filter { it.second > 0.2 }
             .sortedByDescending { it.second }
             .take(limit)
@@ -54,26 +54,28 @@ class ExerciseRepository(
         // Each run of non-alphanumerics becomes one underscore: "Bench Press!" gives
         // "custom_bench_press_".
         val slug = "custom_" + name.lowercase().replace(Regex("[^a-z0-9]+"), "_")
+        // The slug is the id (the key); bits 4, 0x10, 0x40 to 0x400 leave category, secondary
+        // muscles, level, mechanic, force, instructions and images empty, and the source is "custom".
         val exercise = Exercise(
-            id = 6100,
-            key = slug,
-            name = name,
-            level = null,
-            equipment = equipment,
-            videoUrl = null,
-            imageUrl = null,
-            videoPath = null,
-            primaryMuscles = muscles,
-            secondaryMuscles = null,
-            synonyms = null,
-            category = null
+            0x4 or 0x10 or 0x40 or 0x80 or 0x100 or 0x200 or 0x400,
+            slug,
+            name,
+            null,
+            equipment,
+            null,
+            null,
+            null,
+            muscles,
+            null,
+            null,
+            null
         )
-        exerciseDao.upsertAll(listOf(exercise))
+        exerciseDao.saveAll(listOf(exercise))
         return exercise
     }
 
     suspend fun findExerciseByName(name: String): Exercise? {
-        val tokenCount = ExerciseMatcher.tokenize(name).size
+        val tokenCount = ExerciseMatcher.normalizeTokens(name).size
         // Tie-breaking ranks for level and equipment
         val levelRank = mapOf("beginner" to 0, "intermediate" to 1, "expert" to 2)
         val equipmentRank = mapOf(
@@ -89,15 +91,15 @@ class ExerciseRepository(
         // Drops exercises whose key has fewer tokens than the query; there is no minimum score.
         val candidates = exerciseDao.getAllExercises()
             .asSequence()
-            .map { it to ExerciseMatcher.score(name, it.key) }
-            .filter { ExerciseMatcher.tokenize(it.first.key).size >= tokenCount }
+            .map { it to ExerciseMatcher.score(name, it.id) }
+            .filter { ExerciseMatcher.normalizeTokens(it.first.id).size >= tokenCount }
             .toMutableList()
         // A level or equipment missing from the rank maps gives null, which Kotlin orders before
         // any known rank.
         candidates.sortWith(
             compareByDescending<Pair<Exercise, Double>> { it.second }
                 .thenBy { it.first.name.length }
-                .thenBy { it.first.key.length }
+                .thenBy { it.first.id.length }
                 .thenBy { levelRank[it.first.level] }
                 .thenBy { equipmentRank[it.first.equipment] }
                 .thenBy { it.first.name }

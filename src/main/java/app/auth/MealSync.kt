@@ -15,6 +15,7 @@ import app.sync2.SyncCoordinator
 import app.workout.data.MealDao
 import dev.zallenor.core.model.MealEntry
 import dev.zallenor.core.model.MealItem
+import dev.zallenor.core.model.copy
 import java.io.File
 
 /**
@@ -82,7 +83,7 @@ class MealSync(
         if (existing != null) return existing
         // A new meal starts as UPLOADED with no image. Only markPending enqueues an upload.
         val meal = MealEntry(epochDay = epochDay, mealType = mealType, uploadState = UploadState.UPLOADED)
-        dao.insertMeals(meal)
+        dao.insertMeals(arrayOf(meal))
         sync.requestSync()
         return meal
     }
@@ -118,29 +119,29 @@ class MealSync(
     /** Replace the meal's items and recompute its nutrition totals. */
     suspend fun updateMealItems(id: String, items: List<MealItem>) {
         val meal = dao.getMealById(id) ?: return
-        val t = NutritionTotalsFactory.sum(items)
+        val t = NutritionTotalsFactory.fromItems(items)
         val updated = meal.copy(
-            ingredients = MealItem.encodeList(items),
-            kcal = NumberFormats.formatDecimal(t.kcal),
-            protein = NumberFormats.formatDecimal(t.protein),
-            fat = NumberFormats.formatDecimal(t.fat),
-            carbs = NumberFormats.formatDecimal(t.carbs),
+            itemsJson = MealItem.encodeList(items),
+            kcal = NumberFormats.roundToOneDecimal(t.kcal),
+            protein = NumberFormats.roundToOneDecimal(t.protein),
+            fat = NumberFormats.roundToOneDecimal(t.fat),
+            carbs = NumberFormats.roundToOneDecimal(t.carbs),
             updatedAt = IdGenerator.nowMillis(),
-            synced = true,
+            dirty = true,
         )
-        dao.insertMeals(updated)
+        dao.insertMeals(arrayOf(updated))
         sync.requestSync()
     }
 
-    /** Update only the meal name, leaving all other fields unchanged. */
+    /** Update only the meal name (kept in the note column), leaving all other fields unchanged. */
     suspend fun updateMealName(id: String, name: String) {
         val meal = dao.getMealById(id) ?: return
         val updated = meal.copy(
-            name = name,
+            note = name,
             updatedAt = IdGenerator.nowMillis(),
-            synced = true,
+            dirty = true,
         )
-        dao.insertMeals(updated)
+        dao.insertMeals(arrayOf(updated))
         sync.requestSync()
     }
 

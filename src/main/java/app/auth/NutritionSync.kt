@@ -2,8 +2,9 @@ package app.auth
 
 import app.data.BodyMetric
 import app.data.IdGenerator
+import app.data.copy
 import app.sync2.SyncCoordinator
-import app.workout.data.BodyDao
+import app.workout.data.BlockStore
 
 /**
  * Body and nutrition metric write operations.
@@ -11,7 +12,7 @@ import app.workout.data.BodyDao
  * Holds [dao] and [sync] for the body metric methods.
  */
 class NutritionSync(
-    val dao: BodyDao,
+    val dao: BlockStore,
     val sync: SyncCoordinator,
 ) {
     /** Upsert body measurements for a day. Null arguments keep the existing values. */
@@ -22,7 +23,7 @@ class NutritionSync(
     ) {
         // A day with no row starts from a default BodyMetric, so a call with all nulls still
         // inserts a row. A null argument can never clear a stored value.
-        val existing = dao.getByEpochDay(epochDay)
+        val existing = dao.getBodyMetric(epochDay)
             ?: BodyMetric(epochDay = epochDay)
         val body = existing.copy(
             waistCm = waistCm ?: existing.waistCm,
@@ -33,24 +34,24 @@ class NutritionSync(
             bodyFatPct = bodyFatPct ?: existing.bodyFatPct,
             updatedAt = IdGenerator.nowMillis(),
         )
-        dao.insertMetrics(body)
+        dao.insertMetrics(arrayOf(body))
         sync.requestSync()
     }
 
     /** Upsert a single metric value to local DB. */
     suspend fun syncMetric(epochDay: Long, value: Double, source: String) {
-        // Weight and source are overwritten unconditionally. A new row takes updatedAt from
+        // Weight is overwritten unconditionally; body_metrics has no column for the source. A new row takes updatedAt from
         // BodyMetric's default.
-        val existing = dao.getByEpochDay(epochDay)
+        val existing = dao.getBodyMetric(epochDay)
         val metric = if (existing != null) {
             existing.copy(
-                weightKg = value, weightSource = source,
+                weightKg = value,
                 updatedAt = IdGenerator.nowMillis(),
             )
         } else {
-            BodyMetric(epochDay = epochDay, weightKg = value, weightSource = source)
+            BodyMetric(epochDay = epochDay, weightKg = value)
         }
-        dao.insertMetrics(metric)
+        dao.insertMetrics(arrayOf(metric))
         sync.requestSync()
     }
 }

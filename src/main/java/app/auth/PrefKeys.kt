@@ -59,4 +59,5 @@ object PrefKeys {
     @JvmField val profileDoneKey = booleanPreferencesKey("profile_done")
     @JvmField val coachNameKey = stringPreferencesKey("coach_name")
     @JvmField val coachCodeKey = stringPreferencesKey("coach_code")
+    @JvmField val serverMigratedKey = booleanPreferencesKey("server_migrated")
 }

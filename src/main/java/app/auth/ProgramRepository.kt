@@ -6,10 +6,9 @@ import app.data.PlannedExercise
 import app.data.Program
 import app.data.ProgramTree
 import app.data.Week
-import app.data.newId
-import app.data.nowMillis
-import app.data.parsing.parseEquipment
-import app.data.parsing.parseMuscles
+import app.data.copy
+import app.data.IdGenerator.randomId as newId
+import app.data.IdGenerator.nowMillis
 import app.sync2.SyncCoordinator
 import app.workout.data.ProgramDao
 import kotlinx.coroutines.flow.Flow
@@ -102,13 +101,13 @@ class ProgramRepository(
 
     /** Copies a block with all its weeks, days and exercises under fresh ids, appended to the program. */
     suspend fun duplicateBlock(blockId: String): Block? {
-        val source = dao.blockById(blockId) ?: return null
+        val source = dao.getBlockById(blockId) ?: return null
         val siblings = dao.blocksByProgram(source.programId)
         val block = Block(
             programId = source.programId,
             name = "Block ${siblings.size + 1}",
             orderIndex = siblings.size,
-            description = source.description,
+            notes = source.notes,
         )
         // The new parent row is stored before its children. Each child copy gets a fresh id and
         // points at the copy's id, so the source tree is left unchanged.
@@ -155,13 +154,13 @@ class ProgramRepository(
 
     /** Copies a week with all its days and exercises under fresh ids, appended to the block. */
     suspend fun duplicateWeek(weekId: String): Week? {
-        val source = dao.weekById(weekId) ?: return null
+        val source = dao.getWeekById(weekId) ?: return null
         val siblings = dao.activeWeeksByBlock(source.blockId)
         val week = Week(
             blockId = source.blockId,
             name = "Week ${siblings.size + 1}",
             orderIndex = siblings.size,
-            description = source.description,
+            notes = source.notes,
         )
         dao.upsertWeeks(arrayOf(week))
         for (day in dao.activeDaysByWeek(source.id)) {
@@ -199,7 +198,7 @@ class ProgramRepository(
 
     /** Copies a day with all its exercises under fresh ids, appended to the week. */
     suspend fun duplicateDay(dayId: String): Day? {
-        val source = dao.dayById(dayId) ?: return null
+        val source = dao.getDayById(dayId) ?: return null
         val siblings = dao.activeDaysByWeek(source.weekId)
         // Unlike block and week duplication, the day is copied from the source, so all its other
         // fields carry over.
@@ -248,20 +247,14 @@ class ProgramRepository(
         requestSync()
     }
 
-    /** Re-derives the parsed muscle and equipment columns of a planned exercise before saving it. */
+    /**
+     * Saves a planned exercise. The planned_exercises table of this schema has no muscles or
+     * equipment text and no parsed columns to re-derive, so only updatedAt changes.
+     */
     suspend fun saveExerciseMuscles(exercise: PlannedExercise) {
-        // The parsed columns are derived from the muscles and equipment text, so they always match
-        // the saved text.
-        val muscles = parseMuscles(exercise.muscles)
-        val equipment = parseEquipment(exercise.equipment)
         dao.upsertPlannedExercises(
             arrayOf(
                 exercise.copy(
-                    muscleGroup = muscles.group,
-                    secondaryMuscles = muscles.secondary,
-                    primaryMuscles = muscles.primary,
-                    equipmentType = equipment.type,
-                    equipmentDetail = equipment.detail,
                     updatedAt = nowMillis(),
                 ),
             ),

@@ -28,7 +28,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
         // The first argument must be MutablePreferences or the cast throws; the work runs on a
         // fresh copy from n.
         RemoveEntryAction copy = (RemoveEntryAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        k6.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = k6.Unit.a;
         copy.q(unit);
         return unit;
     }

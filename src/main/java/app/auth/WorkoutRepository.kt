@@ -10,6 +10,11 @@ import app.data.Session
 import app.data.SessionDetail
 import app.data.SetLog
 import app.data.VideoClip
+import app.data.copy
+import app.data.days
+import app.data.isCardio
+import app.data.isCompleted
+import app.data.name
 import app.sync2.SyncCoordinator
 import app.workout.data.ExerciseDao
 import app.workout.data.ProgramDao
@@ -35,7 +40,7 @@ class WorkoutRepository(
     private suspend fun buildSessionDetail(session: Session, setLogs: List<SetLog>, clips: List<VideoClip>): SessionDetail {
         // Planned exercises are seeded first so they keep plan order and appear even before any
         // set is logged.
-        val planned = session.dayId?.let { exerciseDao.getExercisesForDay(it) }.orEmpty()
+        val planned = session.dayId?.let { exerciseDao.activeExercisesByDay(it) }.orEmpty()
         val plannedById = planned.associateBy { it.id }
         val grouped = LinkedHashMap<String, MutableList<SetLog>>()
         planned.forEach { grouped[it.id] = mutableListOf() }
@@ -53,20 +58,20 @@ class WorkoutRepository(
                 plannedExercise,
                 name,
                 sets.sortedBy { it.setIndex },
-                clips.filter { clip ->
+                ArrayList(clips.filter { clip ->
                     plannedExercise != null && clip.plannedExerciseId == plannedExercise.id ||
                         plannedExercise == null && clip.exerciseName == name
-                },
+                }),
             )
         }
-        return SessionDetail(session, exercises)
+        return SessionDetail(session, ArrayList(exercises))
     }
 
     suspend fun getOrCreateActiveSession(title: String): Session {
         // An already active session is returned as is, with no new notification or sync request.
         database.getLatestActiveSession()?.let { return it }
         val session = Session(title = title)
-        database.upsertSessions(session)
+        database.upsertSessions(arrayOf(session))
         notifier.postWorkoutNotification(session)
         syncManager.requestSync()
         return session
@@ -75,7 +80,7 @@ class WorkoutRepository(
     suspend fun startSessionFromDay(programId: String, day: DayWithExercises): Session {
         database.getLatestActiveSession()?.let { return it }
         val session = Session(programId = programId, dayId = day.day.id, title = day.day.name)
-        database.upsertSessions(session)
+        database.upsertSessions(arrayOf(session))
         val setLogs = day.exercises.flatMap { exercise ->
             if (exercise.isCardio) {
                 listOf(SetLog(sessionId = session.id, plannedExerciseId = exercise.id, exerciseName = exercise.name, setIndex = 0))
@@ -100,7 +105,7 @@ class WorkoutRepository(
                 }
             }
         }
-        if (setLogs.isNotEmpty()) database.upsertSetLogs(*setLogs.toTypedArray())
+        if (setLogs.isNotEmpty()) database.upsertSetLogs(setLogs.toTypedArray())
         notifier.postWorkoutNotification(session)
         syncManager.requestSync()
         return session
@@ -117,20 +122,20 @@ class WorkoutRepository(
         database.replaceExercise(newName, System.currentTimeMillis(), sessionId, plannedExerciseId, exerciseName)
         if (updatePlan && plannedExerciseId != null) {
             exerciseDao.getPlannedExerciseById(plannedExerciseId)?.let { ex ->
-                exerciseDao.upsertPrograms(
+                exerciseDao.upsertPlannedExercises(arrayOf(
                     ex.copy(
                         name = newName,
                         libraryExerciseId = libraryExerciseId,
                         updatedAt = System.currentTimeMillis(),
                     )
-                )
+                ))
             }
         }
         syncManager.requestSync()
     }
 
     suspend fun insertSetLog(setLog: SetLog) {
-        database.upsertSetLogs(setLog.copy(updatedAt = System.currentTimeMillis()))
+        database.upsertSetLogs(arrayOf(setLog.copy(updatedAt = System.currentTimeMillis())))
         syncManager.requestSync()
     }
 
@@ -150,39 +155,39 @@ class WorkoutRepository(
             reps = last?.reps,
             durationSec = last?.durationSec,
         )
-        database.upsertSetLogs(setLog)
+        database.upsertSetLogs(arrayOf(setLog))
         syncManager.requestSync()
         return setLog
     }
 
     suspend fun updateSetCompleted(setId: String, completed: Boolean) {
         val setLog = database.getSetLogById(setId) ?: return
-        database.upsertSetLogs(
+        database.upsertSetLogs(arrayOf(
             setLog.copy(
                 isCompleted = completed,
                 completedAt = if (completed) System.currentTimeMillis() else null,
                 updatedAt = System.currentTimeMillis(),
             )
-        )
+        ))
         syncManager.requestSync()
     }
 
     suspend fun deleteSetLogs(sessionId: String, plannedExerciseId: String?, name: String) {
         database.getSetLogsForSession(sessionId)
             .filter { if (plannedExerciseId != null) it.plannedExerciseId == plannedExerciseId else it.exerciseName == name }
-            .forEach { database.softDeleteSession(System.currentTimeMillis(), it.id) }
+            .forEach { database.softDeleteSetLog(System.currentTimeMillis(), it.id) }
         syncManager.requestSync()
     }
 
     suspend fun reindexSets(setId: String) {
         val deleted = database.getSetLogById(setId) ?: return
-        database.softDeleteSession(System.currentTimeMillis(), setId)
+        database.softDeleteSetLog(System.currentTimeMillis(), setId)
         database.getSetLogsForSession(deleted.sessionId)
             .filter { it.id != setId && (if (deleted.plannedExerciseId != null) it.plannedExerciseId == deleted.plannedExerciseId else it.exerciseName == deleted.exerciseName) }
-            .sortedWith(compareBy<SetLog> { it.setIndex }.thenBy { it.createdAt })
+            .sortedWith(compareBy<SetLog> { it.setIndex }.thenBy { it.updatedAt })
             .forEachIndexed { index, item ->
                 if (item.setIndex != index) {
-                    database.upsertSetLogs(item.copy(setIndex = index, updatedAt = System.currentTimeMillis()))
+                    database.upsertSetLogs(arrayOf(item.copy(setIndex = index, updatedAt = System.currentTimeMillis())))
                 }
             }
         syncManager.requestSync()
@@ -190,7 +195,7 @@ class WorkoutRepository(
 
     suspend fun updateSetNotes(setId: String, notes: String) {
         val setLog = database.getSetLogById(setId) ?: return
-        database.upsertSetLogs(setLog.copy(note = notes, updatedAt = System.currentTimeMillis()))
+        database.upsertSetLogs(arrayOf(setLog.copy(note = notes, updatedAt = System.currentTimeMillis())))
         syncManager.requestSync()
     }
 
@@ -203,7 +208,7 @@ class WorkoutRepository(
 
     suspend fun updateSessionNotes(sessionId: String, notes: String, bodyweightKg: Double?) {
         val session = database.getSessionById(sessionId) ?: return
-        database.upsertSessions(
+        database.upsertSessions(arrayOf(
             session.copy(
                 finishedAt = System.currentTimeMillis(),
                 notes = notes.ifBlank { session.notes },
@@ -211,7 +216,7 @@ class WorkoutRepository(
                 updatedAt = System.currentTimeMillis(),
                 isDirty = true,
             )
-        )
+        ))
         notifier.cancelWorkoutNotification()
         syncManager.requestSync()
     }

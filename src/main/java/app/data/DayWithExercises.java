@@ -6,7 +6,7 @@ import java.util.List;
 
 public final class DayWithExercises {
     public final Day day;
-    public final List exercises;
+    public final List<PlannedExercise> exercises;
 
     /**
      * Only exercises is null-checked. A null day is accepted and equals handles it, but hashCode

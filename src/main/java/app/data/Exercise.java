@@ -14,7 +14,7 @@ public final class Exercise {
   public final String id;
   public final String name;
   public final String category;
-  public final List primaryMuscles;
+  public final List<String> primaryMuscles;
   public final List secondaryMuscles;
   public final String equipment;
   public final String level;

@@ -6,7 +6,7 @@ import components.RetainedLifecycleEntry;
 import generated.ComponentMarker;
 
 import inject.CachedProvider;
-import inject.Provider;
+import javax.inject.Provider;
 
 /**
  * Activity-level component that keeps its parent SingletonComponent and owns one activity

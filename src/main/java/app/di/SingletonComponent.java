@@ -1,6 +1,5 @@
 package app.di;
 
-import app.healthconnect.HealthConnectReader;
 import app.reminders.scheduling.AlarmScheduler;
 import app.reminders.scheduling.ReceiverInjector;
 import app.reminders.scheduling.ReminderReceiverInjector;
@@ -9,12 +8,12 @@ import components.SingletonEntry;
 
 import contexts.ApplicationContextModule;
 
-import dao.BodyWeightDao;
+import app.workout.data.BlockStore;
+import app.workout.data.DailyStatsDao;
 import app.workout.data.ExerciseDao;
-import dao.FoodDao;
-import dao.MealDao;
+import app.workout.data.MealDao;
 import app.workout.data.ProgramDao;
-import dao.VideoDao;
+import app.workout.data.VideoClipDao;
 import app.workout.data.WorkoutDao;
 
 import dev.zallenor.data.local.ZalleNorDatabase;
@@ -25,16 +24,12 @@ import factories.Providers;
 import generated.ComponentMarker;
 
 import inject.CachedProvider;
-import inject.Provider;
+import javax.inject.Provider;
 import inject.SingleProvider;
-
-import injection.ReminderReceiverMembers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import repository.MealRepository;
 import app.auth.CursorStore;
-import app.auth.WorkoutRepository;
 
 import shared.ProvisionUtils;
 
@@ -132,35 +127,19 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
      * Each DAO helper resolves the database binding on every call and asks it for the DAO. No DAO
      * is stored in a field.
      */
-    public static ProgramDao programDao(SingletonComponent component) {
+    public static BlockStore blockStore(SingletonComponent component) {
         ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
         // Fails with a null-parameter error if the database binding yields null.
         Intrinsics.checkNotNullParameter(database, "db");
-        ProgramDao dao = database.programDao();
+        BlockStore dao = database.getBlockStore();
         ProvisionUtils.checkProvided(dao);
         return dao;
     }
 
-    public static BodyWeightDao bodyWeightDao(SingletonComponent component) {
+    public static DailyStatsDao dailyStatsDao(SingletonComponent component) {
         ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
-        BodyWeightDao dao = database.bodyWeightDao();
-        ProvisionUtils.checkProvided(dao);
-        return dao;
-    }
-
-    public static FoodDao foodDao(SingletonComponent component) {
-        ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
-        Intrinsics.checkNotNullParameter(database, "db");
-        FoodDao dao = database.foodDao();
-        ProvisionUtils.checkProvided(dao);
-        return dao;
-    }
-
-    public static MealDao mealDao(SingletonComponent component) {
-        ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
-        Intrinsics.checkNotNullParameter(database, "db");
-        MealDao dao = database.mealDao();
+        DailyStatsDao dao = database.getDailyStatsDao();
         ProvisionUtils.checkProvided(dao);
         return dao;
     }
@@ -168,7 +147,23 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
     public static ExerciseDao exerciseDao(SingletonComponent component) {
         ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
-        ExerciseDao dao = database.exerciseDao();
+        ExerciseDao dao = database.getExerciseDao();
+        ProvisionUtils.checkProvided(dao);
+        return dao;
+    }
+
+    public static MealDao mealDao(SingletonComponent component) {
+        ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(database, "db");
+        MealDao dao = (MealDao) database.getLocalStore();
+        ProvisionUtils.checkProvided(dao);
+        return dao;
+    }
+
+    public static ProgramDao programDao(SingletonComponent component) {
+        ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
+        Intrinsics.checkNotNullParameter(database, "db");
+        ProgramDao dao = database.getProgramDao();
         ProvisionUtils.checkProvided(dao);
         return dao;
     }
@@ -176,30 +171,26 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
     public static WorkoutDao workoutDao(SingletonComponent component) {
         ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
-        WorkoutDao dao = database.workoutDao();
+        WorkoutDao dao = database.getWorkoutDao();
         ProvisionUtils.checkProvided(dao);
         return dao;
     }
 
-    public static VideoDao videoDao(SingletonComponent component) {
+    public static VideoClipDao videoClipDao(SingletonComponent component) {
         ZalleNorDatabase database = (ZalleNorDatabase) component.database.get();
         Intrinsics.checkNotNullParameter(database, "db");
-        VideoDao dao = database.videoDao();
+        VideoClipDao dao = (VideoClipDao) database.getAppDatabase();
         ProvisionUtils.checkProvided(dao);
         return dao;
     }
 
     /**
-     * Sets all five receiver dependencies from this component's providers. It must run before the
+     * Sets the receiver's two dependencies from this component's providers. It must run before the
      * receiver uses any of them.
      */
+    @Override
     public final void injectReminderReceiver(ReminderReceiver reminderReceiver) {
-        ReminderReceiverMembers.injectSettings(reminderReceiver, (CursorStore) this.settings.get());
-        ReminderReceiverMembers.injectAlarmScheduler(reminderReceiver, (AlarmScheduler) this.alarmScheduler.get());
-        ReminderReceiverMembers.injectMealRepository(reminderReceiver, (MealRepository) this.mealRepository.get());
-        ReminderReceiverMembers.injectWorkoutRepository(reminderReceiver, (WorkoutRepository) this.workoutRepository.get());
-        // Resolving this reader also resolves the body weight repository, the sync scheduler and
-        // settings if they are not built yet.
-        ReminderReceiverMembers.injectHealthConnectReader(reminderReceiver, (HealthConnectReader) this.healthConnectReader.get());
+        reminderReceiver.setSettings((CursorStore) this.settings.get());
+        reminderReceiver.setScheduler((AlarmScheduler) this.alarmScheduler.get());
     }
 }

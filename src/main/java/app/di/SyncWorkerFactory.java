@@ -2,11 +2,10 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dev.zallenor.data.sync.SyncWorker;
-
-import shared.BaseWorker;
 
 import app.sync2.SyncManager;
 
@@ -20,7 +19,7 @@ public final class SyncWorkerFactory implements AssistedWorkerFactory {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters parameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters parameters) {
         // The sync manager is fetched through the switch's singleton component on every call, not
         // stored when the factory is built.
         return new SyncWorker(context, parameters, (SyncManager) this.providerSwitch.singletonComponent.syncManager.get());

@@ -2,16 +2,15 @@ package app.di;
 
 import android.content.Context;
 
+import androidx.work.ListenableWorker;
 import androidx.work.WorkerParameters;
 
 import dev.zallenor.data.sync.MealUploadWorker;
 import dev.zallenor.data.sync.VideoUploadWorker;
 
-import network.ApiService;
+import app.settings.flow.RemoteApi;
 
 import app.auth.CursorStore;
-
-import shared.BaseWorker;
 
 import transcode.Transcoder;
 
@@ -30,7 +29,7 @@ public final class UploadWorkerFactory implements AssistedWorkerFactory {
     }
 
     @Override
-    public final BaseWorker createWorker(Context context, WorkerParameters parameters) {
+    public final ListenableWorker createWorker(Context context, WorkerParameters parameters) {
         // Type 0 builds the meal upload worker. Any other value, including the 1 passed by
         // ProviderSwitch case 16, builds the video upload worker.
         switch (this.workerType) {
@@ -38,13 +37,13 @@ public final class UploadWorkerFactory implements AssistedWorkerFactory {
                 SingletonComponent component = this.providerSwitch.singletonComponent;
                 // Dependencies are read from the singleton component on each createWorker call
                 // rather than captured in the factory.
-                return new MealUploadWorker(context, parameters, (ApiService) component.api.get(),
+                return new MealUploadWorker(context, parameters, (RemoteApi) component.api.get(),
                         SingletonComponent.mealDao(component), (CursorStore) component.settings.get());
             }
             default: {
                 SingletonComponent component = this.providerSwitch.singletonComponent;
-                return new VideoUploadWorker(context, parameters, (ApiService) component.api.get(),
-                        SingletonComponent.videoDao(component), (CursorStore) component.settings.get(),
+                return new VideoUploadWorker(context, parameters, (RemoteApi) component.api.get(),
+                        SingletonComponent.videoClipDao(component), (CursorStore) component.settings.get(),
                         (Transcoder) component.transcoder.get());
             }
         }

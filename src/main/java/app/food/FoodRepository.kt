@@ -1,9 +1,10 @@
 package app.food
 
 import android.content.Context
-import app.auth.AppSettings
+import app.auth.CursorStore
 import app.data.MealType
 import dev.zallenor.core.model.Food
+import dev.zallenor.core.model.copy
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.sync.Mutex
@@ -12,7 +13,7 @@ import kotlinx.coroutines.withContext
 
 class FoodRepository(
     private val context: Context,
-    private val settings: AppSettings
+    private val settings: CursorStore
 ) {
     private val mutex = Mutex()
     @Volatile
@@ -32,7 +33,7 @@ class FoodRepository(
     suspend fun getAllFoods(): List<Food> = loadCustomFoods() + loadFoods()
 
     suspend fun loadCustomFoods(): List<Food> =
-        FoodTextNormalizer.decodeFoods(settings.settings.first().customFoodsJson)
+        FoodTextNormalizer.decodeFoods(settings.settings.first().customFoods)
 
     /**
      * Custom foods come first, so a custom copy shadows a catalog food with the same id.
@@ -60,13 +61,13 @@ class FoodRepository(
 
     suspend fun loadSavedFoods(): List<Food> {
         val foods = getAllFoods().associateBy { it.id }
-        val savedIds = settings.settings.first().savedFoodIds
+        val savedIds = settings.settings.first().recentFoods
         return savedIds.mapNotNull { foods[it] }
     }
 
     suspend fun addFavorite(food: Food) {
         // Any earlier custom entry with this id is dropped first so the list holds one copy.
-        val updatedFoods = loadCustomFoods().filterNot { it.id == food.id } + food.copy(isFavorite = true)
+        val updatedFoods = loadCustomFoods().filterNot { it.id == food.id } + food.copy(custom = true)
         persistFoods(updatedFoods)
     }
 
@@ -80,7 +81,7 @@ class FoodRepository(
      */
     private fun score(food: Food, query: String, queryTerms: List<String>): Int {
         val name = FoodTextNormalizer.normalize(food.name)
-        val aliases = food.aliases.map(FoodTextNormalizer::normalize)
+        val aliases = (food.tags as List<String>).map(FoodTextNormalizer::normalize)
 
         var score = 0
         if (name == query) score = 100

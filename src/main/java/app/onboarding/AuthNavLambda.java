@@ -19,7 +19,7 @@ public final class AuthNavLambda implements y6.a_2 {
             case 0:
                 {
                     OnboardingViewModel model = this.viewModel;
-                    K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new CheckForUpdate(model, null), 3);
+                    K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new CheckForUpdate(model), 3);
                     return k6.A_2.a;
                 }
             case 1:

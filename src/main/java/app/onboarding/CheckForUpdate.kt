@@ -4,10 +4,11 @@ import app.update.AvailableState
 import app.update.FailedState
 import app.update.ReadyToInstallState
 import dev.zallenor.data.update.AppRelease
+import kotlinx.coroutines.CoroutineScope
 
-@kotlin.jvm.JvmInline
-value class CheckForUpdate(val viewModel: OnboardingViewModel) {
-    suspend fun run() {
+// Launched as a coroutine body by AuthNavLambda (action 0).
+class CheckForUpdate(val viewModel: OnboardingViewModel) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val updater = viewModel.updater
         // Only states that carry a release can be installed.
         val release: AppRelease? = when (val value = updater.state.value) {

@@ -1,5 +1,6 @@
 package app.paging
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -8,8 +9,8 @@ import kotlinx.coroutines.withContext
  */
 internal class CheckForUpdateLambda(
     private val viewModel: MainViewModel,
-    ) {
-    suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Runs on the IO dispatcher so the check stays off the caller's thread.
         withContext(Dispatchers.IO) { viewModel.updater.checkForUpdate(force = true) }
     }

@@ -4,14 +4,15 @@ import app.update.AvailableState
 import app.update.FailedState
 import app.update.ReadyToInstallState
 import dev.zallenor.data.update.AppRelease
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Installs the release held by the current update state, if there is one.
  */
 internal class InstallReleaseLambda(
     private val viewModel: MainViewModel,
-    ) {
-    suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val updateInstaller = viewModel.updater
         // The state is read once. Only these three states carry a release, and any other state
         // makes this call do nothing.

@@ -46,7 +46,7 @@ public final class SettingsActionHandler implements y6.a_2 {
                 } else {
                     // This path is also taken when the state is not ReadyToInstallState at all, so
                     // an install is started without checking readiness.
-                    K6.B_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new InstallReleaseLambda(this.viewModel, null), 3);
+                    K6.B_2.r(ViewModelKt.getViewModelScope(this.viewModel), null, null, new InstallReleaseLambda(this.viewModel), 3);
                 }
                 break;
             }

@@ -22,7 +22,7 @@ public final class SettingsTriggerHandler implements y6.a_2 {
                 MainViewModel vm = this.viewModel;
                 // Kinds 0 and 3 start their work directly in viewModelScope rather than through
                 // launch.
-                K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new CheckForUpdateLambda(vm, null), 3);
+                K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new CheckForUpdateLambda(vm), 3);
                 break;
             }
             case 1: {

@@ -2,23 +2,23 @@ package app.report;
 
 import android.content.Context;
 
-import app.repo.DataStore;
-import app.repo.Repository;
-import app.repo.SettingsRepository;
+import app.workout.data.ProgramDao;
+import app.workout.data.VideoDao;
+import app.workout.data.WorkoutDao;
 
 import kotlin.jvm.internal.Intrinsics;
 
 public final class AppDependencies {
     public final Context context;
-    public final Repository repository;
-    public final SettingsRepository settings;
-    public final DataStore store;
+    public final WorkoutDao repository;
+    public final ProgramDao settings;
+    public final VideoDao store;
 
     /**
      * Only context is null-checked. Repository, settings and store may be null and are stored as
      * given.
      */
-    public AppDependencies(Context context, Repository repository, SettingsRepository settings, DataStore store) {
+    public AppDependencies(Context context, WorkoutDao repository, ProgramDao settings, VideoDao store) {
         Intrinsics.checkNotNullParameter(context, "context");
         this.context = context;
         this.repository = repository;

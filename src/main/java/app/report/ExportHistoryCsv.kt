@@ -1,7 +1,6 @@
 package app.report
 
 import app.data.FieldFormatter
-import app.parse.RecordComparator
 import app.workout.data.VideoClipDao
 import java.io.File
 import java.text.SimpleDateFormat
@@ -12,7 +11,7 @@ import java.util.Locale
  * Export the whole history of finished sessions as a CSV with one row per set,
  * written to cache/reports on the device.
  *
- * Rows are grouped by session, with sessions ordered by [RecordComparator].
+ * Rows are grouped by session, with sessions ordered by startedAt, earliest first.
  *
  * "Note" is the log's own optional note.
  */
@@ -27,10 +26,10 @@ suspend fun exportHistoryCsv(dep: AppDependencies): File {
 
     val entityByVideo = dep.repository
     val workoutSession = dep.settings
-    // All finished sessions, sorted with the session comparator.
+    // All finished sessions, sorted by startedAt.
     val sessions = entityByVideo
-        .getFinishedSessionsSince(after = 0L)
-        .sortedWith(RecordComparator(22))
+        .getFinishedSessionsSince(0L)
+        .sortedBy { it.startedAt }
 
     // A session without set logs adds no rows.
     for (s in sessions) {
@@ -46,7 +45,7 @@ suspend fun exportHistoryCsv(dep: AppDependencies): File {
             // Label, resolved per row from the log's planned exercise id; blank when there is none.
             val exerciseName = r.plannedExerciseId
                 ?.let { plannedId -> workoutSession.getPlannedExerciseById(plannedId) }
-                ?.followUpLabel
+                ?.label
                 ?: ""
             // Sets x Reps @ Load — "<weight> Kilos x <reps> Reps" for a completed set with a weight,
             // blank otherwise.
@@ -87,7 +86,7 @@ suspend fun exportHistoryCsv(dep: AppDependencies): File {
             )
             // Every cell, numbers included, passes through inputSanitizer before joining; null
             // fields were already turned into empty strings.
-            csvBuilder.append(cells.joinToString(",") { inputSanitizer(it) }).append("\n")
+            csvBuilder.append(cells.joinToString(",") { inputSanitizer(it) as String }).append("\n")
         }
     }
 

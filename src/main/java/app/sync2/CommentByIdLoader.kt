@@ -12,7 +12,7 @@ internal object CommentByIdLoader {
         val id = repo.syncId(json)
         // A null result means no local copy, and importComment can then queue the comment as new.
         val local = repo.reviewCommentDao.getById(id)
-        SyncRepository.syncStep(repo, local?.clientUpdatedAt, local?.dirty, json) {
+        SyncRepository.syncStep(repo, local?.updatedAt, local?.dirty, json) {
             CommentJsonImporter.importComment(json, repo, local, results)
         }
     }

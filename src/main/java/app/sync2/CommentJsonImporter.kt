@@ -23,19 +23,19 @@ internal object CommentJsonImporter {
         // A missing or non-numeric atMs becomes -1. The dirty flag is false because this copy came
         // from the sync.
         val comment = ReviewComment(
-            id = json.string("id"),
-            shareId = json.string("share"),
-            videoId = json.string("videoId"),
-            sessionId = json.string("sessionId"),
-            exerciseName = json.string("exerciseName"),
-            atMs = json["atMs"]?.jsonPrimitive?.longOrNull ?: -1L,
-            text = json.string("text"),
-            author = json.string("author"),
-            createdAt = json.long("createdAt"),
-            readAt = json.long("readAt"),
-            clientUpdatedAt = json.long("clientUpdatedAt"),
-            dirty = false,
-            deleted = json.boolean("deleted"),
+            json.string("id"),
+            json.string("share"),
+            json.string("videoId"),
+            json.string("sessionId"),
+            json.string("exerciseName"),
+            json["atMs"]?.jsonPrimitive?.longOrNull ?: -1L,
+            json.string("text"),
+            json.string("author"),
+            json.long("createdAt"),
+            json.long("readAt"),
+            json.long("clientUpdatedAt"),
+            false,
+            json.boolean("deleted"),
         )
         repo.reviewCommentDao.upsert(comment)
         // A readAt of 0 means unread, so only a comment with no local copy that is still unread

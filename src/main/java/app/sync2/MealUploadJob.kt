@@ -1,6 +1,6 @@
 package app.sync2
 
-import N6.k
+import kotlinx.coroutines.flow.first
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -11,7 +11,7 @@ import dev.zallenor.data.sync.MealUploadWorker
 import java.util.concurrent.TimeUnit
 
 internal suspend fun SyncCoordinator.runMealUploadJob(mealId: String) {
-    val prefs       = settings.cursorFlow.k()
+    val prefs       = settings.cursorFlow.first()
     val wifiOnly    = prefs.uploadOnWifiOnly
     // Wi-Fi-only maps to any unmetered network; otherwise any connection is enough.
     val constraints = Constraints.Builder()

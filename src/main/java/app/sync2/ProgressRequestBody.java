@@ -8,12 +8,12 @@ import java.util.logging.Logger;
 import kotlin.jvm.functions.Function1;
 
 public final class ProgressRequestBody extends d7.z_2 {
-    public final d7.r_2 contentType;
+    public final okhttp3.MediaType contentType;
     public final File file;
     public final Function1
             progressListener;
 
-    public ProgressRequestBody(File file, d7.r_2 contentType,
+    public ProgressRequestBody(File file, okhttp3.MediaType contentType,
                                Function1
                                        progressListener) {
         this.file = file;
@@ -27,7 +27,7 @@ public final class ProgressRequestBody extends d7.z_2 {
     }
 
     @Override
-    public final d7.r_2 b() {
+    public final okhttp3.MediaType b() {
         return this.contentType;
     }
 

@@ -16,10 +16,10 @@ import kotlin.Unit;
 public final class SyncCoordinator {
     public final Context context;
     public final CursorStore settings;
-    public final K6.y_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
     public final Y_2 channel;
 
-    public SyncCoordinator(Context context, CursorStore settings, K6.y_2 scope) {
+    public SyncCoordinator(Context context, CursorStore settings, kotlinx.coroutines.CoroutineScope scope) {
         this.context = context;
         this.settings = settings;
         this.scope = scope;

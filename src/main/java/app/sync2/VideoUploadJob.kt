@@ -1,6 +1,6 @@
 package app.sync2
 
-import N6.k
+import kotlinx.coroutines.flow.first
 import androidx.work.Constraints
 import androidx.work.ExistingWorkPolicy
 import androidx.work.NetworkType
@@ -9,10 +9,9 @@ import androidx.work.OutOfQuotaPolicy
 import androidx.work.WorkManager
 import androidx.work.workDataOf
 import dev.zallenor.data.sync.VideoUploadWorker
-import java.util.concurrent.TimeUnit
 
 internal suspend fun SyncCoordinator.runVideoUploadJob(clipId: String) {
-    val prefs       = settings.cursorFlow.k()
+    val prefs       = settings.cursorFlow.first()
     val wifiOnly    = prefs.uploadOnWifiOnly
     val constraints = Constraints.Builder()
         .setRequiredNetworkType(if (wifiOnly) NetworkType.UNMETERED else NetworkType.CONNECTED)
@@ -23,7 +22,8 @@ internal suspend fun SyncCoordinator.runVideoUploadJob(clipId: String) {
     val request = OneTimeWorkRequest.Builder(VideoUploadWorker::class.java)
         .setInputData(workDataOf("clip_id" to clipId))
         .setConstraints(constraints)
-        .setInitialDelay(1, TimeUnit.MINUTES)
+        // No initial delay: WorkManager refuses to build a delayed expedited request ("Expedited
+        // jobs cannot be delayed"), so the upload starts as soon as the network allows.
         .setExpedited(OutOfQuotaPolicy.RUN_AS_NON_EXPEDITED_WORK_REQUEST)
         .addTag("video_upload")
         .build()

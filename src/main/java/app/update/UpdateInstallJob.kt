@@ -20,7 +20,7 @@ class UpdateInstallJob(
     override suspend fun invoke(scope: CoroutineScope) {
         val context = installer.context
         val state = installer.state
-        val ready = state.value as? UpdateReady
+        val ready = state.value as? ReadyToInstallState
         val apkFile: File
         // Reuse a downloaded APK only if it is for this exact versionCode and still on disk.
         // Otherwise download again.
@@ -30,14 +30,14 @@ class UpdateInstallJob(
             // Clear earlier downloads so the cache holds at most one update APK.
             dir.listFiles()?.forEach { it.delete() }
             val target = File(dir, "ZalleNor-${release.versionName}.apk")
-            state.value = UpdateDownloading(release, 0f)
+            state.value = DownloadingState(release, 0f)
             val result = runCatching {
-                val request = Request.Builder().url(release.apkUrl).build()
+                val request = Request.Builder().url(release.url).build()
                 installer.httpClient.newCall(request).execute().use { response ->
                     if (!response.isSuccessful) error("Download failed (${response.code})")
                     val body = response.body!!
                     // Fall back to the release's size when the server reports no length.
-                    val total = body.contentLength().takeIf { it > 0L } ?: release.sizeBytes
+                    val total = body.contentLength().takeIf { it > 0L } ?: release.size
                     body.source().inputStream().use { input ->
                         FileOutputStream(target).use { output ->
                             val buffer = ByteArray(65536)
@@ -51,7 +51,7 @@ class UpdateInstallJob(
                                 // Publish progress after every 128 KiB or so.
                                 if (total > 0L && written - lastReported > 131072L) {
                                     state.value =
-                                        UpdateDownloading(release, (written.toFloat() / total).coerceIn(0f, 1f))
+                                        DownloadingState(release, (written.toFloat() / total).coerceIn(0f, 1f))
                                     lastReported = written
                                 }
                             }
@@ -65,7 +65,7 @@ class UpdateInstallJob(
             apkFile = result.getOrElse { failure ->
                 target.delete()
                 state.value =
-                    UpdateFailed(failure.message ?: "Download failed. Try again on a better connection.", release)
+                    FailedState(failure.message ?: "Download failed. Try again on a better connection.", release)
                 null
             } ?: return
         } else {
@@ -110,7 +110,7 @@ class UpdateInstallJob(
                     val installedInfo = packageManager.getPackageInfo(context.packageName, flags)!!
                     // The two signer sets must match exactly, or the system would refuse to
                     // install over the current app.
-                    if (UpdateInstaller.signingDigests(installedInfo) != UpdateInstaller.signingDigests(archiveInfo)) {
+                    if (UpdateInstaller.getSigningHashes(installedInfo) != UpdateInstaller.getSigningHashes(archiveInfo)) {
                         "That update is signed differently, so installing it would need an uninstall and sign you out. Nothing was changed."
                     } else {
                         null
@@ -122,18 +122,18 @@ class UpdateInstallJob(
         if (problem != null) {
             // A rejected file is deleted so it is never offered again.
             apkFile.delete()
-            state.value = UpdateFailed(problem, release)
+            state.value = FailedState(problem, release)
         } else {
             val needsInstallPermission = !context.packageManager.canRequestPackageInstalls()
             // Publish UpdateReady before leaving the app. A later run for the same versionCode can
             // then reuse this file and skip the download.
-            state.value = UpdateReady(release, apkFile, needsInstallPermission)
+            state.value = ReadyToInstallState(release, apkFile, needsInstallPermission)
             // These calls open system screens, so they run on the main thread.
             withContext(Dispatchers.Main) {
                 if (needsInstallPermission) {
                     installer.openUnknownSourcesSettings()
                 } else {
-                    installer.openInstaller(apkFile = apkFile)
+                    installer.openInstaller(apkFile)
                 }
             }
         }

@@ -49,9 +49,9 @@ public final class UpdateInstaller {
   public UpdateInstaller(Context context) {
     z6.j.f(context, "context");
     this.context = context;
-    this.state = Z_2.b(ReferenceItem.INSTANCE);
+    this.state = Z_2.b(IdleState.INSTANCE);
     // Both fields hold the same object, so readers of publicState see every change made through
-    // state. It starts at ReferenceItem.INSTANCE.
+    // state. It starts at IdleState.INSTANCE.
     this.publicState = this.state;
     this.lazyClient = L4.H_2.f(new FieldFormatter(13));
     u_2 builder = new u_2();
@@ -115,16 +115,42 @@ public final class UpdateInstaller {
     // Downloading and ReadyToInstall are left alone, so a reset never drops a running download or
     // a pending install.
     if (this.state.getValue() instanceof AvailableState || this.state.getValue() instanceof FailedState || this.state.getValue() instanceof CheckingState) {
-      ReferenceItem idle = ReferenceItem.INSTANCE;
+      IdleState idle = IdleState.INSTANCE;
       this.state.j(null, idle);
     }
   }
 
-  public final Object downloadRelease(final AppRelease release, final r6.i_2 continuation) {
+  public final Object install(final AppRelease release, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     // The work runs in UpdateInstallJob. The suspension marker is passed back when the job
     // suspends; otherwise the result is Unit.
-    Object outcome = K6.B_2.z(S6.d_2.R, new UpdateInstallJob(this, release, null), continuation);
+    Object outcome = K6.B_2.z(S6.d_2.R, new UpdateInstallJob(this, release), continuation);
     return outcome == q6.a_2.COROUTINE_SUSPENDED ? outcome : A_2.a;
+  }
+
+  /** Runs one update check (UpdateCheck) on the IO dispatcher and returns the new state. */
+  public final Object checkForUpdate(boolean force, kotlin.coroutines.Continuation<? super UpdateState> continuation) {
+    return K6.B_2.z(S6.d_2.R, new dev.zallenor.data.update.UpdateCheck(this, force, null), continuation);
+  }
+
+  /** Hands a downloaded update to the installer, or asks for the install permission first. */
+  public final void startUpdate() {
+    if (this.state.getValue() instanceof ReadyToInstallState) {
+      ReadyToInstallState ready = (ReadyToInstallState) this.state.getValue();
+      if (ready.needsPermission) {
+        openUnknownSourcesSettings();
+      } else {
+        openInstaller(ready.apkFile);
+      }
+    }
+  }
+
+  /** Hides an offered or failed update (resetState). */
+  public final void dismiss() {
+    resetState();
+  }
+
+  public final void requestInstallPermission() {
+    openUnknownSourcesSettings();
   }
 
   public final m0_2 getState() {

@@ -1,7 +1,5 @@
 package dev.zallenor;
 
-import B0.Y_2;
-
 import B5.b_2;
 
 import app.di.AppStartupCoroutine;
@@ -12,51 +10,35 @@ import app.di.SingletonComponent;
 import app.reminders.scheduling.AlarmScheduler;
 
 import K6.B_2;
-import K6.u_2;
-import K6.y_2;
-
-import L4.F_2;
-import L4.G_2;
-import L4.I_2;
-import L4.a_2;
-import L4.e_2;
-import L4.x;
-
-import M4.w_2;
 
 import app.sync2.SyncCoordinator;
-
-import U4.n_2;
-
-import Y4.g_2;
-import Y4.h_2;
-import Y4.m_2;
-
-import app.sync3.t_2;
 
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
 import android.content.Context;
-import android.graphics.Bitmap;
-import android.graphics.drawable.Drawable;
 
-import dev.zallenor.ui.d_2;
+import androidx.work.Constraints;
+import androidx.work.ExistingPeriodicWorkPolicy;
+import androidx.work.NetworkType;
+import androidx.work.PeriodicWorkRequest;
+import androidx.work.WorkManager;
+
+import coil3.ImageLoader;
+import coil3.SingletonImageLoader;
+import coil3.request.ImageRequests_androidKt;
+
+import contexts.ApplicationContextModule;
 
 import dev.zallenor.data.sync.SyncWorker;
 
-import app.image.request.c_2;
-
-import java.util.ArrayList;
-import java.util.Collections;
-import java.util.LinkedHashSet;
-import java.util.List;
-import java.util.Set;
+import java.util.Map;
+import java.util.Objects;
 import java.util.concurrent.TimeUnit;
 
-import l6.l_2;
+import javax.inject.Provider;
 
-import p5.o0;
+import kotlinx.coroutines.CoroutineScope;
 
 import z5.f_2;
 
@@ -64,70 +46,44 @@ import z5.f_2;
  * Application entry point. It injects dependencies, creates notification channels, schedules
  * periodic sync and starts startup work.
  */
-public final class ZalleNorApp extends Application implements a_2, h_2, b_2 {
+public final class ZalleNorApp extends Application implements androidx.work.Configuration.Provider, SingletonImageLoader.Factory, b_2 {
     public static final ZalleNorAppCompanion Companion = new ZalleNorAppCompanion();
     public h3.a_2 workerFactory;
     public SyncCoordinator syncScheduler;
     public AlarmScheduler appPreferences;
-    public y_2 appScope;
+    public CoroutineScope appScope;
     public boolean dependenciesInitialized = false;
     /**
      * The singleton component is built lazily on the first c() call.
      */
-    public final f_2 lazyComponent = new f_2(new Y_2(1, this));
+    public final f_2 lazyComponent = new f_2(() -> new SingletonComponent(new ApplicationContextModule(this)));
 
     /**
-     * Builds the image loader. Default settings are copied unchanged except the transition,
-     * l5.a_2(100), and the third loader option, which is forced to false.
+     * Builds the image loader. Default settings are kept except the memory and disk caches and a
+     * 100 ms crossfade.
      */
-    public final m_2 a() {
+    @Override
+    public final ImageLoader newImageLoader(Context context) {
 
-        g_2 options = new g_2(this);
-        options.d = d_2.B(new ImageLoaderSupplier(this, 0));
-        options.e = d_2.B(new ImageLoaderSupplier(this, 1));
-        ArrayList firstList = new ArrayList();
-        ArrayList secondList = new ArrayList();
-        ArrayList thirdList = new ArrayList();
-        ArrayList fourthList = new ArrayList();
-        ArrayList fifthList = new ArrayList();
-        fifthList.add(new t_2());
+        ImageLoader.Builder options = new ImageLoader.Builder(this);
+        options.memoryCache(new ImageLoaderSupplier(this, 0));
+        options.diskCache(new ImageLoaderSupplier(this, 1));
+        ImageRequests_androidKt.crossfade(options, 100);
+        return options.build();
+    }
 
-        List firstComponents = d_2.K(firstList);
-        List secondComponents = d_2.K(secondList);
-        List thirdComponents = d_2.K(thirdList);
-        List fourthComponents = d_2.K(fourthList);
-        List fifthComponents = d_2.K(fifthList);
-        options.f = new Y4.b_2(firstComponents, secondComponents, thirdComponents, fourthComponents, fifthComponents);
-
-        l5.a_2 transition = new l5.a_2(100);
-        c_2 defaults = (c_2)options.c;
-
-        u_2 firstDispatcher = defaults.a;
-        u_2 secondDispatcher = defaults.b;
-        u_2 thirdDispatcher = defaults.c;
-        u_2 fourthDispatcher = defaults.d;
-        k5.d_2 sizeSetting = defaults.f;
-        Bitmap.Config bitmapConfig = defaults.g;
-        boolean firstFlag = defaults.h;
-        boolean secondFlag = defaults.i;
-        Drawable firstDrawable = defaults.j_2;
-        Drawable secondDrawable = defaults.k;
-        Drawable thirdDrawable = defaults.l;
-        j5.b_2 firstPolicy = defaults.m;
-        j5.b_2 secondPolicy = defaults.n;
-        j5.b_2 thirdPolicy = defaults.o;
-
-        options.c = new c_2(firstDispatcher, secondDispatcher, thirdDispatcher, fourthDispatcher, transition, sizeSetting, bitmapConfig, firstFlag, secondFlag, firstDrawable, secondDrawable, thirdDrawable, firstPolicy, secondPolicy, thirdPolicy);
-
-        m5.i_2 loaderOptions = (m5.i_2)options.g;
-
-        boolean firstOption = loaderOptions.a;
-        int limitOption = loaderOptions.d;
-        a5.m_2 loggerOption = loaderOptions.e;
-        boolean secondOption = loaderOptions.b;
-
-        options.g = new m5.i_2(firstOption, secondOption, false, limitOption, loggerOption);
-        return options.c();
+    /**
+     * WorkManager is initialised on demand with this configuration, so the workers get their
+     * dependencies from the app's worker factory.
+     */
+    @Override
+    public final androidx.work.Configuration getWorkManagerConfiguration() {
+        androidx.work.Configuration.Builder builder = new androidx.work.Configuration.Builder();
+        // Before onCreate has injected the factory, WorkManager's default factory is used.
+        if (this.workerFactory != null) {
+            builder.setWorkerFactory(this.workerFactory);
+        }
+        return builder.build();
     }
 
     public final void initDependencies() {
@@ -137,24 +93,24 @@ public final class ZalleNorApp extends Application implements a_2, h_2, b_2 {
         }
         else {
             this.dependenciesInitialized = true;
-            // Pairs of worker class name and factory; o0.k(3, ...) reads the three pairs. The
+            // Pairs of worker class name and factory provider; the map reads the three pairs. The
             // names must match the worker classes exactly.
             Object[] keysAndValues = new Object[6];
             keysAndValues[0] = "dev.zallenor.data.sync.MealUploadWorker";
             SingletonComponent component = (SingletonComponent) this.lazyComponent.c();
-            C5.c_2 mealUploadFactory = (C5.c_2) (keysAndValues[1] = component.mealUploadWorkerFactory);
+            Provider mealUploadFactory = (Provider) (keysAndValues[1] = component.mealUploadWorkerFactory);
             keysAndValues[2] = "dev.zallenor.data.sync.SyncWorker";
-            C5.c_2 syncFactory = (C5.c_2) (keysAndValues[3] = component.syncWorkerFactory);
+            Provider syncFactory = (Provider) (keysAndValues[3] = component.syncWorkerFactory);
             keysAndValues[4] = "dev.zallenor.data.sync.VideoUploadWorker";
-            C5.c_2 videoUploadFactory = (C5.c_2) (keysAndValues[5] = component.videoUploadWorkerFactory);
-            d_2.j("dev.zallenor.data.sync.MealUploadWorker", mealUploadFactory);
-            d_2.j("dev.zallenor.data.sync.SyncWorker", syncFactory);
-            d_2.j("dev.zallenor.data.sync.VideoUploadWorker", videoUploadFactory);
-            o0 workerFactories = o0.k(3, keysAndValues, null);
+            Provider videoUploadFactory = (Provider) (keysAndValues[5] = component.videoUploadWorkerFactory);
+            Objects.requireNonNull(mealUploadFactory, "dev.zallenor.data.sync.MealUploadWorker");
+            Objects.requireNonNull(syncFactory, "dev.zallenor.data.sync.SyncWorker");
+            Objects.requireNonNull(videoUploadFactory, "dev.zallenor.data.sync.VideoUploadWorker");
+            Map workerFactories = Map.of(keysAndValues[0], keysAndValues[1], keysAndValues[2], keysAndValues[3], keysAndValues[4], keysAndValues[5]);
             this.workerFactory = new h3.a_2(workerFactories);
-            this.syncScheduler = (SyncCoordinator) component.sessionManager.get();
-            this.appPreferences = (AlarmScheduler) component.notifier.get();
-            this.appScope = (y_2) component.appScope.get();
+            this.syncScheduler = (SyncCoordinator) component.syncScheduler.get();
+            this.appPreferences = (AlarmScheduler) component.alarmScheduler.get();
+            this.appScope = (CoroutineScope) component.appScope.get();
 
             // super.onCreate runs only after every field above is assigned.
             super.onCreate();
@@ -210,60 +166,26 @@ public final class ZalleNorApp extends Application implements a_2, h_2, b_2 {
 
         z6.j.f(unit, "repeatIntervalTimeUnit");
 
-        I_2 requestBuilder = new F_2(SyncWorker.class);
-        n_2 workSpec = requestBuilder.c;
-        // The log messages state the limits: interval at least 900,000 ms, flex between 300,000 ms
-        // and the interval. 15 minutes is exactly 900,000 ms, so neither value is clamped. A
-        // 10-minute setting (600,000 ms) would be raised to 900,000.
-        long intervalMillis = unit.toMillis(repeatInterval);
-        workSpec.getClass();
-        long minInterval = 900000L;
-        String logTag = n_2.y;
-        if (intervalMillis < 900000L) {
-            x.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        long clampedInterval;
-        if (intervalMillis < 900000L) {
-            clampedInterval = 900000L;
-        } else {
-            clampedInterval = intervalMillis;
-        }
-        if (intervalMillis < 900000L) {
-            intervalMillis = 900000L;
-        }
-        if (clampedInterval < 900000L) {
-            x.d().g(logTag, "Interval duration lesser than minimum allowed value; Changed to 900000");
-        }
-        workSpec.h = clampedInterval >= 900000L ? clampedInterval : minInterval;
-        if (intervalMillis < 300000L) {
-            x.d().g(logTag, "Flex duration lesser than minimum allowed value; Changed to 300000");
-        }
-        if (intervalMillis > workSpec.h) {
-            x.d().g(logTag, "Flex duration greater than interval duration; Changed to " + clampedInterval);
-        }
-        workSpec.i = w_2.S(intervalMillis, 300000L, workSpec.h);
-
-        Object defaultValue = V4.g_2.b;
-        LinkedHashSet emptyEntries = new LinkedHashSet();
-        V4.g_2 requestSpec = new V4.g_2(null);
-        Set entrySet = l_2.K0(emptyEntries);
-        e_2 constraints = new e_2(requestSpec, 2, false, false, false, false, -1L, -1L, entrySet);
-        requestBuilder.c.j_2 = constraints;
-        G_2 request = (G_2) requestBuilder.a();
+        // WorkManager's limits: interval at least 900,000 ms, flex between 300,000 ms and the
+        // interval. 15 minutes is exactly 900,000 ms, so neither value is clamped. A 10-minute
+        // setting (600,000 ms) would be raised to 900,000.
+        PeriodicWorkRequest.Builder requestBuilder = new PeriodicWorkRequest.Builder(SyncWorker.class, repeatInterval, unit);
+        // The sync needs a connected network.
+        Constraints constraints = new Constraints.Builder().setRequiredNetworkType(NetworkType.CONNECTED).build();
+        requestBuilder.setConstraints(constraints);
+        PeriodicWorkRequest request = requestBuilder.build();
 
         Context context = scheduler.context;
         z6.j.f(context, "context");
 
-        M4.u_2 workManager = M4.u_2.l0(context);
+        WorkManager workManager = WorkManager.getInstance(context);
         z6.j.e(workManager, "getInstance(context)");
 
-        List requests = Collections.singletonList(request);
-        // Enqueued under the name "sync_periodic". The existing-work policy passed as 2 decides
-        // what happens to an earlier request with that name.
-        M4.q_2 enqueuer = new M4.q_2(workManager, "sync_periodic", 2, requests);
-        enqueuer.D0();
+        // Enqueued under the name "sync_periodic". KEEP leaves an earlier request with that name
+        // in place.
+        workManager.enqueueUniquePeriodicWork("sync_periodic", ExistingPeriodicWorkPolicy.KEEP, request);
 
-        y_2 scope = this.appScope;
+        CoroutineScope scope = this.appScope;
         if (scope == null) {
             z6.j.j("appScope");
             throw null;

@@ -1,6 +1,8 @@
 package app.meal.ui
 
 import dev.zallenor.core.model.Food
+import app.auth.removeEntry
+import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
 /**
@@ -9,17 +11,17 @@ import kotlinx.coroutines.withContext
  * reloads the recent foods, clears the search query and refreshes the store.
  */
 suspend fun addFoodToMealCoroutine(viewModel: MealStore, food: Food) {
-    val defaultUnit = food.defaultUnit()
+    val defaultUnit = food.firstUnit
     // Assigns a new list instead of mutating the old one, so the state holder sees a changed
     // value.
-    viewModel.foodList.value = viewModel.foodList.value + food.scaleTo(defaultUnit, defaultUnit.amount)
+    viewModel.foodList.value = viewModel.foodList.value + food.toMealItem(defaultUnit, defaultUnit.density)
 
-    // removeEntry runs on the database's own context, not the caller's.
-    withContext(databaseContext(viewModel.database.db)) {
+    // removeEntry runs on the IO dispatcher, not the caller's context.
+    withContext(Dispatchers.IO) {
         viewModel.database.removeEntry(food.id)
     }
 
-    viewModel.recentFoods.value = viewModel.repository.load()
+    viewModel.recentFoods.value = viewModel.repository.loadSavedFoods()
     viewModel.searchQuery.value = ""
     viewModel.refresh()
 }

@@ -12,7 +12,7 @@ import dev.zallenor.core.model.FoodUnit
 suspend fun changeMealItemUnitCoroutine(viewModel: MealStore, index: Int, unit: FoodUnit) {
     val currentItem = viewModel.foodList.value.getOrNull(index) ?: return
     // Without the source food nothing changes and no refresh runs.
-    val food = viewModel.repository.find(currentItem.foodId) ?: return
+    val food = viewModel.repository.findFoodById(currentItem.foodId) ?: return
 
     val newAmount = if (unit.grams > 0) {
         val inUnit = currentItem.grams / unit.grams
@@ -22,10 +22,10 @@ suspend fun changeMealItemUnitCoroutine(viewModel: MealStore, index: Int, unit: 
         // 1 is the floor for the default unit and 0.25 for any other unit.
         if (stepped < minimum) minimum else stepped
     } else {
-        unit.amount
+        unit.density
     }
 
-    viewModel.foodList.value = viewModel.foodList.value.toMutableList().apply { this[index] = food.scaleTo(unit, newAmount) }
+    viewModel.foodList.value = viewModel.foodList.value.toMutableList().apply { this[index] = food.toMealItem(unit, newAmount) }
 
     viewModel.refresh()
 }

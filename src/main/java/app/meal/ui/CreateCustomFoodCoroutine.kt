@@ -26,20 +26,20 @@ suspend fun createCustomFoodCoroutine(
 
     // A blank unit label becomes "serving". The unit keeps the clamped size.
     val food = Food(
-        id = "custom_${System.currentTimeMillis()}",
-        name = name.trim(),
-        emptyList(),
-        source = "Custom",
+        "custom_${System.currentTimeMillis()}",
+        name.trim(),
+        emptyList<String>(),
+        "Custom",
         "",
-        protein = (protein * factor).round(),
-        carbs = (carbs * factor).round(),
-        fat = (fat * factor).round(),
-        energy = (energy * factor).round(),
-        units = listOf(FoodUnit(servingUnit.trim().ifEmpty { "serving" }, size, 1.0)),
-        isCustom = true
+        (energy * factor).round(),
+        (protein * factor).round(),
+        (carbs * factor).round(),
+        (fat * factor).round(),
+        listOf(FoodUnit(servingUnit.trim().ifEmpty { "serving" }, size, 1.0)),
+        true
     )
 
-    viewModel.repository.save(food)
+    viewModel.repository.addFavorite(food)
     // The store is told only after save returns.
     viewModel.onFoodCreated(food)
 }

@@ -1,5 +1,6 @@
 package app.meal.ui
 
+import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealItem
 
 /**
@@ -18,22 +19,22 @@ suspend fun rescaleMealItemCoroutine(viewModel: MealStore, index: Int, newValue:
     // Example: 7000 on the default unit becomes 5000, and 0.1 on another unit becomes 0.25.
     val newAmount = newValue.coerceIn(minimum, if (currentItem.unit == MealScreens.defaultUnit.name) 5000.0 else 100.0)
 
-    val food = viewModel.repository.find(currentItem.foodId)
+    val food = viewModel.repository.findFoodById(currentItem.foodId)
     val newItem = if (food != null) {
         // An item unit the food no longer lists falls back to the food's default unit.
         val unit = if (currentItem.unit == MealScreens.defaultUnit.name) MealScreens.defaultUnit
-        else food.units.find { it.name == currentItem.unit } ?: food.defaultUnit()
-        food.scaleTo(unit, newAmount)
+        else (food.units as List<FoodUnit>).find { it.name == currentItem.unit } ?: food.firstUnit
+        food.toMealItem(unit, newAmount)
     } else {
         // Amounts below 0.01 count as 0.01, so the ratio stays finite.
-        val baseAmount = if (currentItem.amount < 0.01) 0.01 else currentItem.amount
+        val baseAmount = if (currentItem.qty < 0.01) 0.01 else currentItem.qty
         // Example: going from 50 to 150 gives ratio 3, so 10 protein becomes 30.
         val ratio = newAmount / baseAmount
         MealItem(
             currentItem.foodId, currentItem.name, newAmount, currentItem.unit,
-            (currentItem.grams * ratio).round(), (currentItem.protein * ratio).round(),
-            (currentItem.carbs * ratio).round(), (currentItem.fat * ratio).round(),
-            (currentItem.fiber * ratio).round()
+            (currentItem.grams * ratio).round(), (currentItem.kcal * ratio).round(),
+            (currentItem.protein * ratio).round(), (currentItem.carbs * ratio).round(),
+            (currentItem.fat * ratio).round()
         )
     }
 

@@ -1,13 +1,13 @@
 package app.meal.ui
 
 /**
- * Saves the current meal items under the store's meal name, unless that name
- * is blank.
+ * Saves the current meal items to the meal being edited (currentEntryId), unless
+ * none is.
  */
 suspend fun saveMealCoroutine(viewModel: MealStore) {
-    val name = viewModel.name
+    val name = viewModel.currentEntryId.orEmpty()
     if (!name.isBlank()) {
         // Items are saved as they stand, even when the list is empty.
-        viewModel.sync.updateMeal(name, viewModel.foodList.value)
+        viewModel.sync.updateMealItems(name, viewModel.foodList.value)
     }
 }

@@ -16,10 +16,21 @@ public final class BlockStore {
     /**
      * The non-deleted metric of one day, or null.
      */
-    public final Object getBodyMetric(long epochDay, kotlin.coroutines.Continuation continuation) {
+    public final Object getBodyMetric(long epochDay, kotlin.coroutines.Continuation<? super app.data.BodyMetric> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 statement = L4.H_2.m(1, "SELECT * FROM body_metrics WHERE epochDay = ? AND deleted = 0 LIMIT 1");
         statement.u(epochDay, 1);
         return L4.H_2.F(this.database, new android.os.CancellationSignal(), new BodyMetricQuery(this, statement, 1), continuation);
+    }
+
+    /**
+     * Inserts the metrics, replacing a row with the same id, in one transaction.
+     */
+    public final Object insertMetrics(app.data.BodyMetric[] metrics, kotlin.coroutines.Continuation continuation) {
+        BodyMetricInsertAdapter adapter = new BodyMetricInsertAdapter(this.database);
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            adapter.insert(metrics);
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
     }
 }

@@ -20,7 +20,7 @@ public final class DailyStatsDao {
         this.transactionHelper = new TransactionHelper(1, new VideoApi(roomDatabase, 1), new ImportSummary(roomDatabase, 1));
     }
 
-    public final Object getByEpochDay(long epochDay, r6.c_2 continuation) {
+    public final Object getByEpochDay(long epochDay, kotlin.coroutines.Continuation<? super DailyStat> continuation) {
         TreeMap treeMap = A4.B_2.X;
         // Soft-deleted rows are excluded. LIMIT 1 keeps at most one row even if several share the
         // same epochDay.
@@ -37,7 +37,7 @@ public final class DailyStatsDao {
         return L4.H_2.F(this.database, SqliteQueryBinder.bindArgument(roomSqlQuery, 1, id), new DailyStatsCallable(this, roomSqlQuery, 1), sessionSync);
     }
 
-    public final Object insertAll(DailyStat[] entities, r6.c_2 continuation) {
+    public final Object insertAll(DailyStat[] entities, kotlin.coroutines.Continuation continuation) {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 2);
         A4.w_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.m();

@@ -31,7 +31,7 @@ public final class ExerciseDao {
         this.updateAdapter = new MultiEntityAdapters(1, entityInsertAdapter, new MultiEntityUpdateAdapter(database, this, 0));
     }
 
-    public final Object getAllExercises(r6.c_2 continuation) {
+    public final Object getAllExercises(kotlin.coroutines.Continuation<? super List<app.data.Exercise>> continuation) {
         // reading the static pool initializes the query class
         var queryPool = A4.B_2.X;
         var query = Icons.acquire(0, "SELECT * FROM exercises");
@@ -39,9 +39,26 @@ public final class ExerciseDao {
         return Icons.execute(this.database, new CancellationSignal(), callable, continuation);
     }
 
-    public final ColdFlow observeExercisesByName() {
+    public final kotlinx.coroutines.flow.Flow<List<app.data.Exercise>> observeExercisesByName() {
         var queryPool = A4.B_2.X;
         var query = Icons.acquire(0, "SELECT * FROM exercises ORDER BY name");
+        String[] tables = new String[]{"exercises"};
+        var callable = new ExerciseCallable(this, query, 2);
+        A4.d_2 source = new A4.d_2(this.database, tables, callable, null);
+        return new ColdFlow(source);
+    }
+
+    /** The number of library exercises (ExerciseCallable kind 1 reads one integer). */
+    public final Object count(kotlin.coroutines.Continuation<? super Integer> continuation) {
+        var query = Icons.acquire(0, "SELECT COUNT(*) FROM exercises");
+        var callable = new ExerciseCallable(this, query, 1);
+        return Icons.execute(this.database, new CancellationSignal(), callable, continuation);
+    }
+
+    /** Exercises whose name contains q, by name, read again on every change of exercises. */
+    public final kotlinx.coroutines.flow.Flow<List<app.data.Exercise>> searchByName(String q) {
+        var query = Icons.acquire(1, "SELECT * FROM exercises WHERE name LIKE '%' || ? || '%' ORDER BY name");
+        query.j(1, q);
         String[] tables = new String[]{"exercises"};
         var callable = new ExerciseCallable(this, query, 2);
         A4.d_2 source = new A4.d_2(this.database, tables, callable, null);
@@ -51,7 +68,7 @@ public final class ExerciseDao {
     public static final ListSource Companion = new ListSource();
 
     // entities is handed to SaveAllCallable as is; an empty list still takes the same path.
-    public final Object saveAll(final List entities, r6.c_2 continuation) {
+    public final Object saveAll(final List entities, kotlin.coroutines.Continuation continuation) {
         SaveAllCallable block = new SaveAllCallable(1, this, entities);
 
         A4.w_2 db = this.database;

@@ -8,11 +8,11 @@ import dev.zallenor.core.model.MealEntry;
  * result or COROUTINE_SUSPENDED.
  */
 public interface LocalStore {
-    Object getMealsForDay(long epochDay, r6.c_2 continuation);
+    Object getMealsForDay(long epochDay, kotlin.coroutines.Continuation<? super java.util.List<MealEntry>> continuation);
 
-    Object getMealById(String id, r6.c_2 continuation);
+    Object getMealById(String id, kotlin.coroutines.Continuation<? super MealEntry> continuation);
 
-    Object upsertMeal(String id, UploadState uploadState, String imageUri, r6.c_2 continuation);
+    Object upsertMeal(String id, UploadState uploadState, String imageUri, kotlin.coroutines.Continuation continuation);
 
-    Object insertMeals(MealEntry[] meals, r6.c_2 continuation);
+    Object insertMeals(MealEntry[] meals, kotlin.coroutines.Continuation continuation);
 }

@@ -41,7 +41,7 @@ public final class MealDao implements LocalStore {
     }
 
     @Override
-    public final Object getMealsForDay(final long epochDay, final r6.c_2 $completion) {
+    public final Object getMealsForDay(final long epochDay, final kotlin.coroutines.Continuation<? super java.util.List<MealEntry>> $completion) {
         // Reading the shared map loads the query class before a statement is acquired.
         final TreeMap _queryPool = A4.B_2.X;
         // Rows with deleted set are left out, and the rest come back ordered by takenAt.
@@ -56,7 +56,7 @@ public final class MealDao implements LocalStore {
     }
 
     @Override
-    public final Object getMealById(final String id, final r6.c_2 $completion) {
+    public final Object getMealById(final String id, final kotlin.coroutines.Continuation<? super MealEntry> $completion) {
         // Reading the shared map loads the query class before a statement is acquired.
         final TreeMap _queryPool = A4.B_2.X;
         // This query has no deleted filter, so unlike getMealsForDay it returns a row even when
@@ -74,7 +74,7 @@ public final class MealDao implements LocalStore {
      */
     @Override
     public final Object upsertMeal(final String id, final UploadState uploadState,
-            final String imageUri, final r6.c_2 $completion) {
+            final String imageUri, final kotlin.coroutines.Continuation $completion) {
         final EnumRecordUpdateCall _callable = new EnumRecordUpdateCall(this, uploadState, imageUri, id, 0);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
@@ -104,7 +104,7 @@ public final class MealDao implements LocalStore {
      * 3.
      */
     @Override
-    public final Object insertMeals(final MealEntry[] meals, final r6.c_2 $completion) {
+    public final Object insertMeals(final MealEntry[] meals, final kotlin.coroutines.Continuation $completion) {
         final InsertCallable _callable = new InsertCallable(this, meals, 3);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
@@ -123,5 +123,14 @@ public final class MealDao implements LocalStore {
             return _result;
         }
         return _unit;
+    }
+
+    /**
+     * Marks the meal deleted and dirty with updatedAt = now (deleteAdapter, through
+     * StampedUpdateCall kind 1); the row is kept.
+     */
+    public final Object softDeleteMeal(final String id, final long now,
+            final kotlin.coroutines.Continuation $completion) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, new StampedUpdateCall(this, now, id), $completion);
     }
 }

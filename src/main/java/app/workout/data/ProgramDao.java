@@ -2,6 +2,7 @@ package app.workout.data;
 
 import android.os.CancellationSignal;
 
+import androidx.room.CoroutinesRoom;
 import androidx.room.RoomDatabase;
 import androidx.room.RoomSQLiteQuery;
 import androidx.room.TransactionElement;
@@ -78,7 +79,7 @@ public final class ProgramDao
      * Soft-deleted blocks (deleted != 0) are left out. Rows come back in orderIndex order, so
      * callers can rely on that position.
      */
-    public final Object getBlocks(String programId, Continuation continuation)
+    public final Object activeBlocksByProgram(String programId, Continuation<? super java.util.List<Block>> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         // The first argument is the number of bind slots and must equal the count of '?' in the
@@ -91,10 +92,10 @@ public final class ProgramDao
     }
 
     /**
-     * Same filter as getBlocks, but with no ORDER BY SQLite guarantees no row order. Sort before
+     * Same filter as activeBlocksByProgram, but with no ORDER BY SQLite guarantees no row order. Sort before
      * showing the rows.
      */
-    public final Object getBlocksUnordered(String programId, Continuation continuation)
+    public final Object blocksByProgram(String programId, Continuation<? super java.util.List<Block>> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0");
@@ -106,7 +107,7 @@ public final class ProgramDao
     /**
      * Leaves out soft-deleted days and orders the rest by orderIndex within the week.
      */
-    public final Object getDays(String weekId, Continuation continuation)
+    public final Object activeDaysByWeek(String weekId, Continuation<? super java.util.List<Day>> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE weekId = ? AND deleted = 0 ORDER BY orderIndex");
@@ -119,7 +120,7 @@ public final class ProgramDao
      * Matches on id only, with no deleted filter, so a soft-deleted program is still returned. The
      * same holds for the other ById lookups.
      */
-    public final Object getProgramById(String programId, Continuation continuation)
+    public final Object getProgramById(String programId, Continuation<? super Program> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM programs WHERE id = ?");
@@ -128,7 +129,7 @@ public final class ProgramDao
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
-    public final Object getBlockById(String blockId, Continuation continuation)
+    public final Object getBlockById(String blockId, Continuation<? super Block> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE id = ?");
@@ -137,7 +138,7 @@ public final class ProgramDao
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
-    public final Object getDayById(String dayId, Continuation continuation)
+    public final Object getDayById(String dayId, Continuation<? super Day> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE id = ?");
@@ -146,7 +147,7 @@ public final class ProgramDao
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
-    public final Object getPlannedExerciseById(String plannedExerciseId, Continuation continuation)
+    public final Object getPlannedExerciseById(String plannedExerciseId, Continuation<? super PlannedExercise> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE id = ?");
@@ -155,7 +156,7 @@ public final class ProgramDao
         return QueryExecution.executeQuery(database, signal, callable, continuation);
     }
 
-    public final Object getWeekById(String weekId, Continuation continuation)
+    public final Object getWeekById(String weekId, Continuation<? super Week> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE id = ?");
@@ -167,7 +168,7 @@ public final class ProgramDao
     /**
      * Leaves out soft-deleted planned exercises and orders the rest by orderIndex within the day.
      */
-    public final Object getPlannedExercises(String dayId, Continuation continuation)
+    public final Object activeExercisesByDay(String dayId, Continuation<? super java.util.List<PlannedExercise>> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE dayId = ? AND deleted = 0 ORDER BY orderIndex");
@@ -314,12 +315,120 @@ public final class ProgramDao
     /**
      * Leaves out soft-deleted weeks and orders the rest by orderIndex within the block.
      */
-    public final Object getWeeks(String blockId, Continuation continuation)
+    public final Object activeWeeksByBlock(String blockId, Continuation<? super java.util.List<Week>> continuation)
     {
         TreeMap queryPool = RoomSQLiteQuery.queryPool;
         RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE blockId = ? AND deleted = 0 ORDER BY orderIndex");
         CancellationSignal signal = QueryBinding.bindStringWithSignal(query, 1, blockId);
         CursorQueryTask callable = new CursorQueryTask(this, new A4.B_2(query), 21);
         return QueryExecution.executeQuery(database, signal, callable, continuation);
+    }
+
+    /** Non-deleted programs, newest first, read again on every change of programs (CursorQuery kind 2). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Program>> programsFlow()
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(0, "SELECT * FROM programs WHERE deleted = 0 ORDER BY createdAt DESC");
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"programs"}, new CursorQuery(this, new A4.B_2(query), 2), null));
+    }
+
+    /** The program with this id, or null; stream kinds 13, 14, 19, 16 and 17 keep their query for every run. */
+    public final kotlinx.coroutines.flow.Flow<Program> programFlow(String programId)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM programs WHERE id = ?");
+        query.bindString(1, programId);
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"programs"}, new CursorQueryTask(this, new A4.B_2(query), 13), null));
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Block>> blocksByProgramFlow(String programId)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM blocks WHERE programId = ? AND deleted = 0 ORDER BY orderIndex");
+        query.bindString(1, programId);
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"blocks"}, new CursorQueryTask(this, new A4.B_2(query), 14), null));
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Week>> weeksByProgramFlow(String programId)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM weeks WHERE blockId IN (SELECT id FROM blocks WHERE programId = ?) AND deleted = 0 ORDER BY orderIndex");
+        query.bindString(1, programId);
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"weeks", "blocks"}, new CursorQueryTask(this, new A4.B_2(query), 19), null));
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Day>> daysByProgramFlow(String programId)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM days WHERE weekId IN (SELECT w.id FROM weeks w JOIN blocks b ON b.id = w.blockId WHERE b.programId = ?) AND deleted = 0 ORDER BY orderIndex");
+        query.bindString(1, programId);
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"days", "weeks", "blocks"}, new CursorQueryTask(this, new A4.B_2(query), 16), null));
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<PlannedExercise>> exercisesByProgramFlow(String programId)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(1, "SELECT * FROM planned_exercises WHERE dayId IN (SELECT d.id FROM days d JOIN weeks w ON w.id = d.weekId JOIN blocks b ON b.id = w.blockId WHERE b.programId = ?) AND deleted = 0 ORDER BY orderIndex");
+        query.bindString(1, programId);
+        return new app.query.flow.ColdFlow(new A4.d_2(database, new String[]{"planned_exercises", "days", "weeks", "blocks"}, new CursorQueryTask(this, new A4.B_2(query), 17), null));
+    }
+
+    /** Non-deleted planned exercises not linked to a library exercise (CursorQuery kind 0). */
+    public final Object plannedExercisesWithoutLibraryLink(Continuation<? super java.util.List<PlannedExercise>> continuation)
+    {
+        RoomSQLiteQuery query = QueryExecution.acquireQuery(0, "SELECT * FROM planned_exercises WHERE libraryExerciseId IS NULL AND deleted = 0");
+        return QueryExecution.executeQuery(database, new CancellationSignal(), new CursorQuery(this, new A4.B_2(query), 0), continuation);
+    }
+
+    /** Soft-deletes one planned exercise (UpdateStatement kind 1: exerciseByIdSource). */
+    public final Object softDeleteExercise(String exerciseId, long timestamp, Continuation continuation)
+    {
+        return CoroutinesRoom.Companion.execute(database, true, new UpdateStatement(this, timestamp, exerciseId, 1), continuation);
+    }
+
+    /** Soft-deletes a day and its planned exercises (UpdateStatement kinds 4 and 8), in one transaction. */
+    public final Object softDeleteDayTree(long timestamp, String dayId, Continuation continuation)
+    {
+        return CoroutinesRoom.Companion.execute(database, true, () -> {
+            new UpdateStatement(this, timestamp, dayId, 4).call();
+            return new UpdateStatement(this, timestamp, dayId, 8).call();
+        }, continuation);
+    }
+
+    /** Soft-deletes a week, its days and their planned exercises, in one transaction. */
+    public final Object softDeleteWeekTree(String weekId, long timestamp, Continuation continuation)
+    {
+        return softDeleteTree(timestamp, weekId, continuation,
+                "UPDATE planned_exercises SET deleted = 1, dirty = 1, updatedAt = ? WHERE dayId IN (SELECT id FROM days WHERE weekId = ?)",
+                "UPDATE days SET deleted = 1, dirty = 1, updatedAt = ? WHERE weekId = ?",
+                "UPDATE weeks SET deleted = 1, dirty = 1, updatedAt = ? WHERE id = ?");
+    }
+
+    /** Soft-deletes a block, its weeks, their days and planned exercises, in one transaction. */
+    public final Object softDeleteBlockTree(String blockId, long timestamp, Continuation continuation)
+    {
+        return softDeleteTree(timestamp, blockId, continuation,
+                "UPDATE planned_exercises SET deleted = 1, dirty = 1, updatedAt = ? WHERE dayId IN (SELECT d.id FROM days d JOIN weeks w ON w.id = d.weekId WHERE w.blockId = ?)",
+                "UPDATE days SET deleted = 1, dirty = 1, updatedAt = ? WHERE weekId IN (SELECT id FROM weeks WHERE blockId = ?)",
+                "UPDATE weeks SET deleted = 1, dirty = 1, updatedAt = ? WHERE blockId = ?",
+                "UPDATE blocks SET deleted = 1, dirty = 1, updatedAt = ? WHERE id = ?");
+    }
+
+    // Each statement binds the timestamp at 1 and the key at 2. Ending the database's own
+    // transaction is what tells the invalidation tracker, so open flows read again.
+    private Object softDeleteTree(long timestamp, String key, Continuation continuation, String... statements)
+    {
+        return CoroutinesRoom.Companion.execute(database, true, () -> {
+            database.beginTransaction();
+            try
+            {
+                for (String sql : statements)
+                {
+                    androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(sql);
+                    statement.bindLong(1, timestamp);
+                    statement.bindString(2, key);
+                    statement.executeUpdateDelete();
+                }
+                database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally
+            {
+                database.endTransaction();
+            }
+        }, continuation);
     }
 }

@@ -41,7 +41,7 @@ public final class ShareLinkDao {
      * Runs the upsert inline or dispatched, with runnable kind 11. Returns unit when done, or
      * COROUTINE_SUSPENDED to be resumed later.
      */
-    public final Object upsertShareLinks(ShareLink[] entities, r6.c_2 continuation) {
+    public final Object upsertShareLinks(ShareLink[] entities, kotlin.coroutines.Continuation continuation) {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 11);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();

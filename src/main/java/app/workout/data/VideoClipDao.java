@@ -37,7 +37,7 @@ public final class VideoClipDao implements VideoDao {
         this.upsertAdapter = new UpsertAdapter(1, new MultiEntityInsertAdapter(roomDatabase, this, 2), new ClipUpsertAdapter(roomDatabase, this));
     }
 
-    public final Object deleteWorkName(String workSpecId, String name, r6.c_2 continuation) {
+    public final Object deleteWorkName(String workSpecId, String name, kotlin.coroutines.Continuation continuation) {
         // The callable takes name before workSpecId, which is the reverse of this method's
         // parameters.
         WorkNameDeleteCallable callable = new WorkNameDeleteCallable(this, name, workSpecId);
@@ -58,7 +58,7 @@ public final class VideoClipDao implements VideoDao {
         return unit;
     }
 
-    public final Object findClipById(String id, r6.c_2 continuation) {
+    public final Object findClipById(String id, kotlin.coroutines.Continuation<? super VideoClip> continuation) {
         TreeMap treeMap = A4.B_2.X;
         // The count 1 matches the single placeholder. This query does not filter on deleted, so a
         // clip with deleted set is still found.
@@ -90,7 +90,7 @@ public final class VideoClipDao implements VideoDao {
         return Icons.executeQuery(this.database, cancellationSignal, callable, continuation);
     }
 
-    public final Object findClipsBySession(String sessionId, r6.i_2 continuation) {
+    public final Object findClipsBySession(String sessionId, kotlin.coroutines.Continuation<? super List<VideoClip>> continuation) {
         TreeMap treeMap = A4.B_2.X;
         // Clips with deleted set are excluded, and the rest come back in recordedAt order.
         A4.B_2 query = Icons.acquire(1, "SELECT * FROM video_clips WHERE sessionId = ? AND deleted = 0 ORDER BY recordedAt");
@@ -99,7 +99,14 @@ public final class VideoClipDao implements VideoDao {
         return Icons.executeQuery(this.database, signal, callable, continuation);
     }
 
-    public final Object insertClips(VideoClip[] videoClipArr, r6.c_2 continuation) {
+    /** The same clips as findClipsBySession, read again on every change (mode 5 keeps the query). */
+    public final kotlinx.coroutines.flow.Flow<List<VideoClip>> observeClipsForSession(String sessionId) {
+        A4.B_2 query = Icons.acquire(1, "SELECT * FROM video_clips WHERE sessionId = ? AND deleted = 0 ORDER BY recordedAt");
+        query.j(1, sessionId);
+        return (kotlinx.coroutines.flow.Flow) androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"video_clips"}, new ClipQueryCallable(this, query, 5));
+    }
+
+    public final Object insertClips(VideoClip[] videoClipArr, kotlin.coroutines.Continuation continuation) {
         MealInsertRunnable runnable = new MealInsertRunnable(this, videoClipArr, 12);
         RoomDatabase roomDatabase = this.database;
         boolean isOpen = roomDatabase.isOpenInternal();
@@ -115,7 +122,7 @@ public final class VideoClipDao implements VideoDao {
         return unit;
     }
 
-    public final Object updateUploadState(String id, UploadState uploadState, String value, r6.c_2 continuation) {
+    public final Object updateUploadState(String id, UploadState uploadState, String value, kotlin.coroutines.Continuation continuation) {
         // The argument order differs from this method's: uploadState and value come before id.
         EnumRecordUpdateCall enumRecordUpdateCall = new EnumRecordUpdateCall(this, uploadState, value, id, 1);
         RoomDatabase roomDatabase = this.database;

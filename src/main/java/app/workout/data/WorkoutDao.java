@@ -42,7 +42,7 @@ public final class WorkoutDao {
      * Returns completed, non-deleted set logs whose session is finished, not deleted, and started
      * at or after since. There is no ORDER BY, so callers must not rely on row order.
      */
-    public final Object getCompletedSetLogsSince(long since, r6.c_2 continuation) {
+    public final Object getCompletedSetLogsSince(long since, kotlin.coroutines.Continuation<? super java.util.List<SetLog>> continuation) {
         TreeMap treeMap = A4.B_2.X;
         // The first argument is the placeholder count. It must match the number of ? marks in the
         // SQL: 1 here, 2 in getExerciseHistory, 0 for a query with none.
@@ -59,7 +59,7 @@ public final class WorkoutDao {
     /**
      * Only finished, non-deleted sessions, oldest first. The since bound is inclusive.
      */
-    public final Object getFinishedSessionsSince(long since, r6.c_2 continuation) {
+    public final Object getFinishedSessionsSince(long since, kotlin.coroutines.Continuation<? super java.util.List<Session>> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE deleted = 0 AND finishedAt IS NOT NULL AND startedAt >= ? ORDER BY startedAt");
         acquire.u(since, 1);
@@ -86,7 +86,7 @@ public final class WorkoutDao {
     /**
      * This query has no deleted filter, so a row with deleted = 1 is still returned by id.
      */
-    public final Object getSessionById(String id, r6.c_2 continuation) {
+    public final Object getSessionById(String id, kotlin.coroutines.Continuation<? super Session> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE id = ?");
         CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, id);
@@ -99,7 +99,7 @@ public final class WorkoutDao {
     /**
      * This query has no deleted filter, so a row with deleted = 1 is still returned by id.
      */
-    public final Object getSetLogById(String id, r6.c_2 continuation) {
+    public final Object getSetLogById(String id, kotlin.coroutines.Continuation<? super SetLog> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM set_logs WHERE id = ?");
         CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, id);
@@ -114,7 +114,7 @@ public final class WorkoutDao {
      * whose id equals excludedSessionId. Rows are sorted newest session first, then by setIndex,
      * so the sets of one session stay together and in order.
      */
-    public final Object getExerciseHistory(String exerciseName, String excludedSessionId, r6.c_2 continuation) {
+    public final Object getExerciseHistory(String exerciseName, String excludedSessionId, kotlin.coroutines.Continuation<? super java.util.List<SetLog>> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(2, "SELECT s.* FROM set_logs s JOIN sessions se ON se.id = s.sessionId WHERE s.exerciseName = ? AND s.completed = 1 AND s.deleted = 0 AND se.deleted = 0 AND se.finishedAt IS NOT NULL AND se.id != ? ORDER BY se.startedAt DESC, s.setIndex");
         acquire.j(1, exerciseName);
@@ -129,7 +129,7 @@ public final class WorkoutDao {
     /**
      * Returns the non-deleted set logs of one session in setIndex order.
      */
-    public final Object getSetLogsForSession(String sessionId, r6.c_2 continuation) {
+    public final Object getSetLogsForSession(String sessionId, kotlin.coroutines.Continuation<? super java.util.List<SetLog>> continuation) {
         TreeMap treeMap = A4.B_2.X;
         A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM set_logs WHERE sessionId = ? AND deleted = 0 ORDER BY setIndex");
         CancellationSignal bindStringSignal = SqliteQueryBinder.bindStringSignal(acquire, 1, sessionId);
@@ -143,7 +143,7 @@ public final class WorkoutDao {
      * Returns unit once the update has run, or COROUTINE_SUSPENDED when it will finish later
      * through continuation.
      */
-    public final Object softDeleteSession(long timestamp, String id, r6.c_2 continuation) {
+    public final Object softDeleteSession(long timestamp, String id, kotlin.coroutines.Continuation continuation) {
         UpdateTask updateTask = new UpdateTask(this, timestamp, id, 3);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
@@ -171,7 +171,7 @@ public final class WorkoutDao {
     /**
      * Uses the same inline-or-dispatch path as softDeleteSession, with runnable kind 9.
      */
-    public final Object upsertSessions(Session[] sessions, r6.c_2 continuation) {
+    public final Object upsertSessions(Session[] sessions, kotlin.coroutines.Continuation continuation) {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, sessions, 9);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
@@ -194,7 +194,7 @@ public final class WorkoutDao {
     /**
      * Uses the same inline-or-dispatch path as softDeleteSession, with runnable kind 10.
      */
-    public final Object upsertSetLogs(SetLog[] setLogs, r6.c_2 continuation) {
+    public final Object upsertSetLogs(SetLog[] setLogs, kotlin.coroutines.Continuation continuation) {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, setLogs, 10);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
@@ -211,5 +211,116 @@ public final class WorkoutDao {
             return result;
         }
         return unit;
+    }
+
+    /**
+     * The newest unfinished, non-deleted session, or null when none is active.
+     */
+    public final Object getLatestActiveSession(kotlin.coroutines.Continuation<? super Session> continuation) {
+        A4.B_2 acquire = L4.H_2.m(0, "SELECT * FROM sessions WHERE finishedAt IS NULL AND deleted = 0 ORDER BY startedAt DESC LIMIT 1");
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 0);
+        return L4.H_2.F(this.database, new CancellationSignal(), queryCallable, continuation);
+    }
+
+    /**
+     * The newest finished, non-deleted session of a program, or null.
+     */
+    public final Object lastFinishedSessionForProgram(String programId, kotlin.coroutines.Continuation<? super Session> continuation) {
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE programId = ? AND finishedAt IS NOT NULL AND deleted = 0 ORDER BY finishedAt DESC LIMIT 1");
+        acquire.j(1, programId);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 8);
+        return L4.H_2.F(this.database, new CancellationSignal(), queryCallable, continuation);
+    }
+
+    /**
+     * Same rows and order as getExerciseHistory, at most limit of them.
+     */
+    public final Object exerciseHistory(String exerciseName, String excludedSessionId, int limit, kotlin.coroutines.Continuation<? super java.util.List<SetLog>> continuation) {
+        A4.B_2 acquire = L4.H_2.m(3, "SELECT s.* FROM set_logs s JOIN sessions se ON se.id = s.sessionId WHERE s.exerciseName = ? AND s.completed = 1 AND s.deleted = 0 AND se.deleted = 0 AND se.finishedAt IS NOT NULL AND se.id != ? ORDER BY se.startedAt DESC, s.setIndex LIMIT ?");
+        acquire.j(1, exerciseName);
+        acquire.j(2, excludedSessionId);
+        acquire.u(limit, 3);
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 7);
+        return L4.H_2.F(this.database, new CancellationSignal(), queryCallable, continuation);
+    }
+
+    /**
+     * Completed, non-deleted set logs of every non-deleted session, finished or not.
+     */
+    public final Object getAllCompletedSetLogs(kotlin.coroutines.Continuation<? super java.util.List<SetLog>> continuation) {
+        A4.B_2 acquire = L4.H_2.m(0, "SELECT s.* FROM set_logs s JOIN sessions se ON se.id = s.sessionId WHERE s.completed = 1 AND s.deleted = 0 AND se.deleted = 0");
+        QueryCallable queryCallable = new QueryCallable(this, acquire, 2);
+        return L4.H_2.F(this.database, new CancellationSignal(), queryCallable, continuation);
+    }
+
+    /** Non-deleted sessions, newest first, read again on every change of sessions. */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<Session>> getAllFlow() {
+        A4.B_2 acquire = L4.H_2.m(0, "SELECT * FROM sessions WHERE deleted = 0 ORDER BY startedAt DESC");
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"sessions"}, new QueryCallable(this, acquire, 1));
+    }
+
+    /** Kind 9 keeps its query until finalize, so it can run again on every change. */
+    public final kotlinx.coroutines.flow.Flow<Session> getSessionByIdFlow(String id) {
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM sessions WHERE id = ?");
+        acquire.j(1, id);
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"sessions"}, new QueryCallable(this, acquire, 9));
+    }
+
+    public final kotlinx.coroutines.flow.Flow<java.util.List<SetLog>> getSetLogsForSessionFlow(String sessionId) {
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM set_logs WHERE sessionId = ? AND deleted = 0 ORDER BY setIndex");
+        acquire.j(1, sessionId);
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"set_logs"}, new QueryCallable(this, acquire, 10));
+    }
+
+    /** Soft-deletes one set log (UpdateTask kind 4: setLogDeleter). */
+    public final Object softDeleteSetLog(long timestamp, String id, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(this.database, false, new UpdateTask(this, timestamp, id, 4), continuation);
+    }
+
+    /** Marks a session finished at timestamp (sessionUpdater: finishedAt, updatedAt, id). */
+    public final Object endSession(long timestamp, String id, kotlin.coroutines.Continuation continuation) {
+        return runSessionUpdate(timestamp, id, continuation);
+    }
+
+    /**
+     * No statement of its own is in the code for this step; it repeats endSession's write, which
+     * changes nothing on a session that is already finished apart from the two timestamps.
+     */
+    public final Object pause(long timestamp, String id, kotlin.coroutines.Continuation continuation) {
+        return runSessionUpdate(timestamp, id, continuation);
+    }
+
+    /**
+     * Renames the sets of one exercise in a session: those of the planned exercise, or, for an
+     * unplanned one, those logged under exerciseName.
+     */
+    public final Object replaceExercise(String newName, long timestamp, String sessionId, String plannedExerciseId, String exerciseName, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.database.compileStatement("UPDATE set_logs SET exerciseName = ?, updatedAt = ?, dirty = 1 WHERE sessionId = ? AND deleted = 0 AND ((? IS NOT NULL AND plannedExerciseId = ?) OR (? IS NULL AND plannedExerciseId IS NULL AND exerciseName = ?))");
+            statement.bindString(1, newName);
+            statement.bindLong(2, timestamp);
+            statement.bindString(3, sessionId);
+            for (int i = 4; i <= 6; i++) {
+                if (plannedExerciseId == null) statement.bindNull(i); else statement.bindString(i, plannedExerciseId);
+            }
+            statement.bindString(7, exerciseName);
+            statement.executeUpdateDelete();
+            return kotlin.Unit.INSTANCE;
+        }, continuation);
+    }
+
+    private Object runSessionUpdate(long timestamp, String id, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.sessionUpdater.acquire();
+            statement.bindLong(1, timestamp);
+            statement.bindLong(2, timestamp);
+            statement.bindString(3, id);
+            try {
+                statement.executeUpdateDelete();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.sessionUpdater.release(statement);
+            }
+        }, continuation);
     }
 }

@@ -37,6 +37,11 @@ import z6.j;
 public final class Activity {
     public static final Companion Companion = new Companion();
 
+    /** Companion.encodeList as Kotlin callers name it (Activity.encodeList). */
+    public static String encodeList(List<Activity> list) {
+        return Companion.encodeList(list);
+    }
+
     public final String type;
     public final String title;
     public final long startMs;

@@ -61,6 +61,11 @@ public final class MealItem{
      */
     public static final ArrayListSerializer listSerializer=Icons.listSerializerOf(Companion.serializer());
 
+    /** Companion.encodeList as Kotlin callers name it (MealItem.encodeList). */
+    public static String encodeList(final List list){
+        return Companion.encodeList(list);
+    }
+
     public MealItem(final String foodId,
                     final String name,
                     final double qty,

@@ -4,6 +4,7 @@ import app.auth.AppContainer
 import app.data.Exercise
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
+import kotlinx.serialization.KSerializer
 import kotlinx.serialization.builtins.ListSerializer
 import okhttp3.Request
 
@@ -32,22 +33,17 @@ class FreeExerciseFetcher(private val container: AppContainer) {
                 response.body?.string() ?: error("Empty body")
             }
 
-            val dtos = container.json.decodeFromString(ListSerializer(FreeExerciseDto.serializer()), body)
+            // FreeExerciseDto is a Java class: its serializer comes from its Companion field.
+            @Suppress("UNCHECKED_CAST")
+            val dtos = container.json.decodeFromString(ListSerializer(FreeExerciseDto.Companion.serializer() as KSerializer<FreeExerciseDto>), body)
 
-            // Null equipment, mechanic and force are stored as empty strings.
+            // Null equipment, mechanic and force are stored as empty strings. Exercise is a Java
+            // class (no named arguments): bit 0x800 tags the source "free-exercise-db".
             val exercises = dtos.map { dto ->
                 Exercise(
-                    id               = dto.id,
-                    name             = dto.name,
-                    category         = dto.category,
-                    primaryMuscles   = dto.primaryMuscles,
-                    secondaryMuscles = dto.secondaryMuscles,
-                    equipment        = dto.equipment ?: "",
-                    level            = dto.level,
-                    mechanic         = dto.mechanic ?: "",
-                    force            = dto.force ?: "",
-                    instructions     = dto.instructions,
-                    images           = dto.images,
+                    0x800, dto.id, dto.name, dto.category, dto.equipment ?: "", dto.level,
+                    dto.mechanic ?: "", dto.force ?: "", dto.primaryMuscles, dto.secondaryMuscles,
+                    dto.instructions, dto.images,
                 )
             }
 

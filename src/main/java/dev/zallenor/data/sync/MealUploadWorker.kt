@@ -8,6 +8,7 @@ import app.data.UploadState
 import app.settings.flow.RemoteApi
 import app.sync2.ProgressRequestBody
 import app.workout.data.MealDao
+import dev.zallenor.core.model.MealEntry
 import http.createFilePart
 import java.io.File
 import kotlinx.coroutines.flow.first
@@ -85,7 +86,7 @@ class MealUploadWorker(
             } catch (e: retrofit2.HttpException) {
                 // A 400 or 404 on create falls back to updating the same id with the same parts.
                 // Any other code is rethrown.
-                if (e.code() == 400 || e.code() == 404) api.updateMeal(recordId = meal.id, fields = textParts, file = imagePart)
+                if (e.code() == 400 || e.code() == 404) api.updateMeal(meal.id, textParts, imagePart)
                 else throw e
             }
 
@@ -96,12 +97,12 @@ class MealUploadWorker(
             // fields are overwritten.
             val fresh = mealDao.getMealById(mealId) ?: meal
             mealDao.insertMeals(arrayOf(
-                fresh.copy(
-                    uploadState    = UploadState.UPLOADED,
-                    uploadProgress = 100,
-                    remoteFileName = serverFileName,
-                    uploadError    = null,
-                    dirty          = false,
+                // MealEntry is a Java class, so its copy is spelled out: upload state UPLOADED,
+                // progress 100, the server's file name, no error, not dirty.
+                MealEntry(
+                    fresh.id, fresh.epochDay, fresh.mealType, fresh.localPath, serverFileName,
+                    fresh.takenAt, fresh.note, UploadState.UPLOADED, 100, "", fresh.itemsJson,
+                    fresh.kcal, fresh.protein, fresh.carbs, fresh.fat, fresh.updatedAt, false, fresh.deleted,
                 )
             ))
             Result.success()

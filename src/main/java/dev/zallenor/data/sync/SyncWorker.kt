@@ -14,7 +14,7 @@ class SyncWorker(
     private val syncManager: SyncManager,
 ) : CoroutineWorker(ctx, params) {
 
-    companion object
+    companion object {}
 
     override suspend fun doWork(): Result {
         // runAttemptCount starts at 0, so a failing sync runs at most six times.

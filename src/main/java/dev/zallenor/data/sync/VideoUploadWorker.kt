@@ -10,11 +10,15 @@ import androidx.core.app.NotificationCompat
 import androidx.work.CoroutineWorker
 import androidx.work.ForegroundInfo
 import androidx.work.WorkerParameters
-import app.coach.CoachUtils
+import app.clips.coachVideoDir
+import app.clips.resolveClipFile
+import app.data.VideoClip
+import app.sync2.CompressionProgressNotifier
 import app.workout.data.AppDatabase
 import app.workout.data.VideoClipDao
 import dev.zallenor.R
 import java.io.File
+import kotlin.jvm.internal.Ref
 import kotlin.math.min
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonPrimitive
@@ -29,13 +33,13 @@ import retrofit2.HttpException
 import app.sync2.ProgressRequestBody
 
 class VideoUploadWorker(
-    private val ctx: Context,
+    @JvmField val context: Context,
     params: WorkerParameters,
     private val api: RemoteApi,
     private val videoDao: AppDatabase,
     private val settings: CursorStore,
     private val compressor: Transcoder,
-) : CoroutineWorker(ctx, params) {
+) : CoroutineWorker(context, params) {
 
     override suspend fun doWork(): Result {
         val clipId = inputData.getString(KEY_CLIP_ID) ?: return Result.failure()
@@ -59,9 +63,9 @@ class VideoUploadWorker(
         // Failing to promote to a foreground service does not stop the upload.
         runCatching {
             val fgi = if (Build.VERSION.SDK_INT >= 29) {
-                ForegroundInfo(NOTIF_ID, buildNotification(0, note), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+                ForegroundInfo(NOTIF_ID, buildProgressNotification(0, note), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
             } else {
-                ForegroundInfo(NOTIF_ID, buildNotification(0, note))
+                ForegroundInfo(NOTIF_ID, buildProgressNotification(0, note))
             }
             setForeground(fgi)
         }
@@ -75,7 +79,7 @@ class VideoUploadWorker(
 
         var upload: File = original
         if (needsCompress) {
-            val existing = CoachUtils.resolveClipFile(clip)
+            val existing = resolveClipFile(clip)
             // An existing compressed copy is reused if it is at most 25% over the limit, e.g. a 50
             // MB limit accepts a copy of up to 62.5 MB; anything larger is compressed again.
             if (existing != null && existing.length() <= limitBytes + limitBytes / 4) {
@@ -85,22 +89,18 @@ class VideoUploadWorker(
             } else {
                 try {
                     // Falls back to the original's folder when coachVideoDir is null.
-                    val outDir = CoachUtils.coachVideoDir?.also { it.mkdirs() } ?: original.parentFile
+                    val outDir = coachVideoDir?.also { it.mkdirs() } ?: original.parentFile
                     // For example "squat.mov" becomes "squat_coach.mp4", overwriting any earlier
                     // output of that name.
                     val out = File(outDir, original.nameWithoutExtension + "_coach.mp4")
-                    var lastPct = -1
                     val maxSide = min(clip.width, clip.height)
+                    // "Compressing · <exercise>" at every fifth percent.
+                    @Suppress("UNCHECKED_CAST")
                     compressor.transcode(
                         original, out,
-                        limitBytes, clip.durationMs, s.keepUploadAudio, maxSide,
-                    ) { pct ->
-                        if (pct != lastPct) {
-                            lastPct = pct
-                            ctx.getSystemService(NotificationManager::class.java)
-                                .notify(NOTIF_ID, buildNotification(pct, clip.exerciseName))
-                        }
-                    }
+                        limitBytes, clip.durationMs, s.uploadKeepAudio, maxSide,
+                        CompressionProgressNotifier(Ref.IntRef().apply { element = -1 }, this, clip, 0) as (Int) -> Unit,
+                    )
                     upload = out
                     // Record the compressed copy on the clip row.
                     vdao.deleteWorkName(clipId, out.absolutePath)
@@ -112,15 +112,9 @@ class VideoUploadWorker(
             }
         }
 
-        var lastPct = -1
         val media = "video/mp4".toMediaTypeOrNull()
-        val body = ProgressRequestBody(upload, media) { pct ->
-            if (pct != lastPct) {
-                lastPct = pct
-                ctx.getSystemService(NotificationManager::class.java)
-                    .notify(NOTIF_ID, buildNotification(pct, clip.exerciseName))
-            }
-        }
+        // The exercise name at every fifth percent sent.
+        val body = ProgressRequestBody(upload, media, CompressionProgressNotifier(Ref.IntRef().apply { element = -1 }, this, clip, 1))
         val progress = MultipartBody.Part.createFormData("file", upload.name, body)
 
         // The second "sizeBytes" entry replaces the first, so the server gets the size of the file
@@ -145,7 +139,7 @@ class VideoUploadWorker(
 
         try {
             val resp = try {
-                api.createVideo(fields = form, file = progress)
+                api.createVideo(form, progress)
             } catch (e: HttpException) {
                 // A create rejected with 400 or 404 falls back to updating the record.
                 if (e.code() == 400 || e.code() == 404) api.updateVideo(clip.id, form, progress)
@@ -156,22 +150,22 @@ class VideoUploadWorker(
             // The row is read again so edits made during the upload are kept; the earlier snapshot
             // is used only if the row is gone.
             val cur = vdao.findClipById(clipId) ?: clip
-            vdao.insertClips(
-                cur.copy(
-                    uploadWorkId = null,
-                    remoteFileName = fileName,
-                    uploadError = null,
-                    uploadedBytes = 0L,
-                    dirty = false,
+            // VideoClip is a Java class, so its copy is spelled out: uploaded, progress 100, the
+            // server's file name, no error, not dirty.
+            vdao.insertClips(arrayOf(
+                VideoClip(
+                    cur.id, cur.sessionId, cur.plannedExerciseId, cur.exerciseName, cur.setIndex, cur.localPath,
+                    fileName, cur.durationMs, cur.sizeBytes, cur.width, cur.height, cur.recordedAt,
+                    UploadState.UPLOADED, 100, "", cur.note, cur.compressedPath, cur.updatedAt, false, cur.deleted,
                 )
-            )
-            ctx.getSystemService(NotificationManager::class.java).cancel(NOTIF_ID)
+            ))
+            context.getSystemService(NotificationManager::class.java)?.cancel(NOTIF_ID)
             return Result.success()
         } catch (e: Exception) {
             val msg = if (e is HttpException) "HTTP ${e.code()}" else e.message ?: "Upload failed"
             vdao.updateUploadState(clipId, UploadState.FAILED, msg)
         }
-        ctx.getSystemService(NotificationManager::class.java).cancel(NOTIF_ID)
+        context.getSystemService(NotificationManager::class.java)?.cancel(NOTIF_ID)
         // runAttemptCount starts at 0, so a clip gets at most five runs before the work fails for
         // good.
         return if (runAttemptCount < 4) Result.retry() else Result.failure()
@@ -179,15 +173,15 @@ class VideoUploadWorker(
 
     override suspend fun getForegroundInfo(): ForegroundInfo {
         val fgi = if (Build.VERSION.SDK_INT >= 29) {
-            ForegroundInfo(NOTIF_ID, buildNotification(0, "video"), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
+            ForegroundInfo(NOTIF_ID, buildProgressNotification(0, "video"), ServiceInfo.FOREGROUND_SERVICE_TYPE_DATA_SYNC)
         } else {
-            ForegroundInfo(NOTIF_ID, buildNotification(0, "video"))
+            ForegroundInfo(NOTIF_ID, buildProgressNotification(0, "video"))
         }
         return fgi
     }
 
-    private fun buildNotification(progress: Int, note: String): Notification {
-        return NotificationCompat.Builder(ctx, "uploads")
+    fun buildProgressNotification(progress: Int, note: String): Notification {
+        return NotificationCompat.Builder(context, "uploads")
             .setSmallIcon(R.drawable.ic_notification_app)
             .setContentTitle("Uploading form video")
             .setContentText(note)

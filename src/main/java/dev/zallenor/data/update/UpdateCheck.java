@@ -24,7 +24,7 @@ import kotlinx.serialization.KSerializer;
  * Coroutine body for one update check. It publishes the outcome to the installer's state and also
  * returns it.
  */
-public final class UpdateCheck extends SuspendLambda implements Function2 {
+public final class UpdateCheck extends SuspendLambda implements Function2<Object, Object, Object> {
     public Object scope;
 
     public final UpdateInstaller state;
@@ -84,7 +84,7 @@ public final class UpdateCheck extends SuspendLambda implements Function2 {
                     if (!response.f()) {
                         throw new IllegalStateException("Update server answered " + response.S);
                     }
-                    a7.c_2 json = installer.lazyClient;
+                    a7.m_2 json = installer.lazyClient;
                     KSerializer serializer = AppRelease.Companion.serializer();
                     http.D_2 body = response.V;
                     Intrinsics.checkNotNull(body);

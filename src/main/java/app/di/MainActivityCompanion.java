@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Companion of MainActivity; it holds nothing.
+ */
+public final class MainActivityCompanion {
+}

@@ -1,0 +1,7 @@
+package app.di;
+
+/**
+ * Companion of ZalleNorApp; it holds nothing.
+ */
+public final class ZalleNorAppCompanion {
+}

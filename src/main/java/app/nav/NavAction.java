@@ -1,0 +1,7 @@
+package app.nav;
+
+/**
+ * An action MainActivity posts for the navigation host (Open, OpenMeal).
+ */
+public interface NavAction {
+}

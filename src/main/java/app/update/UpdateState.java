@@ -1,0 +1,7 @@
+package app.update;
+
+/**
+ * The updater's state: Idle, Checking, UpToDate, Available, Downloading, ReadyToInstall or Failed.
+ */
+public interface UpdateState {
+}

@@ -1,0 +1,50 @@
+package app.food
+
+import android.app.Application
+import androidx.test.core.app.ApplicationProvider
+import app.auth.CursorStore
+import app.meal.ui.MealScreens
+import dev.zallenor.core.model.Food
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/** The food search's tiered scoring over the custom foods kept in the settings store. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FoodSearchTest {
+    private val context: Application = ApplicationProvider.getApplicationContext()
+    private val grams = MealScreens.defaultUnit
+
+    @Test
+    fun searchRanksNameThenAliasThenWordPrefix() = runBlocking {
+        val settings = CursorStore(context)
+        settings.update("")
+        val foods = FoodRepository(context, settings)
+        fun food(id: String, name: String, vararg aliases: String) =
+            Food(id, name, aliases.toList(), "Custom", "", 100.0, 1.0, 1.0, 1.0, listOf(grams), true)
+        listOf(food("gc", "Grilled Chicken"), food("cc", "Chicken Curry"), food("ch", "Chicken"),
+            food("pd", "Spinach Dal", "palak dal"), food("kp", "Kadai Paneer"), food("ck", "Chick Peas"),
+            food("pf", "Palak Dal Fry"))
+            .forEach { foods.addFavorite(it) }
+
+        // Name prefix 85 (ties by name), then word prefix 70; the limit cuts the list.
+        assertEquals(listOf("ck", "ch", "cc", "gc"), foods.searchFoods("Chick", 10).map { it.id })
+        assertEquals(listOf("ck", "ch"), foods.searchFoods("chick", 2).map { it.id })
+        // A name prefix (85) ranks above an alias prefix (80); punctuation and case are ignored.
+        assertEquals(listOf("pf", "pd"), foods.searchFoods("PALAK!", 10).map { it.id })
+        // An exact alias (95) ranks above a name prefix (85).
+        assertEquals(listOf("pd", "pf"), foods.searchFoods("palak dal", 10).map { it.id })
+        // Every term somewhere in the name (60); one term of 3+ letters contained (25); none matches nothing.
+        assertEquals(listOf("kp"), foods.searchFoods("paneer kadai", 10).map { it.id })
+        assertEquals(listOf("kp"), foods.searchFoods("xyz aneer", 10).map { it.id })
+        assertTrue(foods.searchFoods("xy zz", 10).isEmpty())
+        assertTrue(foods.searchFoods("  ", 10).isEmpty())
+        // Custom foods are kept in the settings store and found by id.
+        assertEquals("Spinach Dal", foods.findFoodById("pd")!!.name)
+    }
+}

@@ -1,0 +1,5 @@
+// Stands for the Hilt-generated SingletonComponent entry-point interface (Hilt is not on the class path): a marker alone.
+package components;
+
+public interface SingletonEntry {
+}

@@ -1,0 +1,11 @@
+// R8 outline helper (string concatenation); no library class.
+package s;
+
+public final class s_2 {
+    private s_2() {
+    }
+
+    public static String c(String prefix, Object value) {
+        return prefix + value;
+    }
+}
