@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (contains, trim).
+// Stands for kotlin.text.StringsKt (contains, trim, removeSuffix).
 package text;
 
 import kotlin.text.StringsKt;
@@ -13,5 +13,10 @@ public final class StringUtils {
 
     public static CharSequence trim(CharSequence text) {
         return StringsKt.trim(text);
+    }
+
+    /** removeSuffix */
+    public static String removeSuffix(String text, String suffix) {
+        return StringsKt.removeSuffix(text, (CharSequence) suffix);
     }
 }

@@ -3,7 +3,7 @@ package w0;
 
 import androidx.compose.foundation.shape.RoundedCornerShape;
 
-public final class d_2 extends A4.E_2 {
+public class d_2 extends A4.E_2 {
     public d_2(RoundedCornerShape real) {
         super(real);
     }

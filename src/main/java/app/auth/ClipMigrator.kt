@@ -2,6 +2,7 @@ package app.auth
 
 import android.os.Environment
 import app.data.UploadState
+import app.data.copy
 import java.io.File
 
 class ClipMigrator(
@@ -27,7 +28,7 @@ class ClipMigrator(
 
             // If the gallery copy fails, the row is left pointing at the private file.
             val publicFile = videoStore.copyToGallery(localFile, clip.recordedAt) ?: continue
-            videoStore.scheduler.insertClips(clip.copy(localPath = publicFile.absolutePath))
+            videoStore.scheduler.insertClips(arrayOf(clip.copy(localPath = publicFile.absolutePath)))
             count++
         }
         return count

@@ -22,6 +22,7 @@ class CursorStore(val context: Context) {
     @JvmField val settings: CursorFlow = cursorFlow
     @JvmField val appSettingsFlow: CursorFlow = cursorFlow
     @JvmField val data: CursorFlow = cursorFlow
+    @JvmField val settingsFlow: CursorFlow = cursorFlow
 
     /**
      * An unset cursor reads as an empty string, never null.

@@ -69,7 +69,7 @@ class VideoInfoLoader(
         }
 
         val clip = VideoClip(
-            IdGenerator.newId(),
+            IdGenerator.randomId(),
             label,
             source,
             category,
@@ -91,7 +91,7 @@ class VideoInfoLoader(
             false,
         )
         // The record is inserted before enqueueing so the sync side can find it by id.
-        store.scheduler.insertClips(clip)
+        store.scheduler.insertClips(arrayOf(clip))
         store.sync.enqueueClip(clip.id)
         return clip
     }

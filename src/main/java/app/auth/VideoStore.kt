@@ -5,8 +5,10 @@ import android.content.Context
 import android.os.Build
 import android.os.Environment
 import android.provider.MediaStore
-import app.coach.CoachUtils
+import app.clips.coachVideoDir
+import app.clips.resolveClipFile
 import app.data.UploadState
+import app.data.copy
 import app.settings.flow.FileUrlBuilder
 import app.sync2.SyncCoordinator
 import app.workout.data.VideoClipDao
@@ -24,16 +26,16 @@ class VideoStore(
     val scheduler: VideoClipDao,
     val config: FileUrlBuilder,
     val sync: SyncCoordinator,
-    val settings: AppSettings,
+    val settings: CursorStore,
 ) {
     init {
-        // Give CoachUtils the Coach download directory so it can resolve it without needing Context.
-        CoachUtils.coachVideoDir = File(context.filesDir, "coach")
+        // Give ClipFiles the Coach download directory so it can resolve it without needing Context.
+        coachVideoDir = File(context.filesDir, "coach")
     }
 
     suspend fun markPending(clipId: String) {
         // Re-queuing clears any earlier error text along with setting the state back to pending.
-        scheduler.updateUploadState(clipId, UploadState.PENDING, error = "")
+        scheduler.updateUploadState(clipId, UploadState.PENDING, "")
         sync.enqueueClip(clipId)
     }
 
@@ -41,11 +43,11 @@ class VideoStore(
         // An unknown id does nothing, so no sync is requested.
         val current = scheduler.findClipById(clipId) ?: return
         scheduler.insertClips(
-            current.copy(
+            arrayOf(current.copy(
                 remoteFileName = remoteFileName,
                 updatedAt = System.currentTimeMillis(),
                 dirty = true,
-            ),
+            )),
         )
         sync.requestSync()
     }
@@ -68,7 +70,7 @@ class VideoStore(
 
             // Also delete the Coach downloaded file, if there is one.
             runCatching {
-                val coachFile = CoachUtils.resolveClipFile(clip)
+                val coachFile = resolveClipFile(clip)
                 if (coachFile != null) {
                     coachFile.delete()
                 }

@@ -36,4 +36,45 @@ public final class ReviewCommentDao {
         EntityQueryCallable entityQueryCallable = new EntityQueryCallable(this, query, 0);
         return Icons.executeQuery(this.database, cancellationSignal, entityQueryCallable, repositoryContinuation);
     }
+    /** Unread, non-deleted comments, newest first, read again on every change (kind 2 keeps the query). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<app.data.ReviewComment>> getUnreadReviewComments() {
+        A4.B_2 query = Icons.acquire(0, "SELECT * FROM review_comments WHERE readAt = 0 AND deleted = 0 ORDER BY createdAt DESC");
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"review_comments"}, new EntityQueryCallable(this, query, 2));
+    }
+
+    /** Stamps readAt on every unread comment (updateAdapter). */
+    public final Object markCommentsRead(long now, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> runUpdate(this.updateAdapter, now, null), continuation);
+    }
+
+    /** The same, for the comments of one share link. */
+    public final Object markCommentsReadForLink(String shareId, long now, kotlin.coroutines.Continuation continuation) {
+        A4.D_2 statement = new A4.D_2(this.database) {
+            @Override
+            public String c() {
+                return "UPDATE review_comments SET readAt = ?, updatedAt = ?, dirty = 1 WHERE shareId = ? AND readAt = 0";
+            }
+        };
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> runUpdate(statement, now, shareId), continuation);
+    }
+
+    /** Binds readAt and updatedAt (and the share id when given) and runs the update in a transaction. */
+    private kotlin.Unit runUpdate(A4.D_2 adapter, long now, String shareId) {
+        F4.j stmt = adapter.a();
+        stmt.u(now, 1);
+        stmt.u(now, 2);
+        if (shareId != null) stmt.j(3, shareId);
+        try {
+            this.database.c();
+            try {
+                stmt.c();
+                this.database.q();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.k();
+            }
+        } finally {
+            adapter.d(stmt);
+        }
+    }
 }

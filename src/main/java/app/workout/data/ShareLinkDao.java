@@ -36,6 +36,17 @@ public final class ShareLinkDao {
         return L4.H_2.F(roomDatabase, cancellationSignal, shareLinkQuery, repositoryContinuation);
     }
 
+    /**
+     * The live (not revoked, not deleted) link of one day, or null. Kind 1 returns the first row
+     * and releases the query.
+     */
+    public final Object findLinkForDay(long epochDay, kotlin.coroutines.Continuation<? super ShareLink> continuation) {
+        A4.B_2 acquire = L4.H_2.m(1, "SELECT * FROM share_links WHERE epochDay = ? AND revoked = 0 AND deleted = 0 LIMIT 1");
+        acquire.u(epochDay, 1);
+        CancellationSignal cancellationSignal = new CancellationSignal();
+        return L4.H_2.F(this.database, cancellationSignal, new ShareLinkQuery(this, acquire, 1), continuation);
+    }
+
     
     /**
      * Runs the upsert inline or dispatched, with runnable kind 11. Returns unit when done, or

@@ -68,7 +68,7 @@ public final class VideoClipDao implements VideoDao {
         return Icons.executeQuery(this.database, signal, callable, continuation);
     }
 
-    public final Object findClipsByUploadStates(List list, r6.c_2 continuation) {
+    public final Object findClipsByUploadStates(List<UploadState> list, kotlin.coroutines.Continuation<? super List<VideoClip>> continuation) {
         StringBuilder newStringBuilder = U4.e_2.newStringBuilder();
         newStringBuilder.append("SELECT * FROM video_clips WHERE uploadState IN (");
         int size = list.size();
@@ -120,6 +120,27 @@ public final class VideoClipDao implements VideoDao {
         }
         runnable.call();
         return unit;
+    }
+
+    /** Soft-deletes one clip: UPDATE video_clips SET deleted = 1, dirty = 1, updatedAt = ? WHERE id = ? (resetAdapter). */
+    public final Object markDeleted(String id, long now, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
+            F4.j stmt = this.resetAdapter.a();
+            stmt.u(now, 1);
+            stmt.j(2, id);
+            try {
+                this.database.c();
+                try {
+                    stmt.c();
+                    this.database.q();
+                    return Unit.INSTANCE;
+                } finally {
+                    this.database.k();
+                }
+            } finally {
+                this.resetAdapter.d(stmt);
+            }
+        }, continuation);
     }
 
     public final Object updateUploadState(String id, UploadState uploadState, String value, kotlin.coroutines.Continuation continuation) {
