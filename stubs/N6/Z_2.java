@@ -10,6 +10,21 @@ public final class Z_2 {
         return new Y_2(0, extraBufferCapacity);
     }
 
+    /** ShareKt.stateIn(flow, scope, started, initialValue) */
+    public static U_2 n(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, e0_2 started, Object initialValue) {
+        return U_2.of(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started.real, initialValue));
+    }
+
+    /** FlowKt.debounce(flow, timeoutMillis) */
+    public static kotlinx.coroutines.flow.Flow g(kotlinx.coroutines.flow.Flow flow, long timeoutMillis) {
+        return kotlinx.coroutines.flow.FlowKt.debounce(flow, timeoutMillis);
+    }
+
+    /** FlowKt.transformLatest(flow, transform) */
+    public static O6.o_2 o(kotlinx.coroutines.flow.Flow flow, kotlin.jvm.functions.Function3 transform) {
+        return new O6.o_2(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
+    }
+
     /** StateFlowKt.MutableStateFlow(value) */
     public static m0_2 b(Object value) {
         return new m0_2(value);

@@ -10,13 +10,13 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function5;
 
-public final class c_2 implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-        Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+// Raw function types, so Java can hand it to a Kotlin composable's typed content parameter.
+public final class c_2 implements Function2, Function3, Function4, Function5 {
     /** the real composable lambda */
     public final ComposableLambda real;
 
     public c_2(int key, Object block, boolean tracked) {
-        this.real = new ComposableLambdaImpl(key, tracked, new Body(block));
+        this.real = new ComposableLambdaImpl(key, tracked, body(block));
     }
 
     c_2(ComposableLambda real) {
@@ -53,12 +53,27 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         return real.hashCode();
     }
 
-    /** The block the real lambda calls: hands the Java body the K0.p_2 over the composer. */
-    static final class Body implements Function2<Object, Object, Object>, Function3<Object, Object, Object, Object>,
-            Function4<Object, Object, Object, Object, Object>, Function5<Object, Object, Object, Object, Object, Object> {
+    /**
+     * The block the real lambda calls: hands the Java body the K0.p_2 over the composer. One class
+     * per arity, since Kotlin checks a lambda's arity by the first FunctionN it implements.
+     */
+    static Object body(Object block) {
+        if (block instanceof Function5) {
+            return new Body5(block);
+        }
+        if (block instanceof Function4) {
+            return new Body4(block);
+        }
+        if (block instanceof Function3) {
+            return new Body3(block);
+        }
+        return new Body2(block);
+    }
+
+    static final class Body2 implements Function2<Object, Object, Object> {
         final Object block;
 
-        Body(Object block) {
+        Body2(Object block) {
             this.block = block;
         }
 
@@ -66,15 +81,39 @@ public final class c_2 implements Function2<Object, Object, Object>, Function3<O
         public Object invoke(Object composer, Object changed) {
             return ((Function2) block).invoke(K0.p_2.wrap((Composer) composer), changed);
         }
+    }
+
+    static final class Body3 implements Function3<Object, Object, Object, Object> {
+        final Object block;
+
+        Body3(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
             return ((Function3) block).invoke(p1, K0.p_2.wrap((Composer) composer), changed);
         }
+    }
+
+    static final class Body4 implements Function4<Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body4(Object block) {
+            this.block = block;
+        }
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
             return ((Function4) block).invoke(p1, p2, K0.p_2.wrap((Composer) composer), changed);
+        }
+    }
+
+    static final class Body5 implements Function5<Object, Object, Object, Object, Object, Object> {
+        final Object block;
+
+        Body5(Object block) {
+            this.block = block;
         }
 
         @Override

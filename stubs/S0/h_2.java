@@ -9,6 +9,6 @@ public final class h_2 {
 
     /** rememberComposableLambda(key, true, block, composer, 0), the block called with the K0.p_2 over the composer */
     public static c_2 b(int key, Object block, K0.p_2 composer) {
-        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, new c_2.Body(block), composer, 0));
+        return new c_2(ComposableLambdaKt.rememberComposableLambda(key, true, c_2.body(block), composer, 0));
     }
 }

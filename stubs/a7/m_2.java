@@ -31,4 +31,13 @@ public class m_2 {
     public final Object decode(String string, DeserializationStrategy deserializer) {
         return json.decodeFromString(deserializer, string);
     }
+    /** encodeToString, under its real name for Kotlin callers */
+    public final <T> String encodeToString(SerializationStrategy<? super T> serializer, T value) {
+        return json.encodeToString(serializer, value);
+    }
+
+    /** decodeFromString, under its real name for Kotlin callers */
+    public final <T> T decodeFromString(DeserializationStrategy<? extends T> deserializer, String string) {
+        return json.decodeFromString(deserializer, string);
+    }
 }

@@ -6,9 +6,19 @@ import kotlin.ResultKt;
 public final class f_2 {
     private f_2() {}
 
+    /** kotlin.ResultKt.throwOnFailure */
+    public static void f0(Object result) {
+        ResultKt.throwOnFailure(result);
+    }
+
     /** kotlin.ResultKt.createFailure */
     public static Object K(Throwable exception) {
         return ResultKt.createFailure(exception);
+    }
+
+    /** androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow), with its default arguments */
+    public static K0.d0_2 H(kotlinx.coroutines.flow.StateFlow flow, K0.p_2 composer) {
+        return K0.d0_2.of(androidx.lifecycle.compose.FlowExtKt.collectAsStateWithLifecycle(flow, (androidx.lifecycle.LifecycleOwner) null, null, null, composer, 0, 7));
     }
 
     /** androidx.datastore.preferences.PreferenceDataStoreDelegateKt.preferencesDataStore(name), with its default arguments */

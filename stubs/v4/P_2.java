@@ -4,6 +4,8 @@ package v4;
 import androidx.navigation.NavType;
 
 public final class P_2 {
+    /** IntType */
+    public static final J_2 b = new J_2(NavType.IntType);
     public static final J_2 d = new J_2(NavType.LongType);
     public static final J_2 h = new J_2(NavType.BoolType);
     public static final J_2 j_2 = new J_2(NavType.StringType);

@@ -5,13 +5,15 @@ import app.data.IdGenerator
 import app.data.ReviewComment
 import app.data.ShareLink
 import app.sync2.SyncCoordinator
-import app.ui.util.AppUtils
+import app.data.copy
+import app.units.formatWeight
 import app.workout.data.ReviewCommentDao
 import app.workout.data.ShareLinkDao
 import app.workout.data.WorkoutDao
 import dev.zallenor.core.model.DaySummary
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.first
+import kotlinx.serialization.KSerializer
 import java.security.SecureRandom
 import java.time.LocalDate
 import java.time.ZoneId
@@ -25,7 +27,7 @@ import java.util.Locale
 class DayShareManager(
     private val database: ShareLinkDao,
     private val scheduler: ReviewCommentDao,
-    private val settings: SettingsRepository,
+    private val settings: CursorStore,
     private val sync: SyncCoordinator,
     private val summary: DaySummaryBuilder,
     private val activityRepo: WorkoutDao,
@@ -61,7 +63,7 @@ class DayShareManager(
         val zone = ZoneId.systemDefault()
         val date = LocalDate.ofEpochDay(epochDay)
         val summaryJson = DaySummary.json.encodeToString(
-            DaySummary.serializer(), summary.buildSummary(epochDay),
+            DaySummary.Companion.serializer() as KSerializer<DaySummary>, summary.buildSummary(epochDay),
         )
         // Compute the auto-name before the if/else branches: blank title
         // falls back to a joined list of workouts that happened that day
@@ -86,15 +88,15 @@ class DayShareManager(
             val bytes = ByteArray(18).also { SecureRandom().nextBytes(it) }
             val token = Base64.encodeToString(bytes, Base64.URL_SAFE or Base64.NO_PADDING or Base64.NO_WRAP)
             ShareLink(
-                id = IdGenerator.randomId(),
-                token = token,
-                epochDay = epochDay,
-                dayStart = date.atStartOfDay(zone).toInstant().toEpochMilli(),
-                dayEnd = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(),
-                title = effectiveTitle,
-                summaryJson = summaryJson,
-                createdAt = System.currentTimeMillis(),
-                revoked = false, updatedAt = System.currentTimeMillis(), dirty = true,
+                IdGenerator.randomId(),
+                token,
+                epochDay,
+                date.atStartOfDay(zone).toInstant().toEpochMilli(),
+                date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli(),
+                effectiveTitle,
+                summaryJson,
+                System.currentTimeMillis(),
+                false, System.currentTimeMillis(), true, false,
             )
         }
         // Write only when the row differs from the stored one.
@@ -133,7 +135,7 @@ class DayShareManager(
         // A blank or undecodable summary becomes null, which leaves the highlights empty and does
         // not fail the share.
         val summary = link.summaryJson.takeIf { it.isNotBlank() }
-            ?.let { runCatching { DaySummary.json.decodeFromString(DaySummary.serializer(), it) }.getOrNull() }
+            ?.let { runCatching { DaySummary.json.decodeFromString(DaySummary.Companion.serializer() as KSerializer<DaySummary>, it) }.getOrNull() }
         // The English locale fixes day and month names regardless of the device language, e.g.
         // epoch day 0 → "Thu 1 Jan".
         val dateLabel = LocalDate.ofEpochDay(epochDay)
@@ -142,7 +144,7 @@ class DayShareManager(
         // 12345 → "12,345 steps".
         val highlights = listOfNotNull(
             summary?.sets?.takeIf { it > 0 }?.let {
-                "$it sets · ${AppUtils.formatWeight(summary.volumeKg, false)}"
+                "$it sets · ${formatWeight(summary.volumeKg, false)}"
             },
             summary?.steps?.let { "${"%,d".format(it)} steps" },
             summary?.activities?.firstOrNull()?.summary()?.removeSuffix(" ·"),

@@ -1,6 +1,5 @@
 package app.auth
 
-import app.parse.RecordComparator
 import app.workout.data.BlockStore
 import app.workout.data.DailyStatsDao
 import app.workout.data.ExerciseDao
@@ -85,20 +84,20 @@ class DaySummaryBuilder(
         // Volume is rounded to one decimal, e.g. 1234.56 becomes 1234.6. Zero steps, kcal or
         // protein become null.
         return DaySummary(
-            sessions = sessions.size,
-            sets = sets,
-            volumeKg = Math.round(volume * 10) / 10.0,
-            durationSeconds = durationSec,
-            exercises = exercises.size,
-            muscleGroups = groupCounts.toList()
-                .sortedWith(RecordComparator(12)).toMap(),
-            steps = entry?.steps?.takeIf { it > 0 },
-            stepsGoal = entry?.stepsGoal,
-            activities = entry?.let { Activity.decodeList(it.activitiesJson) }.orEmpty(),
-            kcal = dayMeals.sumOf { it.kcal }.takeIf { it > 0 },
-            protein = dayMeals.sumOf { it.protein }.takeIf { it > 0 },
-            bodyweightKg = bodyMetric?.weightKg ?: sessions.firstNotNullOfOrNull { it.bodyweightKg },
-            personalRecords = prs.distinct(),
+            sessions.size,
+            sets,
+            Math.round(volume * 10) / 10.0,
+            durationSec,
+            exercises.size,
+            groupCounts.toList()
+                .sortedByDescending { it.second }.toMap(),
+            entry?.steps?.takeIf { it > 0 },
+            entry?.stepsGoal,
+            entry?.let { Activity.decodeList(it.activitiesJson) }.orEmpty(),
+            dayMeals.sumOf { it.kcal }.takeIf { it > 0 },
+            dayMeals.sumOf { it.protein }.takeIf { it > 0 },
+            bodyMetric?.weightKg ?: sessions.firstNotNullOfOrNull { it.bodyweightKg },
+            prs.distinct(),
         )
     }
 }

@@ -2,6 +2,7 @@ package app.auth
 
 import app.data.Exercise
 import app.workout.data.ExerciseDao
+import dev.zallenor.data.repo.FreeExerciseFetcher
 import app.parse.ExerciseMatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
@@ -27,9 +28,8 @@ class ExerciseRepository(
         withContext(Dispatchers.IO) {
             // Decode or insert failures come back as Result.failure instead of throwing.
             runCatching {
-                val localList = json.decodeFromString<List<Exercise>>("""[]""")
-                exerciseDao.saveAll(localList)
-                localList.size
+                // The library is seeded from free-exercise-db; nothing else starts the fetcher.
+                FreeExerciseFetcher(AppContainer(client, json, exerciseDao)).fetch().getOrThrow()
             }
         }
     }

@@ -22,8 +22,8 @@ public final class SearchViewModel extends f0_2 {
     public final U_2 results;
 
     public SearchViewModel(ExerciseRepository repo) {
-        z6.j.f(repo, "repo");
         super();
+        z6.j.f(repo, "repo");
         this.repo = repo;
         query = Z_2.b("");
         category = Z_2.b("");
@@ -35,7 +35,7 @@ public final class SearchViewModel extends f0_2 {
         ItemFilter filter = new ItemFilter(4, null);
         // Order matters: ItemFilter takes these as items, query and starredOnly. So the text it
         // matches comes from category, and the typed query only drives lookup.
-        N6.g_2[] flows = {lookup, category, starredOnly};
+        kotlinx.coroutines.flow.Flow[] flows = {lookup, category, starredOnly};
         results = Z_2.n(new CombinedFlow(flows, filter), androidx.lifecycle.Z_2.i(this), c0_2.a(2), l6.t_2.P);
         B_2.r(androidx.lifecycle.Z_2.i(this), null, null, new InitJob(this, null), 3);
     }

@@ -15,7 +15,7 @@ class ProgramLoader(
     private val googleSheetUrl: String?,
     private val csvText: String?,
 ) {
-    suspend operator fun invoke(): ImportedPlan? {
+    suspend operator fun invoke(): ParsedProgram? {
         val body: JsonObject = buildJsonObject {
             // A non-blank URL wins over CSV; if the URL is blank and there is no CSV, an empty
             // "csv" string is sent.
@@ -42,14 +42,16 @@ class ProgramLoader(
 
         // A response without a program object yields an empty plan rather than null, so null means
         // only that the request failed.
-        val program = ai.asObject(res["program"]) ?: return ImportedPlan()
+        val program = ai.asObject(res["program"]) ?: return ParsedProgram("", ArrayList<String>(), "", 0, "", 0)
 
         // The video count comes from the top-level response, not the program, and defaults to 0.
-        val plan = ImportedPlan(
-            rpeChartUrl = ai.getString(program, "rpeChartUrl"),
-            notes = ai.getString(program, "notes"),
-            videoCount = ai.getDouble(res, "videos")?.toInt() ?: 0,
-            format = ai.getString(program, "format"),
+        val plan = ParsedProgram(
+            ai.getString(program, "rpeChartUrl"),
+            ArrayList<String>(),
+            ai.getString(program, "notes"),
+            ai.getDouble(res, "videos")?.toInt() ?: 0,
+            ai.getString(program, "format"),
+            0,
         )
 
         for (w in ai.asArray(program["warnings"])) {
@@ -60,18 +62,19 @@ class ProgramLoader(
             // Non-object entries at every nesting level are skipped, and the rest keep their
             // order.
             val blk = ai.asObject(b) ?: continue
-            val block = ParsedBlock(name = ai.getString(blk, "name"))
+            val block = ParsedBlock(ai.getString(blk, "name"))
             for (wo in ai.asArray(blk["weeks"])) {
                 val week = ai.asObject(wo) ?: continue
-                val w = ParsedWeek(name = ai.getString(week, "name"))
+                val w = ParsedWeek(ai.getString(week, "name"))
                 for (d in ai.asArray(week["days"])) {
                     val day = ai.asObject(d) ?: continue
                     val pday = ParsedDay(
-                        name = ai.getString(day, "name"),
-                        warmupNote = ai.getString(day, "warmupNote"),
-                        warmupUrl = ai.getString(day, "warmupUrl"),
-                        finisherNote = ai.getString(day, "finisherNote"),
-                        generalNote = ai.getString(day, "generalNote"),
+                        0,
+                        ai.getString(day, "name"),
+                        ai.getString(day, "warmupNote"),
+                        ai.getString(day, "warmupUrl"),
+                        ai.getString(day, "finisherNote"),
+                        ai.getString(day, "generalNote"),
                     )
                     for (e in ai.asArray(day["exercises"])) {
                         val ex = ai.asObject(e) ?: continue
@@ -87,19 +90,19 @@ class ProgramLoader(
                                 // A logged entry without "sets" counts as one set, while reps stay
                                 // null when absent.
                                 LoggedSet(
-                                    weightKg = ai.getDouble(it, "weightKg"),
-                                    reps = ai.getDouble(it, "reps")?.toInt(),
-                                    sets = ai.getDouble(it, "sets")?.toInt() ?: 1,
-                                    raw = ai.getString(it, "raw"),
+                                    ai.getDouble(it, "weightKg"),
+                                    ai.getDouble(it, "reps")?.toInt(),
+                                    ai.getDouble(it, "sets")?.toInt() ?: 1,
+                                    ai.getString(it, "raw"),
                                 )
                             }
                             logs.add(
                                 ParsedLog(
-                                    date = date,
-                                    logged = logged,
-                                    rpeLogged = ai.getDouble(lo, "rpe"),
-                                    note = ai.getString(lo, "note"),
-                                    rawLoad = ai.getString(lo, "rawLoad"),
+                                    date,
+                                    logged,
+                                    ai.getDouble(lo, "rpe"),
+                                    ai.getString(lo, "note"),
+                                    ai.getString(lo, "rawLoad"),
                                 )
                             )
                         }

@@ -25,7 +25,7 @@ public final class RouteNavigator implements y6.c_2 {
 
     @Override
     public final Object a(Object p0) {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         switch ($id) {
             case 0:
                 // false opens the profile form with edit=false; true goes straight to today.

@@ -8,4 +8,35 @@ public final class l0_2 {
     public static http.MediaType x(String value) {
         return new http.MediaType(okhttp3.MediaType.get(value));
     }
+
+    /**
+     * hilt-navigation-compose createHiltViewModelFactory(owner): for a NavBackStackEntry, the Hilt
+     * factory of the hosting activity (its default factory); null for any other owner.
+     */
+    public static y5.f_2 s(androidx.lifecycle.l0_2 owner, K0.p_2 composer) {
+        if (!(owner.real instanceof androidx.navigation.NavBackStackEntry)) {
+            return null;
+        }
+        android.content.Context context = composer.consume(androidx.compose.ui.platform.AndroidCompositionLocals_androidKt.getLocalContext());
+        while (!(context instanceof androidx.activity.ComponentActivity) && context instanceof android.content.ContextWrapper) {
+            context = ((android.content.ContextWrapper) context).getBaseContext();
+        }
+        if (!(context instanceof androidx.activity.ComponentActivity)) {
+            throw new IllegalStateException("Expecting an activity context but found " + context);
+        }
+        return new y5.f_2(((androidx.activity.ComponentActivity) context).getDefaultViewModelProviderFactory());
+    }
+
+    /**
+     * androidx.lifecycle.viewmodel.compose viewModel(modelClass, owner, key, factory, extras): the
+     * owner's store, the given factory or else the owner's default one.
+     */
+    public static androidx.lifecycle.f0_2 D(Class modelClass, androidx.lifecycle.l0_2 owner, String key, y5.f_2 factory,
+            androidx.lifecycle.r_2 extras, K0.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory realFactory = factory != null ? factory
+                : owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), realFactory, extras.real);
+        return (androidx.lifecycle.f0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
+    }
 }

@@ -42,6 +42,11 @@ public final class Activity {
         return Companion.encodeList(list);
     }
 
+    /** Companion.decodeList as Kotlin callers name it (Activity.decodeList). */
+    public static List<Activity> decodeList(String s) {
+        return Companion.decodeList(s);
+    }
+
     public final String type;
     public final String title;
     public final long startMs;

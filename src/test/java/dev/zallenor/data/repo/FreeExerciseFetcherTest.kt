@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.auth.AppContainer
+import app.auth.ExerciseRepository
 import dev.zallenor.data.local.ZalleNorDatabase
 import exercises.ExerciseDb
 import kotlinx.coroutines.runBlocking
@@ -49,8 +50,12 @@ class FreeExerciseFetcherTest {
     }
 
     @Test
-    fun libraryIsFetchedAndSavedInBatches() = runBlocking {
-        assertEquals(450, fetcher.fetch().getOrThrow())
+    fun librarySeededOnceAndNotAgain() = runBlocking {
+        val repository = ExerciseRepository(db.exerciseDao, OkHttpClient(), Json)
+        assertEquals(450, repository.seedIfEmpty().getOrThrow())
+        // A filled table is not fetched again: the stand-in now fails, yet the count comes back.
+        host.failWith(503)
+        assertEquals(450, repository.seedIfEmpty().getOrThrow())
         val saved = db.exerciseDao.getAllExercises()
         assertEquals(450, saved.size)
         val first = saved.first { it.id == "Exercise_1" }
