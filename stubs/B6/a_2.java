@@ -13,7 +13,29 @@ public final class a_2 {
     /** cache of the AutoMirrored.Outlined.ShowChart icon (written by its builder) */
     public static j1.f_2 a_3;
 
+    /**
+     * HealthPermission.getReadPermission(recordType), over the Health Connect stand-in's records (N2.*): the
+     * permission string that Health Connect gives each record type.
+     */
+    public static String s(kotlin.reflect.KClass<?> recordType) {
+        Class<?> type = kotlin.jvm.JvmClassMappingKt.getJavaClass(recordType);
+        String name = type == N2.A0_2.class ? "STEPS"
+                : type == N2.O_2.class ? "EXERCISE"
+                : type == N2.n_2.class ? "DISTANCE"
+                : type == N2.B0_2.class ? "TOTAL_CALORIES_BURNED"
+                : null;
+        if (name == null) {
+            throw new IllegalArgumentException("Given recordType is not valid : " + type.getSimpleName());
+        }
+        return "android.permission.health.READ_" + name;
+    }
+
     /** androidx.room.util.DBUtil.query(db, query, false, null) */
+    /** Icons.Filled.Search (material-icons-core): the exercise search field's leading icon, next to its label */
+    public static j1.f_2 t() {
+        return new j1.f_2(androidx.compose.material.icons.filled.SearchKt.getSearch(androidx.compose.material.icons.Icons.Filled.INSTANCE));
+    }
+
     public static Cursor A(androidx.room.RoomDatabase database, SupportSQLiteQuery query) {
         return androidx.room.util.DBUtil.query(database, query, false, null);
     }

@@ -8,6 +8,8 @@ import androidx.compose.material3.Typography;
 public final class T4_2 {
     public final Typography real;
     public final L_2 a, b, c, d, e, f, g, h, i, j, k, l, m, n, o;
+    /** bodyLarge, as the auth screen names it */
+    public final L_2 j_2;
 
     public T4_2(Typography t) {
         this.real = t;
@@ -26,5 +28,6 @@ public final class T4_2 {
         m = new L_2(t.getLabelLarge());
         n = new L_2(t.getLabelMedium());
         o = new L_2(t.getLabelSmall());
+        j_2 = j;
     }
 }

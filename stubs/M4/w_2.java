@@ -11,6 +11,11 @@ public final class w_2 {
         return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(database);
     }
 
+    /** androidx.compose.ui.unit.TextUnitKt.getSp(Int): the packed TextUnit (type bits 1 = sp, low bits the float) */
+    public static long h0(int value) {
+        return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) */
     public static int R(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

@@ -13,7 +13,7 @@ import dev.zallenor.core.model.copy
  * Holds [dao] and [sync] for the activity methods.
  */
 class ActivitySync(
-    private val dao: DailyStatsDao,
+    val dao: DailyStatsDao,
     private val sync: SyncCoordinator,
 ) {
     /** Store activities JSON for a day without touching steps or goal. */

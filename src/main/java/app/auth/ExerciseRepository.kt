@@ -13,7 +13,7 @@ import kotlinx.serialization.decodeFromString
 import kotlinx.serialization.json.Json
 
 class ExerciseRepository(
-    private val exerciseDao: ExerciseDao,
+    @JvmField val exerciseDao: ExerciseDao,
     private val client: okhttp3.OkHttpClient,
     private val json: Json
 ) {

@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.query.flow.Delay;
-import app.query.flow.EventChannel;
+import kotlinx.coroutines.flow.MutableSharedFlow;
 
 import kotlin.Unit;
 
@@ -10,7 +10,7 @@ import kotlin.Unit;
  */
 public abstract class SignalGate {
 
-    public static final EventChannel signals = Delay.create(4, 5, null);
+    public static final MutableSharedFlow signals = Delay.create(4, 5, null);
     public static volatile boolean active = false;
 
     public static boolean isActive() {

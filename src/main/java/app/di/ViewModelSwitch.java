@@ -39,7 +39,14 @@ public final class ViewModelSwitch implements Provider {
 
     @Override
     public final Object get() {
+        SingletonComponent singletonComponent = this.viewModelComponent.singletonComponent;
         switch (this.switchingId) {
+            case 0:
+                return new app.nav.MainViewModel((app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(),
+                        (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                        (app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
+            case 6:
+                return new app.exercise.SearchViewModel((app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
             default: {
                 // Reached for a view model whose class is not in the build yet (README, "Left out of
                 // the compile"). The id becomes the assertion message.

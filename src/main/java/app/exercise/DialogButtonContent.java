@@ -6,7 +6,7 @@ import K0.p_2;
 
 import k6.A_2;
 
-import q0.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * Content for dialog text buttons. Index 0 draws "Add" and any other index draws "Cancel".
@@ -24,7 +24,7 @@ public final class DialogButtonContent implements y6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.index) {
             case 0:
-                f0_2 $this$TextButton = (f0_2) obj;
+                RowScope $this$TextButton = (RowScope) obj;
                 p_2 $composer2 = (p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.j.f($this$TextButton, "$this$TextButton");
@@ -37,7 +37,7 @@ public final class DialogButtonContent implements y6.f_2 {
                 }
                 return A_2.a;
             default:
-                f0_2 $this$TextButton2 = (f0_2) obj;
+                RowScope $this$TextButton2 = (RowScope) obj;
                 p_2 $composer3 = (p_2) obj2;
                 int $changed2 = ((Number) obj3).intValue();
                 z6.j.f($this$TextButton2, "$this$TextButton");

@@ -43,12 +43,12 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
     public final f0_2 viewModel;
 
     public ListItemContent(List items, y6.c_2 onClick, f0_2 viewModel, int kind) {
+        // Arity 4 matches the four arguments l receives.
+        super(4);
         this.kind = kind;
         this.items = items;
         this.onClick = onClick;
         this.viewModel = viewModel;
-        // Arity 4 matches the four arguments l receives.
-        super(4);
     }
 
     @Override

@@ -6,6 +6,7 @@ import android.hardware.SensorEvent
 import android.hardware.SensorEventListener
 import android.hardware.SensorManager
 import android.os.Build
+import androidx.datastore.preferences.core.edit
 import app.auth.ActivitySync
 import app.auth.CursorStore
 import N2.A0_2
@@ -17,7 +18,9 @@ import dev.zallenor.core.model.Activity
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlin.coroutines.resume
+import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.suspendCancellableCoroutine
+import kotlinx.coroutines.withTimeoutOrNull
 
 class HealthConnectReader(private val context: Context, private val daily: ActivitySync, private val settings: CursorStore) {
 
@@ -118,13 +121,13 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 			}
 
 			Activity(
-				type = type,
-				title = s.g ?: "",
-				start = s.a.toEpochMilli(),
-				duration = ((s.c.toEpochMilli() - s.a.toEpochMilli()) / 60000).toInt(),
-				distance = dist?.takeIf { it > 0 },
-				calories = kcal?.takeIf { it > 0 },
-				app = app,
+				type,
+				s.g ?: "",
+				s.a.toEpochMilli(),
+				((s.c.toEpochMilli() - s.a.toEpochMilli()) / 60000).toInt(),
+				dist?.takeIf { it > 0 },
+				kcal?.takeIf { it > 0 },
+				app,
 			)
 		}
 
@@ -134,16 +137,16 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		// pair is dropped only when the overlap is strictly more than half of the shorter session.
 		// For example, 10:00–11:00 and 10:50–11:10 overlap by 10 minutes, which is exactly half of
 		// 20, so both are kept.
-		for (activity in activities.filter { it.duration > 0 }.sortedByDescending { it.duration }) {
-			val end = activity.duration * 60000L + activity.start
+		for (activity in activities.filter { it.durationMin > 0 }.sortedByDescending { it.durationMin }) {
+			val end = activity.durationMin * 60000L + activity.startMs
 			val overlapping = kept.any { other ->
-				val otherEnd = other.duration * 60000L + other.start
-				val overlap = minOf(end, otherEnd) - maxOf(activity.start, other.start)
-				overlap > 0L && overlap * 2 > minOf(end - activity.start, otherEnd - other.start)
+				val otherEnd = other.durationMin * 60000L + other.startMs
+				val overlap = minOf(end, otherEnd) - maxOf(activity.startMs, other.startMs)
+				overlap > 0L && overlap * 2 > minOf(end - activity.startMs, otherEnd - other.startMs)
 			}
 			if (!overlapping) kept.add(activity)
 		}
-		return kept.sortedBy { it.start }
+		return kept.sortedBy { it.startMs }
 	}
 
 	suspend fun readStepCount(day: Long): Int? {
@@ -163,7 +166,7 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		val sm = context.getSystemService(Context.SENSOR_SERVICE) as SensorManager
 		val sensor = sm.getDefaultSensor(Sensor.TYPE_STEP_COUNTER) ?: return null
 
-		val value = K6.B_2.A(4000L) {
+		val value = withTimeoutOrNull(4000L) {
 			suspendCancellableCoroutine<Float> { cont ->
 				val listener = object : SensorEventListener {
 					override fun onSensorChanged(event: SensorEvent) {
@@ -183,9 +186,9 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		} ?: return null
 
 		// The step counter is cumulative since boot; steps for the day are counted from a stored baseline
-		val prefs = N6.Z_2.k(context.stepCounterStore.d())
-		val storedDay = prefs.c(StepCounterKeys.day) ?: -1L
-		var baseline = prefs.c(StepCounterKeys.baseline) ?: value
+		val prefs = context.stepCounterStore.data.first()
+		val storedDay = prefs[StepCounterKeys.day] ?: -1L
+		var baseline = prefs[StepCounterKeys.baseline] ?: value
 		// On a new day, or with nothing stored, the baseline is the current reading, so the first
 		// read of a day yields 0.
 		if (storedDay != day) baseline = value
@@ -193,7 +196,7 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		// from zero. For example, a baseline of 12000 and a reading of 300 gives 300 steps.
 		if (value < baseline) baseline = 0f
 
-		b1.w_2.u(context.stepCounterStore) { store ->
+		context.stepCounterStore.edit { store ->
 			store[StepCounterKeys.day] = day
 			store[StepCounterKeys.baseline] = baseline
 		}
@@ -203,17 +206,17 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 
 	suspend fun readTodaySteps(): Int? {
 		val today = LocalDate.now().toEpochDay()
-		val goal = N6.Z_2.k(settings.data).stepsGoal
+		val goal = settings.data.first().stepsGoal
 
-		runCatching { readActivities(today)?.let { daily.saveActivities(today, it) } }
+		runCatching { readActivities(today)?.let { daily.syncActivities(today, it) } }
 
 		runCatching {
 			// Covers the seven days before today, not today itself. Null or zero step counts are
 			// not saved.
 			for (day in today - 7..<today) {
-				readActivities(day)?.let { daily.saveActivities(day, it) }
+				readActivities(day)?.let { daily.syncActivities(day, it) }
 				val steps = readStepCount(day)
-				if (steps != null && steps > 0) daily.saveSteps(day, steps, "health_connect", goal)
+				if (steps != null && steps > 0) daily.syncRecord(day, steps, "health_connect", goal)
 			}
 		}
 
@@ -221,16 +224,16 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		// today.
 		val hc = readStepCount(today)
 		if (hc != null) {
-			daily.saveSteps(today, hc, "health_connect", goal)
+			daily.syncRecord(today, hc, "health_connect", goal)
 			return hc
 		}
 
 		val sensor = readSensorSteps(today)
 		if (sensor != null) {
-			daily.saveSteps(today, sensor, "sensor", goal)
+			daily.syncRecord(today, sensor, "sensor", goal)
 			return sensor
 		}
 
-		return daily.dao.getDay(today)?.steps
+		return daily.dao.getByEpochDay(today)?.steps
 	}
 }

@@ -13,16 +13,16 @@ import app.settings.flow.TableNames
 import app.sync2.SyncCoordinator
 import app.sync2.SyncManager
 import app.update.UpdateInstaller
-import dev.zallenor.ui.clearCursors
+import androidx.datastore.preferences.core.edit
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 
-class OnboardingViewModel(
-    val auth: AuthRepository,
+class OnboardingViewModel internal constructor(
+    internal val auth: AuthRepository,
     val settings: CursorStore,
     val sync: SyncManager,
     val scheduler: SyncCoordinator,
-    val updater: UpdateInstaller,
+    @JvmField val updater: UpdateInstaller,
 ) : ViewModel() {
 
     val uiState = MutableStateFlow(AuthState())
@@ -34,7 +34,7 @@ class OnboardingViewModel(
             is AuthSuccess -> {
                 // Sync cursors are cleared before scheduling, so the one-off sync doesn't resume
                 // from cursors left by an earlier session.
-                clearCursors(getDataStore2(sync.cursorStore.context), ClearCursorsAction(TableNames.syncTables))
+                getDataStore2(sync.cursorStore.context).edit(ClearCursorsAction(TableNames.syncTables))
                 scheduler.scheduleOnceSync()
                 uiState.value = uiState.value.copy(busy = false, done = settings.cursorFlow.first().profileDone)
             }

@@ -1,8 +1,7 @@
 package app.onboarding
 
-@kotlin.jvm.JvmInline
-value class SendResetLink(val viewModel: OnboardingViewModel) {
-    suspend fun run(email: String) {
+internal class SendResetLink(val viewModel: OnboardingViewModel, val email: String, continuation: kotlin.coroutines.Continuation<Any?>?) : suspend (kotlinx.coroutines.CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: kotlinx.coroutines.CoroutineScope) {
         viewModel.uiState.value = viewModel.uiState.value.copy(busy = true, message = "", error = false)
         val result = viewModel.auth.changeEmail(email)
         result

@@ -1,0 +1,27 @@
+package app.workout.data;
+
+import java.util.List;
+import java.util.concurrent.Callable;
+
+/**
+ * Kind 0: the one exercise row that the query selects (the first row), or null when there is none.
+ * The rows map as ExerciseCallable maps them.
+ */
+public final class ExerciseQueryCallable implements Callable {
+    public final int kind;
+    public final ExerciseDao dao;
+    public final A4.B_2 query;
+
+    public ExerciseQueryCallable(ExerciseDao exerciseDao, A4.B_2 roomSqlQuery, int i) {
+        this.kind = i;
+        this.dao = exerciseDao;
+        this.query = roomSqlQuery;
+    }
+
+    @Override // java.util.concurrent.Callable
+    public final Object call() {
+        // Kind 2 of ExerciseCallable leaves the query open, so the flow can run it again.
+        List rows = (List) new ExerciseCallable(this.dao, this.query, 2).call();
+        return rows.isEmpty() ? null : rows.get(0);
+    }
+}

@@ -1,0 +1,21 @@
+// Stands for kotlinx.coroutines.flow.SafeFlow (the cold flow that FlowKt.flow(block) builds).
+package N6;
+
+import kotlin.coroutines.Continuation;
+import kotlin.jvm.functions.Function2;
+import kotlinx.coroutines.flow.Flow;
+import kotlinx.coroutines.flow.FlowCollector;
+import kotlinx.coroutines.flow.FlowKt;
+
+public final class i_2 implements Flow {
+    public final Flow delegate;
+
+    public i_2(Function2 block) {
+        this.delegate = FlowKt.flow(block);
+    }
+
+    @Override
+    public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+}

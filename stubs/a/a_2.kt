@@ -1,0 +1,44 @@
+// Stands for androidx.compose.material3.OutlinedTextFieldKt (e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines).
+@file:JvmName("a_2")
+
+package a
+
+import androidx.compose.material3.LocalTextStyle
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.foundation.text.KeyboardOptions
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+private fun slot(lambda: Any?): (@Composable () -> Unit)? =
+    (lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
+
+/** OutlinedTextField(value, onValueChange, ...); a null argument keeps the default. */
+@Suppress("UNCHECKED_CAST")
+fun e(
+    value: String, onValueChange: Function1<String, Any?>, modifier: W0.p_2?, isError: Boolean, textStyle: D1.L_2?,
+    label: Any?, placeholder: Any?, leadingIcon: Any?, trailingIcon: Any?, supportingText: Any?,
+    keyboardOptions: x0.W_2?, keyboardActions: Any?, singleLine: Boolean, maxLines: Int, minLines: Int,
+    composer: Composer, changed: Int, changed1: Int, default: Int,
+) {
+    val content: @Composable () -> Unit = {
+        OutlinedTextField(
+            value = value,
+            onValueChange = { onValueChange.invoke(it) },
+            modifier = modifier?.real ?: Modifier,
+            textStyle = textStyle?.real ?: LocalTextStyle.current,
+            label = slot(label),
+            placeholder = slot(placeholder),
+            leadingIcon = slot(leadingIcon),
+            trailingIcon = slot(trailingIcon),
+            supportingText = slot(supportingText),
+            isError = isError,
+            keyboardOptions = keyboardOptions?.real ?: KeyboardOptions.Default,
+            singleLine = singleLine,
+            maxLines = if (singleLine) 1 else if (maxLines > 0) maxLines else Int.MAX_VALUE,
+            minLines = if (minLines > 0) minLines else 1,
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -1,0 +1,17 @@
+// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+package app.ui.util;
+
+import java.time.Instant;
+
+public final class AppUtils {
+    private AppUtils() {
+    }
+
+    /** TimeRangeFilter.between(startTime, endTime), over the Health Connect stand-in's healthtime.TimeRange */
+    public static healthtime.TimeRange createTimeRange(Instant startTime, Instant endTime) {
+        if (!startTime.isBefore(endTime)) {
+            throw new IllegalArgumentException("end time needs be after start time");
+        }
+        return new healthtime.TimeRange(startTime, endTime);
+    }
+}
