@@ -45,6 +45,8 @@ public final class ViewModelSwitch implements Provider {
                 return new app.nav.MainViewModel((app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(),
                         (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
                         (app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
+            case 5:
+                return new app.exercise.ExerciseViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
             case 6:
                 return new app.exercise.SearchViewModel((app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
             default: {
