@@ -12,11 +12,8 @@ import java.util.List;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
-import org.robolectric.annotation.Config;
 
 @RunWith(RobolectricTestRunner.class)
-// ZalleNorApp is not in the compile yet; the manifest and resources are the app's.
-@Config(application = android.app.Application.class)
 public class ProgramParserTest {
     // Exercise, Date, Logged, RPE, Notes
     private static final String SHEET = "Exercise,Date,Logged,RPE,Notes\n"

@@ -304,8 +304,14 @@ public final class WorkoutDao {
                 if (plannedExerciseId == null) statement.bindNull(i); else statement.bindString(i, plannedExerciseId);
             }
             statement.bindString(7, exerciseName);
-            statement.executeUpdateDelete();
-            return kotlin.Unit.INSTANCE;
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+            }
         }, continuation);
     }
 
@@ -315,10 +321,13 @@ public final class WorkoutDao {
             statement.bindLong(1, timestamp);
             statement.bindLong(2, timestamp);
             statement.bindString(3, id);
+            this.database.beginTransaction();
             try {
                 statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
                 return kotlin.Unit.INSTANCE;
             } finally {
+                this.database.endTransaction();
                 this.sessionUpdater.release(statement);
             }
         }, continuation);
