@@ -29,8 +29,14 @@ public final class BlockStore {
     public final Object insertMetrics(app.data.BodyMetric[] metrics, kotlin.coroutines.Continuation continuation) {
         BodyMetricInsertAdapter adapter = new BodyMetricInsertAdapter(this.database);
         return androidx.room.CoroutinesRoom.execute(this.database, true, () -> {
-            adapter.insert(metrics);
-            return kotlin.Unit.INSTANCE;
+            this.database.beginTransaction();
+            try {
+                adapter.insert(metrics);
+                this.database.setTransactionSuccessful();
+                return kotlin.Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+            }
         }, continuation);
     }
 }
