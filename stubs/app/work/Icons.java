@@ -32,6 +32,16 @@ public final class Icons {
         return L4.H_2.f(builderAction);
     }
 
+    /** androidx.tracing.Trace.isEnabled() */
+    public static boolean isTracingEnabled() {
+        return androidx.tracing.Trace.isEnabled();
+    }
+
+    /** androidx.tracing.Trace's label for beginSection (its private truncatedTraceSectionLabel: at most 127 chars) */
+    public static String sectionName(String name) {
+        return name.length() <= 127 ? name : name.substring(0, 127);
+    }
+
     /** kotlinx.serialization.builtins.BuiltinSerializersKt.ListSerializer (an ArrayListSerializer) */
     public static kotlinx.serialization.internal.ArrayListSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
         return new kotlinx.serialization.internal.ArrayListSerializer(element);

@@ -4,6 +4,7 @@ import app.R;
 import app.work.Icons;
 
 import android.content.Context;
+import androidx.startup.Initializer;
 import android.os.Bundle;
 import android.os.Trace;
 
@@ -15,7 +16,7 @@ import java.util.List;
 import java.util.Set;
 
 /**
- * Creates Module instances in dependency order and keeps one result per module class for the life
+ * Creates Initializer instances in dependency order and keeps one result per module class for the life
  * of the singleton.
  */
 public final class ComponentInitializer {
@@ -56,10 +57,10 @@ public final class ComponentInitializer {
                     // The module class needs a no-argument constructor. Any failure here, in a
                     // dependency, or in create() is rethrown as InitializationException, including
                     // a cycle found deeper down.
-                    final Module module = (Module) cls.getDeclaredConstructor().newInstance();
-                    final List<Class<? extends Module>> dependencies = module.dependencies();
+                    final Initializer module = (Initializer) cls.getDeclaredConstructor().newInstance();
+                    final List<Class<? extends Initializer>> dependencies = module.dependencies();
                     if (!dependencies.isEmpty()) {
-                        for (Class<? extends Module> dependency : dependencies) {
+                        for (Class<? extends Initializer> dependency : dependencies) {
                             if (!hashMap.containsKey(dependency)) {
                                 resolve(dependency, hashSet);
                             }
@@ -103,7 +104,7 @@ public final class ComponentInitializer {
 
     /**
      * A null bundle does nothing. Each key whose value equals the marker string is loaded as a
-     * class, and classes that are not Modules are skipped.
+     * class, and classes that are not Initializers are skipped.
      */
     public final void discoverModules(Bundle bundle) {
         String string = this.appContext.getString(R.string.startup_module_component);
@@ -118,7 +119,7 @@ public final class ComponentInitializer {
                     HashSet hashSet2 = this.moduleClasses;
                     if (string.equals(bundle.getString(str, null))) {
                         Class<?> cls = Class.forName(str);
-                        if (Module.class.isAssignableFrom(cls)) {
+                        if (Initializer.class.isAssignableFrom(cls)) {
                             hashSet2.add(cls);
                         }
                     }

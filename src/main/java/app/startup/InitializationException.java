@@ -1,6 +1,6 @@
 package app.startup;
 
-import http.Response;
+import retrofit2.Response;
 
 public final class InitializationException extends RuntimeException {
     public InitializationException(String message, int i) {
@@ -30,6 +30,6 @@ public final class InitializationException extends RuntimeException {
      * Produces messages such as "HTTP 404: Not Found" from the response's code and message.
      */
     public InitializationException(Response response) {
-        super("HTTP " + response.code + ": " + response.message);
+        super("HTTP " + response.code() + ": " + response.message());
     }
 }
