@@ -49,6 +49,10 @@ public final class ViewModelSwitch implements Provider {
                 return new app.exercise.ExerciseViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
             case 6:
                 return new app.exercise.SearchViewModel((app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
+            case 15:
+                return new app.onboarding.OnboardingViewModel((app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
+                        (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
             default: {
                 // Reached for a view model whose class is not in the build yet (README, "Left out of
                 // the compile"). The id becomes the assertion message.
