@@ -53,6 +53,8 @@ public final class ViewModelSwitch implements Provider {
                 return new app.onboarding.OnboardingViewModel((app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
                         (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
+            case 16:
+                return new app.onboarding.ProfileViewModel((app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get());
             default: {
                 // Reached for a view model whose class is not in the build yet (README, "Left out of
                 // the compile"). The id becomes the assertion message.

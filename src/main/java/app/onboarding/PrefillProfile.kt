@@ -1,12 +1,13 @@
 package app.onboarding
 
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 
-class PrefillProfile(val viewModel: ProfileViewModel) {
-    suspend fun run() {
+class PrefillProfile(val viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val meta = viewModel.settings.cursorFlow.first()
         // The stored name is a fallback. A non-blank name from the loaded user overwrites it
         // below.
@@ -31,8 +32,7 @@ class PrefillProfile(val viewModel: ProfileViewModel) {
         if (viewModel.profile["sessionMinutes"].isNullOrBlank()) viewModel.profile["sessionMinutes"] = "60"
         val current = viewModel.settings.cursorFlow.first()
         viewModel.uiState.value = ProfileUiState(
-            hasCoach = current.coachName.isNotBlank(),
-            coachName = current.coachName,
+            0, current.coachName, current.coachName.isNotBlank(),
         )
     }
 

@@ -12,8 +12,8 @@ import app.auth.CursorStore;
 public final class ProfileViewModel extends ViewModel {
     public final AuthRepository auth;
     public final CursorStore settings;
-    public final m0_2 uiState;
-    public final U0.x formState;
+    public final kotlinx.coroutines.flow.MutableStateFlow<ProfileUiState> uiState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap<String, String> profile;
 
     public ProfileViewModel(final AuthRepository auth, final CursorStore settings) {
         super();
@@ -24,8 +24,8 @@ public final class ProfileViewModel extends ViewModel {
         // 63 sets every default bit, so the screen starts loading with no coach and an empty
         // coachName.
         this.uiState = Z_2.b(new ProfileUiState(63, null, false));
-        this.formState = new U0.x();
-        // The prefill launches once per instance, on the view-model scope, after formState exists.
+        this.profile = new androidx.compose.runtime.snapshots.SnapshotStateMap<>();
+        // The prefill launches once per instance, on the view-model scope, after profile exists.
         K6.B_2.r(ViewModelKt.getViewModelScope(this), null, null, new PrefillProfile(this, null), 3);
     }
 }

@@ -1,11 +1,12 @@
 package app.onboarding
 
 import java.util.Calendar
+import kotlinx.coroutines.CoroutineScope
 
-class SaveProfile(val viewModel: ProfileViewModel) {
-    suspend fun run() {
+class SaveProfile(val viewModel: ProfileViewModel, continuation: kotlin.coroutines.Continuation<Any?>?) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Clears any earlier error before a retry.
-        viewModel.uiState.value = viewModel.uiState.value.copy(saving = true, error = "")
+        viewModel.uiState.value = ProfileUiState.copy(viewModel.uiState.value, true, "", 8)
         val curYear = Calendar.getInstance().get(Calendar.YEAR)
         val profile = viewModel.profile
         // Unparseable numbers are sent as null. Age is turned back into birthYear, e.g. age 30
@@ -29,7 +30,7 @@ class SaveProfile(val viewModel: ProfileViewModel) {
             "injuries" to profile["injuries"].orEmpty().trim(),
             "onboardedAt" to System.currentTimeMillis(),
         )).onFailure { e ->
-            viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, error = e.message ?: "Couldn't save. Check your connection.")
+            viewModel.uiState.value = ProfileUiState.copy(viewModel.uiState.value, false, e.message ?: "Couldn't save. Check your connection.", 8)
             // Stops here, so the coach code isn't tried and done stays false.
             return
         }
@@ -38,11 +39,11 @@ class SaveProfile(val viewModel: ProfileViewModel) {
         // A typed code is ignored when a coach is already linked.
         if (code.isNotBlank() && !viewModel.uiState.value.hasCoach) {
             viewModel.auth.verifyInviteCode(code).onFailure {
-                viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, error = it.message ?: "Couldn't join that coach.")
+                viewModel.uiState.value = ProfileUiState.copy(viewModel.uiState.value, false, it.message ?: "Couldn't join that coach.", 8)
                 return
             }
         }
         // done is set only after both the profile save and any invite code succeed.
-        viewModel.uiState.value = viewModel.uiState.value.copy(saving = false, done = true)
+        viewModel.uiState.value = ProfileUiState.copy(viewModel.uiState.value, false, "", 4)
     }
 }

@@ -15,8 +15,8 @@ public final class SubmitCoroutine extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs its body immediately with unit.
-        SubmitCoroutine submitCoroutine = (SubmitCoroutine) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
-        k6.A_2 unit = k6.A_2.a;
+        SubmitCoroutine submitCoroutine = (SubmitCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k6.A_2.a;
         submitCoroutine.q(unit);
         return unit;
     }

@@ -51,8 +51,7 @@ class PlanItem(private val repo: SyncRepository, private val json: JsonObject, p
             val id = repo.syncId(j)
             val existing = repo.programDao.getProgramById(id)
             SyncRepository.syncStep(repo, existing?.updatedAt, existing?.dirty, j) {
-                val program = Program(id, j.s("name"), j.s("coachName"), j.s("notes"), j.s("rpeChartUrl"), j.s("sourceUrl"),
-                    j.l("createdAt"), j.l("lastSheetSyncAt"), j.updatedAt(), false, j.b("deleted"))
+                val program = j.parseWorkoutJson()
                 repo.programDao.upsertPrograms(arrayOf(program))
                 if (existing == null && j.s("fromCoach").isNotBlank() && !program.deleted) results += Pair(id, j.s("coachName"))
             }
@@ -169,6 +168,10 @@ private fun JsonObject.i(k: String, default: Int = 0): Int = iOrNull(k) ?: defau
 internal fun JsonObject.b(k: String): Boolean = p(k)?.booleanOrNull ?: false
 /** The client's change time, which is the local updatedAt. */
 private fun JsonObject.updatedAt(): Long = l("clientUpdatedAt")
+
+/** The program a `programs` record describes, stored clean. */
+internal fun JsonObject.parseWorkoutJson(): Program = Program(s("id"), s("name"), s("coachName"), s("notes"), s("rpeChartUrl"),
+    s("sourceUrl"), l("createdAt"), l("lastSheetSyncAt"), updatedAt(), false, b("deleted"))
 
 // The names the comment importer reads fields by.
 internal fun JsonObject.string(k: String): String = s(k)

@@ -7,6 +7,7 @@ import app.auth.CoachNotifier
 import app.auth.CursorStore
 import app.auth.EntityPayloadMapper
 import app.auth.LongStringWriter
+import app.auth.SaveNameAction
 import app.auth.dataStore
 import app.data.ReviewComment
 import app.settings.flow.RemoteApi
@@ -91,6 +92,9 @@ class SyncManager internal constructor(
         if (newComments.isNotEmpty()) coachNotifier.postCoachNotifications(newComments)
         for ((id, coach) in newPlans) {
             val program = programDao.getProgramById(id) ?: continue
+            // The notice says the plan is set as the active one: SaveNameAction writes the active program id.
+            @Suppress("UNCHECKED_CAST")
+            store.context.dataStore.edit(SaveNameAction(id, null) as suspend (MutablePreferences) -> Unit)
             coachNotifier.postNewPlanNotification(program.name, coach)
         }
     }

@@ -1,5 +1,6 @@
 package app.sync2
 
+import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
 import app.auth.DayLogWriter
 import app.auth.dataStore
@@ -9,7 +10,7 @@ import kotlin.jvm.internal.Ref
 import kotlinx.serialization.json.JsonObject
 import kotlinx.serialization.json.JsonPrimitive
 import p2.K_2
-import p2.c_2
+import androidx.datastore.core.CorruptionException as c_2
 
 /**
  * Suspend steps used while importing sync records.
@@ -28,7 +29,7 @@ internal object SyncStepRunner {
     ) {
         // The block is stored before the coach check, so every record is written whether or not it
         // is reported.
-        repo.programDao.upsertBlocks(arrayOf(json.parseWorkoutJson()))
+        repo.programDao.upsertPrograms(arrayOf(json.parseWorkoutJson()))
         // A missing or non-primitive fromCoach becomes empty, and the blank check treats that as
         // not coach-sent.
         val enrolledBy = (json["fromCoach"] as? JsonPrimitive)?.content ?: ""
@@ -56,7 +57,7 @@ internal object SyncStepRunner {
         val preferences = viewModel.repo.context.dataStore
         // The edit suspends until the preferences are written, so reminders are scheduled after
         // the values are stored.
-        preferences.edit(DayLogWriter(enrolledCoach, enrolledCoachName, timestamp))
+        preferences.edit(DayLogWriter(enrolledCoach, enrolledCoachName, timestamp, null) as suspend (MutablePreferences) -> Unit)
         viewModel.reminders.scheduleAll()
     }
 
@@ -72,7 +73,7 @@ internal object SyncStepRunner {
     ) {
         try {
             source.element = fetchUrl.j()
-            fallbackCount.element = fetchUrl.h().a()
+            fallbackCount.element = fetchUrl.h().getVersion()
         } catch (e: c_2) {
             // If j() succeeded before the failure, source holds its new value. Otherwise it keeps
             // the value it had on entry.

@@ -155,4 +155,24 @@ class SyncManagerTest {
         assertTrue(a.sync().isSuccess)
         assertEquals(0, shadow.allNotifications.size)
     }
+
+    @Test
+    fun coachPlanRaisesNoticeAndBecomesActive() = runBlocking {
+        val a = device("e.db")
+        val user = settings.cursorFlow.first().userId
+        server.insert("programs", mapOf("id" to "prog1", "user" to user, "name" to "Strength 8w", "fromCoach" to "coach1",
+            "coachName" to "Coach Kim", "deleted" to false, "clientUpdatedAt" to 5L))
+        // The athlete's own plan names no coach: stored, but no notice.
+        server.insert("programs", mapOf("id" to "prog2", "user" to user, "name" to "Mine", "clientUpdatedAt" to 6L))
+        assertTrue(a.sync().isSuccess)
+        assertEquals("Coach Kim", a.programDao.getProgramById("prog1")!!.coachName)
+        assertNotNull(a.programDao.getProgramById("prog2"))
+        assertEquals("prog1", settings.context.dataStore.data.first()[PrefKeys.activeProgramKey])
+        val shadow = shadowOf(context.getSystemService(NotificationManager::class.java))
+        val notice = shadow.getNotification(6901)!!
+        assertEquals("New plan from Coach Kim", notice.extras.getString(android.app.Notification.EXTRA_TITLE))
+        assertEquals("Strength 8w is ready and set as your active plan.", notice.extras.getCharSequence(android.app.Notification.EXTRA_TEXT).toString())
+        assertEquals("plans", shadowOf(notice.contentIntent).savedIntent.getStringExtra("open"))
+        assertEquals(1, shadow.allNotifications.size)
+    }
 }
