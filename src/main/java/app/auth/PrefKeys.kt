@@ -56,7 +56,8 @@ object PrefKeys {
     @JvmField val customFoodsKey = stringPreferencesKey("custom_foods")
     @JvmField val roleKey = stringPreferencesKey("role")
     @JvmField val nameKey = stringPreferencesKey("name")
-    @JvmField val profileDoneKey = booleanPreferencesKey("profile_done")
+    // Written by SaveSettingsAction and read as AppSettings.profileDone: the same setting as onboarded.
+    @JvmField val profileDoneKey = onboardedKey
     @JvmField val coachNameKey = stringPreferencesKey("coach_name")
     @JvmField val coachCodeKey = stringPreferencesKey("coach_code")
     @JvmField val serverMigratedKey = booleanPreferencesKey("server_migrated")
