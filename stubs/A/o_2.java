@@ -51,4 +51,8 @@ public final class o_2 {
     public static String m(String first, String second) {
         return first + second;
     }
+
+    public static String n(String first, String second, String third) {
+        return first + second + third;
+    }
 }

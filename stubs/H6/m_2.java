@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (short member names).
+// Stands for kotlin.text.StringsKt (short member names; i0 = substringAfter).
 package H6;
 
 import java.util.List;
@@ -30,5 +30,9 @@ public final class m_2 {
 
     public static String V(int count, String text) {
         return StringsKt.dropLast(text, count);
+    }
+
+    public static String i0(String text, String delimiter) {
+        return StringsKt.substringAfter(text, delimiter, text);
     }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlin.text.StringsKt (N = replace, H = endsWith, P = startsWith).
+// Stands for kotlin.text.StringsKt (N = replace, H = endsWith, P = startsWith, R = toLongOrNull).
 package H6;
 
 import kotlin.text.StringsKt;
@@ -17,5 +17,9 @@ public final class t_2 {
 
     public static boolean P(String text, String prefix, boolean ignoreCase) {
         return StringsKt.startsWith(text, prefix, ignoreCase);
+    }
+
+    public static Long R(String text) {
+        return StringsKt.toLongOrNull(text);
     }
 }

@@ -39,4 +39,8 @@ public final class l_2 {
     public static double z0(Iterable<Double> items) {
         return CollectionsKt.averageOfDouble(items);
     }
+
+    public static Object q0(int index, List items) {
+        return CollectionsKt.getOrNull(items, index);
+    }
 }

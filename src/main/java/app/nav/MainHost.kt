@@ -5,7 +5,9 @@ package app.nav
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.Scaffold
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.State
+import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.remember
@@ -15,12 +17,14 @@ import androidx.navigation.compose.currentBackStackEntryAsState
 import androidx.navigation.compose.rememberNavController
 import app.auth.AppSettings
 import v4.B_2
+import kotlinx.coroutines.CoroutineScope
 import v4.D_2
 
 /**
  * The main screen inside the theme: the navigation graph (NavGraphLambda) in a scaffold whose
  * bottom bar (MainNavKt.NavigationBar) shows on the tab routes. It starts once the settings are
- * read: signed out on setup, signed in but not onboarded on the profile form, else on today.
+ * read: signed out on setup, signed in but not onboarded on the profile form, else on today, and
+ * then follows the pending intent action (RouteActionCollector).
  */
 @Composable
 fun MainContent(viewModel: MainViewModel, settingsState: State<Any?>) {
@@ -34,6 +38,14 @@ fun MainContent(viewModel: MainViewModel, settingsState: State<Any?>) {
             !settings.isSignedIn -> "setup"
             !settings.onboarded -> "profile?edit={edit}"
             else -> "today?meal={meal}"
+        }
+    }
+    // A pending action from an intent (open, open_meal) navigates once the graph is up.
+    val pendingAction = viewModel.events.state.collectAsState()
+    if (route != null) {
+        LaunchedEffect(pendingAction.value, route) {
+            @Suppress("UNCHECKED_CAST")
+            (RouteActionCollector(route, nav, viewModel, K0.d0_2.of(pendingAction), null) as suspend CoroutineScope.() -> Unit)(this)
         }
     }
     Scaffold(

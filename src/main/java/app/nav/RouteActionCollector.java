@@ -2,7 +2,7 @@ package app.nav;
 
 import K0.d0_2;
 
-import K6.y_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
@@ -16,7 +16,7 @@ import v4.D_2;
 public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
     /**
      * This is the current destination's route pattern. It is compared with the today pattern so a
-     * VideoApi action does not reopen today.
+     * OpenMeal action does not reopen today.
      */
     public final String route;
     public final D_2 navController;
@@ -24,17 +24,17 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
     public final d0_2 stateFlow;
 
     public RouteActionCollector(String route, D_2 navController, MainViewModel sessionRouter, d0_2 stateFlow, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.route = route;
         this.navController = navController;
         this.sessionRouter = sessionRouter;
         this.stateFlow = stateFlow;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object scope, Object continuation) {
-        RouteActionCollector collector = (RouteActionCollector) n((y_2) scope, (kotlin.coroutines.Continuation) continuation);
-        A_2 unit = A_2.a;
+        RouteActionCollector collector = (RouteActionCollector) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = A_2.a;
         collector.q(unit);
         return unit;
     }
@@ -53,8 +53,8 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object q(Object result) {
         b1.f_2.f0(result);
-        ActivityAction value = (ActivityAction) stateFlow.getValue();
-        if (value instanceof VideoApi) {
+        NavAction value = (NavAction) stateFlow.getValue();
+        if (value instanceof OpenMeal) {
             if (!z6.j.a(route, "today?meal={meal}")) {
                 navController.k("today", new SourceDay(2));
             }
@@ -89,8 +89,8 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
                     navController.k("today", new SourceDay(5));
                 }
             }
-            // Only Open actions send on the channel; VideoApi actions do not.
-            sessionRouter.events.channel.send(null);
+            // Only Open actions clear the pending action; OpenMeal actions do not.
+            sessionRouter.events.state.setValue(null);
         } else if (value != null) {
             // Any other non-null action type throws.
             throw new k6.f_2(0);

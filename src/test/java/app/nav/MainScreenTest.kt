@@ -43,6 +43,7 @@ import okhttp3.MediaType.Companion.toMediaType
 import okhttp3.OkHttpClient
 import org.junit.After
 import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNull
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -76,13 +77,13 @@ class MainScreenTest {
         db.close()
     }
 
-    private fun viewModel(): MainViewModel {
+    private fun viewModel(events: StateHolder = StateHolder()): MainViewModel {
         val config = FileUrlBuilder()
         val api = Retrofit.Builder().baseUrl("http://127.0.0.1:1/").client(OkHttpClient())
             .addConverterFactory(Json.asConverterFactory("application/json".toMediaType())).build()
             .create(RemoteApi::class.java)
         return MainViewModel(
-            settings, ExerciseRepository(db.exerciseDao, OkHttpClient(), Json), StateHolder(),
+            settings, ExerciseRepository(db.exerciseDao, OkHttpClient(), Json), events,
             ProgramRepository(db.programDao, SyncCoordinator(context, settings, scope)),
             AuthRepository(api, config, settings), UpdateInstaller(context),
         )
@@ -146,5 +147,22 @@ class MainScreenTest {
         val descriptions = screen().all().mapNotNull { it.config.getOrNull(SemanticsProperties.ContentDescription) }.flatten()
         assertFalse(descriptions.contains("Today"))
         assertTrue(screen().texts().isEmpty())
+    }
+
+    @Test
+    fun pendingOpenActionNavigatesAndIsCleared() {
+        runBlocking {
+            context.dataStore.edit {
+                it.clear()
+                it[PrefKeys.authTokenKey] = "token"
+                it[PrefKeys.onboardedKey] = true
+            }
+        }
+        // What MainActivity posts for a notification tap with open=plans.
+        val events = StateHolder()
+        events.state.value = Open("plans")
+        val screen = show(viewModel(events))
+        assertEquals(listOf("Plans"), screen().texts())
+        assertNull(events.state.value)
     }
 }
