@@ -18,6 +18,8 @@ for d in "$AARS"/*/; do
 done
 # aapt v1 vs aapt2-era library resources: <id name=..> tags, and android:lStar (API 31) unknown to API-29 framework-res
 find "$LIB" -name '*.xml' -print0 | xargs -0 -r sed -i -E 's#<id name="([^"]*)"\s*/>#<item type="id" name="\1"/>#g; s#<attr name="android:lStar"\s*/>##g; s#android:lStar="[^"]*"##g'
+# and core-splashscreen's API-31 theme items android:windowSplashScreen* (values-v31; an item may span lines)
+grep -rlZ 'name="android:windowSplashScreen' "$LIB" | xargs -0 -r perl -0777 -pi -e 's#<item name="android:windowSplashScreen[^"]*">.*?</item>##gs'
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
 aapt package -f -m --auto-add-overlay -M "$TOP/src/main/AndroidManifest.xml" -S "$TOP/src/main/res" "${LIBRES[@]}" \
   -I "$FW" -J "$GEN" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"

@@ -5,7 +5,7 @@ import androidx.room.RoomSQLiteQuery;
 
 import java.util.TreeMap;
 
-public final class B_2 extends app.data.RoomSqlQuery implements E4.e_2 {
+public class B_2 extends app.data.RoomSqlQuery implements E4.e_2 {
     /** queryPool */
     public static final TreeMap<Integer, RoomSQLiteQuery> X = RoomSQLiteQuery.queryPool;
 

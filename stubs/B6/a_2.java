@@ -7,6 +7,11 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class a_2 {
     private a_2() {}
 
+    /** androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y), packed */
+    public static long b(int x, int y) {
+        return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);
+    }
+
     /** cache of the Outlined.Today icon (written by its builder) */
     public static j1.f_2 d;
 

@@ -43,7 +43,7 @@ fun b(
             fontSize = if (given(3)) textUnit(fontSize) else TextUnit.Unspecified,
             fontWeight = if (given(5)) fontWeight?.real else null,
             letterSpacing = if (given(7)) textUnit(letterSpacing) else TextUnit.Unspecified,
-            textAlign = if (given(9)) textAlign as? TextAlign else null,
+            textAlign = if (given(9)) (textAlign as? O1.i_2)?.real ?: textAlign as? TextAlign else null,
             lineHeight = if (given(10)) textUnit(lineHeight) else TextUnit.Unspecified,
             overflow = if (given(11)) when (overflow) { 2 -> TextOverflow.Ellipsis; 3 -> TextOverflow.Visible; else -> TextOverflow.Clip } else TextOverflow.Clip,
             softWrap = if (given(12)) softWrap else true,

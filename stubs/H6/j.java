@@ -13,6 +13,20 @@ public final class j {
         this.regex = new Regex(pattern, kotlin.text.RegexOption.values()[option]);
     }
 
+    public j(String pattern) {
+        this.regex = new Regex(pattern);
+    }
+
+    /** matches(input): the whole input matches */
+    public final boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
+
+    /** matches(input), under its short name */
+    public final boolean c(CharSequence input) {
+        return regex.matches(input);
+    }
+
     public static l_2 b(j pattern, CharSequence input) {
         MatchResult result = pattern.regex.find(input, 0);
         return result == null ? null : new l_2(result);

@@ -35,4 +35,9 @@ public final class m_2 {
     public static String i0(String text, String delimiter) {
         return StringsKt.substringAfter(text, delimiter, text);
     }
+
+    /** takeLast(text, count) */
+    public static String u0(int count, String text) {
+        return StringsKt.takeLast(text, count);
+    }
 }

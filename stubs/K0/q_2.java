@@ -18,6 +18,16 @@ public final class q_2 {
         }
     }
 
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static d0_2 M(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return d0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy));
+    }
+
+    /** EffectsKt.LaunchedEffect(key1, block) */
+    public static void e(p_2 composer, Object key1, Function2 block) {
+        androidx.compose.runtime.EffectsKt.LaunchedEffect(key1, block, composer, 0);
+    }
+
     /** RecomposeScopeImplKt.updateChangedFlags */
     public static int Y(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
@@ -35,6 +45,9 @@ public final class q_2 {
         }
         if (value instanceof q0.s_2) {
             return ((q0.s_2) value).real;
+        }
+        if (value instanceof s1.K_2) {
+            return ((s1.K_2) value).real;
         }
         return value;
     }

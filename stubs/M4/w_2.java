@@ -16,6 +16,11 @@ public final class w_2 {
         return 0x1_0000_0000L | (Float.floatToRawIntBits((float) value) & 0xFFFFFFFFL);
     }
 
+    /** androidx.compose.ui.unit.TextUnitKt.pack(type, value): the packed TextUnit (type 0x1_0000_0000 = sp, 0x2_0000_0000 = em) */
+    public static long t0(float value, long type) {
+        return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
+    }
+
     /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) */
     public static int R(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);

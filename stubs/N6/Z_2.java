@@ -25,6 +25,11 @@ public final class Z_2 {
         return new O6.o_2(kotlinx.coroutines.flow.FlowKt.transformLatest(flow, transform));
     }
 
+    /** FlowKt.emitAll(collector, flow) */
+    public static Object i(kotlinx.coroutines.flow.FlowCollector collector, kotlinx.coroutines.flow.Flow flow, kotlin.coroutines.Continuation continuation) {
+        return kotlinx.coroutines.flow.FlowKt.emitAll(collector, flow, continuation);
+    }
+
     /** StateFlowKt.MutableStateFlow(value) */
     public static m0_2 b(Object value) {
         return new m0_2(value);

@@ -14,6 +14,11 @@ public final class i_2 implements Flow {
         this.delegate = FlowKt.flow(block);
     }
 
+    /** kind 0: FlowKt.flowOf(value), a flow of one fixed value. */
+    public i_2(int kind, Object value) {
+        this.delegate = FlowKt.flowOf(value);
+    }
+
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
         return delegate.collect(collector, continuation);

@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     private static final Alignment.Companion C = Alignment.Companion;
 
+    /** Center */
+    public static final h_2 T = new h_2(C.getCenter());
     /** Top */
     public static final g_2 Y = new g_2(C.getTop());
     /** CenterVertically */

@@ -3,6 +3,7 @@
 
 package a
 
+import androidx.compose.material.icons.filled.Image
 import androidx.compose.material3.LocalTextStyle
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
@@ -13,6 +14,9 @@ import androidx.compose.ui.Modifier
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: Any?): (@Composable () -> Unit)? =
     (lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
+
+/** Icons.Filled.Image (material-icons-extended), the placeholder of an image */
+fun y(): j1.f_2 = j1.f_2(androidx.compose.material.icons.Icons.Filled.Image)
 
 /** OutlinedTextField(value, onValueChange, ...); a null argument keeps the default. */
 @Suppress("UNCHECKED_CAST")

@@ -7,6 +7,11 @@ public final class d_2 {
     private d_2() {
     }
 
+    /** kotlin.LazyKt.lazy(initializer) (synchronized) */
+    public static kotlin.Lazy B(kotlin.jvm.functions.Function0 initializer) {
+        return kotlin.LazyKt.lazy(initializer);
+    }
+
     /** androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme */
     public static boolean z(K0.p_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);

@@ -6,6 +6,11 @@ import kotlin.ResultKt;
 public final class f_2 {
     private f_2() {}
 
+    /** androidx.compose.animation.AnimatedContentKt.togetherWith(enter, exit) */
+    public static androidx.compose.animation.ContentTransform k0(app.compose.O_2 enter, androidx.compose.animation.ExitTransition exit) {
+        return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -19,6 +19,10 @@ public final class CollectionsKt {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    public static Object firstOrNull(List items) {
+        return kotlin.collections.CollectionsKt.firstOrNull(items);
+    }
+
     public static Double maxOrNull(Iterable<Double> items) {
         return kotlin.collections.CollectionsKt.maxOrNull(items);
     }
@@ -29,5 +33,10 @@ public final class CollectionsKt {
 
     public static List toList(Iterable items) {
         return kotlin.collections.CollectionsKt.toList(items);
+    }
+
+    /** toMutableList(collection): a new ArrayList holding the items. */
+    public static java.util.ArrayList toMutableList(java.util.Collection items) {
+        return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
 }

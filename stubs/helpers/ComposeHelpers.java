@@ -15,6 +15,11 @@ public final class ComposeHelpers {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
 
+    /** Same as hashString, as the import screen state names it. */
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + Objects.hashCode(value)) * multiplier;
+    }
+
     public static int hashBoolean(int hash, int multiplier, boolean value) {
         return (hash + Boolean.hashCode(value)) * multiplier;
     }
@@ -33,5 +38,11 @@ public final class ComposeHelpers {
 
     public static String concat3(String first, String second, String third) {
         return first + second + third;
+    }
+
+    public static String appendField(StringBuilder builder, String value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
     }
 }

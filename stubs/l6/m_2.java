@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (Y = listOf, b0 = throwCountOverflow).
+// Stands for kotlin.collections.CollectionsKt (Y = listOf, b0 = throwCountOverflow, X = getLastIndex).
 package l6;
 
 import java.util.List;
@@ -10,6 +10,10 @@ public final class m_2 {
 
     public static List Y(Object[] elements) {
         return CollectionsKt.listOf(elements);
+    }
+
+    public static int X(List list) {
+        return CollectionsKt.getLastIndex(list);
     }
 
     public static void b0() {

@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (J = mapOf).
+// Stands for kotlin.collections.MapsKt (J = mapOf, I = linkedMapOf).
 package l6;
 
 import java.util.Map;
@@ -11,5 +11,10 @@ public final class y_2 {
 
     public static Map J(Pair... pairs) {
         return MapsKt.mapOf(pairs);
+    }
+
+    /** linkedMapOf(pairs) */
+    public static java.util.LinkedHashMap I(Pair... pairs) {
+        return MapsKt.linkedMapOf(pairs);
     }
 }

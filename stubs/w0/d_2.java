@@ -7,4 +7,9 @@ public class d_2 extends A4.E_2 {
     public d_2(RoundedCornerShape real) {
         super(real);
     }
+
+    /** RoundedCornerShape(topStart, topEnd, bottomEnd, bottomStart) */
+    public d_2(c_2 topStart, c_2 topEnd, c_2 bottomEnd, c_2 bottomStart) {
+        this(new RoundedCornerShape(topStart.real, topEnd.real, bottomEnd.real, bottomStart.real));
+    }
 }

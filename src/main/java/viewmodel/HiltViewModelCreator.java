@@ -54,11 +54,11 @@ implements ViewModelProvider.Factory {
                     SavedStateHandle savedStateHandle = SavedStateHandleSupport.createSavedStateHandle(extras);
                     ViewModelComponent newComponent = new ViewModelComponent((SingletonComponent) components.singletonComponent, (ActivityComponent) components.activityComponent, savedStateHandle);
                     ViewModelComponent viewModelComponent = newComponent;
-                    // The expected size equals the 22 entries put below; keep the two in step when
+                    // The expected size equals the 23 entries put below; keep the two in step when
                     // a provider is added or removed.
-                    Arguments.checkNonnegative(22, "expectedSize");
+                    Arguments.checkNonnegative(23, "expectedSize");
                     // Providers keyed by view model class name
-                    MapBuilder builder = new MapBuilder(22);
+                    MapBuilder builder = new MapBuilder(23);
                     builder.put("app.nav.MainViewModel", viewModelComponent.providerA6D);
                     builder.put("app.meals.TodayViewModel", viewModelComponent.providerW5d);
                     builder.put("app.history.HistoryViewModel", viewModelComponent.providerB6h);
@@ -81,6 +81,7 @@ implements ViewModelProvider.Factory {
                     builder.put("app.paging.MainViewModel", viewModelComponent.providerH6c0);
                     builder.put("i6.v_2", viewModelComponent.providerI6v);
                     builder.put("meallog.MealLogViewModel", viewModelComponent.providerJ6d0);
+                    builder.put("app.exercise2.MeasurementsViewModel", viewModelComponent.providerMeasurements);
                     FrozenMap providers = builder.build();
                     // Lookup uses the binary class name, which must match the keys above exactly;
                     // an unknown class leaves provider null, handled below.

@@ -10,4 +10,14 @@ public final class Delay {
     public static MutableSharedFlow create(int extraBufferCapacity, int mask, BufferOverflow onBufferOverflow) {
         return SharedFlowKt.MutableSharedFlow(0, extraBufferCapacity, (mask & 4) != 0 || onBufferOverflow == null ? BufferOverflow.SUSPEND : onBufferOverflow);
     }
+
+    /** flow.stateIn(scope, started, initialValue) (FlowKt) */
+    public static StateFlowHolder stateIn(kotlinx.coroutines.flow.Flow flow, kotlinx.coroutines.CoroutineScope scope, kotlinx.coroutines.flow.SharingStarted started, Object initialValue) {
+        return new StateFlowHolder(kotlinx.coroutines.flow.FlowKt.stateIn(flow, scope, started, initialValue));
+    }
+
+    /** MutableStateFlow(value) (StateFlowKt) */
+    public static Dispatcher createState(Object value) {
+        return new Dispatcher(value);
+    }
 }

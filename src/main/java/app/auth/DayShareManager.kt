@@ -25,8 +25,8 @@ import java.util.Locale
  * share message payload for a day.
  */
 class DayShareManager(
-    private val database: ShareLinkDao,
-    private val scheduler: ReviewCommentDao,
+    val database: ShareLinkDao,
+    val scheduler: ReviewCommentDao,
     private val settings: CursorStore,
     private val sync: SyncCoordinator,
     private val summary: DaySummaryBuilder,

@@ -133,6 +133,13 @@ class MealSync(
         sync.requestSync()
     }
 
+    /** Append items to the meal's items (the Today screen's quick-add, MealRecordSaver). */
+    suspend fun addItems(id: String, items: List<MealItem>) {
+        val meal = dao.getMealById(id) ?: return
+        @Suppress("UNCHECKED_CAST")
+        updateMealItems(id, (meal.items as List<MealItem>) + items)
+    }
+
     /** Update only the meal name (kept in the note column), leaving all other fields unchanged. */
     suspend fun updateMealName(id: String, name: String) {
         val meal = dao.getMealById(id) ?: return

@@ -23,6 +23,9 @@ class ProgramRepository(
     private val dao: ProgramDao,
     private val sync: SyncCoordinator,
 ) {
+    /** The program DAO, for DayViewModel's day and planned-exercise queries. */
+    @JvmField val database: ProgramDao = dao
+
     // ── Programs ──────────────────────────────────────────────────────────────
 
     fun getPrograms(): Flow<List<Program>> = dao.programsFlow()

@@ -27,6 +27,7 @@ import java.time.ZoneId
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.map
 
 class WorkoutRepository(
     private val database: WorkoutDao,
@@ -291,6 +292,12 @@ class WorkoutRepository(
     }
 
     fun observeSessions(): Flow<List<Session>> = database.getAllFlow()
+
+    /** The session DAO, for the Today screen's active-session query (TodayViewModel). */
+    @JvmField val dao: WorkoutDao = database
+
+    /** The newest [limit] non-deleted sessions (TodayViewModel's recent list). */
+    fun observeRecentSessions(limit: Int): Flow<List<Session>> = database.getAllFlow().map { it.take(limit) }
 
     fun observeSessionDetail(sessionId: String): Flow<SessionDetail?> = combine(
         database.getSessionByIdFlow(sessionId),

@@ -104,7 +104,7 @@ import ranges.StepRange;
 import app.ui.util.ComposeNode;
 import runtime.ComposerStatics;
 import runtime.Content;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.RestartScope;
 import runtime.StateFactory;
 
@@ -771,7 +771,7 @@ public abstract class CoachUtils {
      * Integer.MAX_VALUE to 0. Example: stored 7 returns 7 and leaves 8.
      */
     public static final int nextPreferenceId(WorkDatabase database, String key) {
-        Long current = database.t().f(key);
+        Long current = database.preferenceDao().getLongValue(key);
         int value;
         if (current != null) {
             value = (int) current.longValue();
@@ -779,7 +779,7 @@ public abstract class CoachUtils {
             value = 0;
         }
         int next = value != Integer.MAX_VALUE ? value + 1 : 0;
-        database.t().g(new StoredPreference(key, (long) next));
+        database.preferenceDao().insertPreference(new StoredPreference(key, (long) next).real);
         return value;
     }
 
@@ -913,13 +913,13 @@ public abstract class CoachUtils {
     }
 
     /**
-     * Looks for a coach video in this order: the stored coachVideoPath, the path from
+     * Looks for a coach video in this order: the stored compressedPath, the path from
      * getCoachVideoFile, then "<name>_coach.mp4" beside the source. Missing or zero-length files
      * are skipped, and the result is null when nothing is found.
      */
-    public static File findCoachVideo(VideoClip clip) {
+    public static File resolveClipFile(VideoClip clip) {
         Intrinsics.checkNotNullParameter(clip, "clip");
-        String coachPath = clip.coachVideoPath;
+        String coachPath = clip.compressedPath;
         if (StringUtils.isBlank(coachPath)) {
             coachPath = null;
         }
@@ -932,7 +932,7 @@ public abstract class CoachUtils {
                 return file;
             }
         }
-        String sourcePath = clip.filePath;
+        String sourcePath = clip.localPath;
         if (!StringUtils.isBlank(sourcePath)) {
             File source = new File(sourcePath);
             File coachFile = getCoachVideoFile(source);

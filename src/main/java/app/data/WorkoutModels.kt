@@ -25,6 +25,7 @@ fun SetLog(
 fun SetLog.copy(
     setIndex: Int = this.setIndex, isCompleted: Boolean = this.completed, completedAt: Long? = this.completedAt,
     note: String = this.note, updatedAt: Long = this.updatedAt,
+    weightKg: Double? = this.weightKg, reps: Int? = this.reps, durationSec: Int? = this.durationSec, rpe: Double? = this.rpe,
 ): SetLog = SetLog(id, sessionId, plannedExerciseId, exerciseName, setIndex, weightKg, reps, rpe, durationSec,
     isCompleted, completedAt, note, setType, updatedAt, true, deleted)
 

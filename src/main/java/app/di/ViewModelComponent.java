@@ -34,6 +34,7 @@ public final class ViewModelComponent {
     public final Provider providerH6c0 = new ViewModelSwitch(this, 19);
     public final Provider providerI6v = new ViewModelSwitch(this, 20);
     public final Provider providerJ6d0 = new ViewModelSwitch(this, 21);
+    public final Provider providerMeasurements = new ViewModelSwitch(this, 22);
 
     public ViewModelComponent(SingletonComponent singletonComponent, ActivityComponent activityComponent, SavedStateHandle savedStateHandle) {
         this.singletonComponent = singletonComponent;

@@ -23,14 +23,14 @@ public final class ViewModelKeyProvider implements ActivityEntry, ViewModelEntry
     }
 
     /**
-     * Returns the fixed set of 22 view model keys, each mapped to TRUE. The map is frozen before
+     * Returns the fixed set of 23 view model keys, each mapped to TRUE. The map is frozen before
      * it is wrapped.
      */
     public final KeySet viewModelKeys() {
         // This count must match the number of put calls below. Adding or removing a key means
         // changing both the check and the builder size.
-        Arguments.checkNonnegative(22, "expectedSize");
-        MapBuilder builder = new MapBuilder(22);
+        Arguments.checkNonnegative(23, "expectedSize");
+        MapBuilder builder = new MapBuilder(23);
         Boolean value = Boolean.TRUE;
         builder.put("app.nav.MainViewModel", value);
         builder.put("app.meals.TodayViewModel", value);
@@ -54,7 +54,8 @@ public final class ViewModelKeyProvider implements ActivityEntry, ViewModelEntry
         builder.put("app.paging.MainViewModel", value);
         builder.put("i6.v_2", value);
         builder.put("meallog.MealLogViewModel", value);
-        // Duplicate keys would collapse into one entry, so the set could end up smaller than 22.
+        builder.put("app.exercise2.MeasurementsViewModel", value);
+        // Duplicate keys would collapse into one entry, so the set could end up smaller than 23.
         FrozenMap values = builder.build();
         return new KeySet(values);
     }

@@ -27,6 +27,7 @@ import javax.inject.Provider;
  * 19: app.paging.MainViewModel
  * 20: i6.v_2
  * 21: meallog.MealLogViewModel
+ * 22: app.exercise2.MeasurementsViewModel (the Progress tab's body metrics and records)
  */
 public final class ViewModelSwitch implements Provider {
     public final ViewModelComponent viewModelComponent;
@@ -55,6 +56,62 @@ public final class ViewModelSwitch implements Provider {
                         (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
             case 16:
                 return new app.onboarding.ProfileViewModel((app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get());
+            case 19:
+                return new app.paging.MainViewModel((app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.AuthRepository) singletonComponent.authRepository.get(),
+                        (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
+                        (app.reminders.scheduling.AlarmScheduler) singletonComponent.alarmScheduler.get(), (app.healthconnect.HealthConnectReader) singletonComponent.healthConnectReader.get(),
+                        (app.update.UpdateInstaller) singletonComponent.updateInstaller.get(), SingletonComponent.videoClipDao(singletonComponent),
+                        (app.auth.VideoStore) singletonComponent.videoRepository.get());
+            case 10:
+                return new app.plan.ProgramViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                        (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.importer.CalendarSync) singletonComponent.dataImporter.get());
+            case 14:
+                return new app.plan.SyncViewModel((app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.settings.flow.RemoteApi) singletonComponent.api.get(), (app.sync2.SyncManager) singletonComponent.syncManager.get());
+            case 2:
+                return new app.history.HistoryViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.report.AppDependencies) singletonComponent.appDependencies.get());
+            case 3:
+                return new app.history.SessionViewModel(this.viewModelComponent.savedStateHandle, (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
+                        (app.auth.CursorStore) singletonComponent.settings.get(), SingletonComponent.programDao(singletonComponent),
+                        (app.auth.DayShareManager) singletonComponent.dayShareManager.get());
+            case 1:
+                return new app.meals.TodayViewModel(this.viewModelComponent.savedStateHandle, (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
+                        (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
+                        (app.auth.MealSync) singletonComponent.mealRepository.get(), (app.auth.ActivitySync) singletonComponent.bodyWeightRepository.get(),
+                        (app.healthconnect.HealthConnectReader) singletonComponent.healthConnectReader.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.DayShareManager) singletonComponent.dayShareManager.get(),
+                        (app.food.FoodRepository) singletonComponent.backupManager.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
+            case 4:
+                return new app.workout.ui2.SessionViewModel(this.viewModelComponent.savedStateHandle, (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
+                        (app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(),
+                        (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get());
+            case 12:
+                return new app.plan.DayViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                        (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get());
+            case 7:
+                return new app.clips.ui.ClipsViewModel((app.auth.VideoStore) singletonComponent.videoRepository.get());
+            case 9:
+                return new app.clips.ui.ClipReviewViewModel(this.viewModelComponent.savedStateHandle, (app.auth.VideoStore) singletonComponent.videoRepository.get(),
+                        (app.auth.DayShareManager) singletonComponent.dayShareManager.get(), (transcode.Transcoder) singletonComponent.transcoder.get(),
+                        (app.auth.CursorStore) singletonComponent.settings.get(), SingletonComponent.videoClipDao(singletonComponent));
+            case 17:
+                return new app.camera.FormCheckViewModel(this.viewModelComponent.savedStateHandle, (app.auth.CursorStore) singletonComponent.settings.get(),
+                        (app.auth.VideoStore) singletonComponent.videoRepository.get());
+            case 11:
+                return new app.plan.ImportViewModel((app.importer.CalendarSync) singletonComponent.dataImporter.get(), (app.importer.ImportEventBus) singletonComponent.stateFlowHolder.get(),
+                        (app.auth.CursorStore) singletonComponent.settings.get());
+            case 18:
+                return new app.report2.DayShareViewModel(this.viewModelComponent.savedStateHandle, (app.report.ReportContext) singletonComponent.reportBuilder.get(),
+                        (app.auth.DayShareManager) singletonComponent.dayShareManager.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                        SingletonComponent.videoClipDao(singletonComponent));
+            case 21:
+                return new meallog.MealLogViewModel((app.auth.MealSync) singletonComponent.mealRepository.get(), (app.food.FoodRepository) singletonComponent.backupManager.get(),
+                        (app.auth.CursorStore) singletonComponent.settings.get());
+            case 22:
+                return new app.exercise2.MeasurementsViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.NutritionSync) singletonComponent.programRepository.get());
             default: {
                 // Reached for a view model whose class is not in the build yet (README, "Left out of
                 // the compile"). The id becomes the assertion message.

@@ -21,7 +21,7 @@ public final class FlagResetAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         d0_2 mutableState = this.visibleState;
         switch (this.index) {
             case 0:

@@ -2,7 +2,7 @@ package app.exercise;
 
 import K6.B_2;
 
-import N6.C_2;
+import app.query.flow.LookupSuspendLambda;
 import N6.U_2;
 import N6.Z_2;
 import N6.c0_2;
@@ -31,7 +31,7 @@ public final class SearchViewModel extends f0_2 {
         // All text filters start empty and starredOnly starts false.
         starredOnly = Z_2.b(Boolean.FALSE);
         // Debounce the typed query before looking up matching exercises.
-        O6.o_2 lookup = Z_2.o(Z_2.g(query, 120L), new C_2(null, this, 1));
+        O6.o_2 lookup = Z_2.o(Z_2.g(query, 120L), new LookupSuspendLambda(null, this, 1));
         ItemFilter filter = new ItemFilter(4, null);
         // Order matters: ItemFilter takes these as items, query and starredOnly. So the text it
         // matches comes from category, and the typed query only drives lookup.

@@ -62,7 +62,7 @@ public final class SubmitAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        A_2 unit = A_2.a;
+        kotlin.Unit unit = A_2.a;
         Object mutableState = this.state;
         d0_2 mutableState2 = this.onCreateNow;
         Object mutableState3 = this.next;
@@ -117,7 +117,7 @@ public final class SubmitAction implements y6.a_2 {
                 ((androidx.compose.ui.focus.b_2) content).a(8, false, true);
 
                 SessionViewModel viewModel2 = (SessionViewModel) mutableState4;
-                viewModel2.selectedExercise.i(null);
+                viewModel2.getSelectedExercise().setValue(null);
                 SetLog set = (SetLog) mutableState3;
                 z6.j.f(set, "set");
                 B_2.r(
@@ -130,7 +130,7 @@ public final class SubmitAction implements y6.a_2 {
                     3);
 
                 // Settings are read at click time; haptic feedback only runs when haptics is on.
-                if (((AppSettings) mutableState2.getValue()).haptics) {
+                if (((AppSettings) mutableState2.getValue()).hapticsEnabled) {
                     ((k1.b_2) (k1.a_2) mutableState).a(0);
                 }
                 return unit;

@@ -10,7 +10,7 @@ import app.data.BodyMetric;
 
 /**
  * Ascending comparators chosen by kind. Kind 0 orders BodyMetric by epochDay, kind 1 orders Pairs
- * by their Long first value, and kind 2 and every other kind order BodyMetric by day().
+ * by their Long first value, and kind 2 and every other kind order BodyMetric by epochDay.
  */
 public final class EntrySortComparator implements Comparator {
     public final int kind;
@@ -27,9 +27,9 @@ public final class EntrySortComparator implements Comparator {
             case 1:
                 return ComparisonsKt.compareValues((Long) ((Pair) obj).getFirst(), (Long) ((Pair) obj2).getFirst());
             case 2:
-                return ComparisonsKt.compareValues(((BodyMetric) obj).day(), ((BodyMetric) obj2).day());
+                return ComparisonsKt.compareValues(((BodyMetric) obj).getEpochDay(), ((BodyMetric) obj2).getEpochDay());
             default:
-                return ComparisonsKt.compareValues(((BodyMetric) obj).day(), ((BodyMetric) obj2).day());
+                return ComparisonsKt.compareValues(((BodyMetric) obj).getEpochDay(), ((BodyMetric) obj2).getEpochDay());
         }
     }
 }

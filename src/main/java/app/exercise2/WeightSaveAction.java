@@ -4,16 +4,16 @@ import androidx.lifecycle.ViewModelKt;
 
 import coroutines.Coroutines;
 
-import functions.Function0;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import runtime.Weights;
 
 import app.auth.AppSettings;
 
-import text.StringsKt;
+import kotlin.text.StringsKt;
 
 /**
  * Click handler that parses the typed body weight and saves it through the view model.

@@ -2,7 +2,7 @@ package app.history;
 
 import app.auth.CursorStore;
 import app.auth.DelegatingFlow;
-import app.repository.EditSheetState;
+import app.auth.AppSettings;
 import app.auth.WorkoutRepository;
 
 import N6.U_2;
@@ -13,28 +13,37 @@ import androidx.lifecycle.f0_2;
 
 public final class HistoryViewModel extends f0_2 {
     public final U_2 settings;
-    public final app.report.ReportFormatter exporter;
+    public final app.report.AppDependencies exporter;
     public final U_2 stats;
     public final WorkoutRepository repo;
     public final U_2 summary;
+    /** The repository whose set logs the exercise history reads (LookupSuspendLambda id 2); the same as repo. */
+    public final WorkoutRepository setLogRepository;
+    /** The exercise whose history is shown ("exerciseHistory/{name}"); blank shows none. */
+    public final N6.m0_2 exerciseName;
+    /** The completed sets of exerciseName, newest first. */
+    public final U_2 exerciseSets;
 
     /**
      * summary starts as a HistoryStats built from three empty-looking defaults.
      */
-    public HistoryViewModel(WorkoutRepository repo, CursorStore settingsRepo, app.report.ReportFormatter exporter) {
+    public HistoryViewModel(WorkoutRepository repo, CursorStore settingsRepo, app.report.AppDependencies exporter) {
+        super();
         z6.j.f(repo, "repo");
         z6.j.f(settingsRepo, "settingsRepo");
         z6.j.f(exporter, "exporter");
-        super();
         this.repo = repo;
         this.exporter = exporter;
-        // observeHistory is called here and again for summary. stats and summary therefore come
+        // observeSessions is called here and again for summary. stats and summary therefore come
         // from separate calls.
-        U_2 stateIn = N6.Z_2.n(repo.observeHistory(), Z_2.i(this), c0_2.a(2), l6.t_2.P);
+        U_2 stateIn = N6.Z_2.n(repo.observeSessions(), Z_2.i(this), c0_2.a(2), l6.t_2.P);
         this.stats = stateIn;
-        U_2 stateIn2 = N6.Z_2.n(settingsRepo.settings, Z_2.i(this), c0_2.a(2), new EditSheetState());
+        U_2 stateIn2 = N6.Z_2.n(settingsRepo.settings, Z_2.i(this), c0_2.a(2), new AppSettings());
         this.settings = stateIn2;
-        U_2 stateIn3 = N6.Z_2.n(new DelegatingFlow(5, repo.observeHistory(), this), Z_2.i(this), c0_2.a(2), new HistoryStats(l6.v_2.P, l6.t_2.P, l6.u_2.P));
+        U_2 stateIn3 = N6.Z_2.n(new DelegatingFlow(5, repo.observeSessions(), this), Z_2.i(this), c0_2.a(2), new HistoryStats(l6.v_2.P, l6.t_2.P, l6.u_2.P));
         this.summary = stateIn3;
+        this.setLogRepository = repo;
+        this.exerciseName = N6.Z_2.b("");
+        this.exerciseSets = N6.Z_2.n(N6.Z_2.o(this.exerciseName, new app.query.flow.LookupSuspendLambda(null, this, 2)), Z_2.i(this), c0_2.a(2), l6.t_2.P);
     }
 }

@@ -11,7 +11,7 @@ import app.ui.util.Composer;
 import app.ui.util.ComposeRuntime;
 
 /**
- * Compose wrapper that renders SessionScreen with the three callbacks and the view model. Both
+ * Compose wrapper that renders SessionDetailScreen with the three callbacks and the view model. Both
  * kinds make the same call with the same arguments.
  */
 public final class SessionAction implements ComposeFunction2 {
@@ -47,7 +47,7 @@ public final class SessionAction implements ComposeFunction2 {
                     // updateFlags(1).
                     int changed = ComposeRuntime.updateFlags(1);
                     SessionViewModel vm = this.viewModel;
-                    WorkoutScreens.SessionScreen(first, second, third, vm, composer, changed);
+                    WorkoutScreens.SessionDetailScreen(first, second, third, vm, composer, changed);
                     return Unit.INSTANCE;
                 }
             default:
@@ -57,7 +57,7 @@ public final class SessionAction implements ComposeFunction2 {
                     int changed = ComposeRuntime.updateFlags(1);
                     UnaryFunction onEditImport = this.third;
                     SessionViewModel vm = this.viewModel;
-                    WorkoutScreens.SessionScreen(first, second, onEditImport, vm, composer, changed);
+                    WorkoutScreens.SessionDetailScreen(first, second, onEditImport, vm, composer, changed);
                     return Unit.INSTANCE;
                 }
         }

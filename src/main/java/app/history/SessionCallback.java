@@ -16,7 +16,7 @@ import androidx.lifecycle.ViewModel;
 import java.util.List;
 
 /**
- * Kind 0 shows SetEditor, kind 1 SyncSheet, and kind 2 ListSection. The list constructor always
+ * Kind 0 shows HistoryScreen, kind 1 SyncSheet, and kind 2 ListSection. The list constructor always
  * sets kind 2.
  */
 public final class SessionCallback implements ComposeFunction2 {
@@ -26,7 +26,7 @@ public final class SessionCallback implements ComposeFunction2 {
     public final int kind;
 
     /**
-     * The fourth int is discarded. For kind 0 the owner argument must be a SetLog, and for kind 1
+     * The fourth int is discarded. For kind 0 the owner argument must be a HistoryViewModel, and for kind 1
      * a SyncRecord.
      */
     public SessionCallback(UnaryFunction unaryFunction, ComposeFunction0 composeFunction0, ViewModel owner, int ignored, int kind) {
@@ -54,7 +54,7 @@ public final class SessionCallback implements ComposeFunction2 {
             case 0:
                 {
                     int changed = ComposeRuntime.updateFlags(1);
-                    WorkoutScreens.SetEditor(callback, (ComposeFunction0) primary, (SetLog) secondary, composer, changed);
+                    WorkoutScreens.HistoryScreen(callback, (ComposeFunction0) primary, (HistoryViewModel) secondary, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:

@@ -47,14 +47,14 @@ public final class SessionViewModel extends ViewModel {
         this.linkText = Flows.mutable("");
         // sessionId must be in the saved state. Without it construction fails here with
         // IllegalStateException, before any flow is built.
-        Object b = savedStateHandle.b("sessionId");
+        Object b = savedStateHandle.get("sessionId");
         if (b == null) {
             throw new IllegalStateException("Required value was null.");
         }
         this.sessionId = (String) b;
         // All three state holders share viewModelScope, so their upstream collection ends when the
         // ViewModel is cleared. session reads null until the repository first emits.
-        this.session = Flows.stateIn(workoutRepository.observeSession(this.sessionId),
+        this.session = Flows.stateIn(workoutRepository.observeSessionDetail(this.sessionId),
                 ViewModelKt.getViewModelScope(this), SharingPolicies.of(2), null);
         // summary is derived only from session, which goes through FlowProducer kind 0 and
         // Flows.distinct before MappedFlow. It reads "" until a mapped value arrives.

@@ -29,15 +29,15 @@ public final class ShareIntentSender implements Function2 {
         // uses "Send link to coach". The first argument is used only in its cast to String.
         switch (code) {
             case 0:
-                Intrinsics.f(unused, "<unused var>");
-                Intrinsics.f(text, "text");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(text, "text");
                 Context context = this.sheet;
                 Intent intent = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                 context.startActivity(Intent.createChooser(intent, "Share workout link"));
                 return Unit.INSTANCE;
             default:
-                Intrinsics.f(unused, "<unused var>");
-                Intrinsics.f(text, "msg");
+                Intrinsics.checkNotNullParameter(unused, "<unused var>");
+                Intrinsics.checkNotNullParameter(text, "msg");
                 Context context2 = this.sheet;
                 Intent intent2 = new Intent("android.intent.action.SEND").setType("text/plain").putExtra("android.intent.extra.TEXT", text);
                 context2.startActivity(Intent.createChooser(intent2, "Send link to coach"));

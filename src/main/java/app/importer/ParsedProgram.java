@@ -42,6 +42,19 @@ public final class ParsedProgram {
     /**
      * Names of all weeks, block by block, in order.
      */
+    /** The number of exercises over all blocks, weeks and days. */
+    public final int countEntries() {
+        int count = 0;
+        for (Object block : blocks) {
+            for (Object week : ((ParsedBlock) block).weeks) {
+                for (Object day : ((ParsedWeek) week).days) {
+                    count += ((ParsedDay) day).exercises.size();
+                }
+            }
+        }
+        return count;
+    }
+
     public final List getWeekNames() {
         ArrayList names = new ArrayList();
         for (Object block : this.blocks) {

@@ -1,13 +1,15 @@
 package app.meals
 
 import app.data.MealType
+import app.food.FoodTextNormalizer
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class FoodDedupeWorker(private val deps: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+class FoodDedupeWorker(private val deps: TodayViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
     val allFoods =
-      deps.foodRepository.recentFoods().take(4) + deps.foodRepository.foodsForMealType(MealType.SNACK)
+      deps.foodRepo.loadSavedFoods().take(4) + deps.foodRepo.getFoodsForMeal(MealType.SNACK)
     // distinctBy keeps first occurrences, so recent foods beat same-named snacks; at most 14 stay.
-    deps.quickFoods.value = allFoods.distinctBy { it.normalizedName() }.take(14)
+    deps.trackingState.value = allFoods.distinctBy { FoodTextNormalizer.normalize(it.name) }.take(14)
   }
 }

@@ -1,8 +1,9 @@
 package app.meals
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class ShortWaiter(private val deps: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+class ShortWaiter(private val deps: TodayViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   /**
    * Like SyncWaiter, it suspends until deps.syncManager.sync() returns.
    */

@@ -136,10 +136,10 @@ public final class StatsSupplier implements y6.a_2 {
                     int n = iterator.a();
                     days.add(LocalDate.now().minusDays(n));
                 }
-                ArrayList<k6.k_2> collection = new ArrayList<>(l6.n_2.d0(days, 10));
+                ArrayList<kotlin.Pair> collection = new ArrayList<>(l6.n_2.d0(days, 10));
                 for (LocalDate localDate : days) {
                     Boolean bl = ((Set) this.ui.loggedDays$delegate.getValue()).contains(localDate);
-                    collection.add(new k6.k_2(localDate, bl));
+                    collection.add(new kotlin.Pair(localDate, bl));
                 }
                 return collection;
             }

@@ -1,8 +1,9 @@
 package app.meals
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
-class SyncWaiter(private val deps: HomeViewModel) : suspend (CoroutineScope) -> Unit {
+class SyncWaiter(private val deps: TodayViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
   /**
    * Suspends the caller until deps.syncManager.sync() returns.
    */

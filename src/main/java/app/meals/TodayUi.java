@@ -27,16 +27,16 @@ public final class TodayUi {
      * The delegate fields are not used by equals, hashCode or toString. Two snapshots with equal
      * inputs compare equal no matter which values have been computed.
      */
-    public final k6.p_2 calories$delegate;
-    public final k6.p_2 protein$delegate;
-    public final k6.p_2 carbs$delegate;
-    public final k6.p_2 fat$delegate;
-    public final k6.p_2 workoutDates$delegate;
-    public final k6.p_2 loggedDays$delegate;
-    public final k6.p_2 loggedToday$delegate;
-    public final k6.p_2 sessionsThisWeek$delegate;
-    public final k6.p_2 streak$delegate;
-    public final k6.p_2 weekLog$delegate;
+    public final kotlin.Lazy calories$delegate;
+    public final kotlin.Lazy protein$delegate;
+    public final kotlin.Lazy carbs$delegate;
+    public final kotlin.Lazy fat$delegate;
+    public final kotlin.Lazy workoutDates$delegate;
+    public final kotlin.Lazy loggedDays$delegate;
+    public final kotlin.Lazy loggedToday$delegate;
+    public final kotlin.Lazy sessionsThisWeek$delegate;
+    public final kotlin.Lazy streak$delegate;
+    public final kotlin.Lazy weekLog$delegate;
 
     public TodayUi(AppSettings settings, ProgramTree tree, DayWithExercises nextDay, Session activeSession, List<Session> recent, SyncState syncStatus, List<MealEntry> meals, DailyStat stat, List comments) {
         super();

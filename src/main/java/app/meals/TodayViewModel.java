@@ -34,6 +34,7 @@ public final class TodayViewModel extends f0_2 {
     public final ProgramRepository programRepo;
     public final WorkoutRepository sessionRepo;
     public final SyncCoordinator syncScheduler;
+    public final SyncManager syncManager;
     public final MealSync mealRepo;
     public final ActivitySync dailyRepo;
     public final HealthConnectReader stepRepo;
@@ -51,7 +52,7 @@ public final class TodayViewModel extends f0_2 {
      * Two CursorStore arguments arrive. settingsRepo only supplies cursorFlow, and
      * settingsRepository is the one kept in the field.
      */
-    public TodayViewModel(androidx.lifecycle.W_2 handle, CursorStore settingsRepo, ProgramRepository programs, WorkoutRepository sessions, SyncManager syncManager, SyncCoordinator scheduler, MealSync mealRepo, ActivitySync dailyRepo, HealthConnectReader steps, CursorStore settingsRepository, StateHolder events, DayShareManager shares, FoodRepository foods, UpdateInstaller updater) {
+    public TodayViewModel(androidx.lifecycle.SavedStateHandle handle, CursorStore settingsRepo, ProgramRepository programs, WorkoutRepository sessions, SyncManager syncManager, SyncCoordinator scheduler, MealSync mealRepo, ActivitySync dailyRepo, HealthConnectReader steps, CursorStore settingsRepository, StateHolder events, DayShareManager shares, FoodRepository foods, UpdateInstaller updater) {
         super();
         z6.j.f(handle, "handle");
         z6.j.f(settingsRepo, "settingsRepo");
@@ -70,6 +71,7 @@ public final class TodayViewModel extends f0_2 {
         this.programRepo = programs;
         this.sessionRepo = sessions;
         this.syncScheduler = scheduler;
+        this.syncManager = syncManager;
         this.mealRepo = mealRepo;
         this.dailyRepo = dailyRepo;
         this.stepRepo = steps;
@@ -79,20 +81,20 @@ public final class TodayViewModel extends f0_2 {
         this.foodRepo = foods;
         this.updater = updater;
         // The same empty list seeds trackingState and the list fields of the initial TodayUi.
-        l6.t_2 emptyList = l6.t_2.P;
+        java.util.List emptyList = l6.t_2.P;
         this.trackingState = N6.Z_2.b(emptyList);
         K6.B_2.r(androidx.lifecycle.Z_2.i(this), null, null, new FoodDedupeWorker(this, null), 3);
         // mealId is taken from the handle's "meal" entry.
-        this.mealId = (String) handle.b("meal");
+        this.mealId = (String) handle.get("meal");
         CursorFlow cursorFlow = settingsRepo.cursorFlow;
         FlowAdapter settingsSource = new FlowAdapter(cursorFlow, 2);
-        N6.i_2 programFlow = programs.getPrograms();
+        kotlinx.coroutines.flow.Flow programFlow = programs.getPrograms();
         SheetNameLookup sheetNameLookup = new SheetNameLookup(3, null, 1);
-        O6.o_2 composedFlow = N6.Z_2.o(new N6.O_2(settingsSource, programFlow, sheetNameLookup), new N6.C_2(null, this, 3));
-        N6.i_2 sessionFlow = sessions.observeSessions();
+        O6.o_2 composedFlow = N6.Z_2.o(new N6.O_2(settingsSource, programFlow, sheetNameLookup), new app.query.flow.LookupSuspendLambda(null, this, 3));
+        kotlinx.coroutines.flow.Flow sessionFlow = sessions.observeSessions();
         SnapshotBuilder snapshotBuilder = new SnapshotBuilder(this, null);
         N6.O_2 nextDayFlow = new N6.O_2(composedFlow, sessionFlow, snapshotBuilder);
-        SnapshotSource snapshotSource = new SnapshotSource();
+        DayRolloverWorker snapshotSource = new DayRolloverWorker();
         N6.i_2 dayFlow = new N6.i_2(snapshotSource);
         WorkoutDao dao = sessions.dao;
         TreeMap map = A4.B_2.X;
@@ -103,13 +105,13 @@ public final class TodayViewModel extends f0_2 {
         CursorQueryTask2 queryTask = new CursorQueryTask2(dao, query, 3);
         A4.d_2 roomFlow = new A4.d_2(dao.database, tables, queryTask, null);
         N6.i_2 activeSessionFlow = new N6.i_2(roomFlow);
-        N6.i_2 recentFlow = sessions.observeRecentSessions(60);
+        kotlinx.coroutines.flow.Flow recentFlow = sessions.observeRecentSessions(60);
         // Meals and the daily stat both derive from dayFlow, through DayDataFlow kinds 0 and 1.
         O6.o_2 mealsFlow = N6.Z_2.o(dayFlow, new DayDataFlow(0, this, null));
         O6.o_2 statFlow = N6.Z_2.o(dayFlow, new DayDataFlow(1, this, null));
-        N6.i_2 commentsFlow = shares.observeReviewComments();
+        kotlinx.coroutines.flow.Flow commentsFlow = shares.getReviewComments();
         // Nine flows, one for each TodayUi constructor parameter and in the same order.
-        N6.g_2[] flows = {cursorFlow, composedFlow, nextDayFlow, activeSessionFlow, recentFlow, syncManager.status, mealsFlow, statFlow, commentsFlow};
+        kotlinx.coroutines.flow.Flow[] flows = {cursorFlow, composedFlow, nextDayFlow, activeSessionFlow, recentFlow, syncManager.getStatus(), mealsFlow, statFlow, commentsFlow};
         // This TodayUi is the value held until the combined flow emits: default settings, no
         // program or active session, idle sync and empty lists.
         this.uiState = N6.Z_2.n(new ArrayCombiner(flows, 1), androidx.lifecycle.Z_2.i(this), N6.c0_2.a(2), new TodayUi(new AppSettings(), null, null, null, emptyList, SyncStateIdle.INSTANCE, emptyList, null, emptyList));

@@ -20,9 +20,95 @@ public final class DestinationContent implements y6.g_2 {
 
     @Override
     public final Object l(Object scope, Object backStackEntry, Object composer, Object changed) {
-        // No route's screen composable is in the build yet (they live in UI files that are left
-        // out of the compile); each id gets its branch here as its screen comes in, so until then
-        // a route shows an empty screen.
+        // Each id that has its screen in the build gets its branch here; a route whose screen is
+        // still left out of the compile (README) shows an empty screen.
+        switch (id) {
+            case 10:
+                // A card opens exercise/{id} (RouteNavigator 14); the screen takes its view model.
+                app.exercise.ExerciseScreensKt.LibraryScreen(new RouteNavigator(navController, 14), null, (K0.p_2) composer, 0);
+                break;
+            case 11:
+                // Back pops the route (NavCallbacks 10).
+                app.exercise.ExerciseScreensKt.ExerciseDetailScreen(new NavCallbacks(navController, 10), null, (K0.p_2) composer, 0);
+                break;
+            case 4:
+                // Signed in: on to the profile form, or today when the profile is done.
+                app.onboarding.SetupScreenKt.SetupScreen(new RouteNavigator(navController, 0), null, (K0.p_2) composer, 0, 2);
+                break;
+            case 16:
+                // The route's TodayViewModel (its meal argument reaches it through the handle).
+                app.meals.TodayScreenKt.TodayScreen(null, (K0.p_2) composer, 0);
+                break;
+            case 19:
+                // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).
+                app.plan.PlanScreensKt.ProgramsScreen(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
+                break;
+            case 1:
+                // A day opens day/{id} (RouteNavigator 2); the view model reads programId from the route.
+                app.plan.PlanScreensKt.ProgramScreen(new RouteNavigator(navController, 2), null, (K0.p_2) composer, 0);
+                break;
+            case 6:
+                // A session opens session/{id} (RouteNavigator 10).
+                app.history.HistoryScreensKt.HistoryScreen(new RouteNavigator(navController, 10), null, (K0.p_2) composer, 0);
+                break;
+            case 7:
+                // Back pops the route (NavCallbacks 7); the view model reads sessionId from the route.
+                app.history.HistoryScreensKt.SessionDetailScreen(new NavCallbacks(navController, 7), null, (K0.p_2) composer, 0);
+                break;
+            case 2:
+                // Back pops the route (NavCallbacks 2); start opens workout/{id} (RouteNavigator 3), a linked exercise exercise/{id} (RouteNavigator 5).
+                app.plan.DayScreensKt.DayScreen(new NavCallbacks(navController, 2), new RouteNavigator(navController, 3), new RouteNavigator(navController, 5), null, (K0.p_2) composer, 0);
+                break;
+            case 3:
+                // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); the view model reads sessionId from the route.
+                app.workout.ui2.WorkoutScreenKt.WorkoutScreen(new NavCallbacks(navController, 3), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), null, (K0.p_2) composer, 0);
+                break;
+            case 14:
+                // The route's MainViewModel (app.paging) through the activity's factory; a deleted
+                // account leads to setup (NavCallbacks 14).
+                app.settings.SettingsScreensKt.SettingsScreen(new NavCallbacks(navController, 14), null, (K0.p_2) composer, 0);
+                break;
+            case 15: {
+                // Saved: edit=true (from settings) goes back, edit=false (after sign-up) opens today (TodayOrPopAction).
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) backStackEntry).getArguments();
+                boolean edit = args != null && args.getBoolean("edit");
+                app.onboarding.ProfileScreenKt.ProfileScreen(new TodayOrPopAction(edit, navController), null, (K0.p_2) composer, 0, 2);
+                break;
+            }
+            case 0:
+                // Done pops the route (NavCallbacks 0).
+                app.plan.ImportScreenKt.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
+                break;
+            case 18:
+                // The route's DayShareViewModel reads day from the route.
+                app.report2.ReportScreenKt.ReportScreen(null, (K0.p_2) composer, 0);
+                break;
+            case 12:
+                // Back pops the route (NavCallbacks 12); a clip opens player/{id}?at=-1 (RouteNavigator 7), Record the recorder (NavCallbacks 11).
+                app.clips.ui.VideoScreensKt.VideosScreen(new NavCallbacks(navController, 12), new RouteNavigator(navController, 7), new NavCallbacks(navController, 11), null, (K0.p_2) composer, 0);
+                break;
+            case 13:
+                // Back pops the route (NavCallbacks 13); the view model reads clipId and at from the route.
+                app.clips.ui.VideoScreensKt.VideoPlayerScreen(new NavCallbacks(navController, 13), null, (K0.p_2) composer, 0);
+                break;
+            case 8:
+                // The route's HistoryViewModel (stats, exporter) and MeasurementsViewModel (body metrics, records).
+                app.progress.ProgressScreensKt.ProgressScreen(null, null, (K0.p_2) composer, 0);
+                break;
+            case 9: {
+                // The exercise's name comes from the route (decoded); Back pops the route (NavCallbacks 9).
+                android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) backStackEntry).getArguments();
+                String name = args != null ? args.getString("name", "") : "";
+                app.workout.ui.ExerciseHistoryScreenKt.ExerciseHistoryScreen(name, new NavCallbacks(navController, 9), null, (K0.p_2) composer, 0);
+                break;
+            }
+            case 17:
+                // Back pops the route (NavCallbacks 22); a card opens its meal sheet (NavCallbacks 21 opens this route).
+                app.meals.MealsScreenKt.MealsScreen(new NavCallbacks(navController, 22), null, (K0.p_2) composer, 0);
+                break;
+            default:
+                break;
+        }
         return k6.A_2.a;
     }
 }

@@ -1,21 +1,24 @@
 package app.network
 
 import app.auth.AppSettings as Settings
-import app.sync.SyncStatus
-import app.ui2.HomeUiState
-import app.ui2.HomeViewModel
+import androidx.work.impl.constraints.ConstraintsState as ConstraintEvent
+import androidx.work.impl.constraints.ConstraintsState.ConstraintsMet
+import app.sync2.SyncState as SyncStatus
+import app.meals.TodayUi as HomeUiState
+import app.meals.TodayViewModel as HomeViewModel
 import app.data.DayWithExercises
-import app.workout.SourceDay
-import app.workout.WorkoutStats
-import dev.zallenor.core.model.DailySummary
+import app.data.ProgramTree as SourceDay
+import app.data.Session as WorkoutStats
+import dev.zallenor.core.model.DailyStat as DailySummary
 import dev.zallenor.core.model.MealEntry
-import dev.zallenor.core.model.ReviewComment
-import dev.zallenor.core.model.Session
+import app.data.ReviewComment
+import app.data.Session
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.flow.FlowCollector
 
 /**
  * kind chooses the behaviour. 0 merges constraint states, 1 builds a HomeUiState, and 2 (the
- * view-model constructor) loads a day.
+ * view-model constructor) loads the next day of the program tree.
  */
 class SnapshotBuilder private constructor(
     val kind: Int,
@@ -26,7 +29,7 @@ class SnapshotBuilder private constructor(
      */
     constructor(kind: Int) : this(kind, null)
 
-    constructor(viewModel: HomeViewModel) : this(2, viewModel)
+    constructor(viewModel: HomeViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : this(2, viewModel)
 
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(first: Any?, second: Any?): Any? =
@@ -59,7 +62,7 @@ class SnapshotBuilder private constructor(
             else -> {
                 // A null day gives null without calling the repository.
                 val day = first as SourceDay?
-                if (day == null) null else viewModel!!.repository.loadDay(day)
+                if (day == null) null else viewModel!!.sessionRepo.getNextSessionInProgram(day)
             }
         }
 }

@@ -6,7 +6,6 @@ import H0.T4_2;
 import H0.U4_2;
 import H0.m4_2;
 
-import K0.Y_2;
 import K0.b1_2;
 import K0.c1_2;
 import K0.d0_2;
@@ -16,7 +15,6 @@ import app.buttons.PrimaryButtons;
 import app.exercise.SubmitAction;
 import app.forms.AuthFields;
 import app.ui.StateSetterLambda;
-import app.ui.ViewActionLambda;
 
 import q0.F_2;
 import q0.e0_2;
@@ -85,7 +83,7 @@ public final class AuthScreenContent implements y6.g_2 {
 
       // title and subtitle for the current mode
       int ordinal = mode.ordinal();
-      k6.k_2 texts;
+      kotlin.Pair texts;
       // Ordinals 0 to 3 map to sign-in, account creation, password reset and code verification.
       // Any other ordinal throws k6.f_2. The form switch below uses the same mapping, so a new
       // AuthMode needs a case in both switches.
@@ -95,19 +93,19 @@ public final class AuthScreenContent implements y6.g_2 {
                if (ordinal != 3) {
                   throw new k6.f_2(0);
                }
-               texts = new k6.k_2("Check your email", "Enter the 6-digit code we sent. It's valid for 10 minutes.");
+               texts = new kotlin.Pair("Check your email", "Enter the 6-digit code we sent. It's valid for 10 minutes.");
             } else {
-               texts = new k6.k_2("Reset your password", "We'll email you a link to choose a new one.");
+               texts = new kotlin.Pair("Reset your password", "We'll email you a link to choose a new one.");
             }
          } else {
-            texts = new k6.k_2("Create your account",
+            texts = new kotlin.Pair("Create your account",
                   "Log workouts, film your form, and share one link with your coach.");
          }
       } else {
-         texts = new k6.k_2("Welcome back", "Sign in with the email and password you use on app.example.");
+         texts = new kotlin.Pair("Welcome back", "Sign in with the email and password you use on app.example.");
       }
-      String title = (String) texts.P;
-      String subtitle = (String) texts.Q;
+      String title = (String) texts.getFirst();
+      String subtitle = (String) texts.getSecond();
       // The title is 32 with a 36 line height. The subtitle uses the body style at 60% of the same
       // colour.
       long titleSize = M4.w_2.h0(32);
@@ -122,7 +120,7 @@ public final class AuthScreenContent implements y6.g_2 {
 
       int formOrdinal = mode.ordinal();
       W0.g_2 centerVertically = W0.b_2.Y;
-      Y_2 empty = K0.l_2.a;
+      Object empty = K0.l_2.a;
       OnboardingViewModel viewModel = this.viewModel;
       b1_2 state = this.state;
       d0_2 email = this.email;
@@ -169,7 +167,7 @@ public final class AuthScreenContent implements y6.g_2 {
                boolean verifyChanged = composer.i(viewModel) | composer.g(verificationCode);
                Object rememberedVerify = composer.L();
                if (verifyChanged || rememberedVerify == empty) {
-                  rememberedVerify = new AuthFieldAction(viewModel, verificationCode, 1);
+                  rememberedVerify = new AuthSubmitLambda(viewModel, verificationCode, 1);
                   composer.f0(rememberedVerify);
                }
                y6.a_2 onVerify = (y6.a_2) rememberedVerify;
@@ -201,7 +199,7 @@ public final class AuthScreenContent implements y6.g_2 {
                boolean resendChanged = composer.i(viewModel);
                Object rememberedResend = composer.L();
                if (resendChanged || rememberedResend == empty) {
-                  rememberedResend = new AuthAction(viewModel, 7);
+                  rememberedResend = new AuthNavLambda(viewModel, 7);
                   composer.f0(rememberedResend);
                }
                y6.a_2 onResend = (y6.a_2) rememberedResend;
@@ -213,7 +211,7 @@ public final class AuthScreenContent implements y6.g_2 {
                if (switchChanged || rememberedSwitch == empty) {
                   // The switch-account action also captures the code state, unlike the plain
                   // links, which capture only the view model.
-                  rememberedSwitch = new AuthFieldAction(viewModel, verificationCode, 2);
+                  rememberedSwitch = new AuthSubmitLambda(viewModel, verificationCode, 2);
                   composer.f0(rememberedSwitch);
                }
                y6.a_2 onSwitchAccount = (y6.a_2) rememberedSwitch;
@@ -242,7 +240,7 @@ public final class AuthScreenContent implements y6.g_2 {
                boolean resetChanged = composer.i(viewModel) | composer.g(email);
                Object rememberedReset = composer.L();
                if (resetChanged || rememberedReset == empty) {
-                  rememberedReset = new AuthFieldAction(viewModel, email, 0);
+                  rememberedReset = new AuthSubmitLambda(viewModel, email, 0);
                   composer.f0(rememberedReset);
                }
                y6.a_2 onReset = (y6.a_2) rememberedReset;
@@ -255,7 +253,7 @@ public final class AuthScreenContent implements y6.g_2 {
                boolean backChanged = composer.i(viewModel);
                Object rememberedBack = composer.L();
                if (backChanged || rememberedBack == empty) {
-                  rememberedBack = new AuthAction(viewModel, 6);
+                  rememberedBack = new AuthNavLambda(viewModel, 6);
                   composer.f0(rememberedBack);
                }
                y6.a_2 onBack = (y6.a_2) rememberedBack;
@@ -279,7 +277,7 @@ public final class AuthScreenContent implements y6.g_2 {
             }
             y6.c_2 onNameChange = (y6.c_2) rememberedNameSetter;
             composer.q(false);
-            a.a_2.e(nameValue, onNameChange, nameModifier, false, null, AuthScreenLambdas.nameLabel, null, null, null, null, nameKeyboard, null, true, 0, 0, composer, 1573248,
+            a.a_2.e(nameValue, onNameChange, nameModifier, false, null, FormLabelStyles.nameLabelStyle, null, null, null, null, nameKeyboard, null, true, 0, 0, composer, 1573248,
                   199680, 221112);
             String emailValue = (String) email.getValue();
             composer.V(1605854355);
@@ -317,7 +315,7 @@ public final class AuthScreenContent implements y6.g_2 {
             }
             y6.c_2 onInviteCodeChange = (y6.c_2) rememberedInviteCodeSetter;
             composer.q(false);
-            a.a_2.e(inviteCodeValue, onInviteCodeChange, inviteCodeModifier, false, null, AuthScreenLambdas.inviteCodeLabel, AuthScreenLambdas.inviteCodePlaceholder, null, null, null, inviteCodeKeyboard, null, true, 0, 0, composer,
+            a.a_2.e(inviteCodeValue, onInviteCodeChange, inviteCodeModifier, false, null, FormLabelStyles.coachIdLabelStyle, FormLabelStyles.coachHintLabelStyle, null, null, null, inviteCodeKeyboard, null, true, 0, 0, composer,
                   14156160, 199680, 220984);
             String createLabel = ((AuthState) state.getValue()).busy ? "Creating\u2026" : "Create account";
             composer.V(1605870996);
@@ -345,7 +343,7 @@ public final class AuthScreenContent implements y6.g_2 {
             boolean signInChanged = composer.i(viewModel);
             Object rememberedSignIn = composer.L();
             if (signInChanged || rememberedSignIn == empty) {
-               rememberedSignIn = new AuthAction(viewModel, 5);
+               rememberedSignIn = new AuthNavLambda(viewModel, 5);
                composer.f0(rememberedSignIn);
             }
             y6.a_2 onSignIn = (y6.a_2) rememberedSignIn;
@@ -387,7 +385,7 @@ public final class AuthScreenContent implements y6.g_2 {
          boolean signInChanged = composer.i(viewModel) | composer.g(email) | composer.g(password);
          Object rememberedSignIn = composer.L();
          if (signInChanged || rememberedSignIn == empty) {
-            rememberedSignIn = new ViewActionLambda(viewModel, email, password, 13, false);
+            rememberedSignIn = new SignInAction(viewModel, email, password);
             composer.f0(rememberedSignIn);
          }
          y6.a_2 onSignIn = (y6.a_2) rememberedSignIn;
@@ -418,9 +416,9 @@ public final class AuthScreenContent implements y6.g_2 {
          boolean forgotChanged = composer.i(viewModel);
          Object rememberedForgot = composer.L();
          if (forgotChanged || rememberedForgot == empty) {
-            // AuthAction indices as used in this class: 3 forgot password, 4 create account, 5
+            // AuthNavLambda indices as used in this class: 3 forgot password, 4 create account, 5
             // back to sign-in from create, 6 back from reset, 7 resend code.
-            rememberedForgot = new AuthAction(viewModel, 3);
+            rememberedForgot = new AuthNavLambda(viewModel, 3);
             composer.f0(rememberedForgot);
          }
          y6.a_2 onForgotPassword = (y6.a_2) rememberedForgot;
@@ -430,7 +428,7 @@ public final class AuthScreenContent implements y6.g_2 {
          boolean createChanged = composer.i(viewModel);
          Object rememberedCreate = composer.L();
          if (createChanged || rememberedCreate == empty) {
-            rememberedCreate = new AuthAction(viewModel, 4);
+            rememberedCreate = new AuthNavLambda(viewModel, 4);
             composer.f0(rememberedCreate);
          }
          y6.a_2 onCreateAccount = (y6.a_2) rememberedCreate;

@@ -18,8 +18,8 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
      */
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        AuthStateCollector collector = (AuthStateCollector) n((K6.y_2) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        k6.A_2 unit = k6.A_2.a;
+        AuthStateCollector collector = (AuthStateCollector) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
+        kotlin.Unit unit = k6.A_2.a;
         collector.q(unit);
         return unit;
     }
@@ -34,7 +34,7 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
         b1.f_2.f0(result);
         // done is read once per run. A null value means no outcome yet, and onResult is not
         // called.
-        Boolean done = ((AuthUiState) this.uiState.getValue()).done;
+        Boolean done = ((AuthState) this.uiState.getValue()).done;
         if (done != null) {
             this.onResult.a(done);
         }

@@ -1,16 +1,16 @@
 package app.onboarding;
 
-import U0.x;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import z6.j;
 
 public final class DigitsOnlyFilter implements y6.c_2 {
-    public final x target;
+    public final SnapshotStateMap target;
     public final String key;
     public final boolean digitsOnly;
     public final boolean allowDecimal;
 
-    public DigitsOnlyFilter(x target, String key, boolean digitsOnly, boolean allowDecimal) {
+    public DigitsOnlyFilter(SnapshotStateMap target, String key, boolean digitsOnly, boolean allowDecimal) {
         this.target = target;
         this.key = key;
         this.digitsOnly = digitsOnly;

@@ -36,7 +36,7 @@ public final class ProfileFormPredicates implements y6.c_2 {
     @Override
     public final Object a(Object obj) {
         Double weightValue;
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         boolean flag = false;
         Object parsedWeight = null;
         switch (this.kind) {

@@ -15,9 +15,9 @@ import app.util.AppUtils;
  */
 public final class ProfileFormSteps implements y6.e_2 {
     public final int step;
-    public final U0.x formState;
+    public final androidx.compose.runtime.snapshots.SnapshotStateMap formState;
 
-    public ProfileFormSteps(U0.x formState, int step) {
+    public ProfileFormSteps(androidx.compose.runtime.snapshots.SnapshotStateMap formState, int step) {
         this.step = step;
         this.formState = formState;
     }
@@ -26,7 +26,7 @@ public final class ProfileFormSteps implements y6.e_2 {
     public final Object h(Object p1, Object p2) {
         // The same base modifier feeds every field and row below. All branches return unit.
         W0.m_2 modifier = W0.m_2.P;
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         switch (this.step) {
             case 0:
                 {
@@ -65,7 +65,7 @@ public final class ProfileFormSteps implements y6.e_2 {
                         // Age gets factor 1.0 and phone gets 1.4, so the phone field's modifier is
                         // 1.4 times the age field's.
                         W0.p_2 ageModifier = f0_2.a(modifier, 1.0F);
-                        U0.x state = this.formState;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap state = this.formState;
                         AppUtils.textFieldContent(state, "age", "Age", null, ageModifier, 48).h(composer, 0);
                         AppUtils.textFieldContent(state, "phone", "Phone (optional)", null, f0_2.a(modifier, 1.4F), 56).h(composer, 0);
                         // q(true) ends the row. Only the two fields emitted since Z() are inside
@@ -101,7 +101,7 @@ public final class ProfileFormSteps implements y6.e_2 {
                         }
                         K0.q_2.U(composer, rowModifier, u1.k_2.d);
                         W0.p_2 heightModifier = f0_2.a(modifier, 1.0F);
-                        U0.x state = this.formState;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap state = this.formState;
                         AppUtils.textFieldContent(state, "heightCm", "Height (cm)", null, heightModifier, 32).h(composer, 0);
                         AppUtils.textFieldContent(state, "weightKg", "Weight (kg)", null, f0_2.a(modifier, 1.0F), 32).h(composer, 0);
                         composer.q(true);
@@ -144,7 +144,7 @@ public final class ProfileFormSteps implements y6.e_2 {
                         K0.q_2.U(composer, rowModifier, setModifier);
                         // Both fields in this row get factor 1.0.
                         W0.p_2 gymModifier = f0_2.a(modifier, 1.0F);
-                        U0.x state = this.formState;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap state = this.formState;
                         AppUtils.textFieldContent(state, "gymName", "Gym name", "e.g. Cult", gymModifier, 24).h(composer, 0);
                         AppUtils.textFieldContent(state, "city", "City", null, f0_2.a(modifier, 1.0F), 56).h(composer, 0);
                         composer.q(true);
@@ -174,7 +174,7 @@ public final class ProfileFormSteps implements y6.e_2 {
                         }
                         K0.q_2.U(composer, secondRowModifier, setModifier);
                         W0.p_2 daysModifier = f0_2.a(modifier, 1.0F);
-                        U0.x secondState = this.formState;
+                        androidx.compose.runtime.snapshots.SnapshotStateMap secondState = this.formState;
                         AppUtils.textFieldContent(secondState, "daysPerWeek", "Days / week", null, daysModifier, 48).h(composer, 0);
                         AppUtils.textFieldContent(secondState, "sessionMinutes", "Minutes / session", null, f0_2.a(modifier, 1.0F), 48).h(composer, 0);
                         composer.q(true);

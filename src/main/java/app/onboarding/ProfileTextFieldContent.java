@@ -1,6 +1,6 @@
 package app.onboarding;
 
-import U0.x;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import app.ui.SetLabelLambda;
 
@@ -9,7 +9,7 @@ import S0.h_2;
 import x0.W_2;
 
 public final class ProfileTextFieldContent implements y6.e_2 {
-    public final x values;
+    public final SnapshotStateMap values;
     public final String key;
     public final boolean digitsOnly;
     public final boolean decimal;
@@ -17,7 +17,7 @@ public final class ProfileTextFieldContent implements y6.e_2 {
     public final String supportingTextTop;
     public final String supportingTextBottom;
 
-    public ProfileTextFieldContent(x values, String key, boolean digitsOnly, boolean decimal, W0.p_2 validator, String supportingTextTop, String supportingTextBottom) {
+    public ProfileTextFieldContent(SnapshotStateMap values, String key, boolean digitsOnly, boolean decimal, W0.p_2 validator, String supportingTextTop, String supportingTextBottom) {
         this.values = values;
         this.key = key;
         this.digitsOnly = digitsOnly;

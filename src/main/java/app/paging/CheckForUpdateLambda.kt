@@ -12,6 +12,6 @@ internal class CheckForUpdateLambda(
     ) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) {
         // Runs on the IO dispatcher so the check stays off the caller's thread.
-        withContext(Dispatchers.IO) { viewModel.updater.checkForUpdate(force = true) }
+        withContext(Dispatchers.IO) { viewModel.updater.checkForUpdate(true) }
     }
 }

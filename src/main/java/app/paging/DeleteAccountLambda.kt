@@ -10,9 +10,9 @@ import app.auth.ClearSessionAction
 internal class DeleteAccountLambda(
     private val caseIndex: Int,
     private val viewModel: MainViewModel,
-    private val onDone: () -> Unit,
-    ) {
-    suspend operator fun invoke() {
+    private val onDone: () -> Any?,
+    ) : suspend () -> Unit {
+    override suspend fun invoke() {
         when (caseIndex) {
             // onDone runs only on success. On failure the error text is shown instead, with a
             // fixed fallback when it is null.

@@ -8,7 +8,7 @@ import app.auth.AuthRepository
 import app.auth.CursorStore
 import app.auth.VideoStore
 import app.clips.resolveClipFile
-import app.data.ClipStatus
+import app.data.UploadState as ClipStatus
 import app.data.VideoClip
 import app.healthconnect.HealthConnectReader
 import app.reminders.scheduling.AlarmScheduler as Reminders
@@ -27,7 +27,7 @@ import kotlinx.coroutines.launch
 /**
  * Holds the app's services and the state flows shown to the user.
  */
-class MainViewModel(
+internal class MainViewModel(
     val repo: CursorStore,
     val auth: AuthRepository,
     val syncManager: SyncManager,
@@ -60,8 +60,8 @@ class MainViewModel(
      * Both tasks start at once, so neither can rely on the other having finished.
      */
     init {
-        viewModelScope.launch { LaunchTask(this@MainViewModel).invoke() }
-        viewModelScope.launch { PageCountTask(this@MainViewModel).invoke() }
+        viewModelScope.launch { pageLoad() }
+        viewModelScope.launch { pageCount() }
     }
 
     // Launches the given work in the view model's scope.
@@ -84,10 +84,10 @@ class MainViewModel(
             maxMb: Int,
         ): List<VideoClip> {
             // Only clips with UPLOADED status are checked.
-            return viewModel.database.findByStatus(listOf(ClipStatus.UPLOADED))
+            return viewModel.database.findClipsByUploadStates(listOf(ClipStatus.UPLOADED))
                 .filter { clip ->
-                    if (maxMb > 0 && clip.path.isNotBlank()) {
-                        val file = File(clip.path)
+                    if (maxMb > 0 && clip.localPath.isNotBlank()) {
+                        val file = File(clip.localPath)
                         // The limit is in decimal megabytes: maxMb = 50 means more than 50,000,000
                         // bytes. A clip also needs resolveClipFile to return null.
                         file.exists()

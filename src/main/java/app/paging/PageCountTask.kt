@@ -2,8 +2,8 @@ package app.paging
 
 import kotlinx.coroutines.flow.first
 
-private suspend fun MainViewModel.pageCount() {
-    // Reads the page size once, so later setting changes don't recount.
-    val pending = post(repo.settingsFlow.first().pageSize)
+internal suspend fun MainViewModel.pageCount() {
+    // Reads the upload limit once, so later setting changes don't recount.
+    val pending = MainViewModel.findOversizedVideos(this, repo.settingsFlow.first().uploadMaxMb)
     pendingCount.value = pending.size
 }

@@ -1,6 +1,6 @@
 package app.paging
 
-private suspend fun MainViewModel.pageLoad() {
-    // Busy state is assigned only after load returns, not while it runs.
-    _busy.value = steps.load()
+internal suspend fun MainViewModel.pageLoad() {
+    // The Health Connect state is assigned only after the permission check returns, not while it runs.
+    busy.value = steps.hasActivityPermissions()
 }

@@ -28,14 +28,14 @@ public final class SaveCallback implements ComposeFunction0 {
             ComposeFunction0 onDone = this.onDone;
             // Mode 0 of DeleteAccountLambda. The default branch passes mode 1 with the same owner
             // and onDone.
-            performDelete.launch(new DeleteAccountLambda(performDelete, onDone, null, 0));
+            performDelete.runInBackground(new DeleteAccountLambda(0, performDelete, onDone));
             result = Unit.INSTANCE;
             break;
         }
         default: {
             MainViewModel saveCurrentLog = owner;
             ComposeFunction0 onDone2 = this.onDone;
-            saveCurrentLog.launch(new DeleteAccountLambda(saveCurrentLog, onDone2, null, 1));
+            saveCurrentLog.runInBackground(new DeleteAccountLambda(1, saveCurrentLog, onDone2));
             result = Unit.INSTANCE;
             break;
         }

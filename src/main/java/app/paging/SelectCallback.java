@@ -4,7 +4,7 @@ import functions.ComposeFunction0;
 
 import kotlin.Unit;
 
-// Compose lambda, zero-arg: { viewModel.launch { ... } }
+// Compose lambda, zero-arg: { viewModel.runInBackground { ... } }
 public final class SelectCallback implements ComposeFunction0 {
     public final MainViewModel owner;
     public final int value;
@@ -19,7 +19,7 @@ public final class SelectCallback implements ComposeFunction0 {
         MainViewModel save = owner;
         // Each tap launches a new ActionLambda that carries the chosen value. Nothing is kept
         // between taps.
-        save.launch(new ActionLambda(save, value, null, 6));
+        save.runInBackground(new ActionLambda(6, save, value));
         return Unit.INSTANCE;
     }
 }

@@ -28,112 +28,112 @@ public final class SettingsChangeHandler implements y6.c_2 {
             case 0: {
                 MainViewModel vm = this.viewModel;
                 // This branch ignores the value and starts its own coroutine in viewModelScope
-                // instead of going through launch.
+                // instead of going through runInBackground.
                 K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new SetChangedLambda(vm, null), 3);
                 break;
             }
             case 1: {
                 float v = (float) value;
                 // Snap down to a multiple of 50.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) (v / 50) * 50, null, 2));
+                this.viewModel.runInBackground(new ActionLambda(2, this.viewModel, (int) (v / 50) * 50));
                 break;
             }
             case 2: {
                 float v = (float) value;
                 // Snap down to a multiple of 5.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) (v / 5) * 5, null, 4));
+                this.viewModel.runInBackground(new ActionLambda(4, this.viewModel, (int) (v / 5) * 5));
                 break;
             }
             case 3: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 9));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 9));
                 break;
             }
             case 4: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 0));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 0));
                 break;
             }
             case 5: {
                 float v = (float) value;
                 // Truncate, then snap down to a multiple of 15.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) v / 15 * 15, null, 1));
+                this.viewModel.runInBackground(new ActionLambda(1, this.viewModel, (int) v / 15 * 15));
                 break;
             }
             case 6: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 4));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 4));
                 break;
             }
             case 7: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 5));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 5));
                 break;
             }
             case 8: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 2));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 2));
                 break;
             }
             case 9: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 7));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 7));
                 break;
             }
             case 10: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 8));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 8));
                 break;
             }
             case 11: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 1));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 1));
                 break;
             }
             case 12: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 3));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 3));
                 break;
             }
             case 13: {
                 float v = (float) value;
                 // The value is passed truncated but otherwise unrounded. For example, 7.9 becomes
                 // 7.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) v, null, 0));
+                this.viewModel.runInBackground(new ActionLambda(0, this.viewModel, (int) v));
                 break;
             }
             case 14: {
                 float v = (float) value;
                 // Truncate, then snap down to a multiple of 15.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) v / 15 * 15, null, 3));
+                this.viewModel.runInBackground(new ActionLambda(3, this.viewModel, (int) v / 15 * 15));
                 break;
             }
             case 15: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 6));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 6));
                 break;
             }
             case 16: {
                 boolean b = (boolean) value;
-                this.viewModel.launch(new PageDispatchTask(this.viewModel, b, null, 10));
+                this.viewModel.runInBackground(new PageDispatchTask(this.viewModel, b, null, 10));
                 break;
             }
             case 17: {
                 // The value is cast to Boolean, not unboxed, so a null value reaches runAction
                 // unchanged.
-                MainViewModel.runAction(viewModel, "workout", (Boolean) value, null, 4);
+                viewModel.runAction("workout", (Boolean) value, null);
                 break;
             }
             case 18: {
-                MainViewModel.runAction(viewModel, "meals", (Boolean) value, null, 4);
+                viewModel.runAction("meals", (Boolean) value, null);
                 break;
             }
             case 19: {
-                MainViewModel.runAction(viewModel, "steps", (Boolean) value, null, 4);
+                viewModel.runAction("steps", (Boolean) value, null);
                 break;
             }
             case 20: {
-                MainViewModel.runAction(viewModel, "report", (Boolean) value, null, 4);
+                viewModel.runAction("report", (Boolean) value, null);
                 break;
             }
             default: {
@@ -141,7 +141,7 @@ public final class SettingsChangeHandler implements y6.c_2 {
                 // becomes 5 and then 2500.
                 float v = (float) value;
                 // Snap down to a multiple of 500.
-                this.viewModel.launch(new ActionLambda(this.viewModel, (int) (v / 500) * 500, null, 5));
+                this.viewModel.runInBackground(new ActionLambda(5, this.viewModel, (int) (v / 500) * 500));
                 break;
             }
         }

@@ -3,11 +3,11 @@ package app.plan;
 import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
-import collections.EmptyList;
-import collections.EmptyMap;
+import kotlin.collections.EmptyList;
+import kotlin.collections.MapsKt;
 import app.workout.data.ProgramDao;
 import dao.QueryTask;
-import database.Database;
+import androidx.room.RoomDatabase;
 import database.QueryFlow;
 import database.QueryStatement;
 import app.query.flow.ColdFlow;
@@ -21,7 +21,7 @@ import java.util.TreeMap;
 import app.auth.ExerciseRepository;
 import app.auth.ProgramRepository;
 import app.auth.WorkoutRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import sql.Queries;
 
 /**
@@ -76,7 +76,7 @@ public final class DayViewModel extends ViewModel {
         dayStatement.bindString(1, dayId);
         String[] dayTables = {"days"};
         QueryTask dayTask = new QueryTask(db, dayStatement, 15);
-        Database database = db.database;
+        RoomDatabase database = db.database;
         QueryFlow dayFlow = new QueryFlow(database, dayTables, dayTask, null);
         // Starts as null until the first query result arrives.
         this.day = Flows.stateIn(
@@ -103,12 +103,12 @@ public final class DayViewModel extends ViewModel {
         // both sources have emitted.
         this.exerciseSummaries = Flows.stateIn(
                 new CombinedFlow(
-                        exercisesArg.exerciseByIdSource.observeAll(),
+                        exercisesArg.exerciseDao.observeExercisesByName(),
                         plannedExercises,
                         new ListSource(3, null)),
                 ViewModelKt.getViewModelScope(this),
                 Sharing.policy(2),
-                EmptyMap.INSTANCE);
+                MapsKt.emptyMap());
 
         // The search starts from "". Queries are debounced by 150 ms, and mapLatest drops a
         // running search when a newer query arrives, so a result never comes from a stale query.

@@ -15,7 +15,7 @@ class ImportSheetJob(
     suspend fun run() {
         // Publish the fetching state first so the screen shows progress, and any earlier parsed
         // result or error is cleared.
-        viewModel.uiState.value = ImportUiState(isFetching = true, sourceUrl = sheetId)
+        viewModel.state.value = ImportUiState(null, null, sheetId, 6)
         val next = try {
             val csv = source?.invoke()
             val parsed = withContext(Dispatchers.IO) {
@@ -35,12 +35,12 @@ class ImportSheetJob(
                 CalendarSync.parseCsv(text)
             }
             // A sheet with zero entries is shown as an error, not as an empty plan.
-            if (parsed.countEntries() == 0) ImportUiState(error = "No exercises found in that sheet. On workouts.example " +
-                        "\u2192 Plans \u2192 Import you can pick the columns yourself.") else ImportUiState(parsed = parsed, sourceUrl = sheetId)
+            if (parsed.countEntries() == 0) ImportUiState("No exercises found in that sheet. On workouts.example " +
+                        "\u2192 Plans \u2192 Import you can pick the columns yourself.", null, null, 13) else ImportUiState(null, parsed, sheetId, 3)
         } catch (e: Exception) {
-            ImportUiState(error = e.message ?: "Could not read that")
+            ImportUiState(e.message ?: "Could not read that", null, null, 13)
         }
-        viewModel.uiState.value = next
+        viewModel.state.value = next
         // Emitted only after the final state is set; tryEmit does not suspend.
         viewModel.bus.events.tryEmit(null)
     }

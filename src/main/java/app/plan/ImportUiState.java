@@ -8,7 +8,7 @@ import app.importer.ParsedProgram;
 import app.importer.ParsedWeek;
 import java.util.ArrayList;
 import java.util.List;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

@@ -3,14 +3,14 @@ package app.plan;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import concurrent.Coroutines;
-import concurrent.Job;
+import kotlinx.coroutines.Job;
 import app.query.flow.Dispatcher;
 import flow.Flows;
 import functions.UnaryFunction;
 import app.importer.CalendarSync;
-import importer.ImportEventBus;
+import app.importer.ImportEventBus;
 import app.auth.CursorStore;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Import screen model. state holds the ImportUiState, and uiEvents is the bus flow shared with
@@ -21,7 +21,7 @@ public final class ImportViewModel extends ViewModel {
     public final ImportEventBus bus;
     public final CursorStore settings;
     public final Dispatcher state;
-    public final Dispatcher uiEvents;
+    public final kotlinx.coroutines.flow.MutableSharedFlow uiEvents;
 
     public ImportViewModel(CalendarSync importer, ImportEventBus bus, CursorStore settings) {
         super();
@@ -57,6 +57,6 @@ public final class ImportViewModel extends ViewModel {
         final String urlArg = url;
         final UnaryFunction blockArg = block;
         // The job runs in the view model scope, so it is cancelled when the view model is cleared.
-        return Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, new ImportSheetJob(model, textArg, blockArg, urlArg, null), 3);
+        return Coroutines.launch(ViewModelKt.getViewModelScope(model), null, null, (kotlin.jvm.functions.Function2) (scope, continuation) -> new ImportSheetJob(model, textArg, blockArg == null ? null : (kotlin.jvm.functions.Function1) blockArg::apply, urlArg).run((kotlin.coroutines.Continuation) continuation), 3);
     }
 }

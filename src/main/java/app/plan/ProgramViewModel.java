@@ -25,12 +25,12 @@ public final class ProgramViewModel extends ViewModel {
     public final N6.U_2 uiSettings;
 
     public ProgramViewModel(SavedStateHandle handle, ProgramRepository repo, WorkoutRepository sessions, CursorStore settings, CalendarSync importer) {
+        super();
         Intrinsics.checkNotNullParameter(handle, "handle");
         Intrinsics.checkNotNullParameter(repo, "repo");
         Intrinsics.checkNotNullParameter(sessions, "sessions");
         Intrinsics.checkNotNullParameter(settings, "settings");
         Intrinsics.checkNotNullParameter(importer, "importer");
-        super();
         this.repo = repo;
         this.sessions = sessions;
         this.settings = settings;
@@ -38,7 +38,7 @@ public final class ProgramViewModel extends ViewModel {
         this.isBusy = N6.Z_2.b(false);
         // A missing "programId" fails construction with IllegalStateException; a value that is not
         // a String fails the cast below.
-        Object objB = handle.b("programId");
+        Object objB = handle.get("programId");
         if (objB == null) {
             throw new IllegalStateException("Required value was null.");
         }

@@ -11,12 +11,12 @@ suspend fun progressUpdateJob(
     forceRefresh: Boolean,
 ) {
     // With nothing left after filtering, it returns before importing is flagged.
-    val imported = viewModel.state.value.filterFromStartWeek() ?: return
-    viewModel.state.value = viewModel.state.value.copy(importing = true)
-    val sourceUrl = viewModel.state.value.sourceUrl
+    val imported = (viewModel.state.value as ImportUiState).filterFromStartWeek() ?: return
+    viewModel.state.value = (viewModel.state.value as ImportUiState).copy(importing = true)
+    val sourceUrl = (viewModel.state.value as ImportUiState).sourceUrl
     val summary = viewModel.importer.importParsed(imported, planId, source, sourceUrl, forceRefresh)
     // The cursor is stored before the summary is published, so a shown summary means the cursor is
     // already set.
     viewModel.settings.updateCursor(summary.programId)
-    viewModel.state.value = viewModel.state.value.copy(importing = false, summary = summary)
+    viewModel.state.value = (viewModel.state.value as ImportUiState).copy(importing = false, summary = summary)
 }

@@ -1,14 +1,14 @@
 package app.plan;
 
 import collections.CollectionsKt;
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.Program;
 import functions.TernaryFunction;
 import java.util.List;
 import results.ResultChecks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import text.StringUtils;
 
 /**

@@ -12,7 +12,7 @@ import flow.Sharing;
 import flow.StateFlowHolder;
 import app.auth.CursorStore;
 import app.auth.ProgramRepository;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.sync2.SyncManager;
 
 /**

@@ -1,9 +1,12 @@
 package app.report
 
-import app.data.ClipStatus
+import app.data.UploadState as ClipStatus
 import app.data.MealType
-import app.ui.util.AppUtils
-import app.util.resolveClipFile
+import app.units.formatWeight
+import app.clips.resolveClipFile
+import app.data.PlannedExercise
+import dev.zallenor.core.model.MealEntry
+import dev.zallenor.core.model.MealItem
 import dev.zallenor.core.model.Activity
 import kotlinx.coroutines.flow.first
 import java.io.File
@@ -16,6 +19,15 @@ import java.util.Locale
  * Assembles one day's report from the locally stored workouts, daily stats,
  * meals and body measurements.
  */
+// The planned_exercises table of this schema has no icon, star or video-required column: read as unset.
+private val PlannedExercise.icon: String? get() = null
+private val PlannedExercise.starred: Boolean get() = false
+private val PlannedExercise.requiresVideo: Boolean get() = false
+
+// A meal's items, kept as JSON in itemsJson.
+@Suppress("UNCHECKED_CAST")
+private fun MealEntry.items(): List<MealItem> = MealItem.decodeList(itemsJson) as List<MealItem>
+
 class DaySummaryBuilder(private val context: ReportContext, private val epochDay: Long) {
 
     /**
@@ -35,18 +47,18 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
         val dayEnd = date.plusDays(1).atStartOfDay(zone).toInstant().toEpochMilli()
         val title = "ZalleNor · " + date.format(DateTimeFormatter.ofPattern("EEE d MMM yyyy", Locale.ENGLISH))
 
-        val lines = mutableListOf<String>()
+        val lines = arrayListOf<String>()
         val photos = mutableListOf<File>()
-        val clips = mutableListOf<File>()
+        val clips = arrayListOf<File>()
 
         // ── Workouts of this calendar day ────────────────────────────────────
         val sessions = context.workoutDao.getFinishedSessionsSince(dayStart)
             .filter { it.startedAt < dayEnd }
         if (sessions.isEmpty()) lines += "Workout: rest day (no session logged)"
         sessions.forEach { session ->
-            val sets = context.workoutDao.getSetsForSession(session.id)
-            val sessionClips = context.clipDao.getClipsForSession(session.id)
-            val planned = session.dayId?.let { context.programDao.getPlannedExercisesByDay(it) }.orEmpty()
+            val sets = context.workoutDao.getSetLogsForSession(session.id)
+            val sessionClips = context.clipDao.findClipsBySession(session.id)
+            val planned = session.dayId?.let { context.programDao.activeExercisesByDay(it) }.orEmpty()
                 .associateBy { it.id }
             val program = session.programId?.let { context.programDao.getProgramById(it) }
                 ?.let { "${it.name}" } ?: ""
@@ -59,7 +71,7 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
             val time = if (h > 0) "%d:%02d:%02d".format(h, m, s) else "%d:%02d".format(m, s)
             val volume = sets.filter { it.completed && it.isWorkingSet }.sumOf { it.volume }
             lines += "Workout: ${session.title}$programLabel — $time, ${sets.count { it.completed && it.isWorkingSet }} sets, " +
-                AppUtils.formatWeight(volume, settings.useLb)
+                formatWeight(volume, settings.useLb)
             // One line per exercise: completed sets, top RPE, video state and
             // the first set note; cardio-style exercises only show done/skipped.
             sets.groupBy { it.plannedExerciseId ?: ("name:" + it.exerciseName) }
@@ -75,7 +87,7 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
                     if (pe == null || !pe.cardio) {
                         if (done.isNotEmpty()) {
                             result = done.sortedWith(compareBy { it.setIndex }).joinToString(", ") {
-                                "${AppUtils.formatWeight(it.weightKg, settings.useLb)} × ${it.reps}"
+                                "${formatWeight(it.weightKg, settings.useLb)} × ${it.reps}"
                             }
                         }
                         // Shows the highest RPE among the completed sets only.
@@ -84,7 +96,7 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
                             (pe != null && it.plannedExerciseId == pe.id) || (pe == null && it.exerciseName == name)
                         }
                         val video = if (exClips.isNotEmpty()) {
-                            " 🎥" + (if (exClips.all { it.status == ClipStatus.UPLOADED }) " sent" else " attached")
+                            " 🎥" + (if (exClips.all { it.uploadState == ClipStatus.UPLOADED }) " sent" else " attached")
                         } else if (pe != null && pe.requiresVideo) " ⚠ video pending" else ""
                         exClips.forEach { clip ->
                             val file = resolveClipFile(clip) ?: File(clip.localPath)
@@ -101,12 +113,12 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
                 }
             if (session.notes.isNotBlank()) lines += "Notes: ${session.notes}"
             session.bodyweightKg?.let {
-                lines += "Bodyweight: " + AppUtils.formatWeight(it, settings.useLb)
+                lines += "Bodyweight: " + formatWeight(it, settings.useLb)
             }
         }
 
         // ── Steps (+ goal) from recorded daily stats ─────────────────────────
-        val stat = context.statsRepository.dao.getDailyStat(epochDay)
+        val stat = context.statsRepository.dao.getByEpochDay(epochDay)
         // A goal of 0 is always ticked, since any step count meets it.
         lines += if (stat != null) "Steps: ${"%,d".format(stat.steps)} / ${"%,d".format(stat.stepsGoal)}" +
             (if (stat.steps >= stat.stepsGoal) " ✅" else "")
@@ -152,7 +164,7 @@ class DaySummaryBuilder(private val context: ReportContext, private val epochDay
         // ── Body measurements ────────────────────────────────────────────────
         context.bodyDao.getBodyMetric(epochDay)?.let { m ->
             val parts = listOfNotNull(
-                m.weightKg?.let { "weight " + AppUtils.formatWeight(it, settings.useLb) },
+                m.weightKg?.let { "weight " + formatWeight(it, settings.useLb) },
                 m.waistCm?.let { "waist ${formatCm(it)} cm" },
                 m.bodyFatPct?.let { "body fat ${formatCm(it)}%" }
             )

@@ -25,13 +25,13 @@ import kotlinx.coroutines.withContext
  */
 class DayShareViewModel(
     handle: SavedStateHandle,
-    private val builder: ReportContext,
+    @JvmField val builder: ReportContext,
     val shares: DayShareManager,
     val settings: CursorStore,
     private val entries: VideoClipDao
 ) : ViewModel() {
 
-    val uiState: MutableStateFlow<ReportUiState>
+    @JvmField val uiState: MutableStateFlow<ReportUiState>
 
 init {
         val navArg = handle.get<Long>("day") ?: 0L
@@ -39,15 +39,15 @@ init {
         // epoch day.
         val day = (navArg.takeIf { it > 0 }) ?: LocalDate.now().toEpochDay()
         uiState = MutableStateFlow(ReportUiState(
-            day = day,
-            report = null,
-            busy = true,
+            day,
+            null,
             true,
-            link = "",
-            pendingVideos = 0,
-            isLocal = false,
-            linkBusy = false,
-            linkError = ""
+            true,
+            "",
+            0,
+            false,
+            false,
+            ""
         ))
 
         viewModelScope.launch {
@@ -56,11 +56,11 @@ init {
                 // Clearing the link while busy keeps the previous day's URL off screen until the
                 // new one is derived.
                 uiState.value = uiState.value.copy(busy = true, link = "")
-                val report = withContext(Dispatchers.IO) { DaySummaryBuilder(builder, d).invoke() }
+                val report = withContext(Dispatchers.IO) { DaySummaryBuilder(builder, d).build() }
                 // Snapshot settings once; used for both the link and the hint.
                 val appSettings = settings.settings.first()
                 // Re-derive the locally-known share link once (read-only).
-                val shareLink = shares.daoFlow.shareLinkFlow(uiState.value.day).first()
+                val shareLink = shares.database.findLinkForDay(uiState.value.day)
                 val current = uiState.value
                 val link = shareLink
                     ?.let { DayShareManager.buildShareUrl(it, appSettings) }.orEmpty()
@@ -108,12 +108,12 @@ init {
         viewModelScope.launch {
             suspend fun load(d: Long) {
                 uiState.value = uiState.value.copy(busy = true, link = "")
-                val report = withContext(Dispatchers.IO) { DaySummaryBuilder(builder, d).invoke() }
+                val report = withContext(Dispatchers.IO) { DaySummaryBuilder(builder, d).build() }
                 // Re-derive the locally-known share link + isLocal hint once
                 // (read-only, as in init) so the link card never keeps a stale
                 // URL after a day shift.
                 val appSettings = settings.settings.first()
-                val shareLink = shares.daoFlow.shareLinkFlow(uiState.value.day).first()
+                val shareLink = shares.database.findLinkForDay(uiState.value.day)
                 val current = uiState.value
                 val link = shareLink
                     ?.let { DayShareManager.buildShareUrl(it, appSettings) }.orEmpty()

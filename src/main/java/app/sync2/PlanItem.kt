@@ -43,20 +43,6 @@ class PlanItem(private val repo: SyncRepository, private val json: JsonObject, p
     }
 
     companion object {
-        /**
-         * Upserts a program. A new, live program that names a coach in `fromCoach` adds its id and
-         * `coachName` to [results] (the "new plan from your coach" notice).
-         */
-        suspend fun importProgram(repo: SyncRepository, j: JsonObject, results: ArrayList<Pair<String, String>>) {
-            val id = repo.syncId(j)
-            val existing = repo.programDao.getProgramById(id)
-            SyncRepository.syncStep(repo, existing?.updatedAt, existing?.dirty, j) {
-                val program = j.parseWorkoutJson()
-                repo.programDao.upsertPrograms(arrayOf(program))
-                if (existing == null && j.s("fromCoach").isNotBlank() && !program.deleted) results += Pair(id, j.s("coachName"))
-            }
-        }
-
         /** Imports a record of one of the other collections, matched by its id. */
         suspend fun importOther(repo: SyncRepository, collection: String, j: JsonObject) {
             val id = repo.syncId(j)

@@ -107,7 +107,7 @@ internal suspend fun SyncManager.importRecord(
     newComments: ArrayList<ReviewComment>,
 ) {
     when (collection) {
-        "programs" -> PlanItem.importProgram(this, json, newPlans)
+        "programs" -> ExerciseRecordImporter.importExercise(this, json, newPlans)
         "blocks" -> SessionRecordImporter.importSession(this, json)
         "weeks" -> ClipRecordImporter.importClip(this, json)
         "days" -> MetricRecordImporter.importMetric(this, json)

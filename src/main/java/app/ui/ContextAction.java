@@ -4,7 +4,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.graphics.Bitmap;
 
-import app.query.flow.Dispatcher;
+import kotlinx.coroutines.flow.MutableStateFlow;
 import app.timer.Notifications;
 import dev.zallenor.service.RestTimerService;
 import functions.ComposeFunction0;
@@ -55,13 +55,13 @@ implements ComposeFunction0 {
                     return dir;
                 }
                 case 1: {
-                    Dispatcher dispatcher = Notifications.dispatcher;
+                    MutableStateFlow dispatcher = Notifications.dispatcher;
                     Notifications.createNotificationChannel(context);
                     return unit;
                 }
                 case 0: 
             }
-            Dispatcher dispatcher = Notifications.dispatcher;
+            MutableStateFlow dispatcher = Notifications.dispatcher;
             int seconds = 30;
             String contextName = "context";
             Intrinsics.checkNotNullParameter(context, contextName);

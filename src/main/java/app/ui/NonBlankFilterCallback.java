@@ -6,22 +6,22 @@ import functions.UnaryFunction;
  * Forwards a text change only when it is empty or matches the pattern chosen by allowDecimal;
  * other input never reaches onValueChange.
  */
-public final class NonBlankFilterCallback implements UnaryFunction {
+public final class NonBlankFilterCallback implements y6.c_2 {
     public final boolean allowDecimal;
-    public final UnaryFunction onValueChange;
+    public final y6.c_2 onValueChange;
 
-    public NonBlankFilterCallback(UnaryFunction onValueChange, boolean z) {
+    public NonBlankFilterCallback(y6.c_2 onValueChange, boolean z) {
         this.allowDecimal = z;
         this.onValueChange = onValueChange;
     }
 
     @Override
-    public final Object apply(Object obj) {
+    public final Object a(Object obj) {
         String str = (String) obj;
         z6.j.f(str, "s");
         // An empty value is always passed on so the field can be cleared.
         if (str.length() == 0 || (this.allowDecimal ? UiComponents.DECIMAL_PATTERN : UiComponents.INTEGER_PATTERN).matches(str)) {
-            this.onValueChange.apply(str);
+            this.onValueChange.a(str);
         }
         return k6.A_2.a;
     }

@@ -10,10 +10,9 @@ import align.TextAlignment;
 
 import app.data.SetTypes;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 
 import cache.Modifier;
-import cache.Modifier2;
 
 import kotlin.Unit;
 
@@ -74,10 +73,10 @@ public final class SetLabelLambda implements ComposeFunction2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier2 modifier2 = androidx.compose.foundation.layout.d_2.e(Modifier.INSTANCE, 1.0F);
+                    W0.p_2 modifier2 = androidx.compose.foundation.layout.d_2.e(Modifier.INSTANCE, 1.0F);
                     // The muted colour comes from the current colour scheme on each draw, not from
                     // a fixed value.
-                    long mutedColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).mutedColor;
+                    long mutedColor = ColorScheme.of(composer.consume(LocalColorScheme.current)).mutedColor;
                     TextAlignment alignment = new TextAlignment(3);
                     ButtonKt.text(value, modifier2, mutedColor, 0L, null, 0L, alignment, 0L, 0, false, 0, 0, null, composer, 48, 0, 130552);
                 }
@@ -171,8 +170,8 @@ public final class SetLabelLambda implements ComposeFunction2 {
                 } else {
                     // Both the title style and the primary colour are read from the current
                     // typography and colour scheme at draw time.
-                    TextStyleSpec style = ((AppTypography) composer.consume(LocalTypography.current)).titleStyle;
-                    long primaryColor = ((ColorScheme) composer.consume(LocalColorScheme.current)).primaryColor;
+                    TextStyleSpec style = AppTypography.of(composer.consume(LocalTypography.current)).titleStyle;
+                    long primaryColor = ColorScheme.of(composer.consume(LocalColorScheme.current)).primaryColor;
                     ButtonKt.text(value, null, primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 0, 0, 65530);
                 }
                 return Unit.INSTANCE;
@@ -253,7 +252,7 @@ public final class SetLabelLambda implements ComposeFunction2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    List types = SetTypes.setTypes;
+                    List types = SetTypes.all;
                     // The text must not be null, because hashCode() below dereferences it.
                     Intrinsics.checkNotNullParameter(value, "t");
                     // Maps the set type key to its display label.

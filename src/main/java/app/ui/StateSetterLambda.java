@@ -17,7 +17,7 @@ import java.util.Map;
  * return Unit. Cases 13 and 25 only read state and return a value. Any unlisted type behaves like
  * the plain string setter in default.
  */
-public final class StateSetterLambda implements Function1 {
+public final class StateSetterLambda implements y6.c_2 {
     public final int type;
     public final K0.d0_2 state;
 
@@ -26,8 +26,8 @@ public final class StateSetterLambda implements Function1 {
         this.state = mutableState;
     }
 
-    @Override // kotlin.jvm.functions.Function1
-    public final Object invoke(Object obj) {
+    @Override // y6.c_2 (Function1)
+    public final Object a(Object obj) {
         Unit unit = Unit.INSTANCE;
         K0.d0_2 state = this.state;
         switch (this.type) {
@@ -36,7 +36,7 @@ public final class StateSetterLambda implements Function1 {
                 // checkNotNullParameter throws on a null argument, so in the string cases null
                 // never reaches state.
                 Intrinsics.checkNotNullParameter(it, "it");
-                H6.j numberFormat = UiComponents.NUMBER_FORMAT;
+                H6.j numberFormat = null; // UiComponents.NUMBER_FORMAT: no class holds that field
                 state.setValue(it);
                 return unit;
             case 1:

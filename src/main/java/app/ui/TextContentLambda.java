@@ -1,7 +1,7 @@
 package app.ui;
 
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import material.ButtonKt;
@@ -28,7 +28,7 @@ implements ComposeFunction2 {
                     Composer composer = (Composer)composerArg;
                     // Skipping is allowed only when the low two bits equal 2. Flags 2 or 6 skip; 3
                     // does not.
-                    if ((((Number)flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+                    if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         SwitchDefaults.INSTANCE.Switch((Boolean)((MutableState)payload).getValue(), null, composer, 0);
@@ -38,7 +38,7 @@ implements ComposeFunction2 {
                 case 0: 
             }
             Composer composer = (Composer)composerArg;
-            if ((((Number)flagsArg).intValue() & 3) == 2 && composer.isSkipping()) {
+            if ((((Number)flagsArg).intValue() & 3) == 2 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ButtonKt.Text((String)payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null, composer, 0, 3072, 122878);

@@ -1,7 +1,6 @@
 package app.ui;
 
 import app.ui.util.ComposeRuntime;
-import cache.Modifier2;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 
@@ -11,16 +10,16 @@ import functions.UnaryFunction;
  */
 public final class TextFieldLambda implements ComposeFunction2 {
     public final String value;
-    public final UnaryFunction onValueChange;
+    public final y6.c_2 onValueChange;
     public final String label;
-    public final Modifier2 modifier;
+    public final W0.p_2 modifier;
     public final boolean flag;
     public final int mode;
     public final String placeholder;
     public final int changed;
     public final int defaults;
 
-    public TextFieldLambda(String str, UnaryFunction onValueChange, String str2, Modifier2 modifier2, boolean z, int i, String str3, int i2, int i3) {
+    public TextFieldLambda(String str, y6.c_2 onValueChange, String str2, W0.p_2 modifier2, boolean z, int i, String str3, int i2, int i3) {
         this.value = str;
         this.onValueChange = onValueChange;
         this.label = str2;

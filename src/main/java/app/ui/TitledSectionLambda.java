@@ -1,9 +1,7 @@
 package app.ui;
 
 import app.ui.util.ComposeRuntime;
-import cache.Modifier2;
 import functions.ComposeFunction2;
-import scaling.ScaleMode;
 
 /**
  * Replays RemoteImage with the stored arguments; changed always gets its lowest bit set before it
@@ -11,11 +9,11 @@ import scaling.ScaleMode;
  */
 public final class TitledSectionLambda implements ComposeFunction2 {
     public final String source;
-    public final Modifier2 modifier;
-    public final ScaleMode scale;
+    public final W0.p_2 modifier;
+    public final s1.S_2 scale;
     public final int changed;
 
-    public TitledSectionLambda(String str, Modifier2 modifier2, ScaleMode scaleMode, int i) {
+    public TitledSectionLambda(String str, W0.p_2 modifier2, s1.S_2 scaleMode, int i) {
         this.source = str;
         this.modifier = modifier2;
         this.scale = scaleMode;

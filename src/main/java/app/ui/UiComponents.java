@@ -221,7 +221,7 @@ public abstract class UiComponents {
             contentScale2 = contentScale;
         } else {
             contentScale2 = s1.j.a;
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(1632182960);
             int urlChanged = ($dirty2 & 0xe) == 4 ? 1 : 0;
             Object rememberedValue = composer.L();
@@ -516,10 +516,10 @@ public abstract class UiComponents {
             composer.Q();
         } else {
             K0.d0_2 timerState = b1.f_2.H(RestTimer.state, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(-1624894288);
             Object rememberedValue = composer.L();
-            K0.Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             if (rememberedValue == empty) {
                 // showRest starts false and is created only once, so it keeps its value across
                 // recompositions.
@@ -681,7 +681,7 @@ public abstract class UiComponents {
         if (($dirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             // When no thumbnail url comes back, only the background and the badge are drawn.
             String thumb = YoutubeThumbs.thumbnailUrl(url);
             W0.p_2 cardBackground = androidx.compose.foundation.a_2.b(U4.e_2.o(modifier, w0.e_2.a(12)), d1.v_2.b,

@@ -448,7 +448,7 @@ class WorkoutLambda(
                 K0.q_2.U(composer, columnModifier, setModifier)
                 val statsState = secondArg as K0.d0_2
                 // A null result counts as zero volume. The same rule applies to previousWeek.
-                val lastWeek = l6.l_2.x0((statsState.value as HistoryStats).weeklyVolume) as k6.k_2?
+                val lastWeek = l6.l_2.x0((statsState.value as HistoryStats).weekly) as k6.k_2?
                 val lastWeekVolume: Double
                 if (lastWeek != null) {
                     lastWeekVolume = (lastWeek.Q as Number).toDouble()
@@ -456,7 +456,7 @@ class WorkoutLambda(
                     lastWeekVolume = 0.0
                 }
                 val previousWeek =
-                    l6.l_2.x0(l6.l_2.l0((statsState.value as HistoryStats).weeklyVolume)) as k6.k_2?
+                    l6.l_2.x0(l6.l_2.l0((statsState.value as HistoryStats).weekly)) as k6.k_2?
                 val previousWeekVolume: Double
                 if (previousWeek != null) {
                     previousWeekVolume = (previousWeek.Q as Number).toDouble()
@@ -528,7 +528,7 @@ class WorkoutLambda(
                     S0.h_2.b(2143104124, HistoryLambda(1, statsState), composer), composer, 806879238, 416
                 )
                 // Fold detailed muscle names into the groups shown on the card and sum their sets.
-                val setsByGroup = (statsState.value as HistoryStats).muscleSets.entries
+                val setsByGroup = (statsState.value as HistoryStats).muscles.entries
                     .groupBy { entry ->
                         when (entry.key) {
                             "shoulders" -> "shoulders"

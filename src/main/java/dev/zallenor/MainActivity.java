@@ -1,5 +1,7 @@
 package dev.zallenor;
 
+import B0.Y_2;
+
 import B5.b_2;
 
 import app.di.ComposableSingletons;
@@ -158,6 +160,7 @@ public final class MainActivity extends ComponentActivity implements b_2 {
     @Override   // android.app.Activity
     public final void onCreate(Bundle savedInstanceState) {
 
+        (Build.VERSION.SDK_INT >= 31 ? new f2.b_2(this) : new Y_2(17, this)).q();
         this.initViewModel(savedInstanceState);
 
         // Transparent status bar, scrimmed navigation bar; light or dark icons follow the

@@ -13,6 +13,8 @@ import K6.B_2;
 
 import app.sync2.SyncCoordinator;
 
+import app.sync3.t_2;
+
 import android.app.Application;
 import android.app.NotificationChannel;
 import android.app.NotificationManager;
@@ -24,8 +26,11 @@ import androidx.work.NetworkType;
 import androidx.work.PeriodicWorkRequest;
 import androidx.work.WorkManager;
 
+import coil3.ComponentRegistry;
 import coil3.ImageLoader;
 import coil3.SingletonImageLoader;
+import coil3.network.CacheStrategy;
+import coil3.network.okhttp.OkHttpNetworkFetcher;
 import coil3.request.ImageRequests_androidKt;
 
 import contexts.ApplicationContextModule;
@@ -38,7 +43,11 @@ import java.util.concurrent.TimeUnit;
 
 import javax.inject.Provider;
 
+import kotlin.jvm.JvmClassMappingKt;
+
 import kotlinx.coroutines.CoroutineScope;
+
+import okhttp3.OkHttpClient;
 
 import z5.f_2;
 
@@ -59,8 +68,8 @@ public final class ZalleNorApp extends Application implements androidx.work.Conf
     public final f_2 lazyComponent = new f_2(() -> new SingletonComponent(new ApplicationContextModule(this)));
 
     /**
-     * Builds the image loader. Default settings are kept except the memory and disk caches and a
-     * 100 ms crossfade.
+     * Builds the image loader. Default settings are kept except the memory and disk caches, the
+     * video-frame decoder, the network fetcher that ignores cache headers and a 100 ms crossfade.
      */
     @Override
     public final ImageLoader newImageLoader(Context context) {
@@ -68,6 +77,12 @@ public final class ZalleNorApp extends Application implements androidx.work.Conf
         ImageLoader.Builder options = new ImageLoader.Builder(this);
         options.memoryCache(new ImageLoaderSupplier(this, 0));
         options.diskCache(new ImageLoaderSupplier(this, 1));
+        ComponentRegistry.Builder components = new ComponentRegistry.Builder();
+        components.add(new t_2());
+        // respectCacheHeaders(false): Coil 3's network fetcher with its default cache strategy, which
+        // reads and writes the disk cache whatever the response's cache headers say.
+        components.add(OkHttpNetworkFetcher.factory(() -> new OkHttpClient(), () -> CacheStrategy.DEFAULT), JvmClassMappingKt.getKotlinClass(coil3.Uri.class));
+        options.components(components.build());
         ImageRequests_androidKt.crossfade(options, 100);
         return options.build();
     }

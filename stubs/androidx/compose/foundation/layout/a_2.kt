@@ -1,9 +1,25 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (i padding(horizontal, vertical), j the same with defaults).
+// Stands for androidx.compose.foundation.layout.PaddingKt (h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** padding(all) */
+    @JvmStatic
+    fun h(modifier: W0.p_2, all: Float): W0.p_2 = W0.p_2(modifier.real.padding(all.dp))
+
+    /** padding$default(start, top, end, bottom, mask): a set bit (1 start, 2 top, 4 end, 8 bottom) takes the default 0.dp */
+    @JvmStatic
+    fun l(modifier: W0.p_2, start: Float, top: Float, end: Float, bottom: Float, mask: Int): W0.p_2 =
+        W0.p_2(
+            modifier.real.padding(
+                start = if (mask and 1 != 0) 0.dp else start.dp,
+                top = if (mask and 2 != 0) 0.dp else top.dp,
+                end = if (mask and 4 != 0) 0.dp else end.dp,
+                bottom = if (mask and 8 != 0) 0.dp else bottom.dp,
+            )
+        )
+
     /** padding(horizontal, vertical) */
     @JvmStatic
     fun i(modifier: W0.p_2, horizontal: Float, vertical: Float): W0.p_2 =

@@ -1,9 +1,13 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (e fillMaxWidth, g height, m size, n size(width, height)).
+// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), e fillMaxWidth, g height, m size, n size(width, height)).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
 object d_2 {
+    /** FillWholeMaxSize, the Modifier.fillMaxSize() element */
+    @JvmField
+    val c: W0.p_2 = W0.p_2(androidx.compose.ui.Modifier.fillMaxSize())
+
     /** fillMaxWidth(fraction) */
     @JvmStatic
     fun e(modifier: W0.p_2, fraction: Float): W0.p_2 = W0.p_2(modifier.real.fillMaxWidth(fraction))

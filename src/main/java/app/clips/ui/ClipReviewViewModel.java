@@ -25,8 +25,6 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.Z_2;
 
-import collections.EmptyItems;
-
 import querying.QueryFactory;
 
 import transcode.Transcoder;
@@ -75,7 +73,7 @@ public final class ClipReviewViewModel extends ViewModel {
         // at is optional and becomes -1 when absent. PlayerSeekJob treats a negative value as no
         // seek.
         this.atMs = at != null ? at.longValue() : -1L;
-        ReviewCommentDao commentDao = shares.scheduler;
+        ReviewCommentDao commentDao = shares.getScheduler();
         TreeMap queryPool = RoomSqlQuery.QUERY_POOL;
         // Soft-deleted comments are excluded. Results are ordered by position in the clip, then by
         // creation time. The one placeholder is bound to clipId below.
@@ -83,19 +81,19 @@ public final class ClipReviewViewModel extends ViewModel {
         commentsQuery.bindString(1, this.clipId);
         String[] commentTables = {"review_comments"};
         EntityQueryCallable commentsCallable = new EntityQueryCallable(commentDao, commentsQuery, 2);
-        QueryFlowSource commentsSource = new QueryFlowSource(commentDao.db, commentTables, commentsCallable, null);
+        QueryFlowSource commentsSource = new QueryFlowSource(commentDao.database, commentTables, commentsCallable, null);
         // Holds an empty list until the first query result arrives.
-        this.comments = StateFlows.stateIn(new ColdFlow(commentsSource), Z_2.i(this), SharingStarts.of(2), EmptyItems.INSTANCE);
+        this.comments = StateFlows.stateIn(new ColdFlow(commentsSource), Z_2.i(this), SharingStarts.of(2), kotlin.collections.EmptyList.INSTANCE);
         // No upload state until something sets it.
         this.uploadState = StateFlows.mutableStateOf(null);
         this.settingsState = StateFlows.stateIn(new MappedFlow(settings.cursorFlow, 1), Z_2.i(this), SharingStarts.of(2), 2);
         // The cast fails if repo.scheduler is not a VideoClipDao.
-        VideoClipDao clipDao = (VideoClipDao) repo.scheduler;
+        VideoClipDao clipDao = (VideoClipDao) repo.getScheduler();
         RoomSqlQuery clipQuery = QueryFactory.acquire(1, "SELECT * FROM video_clips WHERE id = ?");
         clipQuery.bindString(1, this.clipId);
         String[] clipTables = {"video_clips"};
         ClipQueryCallable clipCallable = new ClipQueryCallable(clipDao, clipQuery, 4);
-        QueryFlowSource clipSource = new QueryFlowSource(clipDao.db, clipTables, clipCallable, null);
+        QueryFlowSource clipSource = new QueryFlowSource(clipDao.database, clipTables, clipCallable, null);
         // Holds null until the first query result, so consumers must handle a null clip.
         this.clipFlow = StateFlows.stateIn(new ColdFlow(clipSource), Z_2.i(this), SharingStarts.of(2), null);
     }

@@ -24,7 +24,7 @@ public final class ClipsViewModel extends f0_2 {
     public ClipsViewModel(VideoStore repo) {
         z6.j.f(repo, "repo");
         this.repo = repo;
-        VideoClipDao dao = (VideoClipDao) repo.dao;
+        VideoClipDao dao = (VideoClipDao) repo.getScheduler();
         TreeMap queryPool = B_2.X;
         // Only rows with deleted = 0 are listed, newest recordedAt first. Rows flagged deleted
         // stay in the table but never reach the screen.
@@ -32,7 +32,7 @@ public final class ClipsViewModel extends f0_2 {
         // video_clips is the only table named for this flow.
         String[] tables = {"video_clips"};
         ClipQueryCallable callable = new ClipQueryCallable(dao, query, 5);
-        A4.d_2 flow = new A4.d_2(dao.db, tables, callable, null);
+        A4.d_2 flow = new A4.d_2(dao.database, tables, callable, null);
         this.clips = N6.Z_2.n(new N6.i_2(flow), Z_2.i(this), c0_2.a(2), l6.t_2.P);
     }
 }

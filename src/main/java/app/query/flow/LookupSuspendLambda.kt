@@ -4,15 +4,16 @@ import N6.Z_2
 import N6.g_2
 import N6.h_2
 import N6.i_2
-import app.browse.BrowseViewModel
-import app.detail.DetailViewModel
+import app.exercise.SearchViewModel as BrowseViewModel
+import app.meals.TodayViewModel as DetailViewModel
 import app.history.HistoryViewModel
-import app.workout.data.WorkoutQueryCallable
+import app.workout.data.QueryCallable as WorkoutQueryCallable
 
 /**
  * A three-argument suspend lambda. `id` selects which of four bodies `q` runs. `collector` holds
  * what that body uses: a `y6.e_2` for id 0, otherwise the view model that matches the id.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // r6.i_2 implements invokeSuspend in its JVM form
 public class LookupSuspendLambda : r6.i_2, y6.f_2 {
 
     @JvmField
@@ -30,12 +31,12 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
     @JvmField
     public val collector: Any
 
-    public constructor(completion: p6.c_2?, viewModel: androidx.lifecycle.f0_2, id: Int) : super(3, completion) {
+    public constructor(completion: kotlin.coroutines.Continuation<Any?>?, viewModel: androidx.lifecycle.f0_2, id: Int) : super(3, completion) {
         this.id = id
         this.collector = viewModel
     }
 
-    public constructor(transform: y6.e_2, completion: p6.c_2?) : super(3, completion) {
+    public constructor(transform: y6.e_2, completion: kotlin.coroutines.Continuation<Any?>?) : super(3, completion) {
         this.id = 0
         this.collector = transform
     }
@@ -46,8 +47,8 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
      * `DetailViewModel` branch.
      */
     override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
-        val target = o as h_2
-        val completion = o2 as p6.c_2
+        val target = h_2.of(o as kotlinx.coroutines.flow.FlowCollector<*>)
+        val completion = o2 as kotlin.coroutines.Continuation<Any?>
         when (id) {
             0 -> {
                 val lambda = LookupSuspendLambda(collector as y6.e_2, completion)
@@ -125,7 +126,7 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
                     b1.f_2.f0(result)
                     val plan = savedArg
                     val query = captured as String
-                    val flow = (collector as BrowseViewModel).repository.search(query)
+                    val flow = (collector as BrowseViewModel).repo.searchExercises(query)
                     this.label = 1
                     if (Z_2.i(plan, flow, this) === coroutineSuspended) {
                         return coroutineSuspended
@@ -177,7 +178,7 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
                     val key = captured as String
                     // When `H6.m_2.c0` accepts the key, the repository is not asked and a fixed
                     // `i_2(0, null)` is passed on.
-                    val input: g_2 = if (H6.m_2.c0(key)) i_2(0, null) else (collector as DetailViewModel).repository.observe(key)
+                    val input: kotlinx.coroutines.flow.Flow<*> = if (H6.m_2.c0(key)) i_2(0, null) else (collector as DetailViewModel).programRepo.getProgramTree(key)
                     this.label = 1
                     if (Z_2.i(plan, input, this) === coroutineSuspended) {
                         return coroutineSuspended

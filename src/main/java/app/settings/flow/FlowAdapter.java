@@ -1,14 +1,14 @@
 package app.settings.flow;
 
-import app.auth.DelegatingFlow;
+import kotlinx.coroutines.flow.Flow;
 
 import k6.A_2;
 
 public final class FlowAdapter implements N6.g_2 {
     public final int kind;
-    public final DelegatingFlow source;
+    public final Flow source;
 
-    public FlowAdapter(DelegatingFlow delegatingFlow, int i) {
+    public FlowAdapter(Flow delegatingFlow, int i) {
         this.kind = i;
         this.source = delegatingFlow;
     }
@@ -20,7 +20,7 @@ public final class FlowAdapter implements N6.g_2 {
         // value gives 4.
         switch (this.kind) {
             case 0:
-                result = this.source.b(new SettingsFlowCollector(flowCollector, 0), continuation);
+                result = this.source.collect(new SettingsFlowCollector(flowCollector, 0), continuation);
                 // A suspended upstream is passed straight up. Otherwise collection has completed
                 // and A_2.a is returned.
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
@@ -29,14 +29,14 @@ public final class FlowAdapter implements N6.g_2 {
                 result = A_2.a;
                 return result;
             case 1:
-                result = this.source.b(new SettingsFlowCollector(flowCollector, 3), continuation);
+                result = this.source.collect(new SettingsFlowCollector(flowCollector, 3), continuation);
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 result = A_2.a;
                 return result;
             default:
-                result = this.source.b(new SettingsFlowCollector(flowCollector, 4), continuation);
+                result = this.source.collect(new SettingsFlowCollector(flowCollector, 4), continuation);
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }

@@ -8,4 +8,9 @@ public final class ComposeHelpers {
     public static String concat(String text, int value) {
         return text + value;
     }
+
+    /** A hash step of a data-class hashCode: (hash + value's hash) * multiplier. */
+    public static int hashWith(int hash, int multiplier, Object value) {
+        return (hash + value.hashCode()) * multiplier;
+    }
 }

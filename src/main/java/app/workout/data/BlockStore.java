@@ -24,6 +24,14 @@ public final class BlockStore {
     }
 
     /**
+     * The non-deleted metrics, latest day first.
+     */
+    public final Object getBodyMetrics(kotlin.coroutines.Continuation<? super java.util.List<app.data.BodyMetric>> continuation) {
+        A4.B_2 statement = L4.H_2.m(0, "SELECT * FROM body_metrics WHERE deleted = 0 ORDER BY epochDay DESC");
+        return L4.H_2.F(this.database, new android.os.CancellationSignal(), new BodyMetricQuery(this, statement, 0), continuation);
+    }
+
+    /**
      * Inserts the metrics, replacing a row with the same id, in one transaction.
      */
     public final Object insertMetrics(app.data.BodyMetric[] metrics, kotlin.coroutines.Continuation continuation) {

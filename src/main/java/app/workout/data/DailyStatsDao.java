@@ -29,6 +29,13 @@ public final class DailyStatsDao {
         return L4.H_2.F(this.database, new CancellationSignal(), new DailyStatsByDayCallable(this, roomSqlQuery, 0), continuation);
     }
 
+    /** The day's stat as getByEpochDay, read again on every change of daily_stats (kind 1 keeps its query until finalize). */
+    public final kotlinx.coroutines.flow.Flow<DailyStat> observeStatsForDay(long epochDay) {
+        A4.B_2 roomSqlQuery = L4.H_2.m(1, "SELECT * FROM daily_stats WHERE epochDay = ? AND deleted = 0 LIMIT 1");
+        roomSqlQuery.u(epochDay, 1);
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"daily_stats"}, new DailyStatsByDayCallable(this, roomSqlQuery, 1));
+    }
+
     public final Object getById(String id, kotlin.coroutines.Continuation sessionSync) {
         TreeMap treeMap = A4.B_2.X;
         // There is no deleted filter here, so a soft-deleted row is still returned by id. Kind 1

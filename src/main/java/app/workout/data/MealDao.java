@@ -55,6 +55,13 @@ public final class MealDao implements LocalStore {
         return L4.H_2.F(this.database, _cancellationSignal, _callable, $completion);
     }
 
+    /** The day's meals as getMealsForDay, read again on every change of meals (kind 5 keeps its query until finalize). */
+    public final kotlinx.coroutines.flow.Flow<java.util.List<MealEntry>> observeMealsForDay(final long epochDay) {
+        final A4.B_2 _statement = L4.H_2.m(1, "SELECT * FROM meals WHERE epochDay = ? AND deleted = 0 ORDER BY takenAt");
+        _statement.u(epochDay, 1);
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"meals"}, new MealCursorCall(this, _statement, 5));
+    }
+
     @Override
     public final Object getMealById(final String id, final kotlin.coroutines.Continuation<? super MealEntry> $completion) {
         // Reading the shared map loads the query class before a statement is acquired.

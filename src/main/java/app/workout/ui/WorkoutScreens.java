@@ -17,7 +17,7 @@ import app.ui.util.ComposeEmptySlot;
 
 import coroutines.Coroutines;
 import coroutines.CoroutineFailure;
-import coroutines.CoroutineStart;
+import kotlinx.coroutines.CoroutineStart;
 
 import app.work.Icons;
 import work.WorkerTags;
@@ -28,7 +28,7 @@ import app.work.CoroutineResolver;
 import dispatch.Dispatchers;
 
 import channels.ChannelBase;
-import channels.BufferOverflow;
+import kotlinx.coroutines.channels.BufferOverflow;
 import channels.BufferedChannel;
 import channels.Channel;
 import channels.ChannelDefaults;
@@ -66,7 +66,7 @@ import components.DeltaValidator;
 import composables.ComposableLambda;
 import composables.ComposableLambdaImpl;
 
-import future.Flow;
+import kotlinx.coroutines.flow.Flow;
 
 import format.RequestHelpers;
 
@@ -85,13 +85,13 @@ import cache.BoxMeasure;
 import graphics.BrushesKt;
 import graphics.Color;
 import graphics.SolidColor;
-import graphics.Shape;
+import androidx.compose.ui.graphics.Shape;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorConstants;
 
@@ -101,8 +101,8 @@ import errors.UnknownScaleException;
 import owners.LocalViewModelStoreOwner;
 import collections.ArrayOps;
 
-import contexts.CoroutineContext;
-import suspension.CoroutineSingletons;
+import kotlin.coroutines.CoroutineContext;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import layout.PaddingValues;
 import layout.RowFactory;

@@ -47,7 +47,7 @@ public final class LoadFieldAction implements y6.a_2 {
         }
     }
 
-    public LoadFieldAction(ExerciseLog exerciseLog, y6.c_2 unaryFunction, r0.c_2 lazyItemScope, K0.d0_2 mutableState) {
+    public LoadFieldAction(ExerciseLog exerciseLog, y6.c_2 unaryFunction, androidx.compose.foundation.lazy.LazyItemScope lazyItemScope, K0.d0_2 mutableState) {
         this.caseId = 1;
         this.set = exerciseLog;
         this.action = unaryFunction;

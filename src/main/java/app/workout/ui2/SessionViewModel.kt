@@ -12,6 +12,7 @@ import app.auth.WorkoutRepository
 import app.data.PreviousPerformance
 import app.data.SessionDetail
 import app.data.SetLog
+import app.data.copy
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow

@@ -2,7 +2,7 @@ package app.workout.ui2;
 
 import K0.b1_2;
 
-import N6.m0_2;
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import android.content.Context;
 import android.content.Intent;
@@ -19,7 +19,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import app.auth.AppSettings;
 
-import timer.RestTimerController;
+import app.timer.RestTimer;
 
 /**
  * Runs when a set's checked state changes. It saves the change, then may give haptic feedback and
@@ -62,13 +62,13 @@ public final class TimerStateHandler implements y6.e_2 {
         b1_2 settingsReader = this.settingsState;
         // Settings are read on each call, so changes take effect without rebuilding this handler.
         // Unchecking a set never triggers haptics or the timer.
-        if (checked && ((AppSettings) settingsReader.getValue()).hapticFeedback) {
+        if (checked && ((AppSettings) settingsReader.getValue()).hapticsEnabled) {
             ((k1.b_2) this.updater).a(0);
         }
-        if (checked && ((AppSettings) settingsReader.getValue()).autoStartRestTimer) {
+        if (checked && ((AppSettings) settingsReader.getValue()).autoStartRestOnSet) {
             ExerciseLog log = this.state;
             PlannedExercise planned = log.planned;
-            if (planned == null || !planned.skipRestTimer) {
+            if (planned == null || !planned.cardio) {
                 // A planned rest always wins, even when it is 0; the default is used only when
                 // there is no plan. Example: planned 90 and default 120 give 90.
                 int seconds = planned != null
@@ -76,11 +76,11 @@ public final class TimerStateHandler implements y6.e_2 {
                         : ((AppSettings) settingsReader.getValue()).defaultRestSeconds;
                 int sessionIndex = l6.m_2.X(this.session.exercises);
                 // One index differing from its counterpart is enough to start the timer.
-                if (this.index != sessionIndex || set.index != l6.m_2.X(log.sets)) {
-                    m0_2 dispatcher = RestTimerController.state;
+                if (this.index != sessionIndex || set.setIndex != l6.m_2.X(log.sets)) {
+                    MutableStateFlow dispatcher = RestTimer.state;
                     Context ctx = this.context;
                     Intrinsics.checkNotNullParameter(ctx, "context");
-                    String label = log.label;
+                    String label = log.exerciseName;
                     Intrinsics.checkNotNullParameter(label, "label");
                     Intent intent = new Intent(ctx, RestTimerService.class)
                             .setAction("dev.zallenor.timer.START")

@@ -66,6 +66,11 @@ public final class MealItem{
         return Companion.encodeList(list);
     }
 
+    /** Companion.decodeList as Kotlin callers name it (MealItem.decodeList). */
+    public static List decodeList(final String s){
+        return Companion.decodeList(s);
+    }
+
     public MealItem(final String foodId,
                     final String name,
                     final double qty,

@@ -1,0 +1,243 @@
+@file:JvmName("ExerciseScreensKt")
+
+package app.exercise
+
+import androidx.compose.foundation.background
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.horizontalScroll
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.aspectRatio
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.lazy.grid.GridCells
+import androidx.compose.foundation.lazy.grid.LazyVerticalGrid
+import androidx.compose.foundation.lazy.grid.items
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.LocalContentColor
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.protobuf.l0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.viewModelScope
+import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
+import androidx.lifecycle.viewmodel.compose.viewModel
+import app.data.Exercise
+import coil3.compose.AsyncImage
+import java.util.Locale
+import kotlinx.coroutines.launch
+
+/**
+ * The main muscles that the exercise source (free-exercise-db) files its exercises under: the
+ * library's category chips. The category filter keeps exercises whose primaryMuscles hold the
+ * chosen one (ItemFilter), so the chips carry the source's own names.
+ */
+@JvmField
+val muscleGroups: List<String> = listOf(
+    "abdominals", "abductors", "adductors", "biceps", "calves", "chest", "forearms", "glutes",
+    "hamstrings", "lats", "lower back", "middle back", "neck", "quadriceps", "shoulders", "traps",
+    "triceps",
+)
+
+/**
+ * A screen's view model the way the app's screens get theirs (hiltViewModel): from the current
+ * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
+ */
+@Composable
+private inline fun <reified VM : ViewModel> screenViewModel(): VM {
+    val owner = LocalViewModelStoreOwner.current
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    return viewModel(owner, null, l0_2.s(androidx.lifecycle.l0_2.of(owner), K0.p_2.wrap(currentComposer)))
+}
+
+/** One of the exercise screens' label lambdas (ExerciseComposables), drawn here. */
+@Composable
+private fun Label(content: S0.c_2) {
+    content.invoke(currentComposer, 0)
+}
+
+/**
+ * The Library tab: the search field, the favourites and category chips, the custom-exercise
+ * dialog and the grid of matching exercises; a card opens its exercise through [onOpen] with its
+ * id. Without [viewModel] the screen takes the route's SearchViewModel. The callbacks return
+ * Any? so that the app's Java callbacks (y6.c_2, y6.a_2) can be handed in as they are.
+ */
+@Composable
+fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
+    val vm = viewModel ?: screenViewModel<SearchViewModel>()
+    val query by vm.query.collectAsState()
+    val category by vm.category.collectAsState()
+    val starredOnly by vm.starredOnly.collectAsState()
+    val results by vm.results.collectAsState()
+    var adding by remember { mutableStateOf(false) }
+    Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
+        OutlinedTextField(
+            value = query as String,
+            onValueChange = remember(vm) { queryWriter(vm) },
+            modifier = Modifier.fillMaxWidth(),
+            label = { Label(ExerciseComposables.searchContent) },
+            leadingIcon = { Label(ExerciseComposables.equipmentContent) },
+            singleLine = true,
+        )
+        Row(
+            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            FilterChip(
+                selected = starredOnly as Boolean,
+                onClick = { vm.starredOnly.value = !(starredOnly as Boolean) },
+                label = { Label(ExerciseComposables.placeholderContent) },
+            )
+            for (muscle in muscleGroups) {
+                // Choosing the current category again clears it.
+                FilterChip(
+                    selected = category == muscle,
+                    onClick = { vm.category.value = if (category == muscle) "" else muscle },
+                    label = { Text(muscle) },
+                )
+            }
+            TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
+        }
+        @Suppress("UNCHECKED_CAST")
+        LazyVerticalGrid(
+            columns = GridCells.Fixed(2),
+            modifier = Modifier.fillMaxSize(),
+            horizontalArrangement = Arrangement.spacedBy(8.dp),
+            verticalArrangement = Arrangement.spacedBy(8.dp),
+        ) {
+            items(results as List<Exercise>, key = { it.id }) { ex -> ExerciseCard(ex, onOpen) }
+        }
+    }
+    if (adding) {
+        CustomExerciseDialog(
+            onAdd = { name, muscle, equipment ->
+                vm.viewModelScope.launch {
+                    vm.repo.addCustomExercise(name, if (muscle.isEmpty()) listOf() else listOf(muscle), equipment)
+                }
+            },
+            onDismiss = { adding = false },
+        )
+    }
+}
+
+/** The search field's text goes into the view model's query (NavGraphLambda id 1). */
+private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
+    val lambda = app.nav.NavGraphLambda(1, vm)
+    return { lambda.a(it) }
+}
+
+/**
+ * One exercise of the grid (the row content of ListItemContent kind 0): its image, name, main
+ * muscles and favourite star; a click opens it.
+ */
+@Composable
+private fun ExerciseCard(ex: Exercise, onOpen: (String) -> Any?) {
+    Column(
+        Modifier.clip(RoundedCornerShape(12.dp))
+            .background(MaterialTheme.colorScheme.surfaceVariant)
+            .clickable { onOpen(ex.id) },
+    ) {
+        AsyncImage(ex.getImageUrl(), null, Modifier.fillMaxWidth().aspectRatio(1f), contentScale = ContentScale.Crop)
+        Row(Modifier.padding(12.dp, 8.dp, 4.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+            Column(Modifier.weight(1f)) {
+                Text(ex.name, maxLines = 2, style = MaterialTheme.typography.bodyLarge)
+                Text(
+                    ex.primaryMuscles.joinToString(),
+                    color = LocalContentColor.current.copy(alpha = 0.55f),
+                    maxLines = 1,
+                    style = MaterialTheme.typography.bodySmall,
+                )
+            }
+            // The favourite star (StarLabelContent kind 0); toggling it needs ToggleFavoriteJob,
+            // which the tree does not have.
+            Text(
+                if (ex.favorite) "★" else "☆",
+                color = if (ex.favorite) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.5f),
+                style = MaterialTheme.typography.titleLarge,
+            )
+        }
+    }
+}
+
+/**
+ * The custom-exercise dialog: name, main muscle and equipment; Add (enabled once the name is not
+ * blank) hands over the trimmed name and the trimmed, lower-cased muscle and equipment, then
+ * closes it (SubmitAction index 0).
+ */
+@Composable
+private fun CustomExerciseDialog(onAdd: (String, String, String) -> Unit, onDismiss: () -> Unit) {
+    var name by remember { mutableStateOf("") }
+    var muscle by remember { mutableStateOf("") }
+    var equipment by remember { mutableStateOf("") }
+    AlertDialog(
+        onDismissRequest = onDismiss,
+        confirmButton = {
+            TextButton(
+                onClick = {
+                    onAdd(name.trim(), muscle.trim().lowercase(Locale.ROOT), equipment.trim().lowercase(Locale.ROOT))
+                    onDismiss()
+                },
+                enabled = name.isNotBlank(),
+            ) { ExerciseComposables.addContent.invoke(this, currentComposer, 0) }
+        },
+        dismissButton = {
+            TextButton(onClick = onDismiss) { ExerciseComposables.cancelContent.invoke(this, currentComposer, 0) }
+        },
+        title = { Label(ExerciseComposables.retryContent) },
+        text = {
+            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
+                OutlinedTextField(name, { name = it }, label = { Label(ExerciseComposables.customContent) }, singleLine = true)
+                OutlinedTextField(muscle, { muscle = it }, label = { Label(ExerciseComposables.nameContent) }, singleLine = true)
+                OutlinedTextField(equipment, { equipment = it }, label = { Label(ExerciseComposables.muscleContent) }, singleLine = true)
+            }
+        },
+    )
+}
+
+/**
+ * One exercise by the route's id: its name, image, main muscles, equipment and level, and its
+ * instructions; [onBack] leaves. Without [viewModel] the screen takes the route's
+ * ExerciseViewModel (which reads exerciseId from the route).
+ */
+@Composable
+fun ExerciseDetailScreen(onBack: () -> Any?, viewModel: ExerciseViewModel?) {
+    val vm = viewModel ?: screenViewModel<ExerciseViewModel>()
+    val exercise by vm.getExercise().collectAsState()
+    val ex = exercise as Exercise?
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
+        IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
+        if (ex != null) {
+            Text(ex.name, style = MaterialTheme.typography.headlineSmall)
+            AsyncImage(ex.getImageUrl(), null, Modifier.fillMaxWidth().aspectRatio(1f), contentScale = ContentScale.Crop)
+            Text(ex.primaryMuscles.joinToString(), style = MaterialTheme.typography.bodyLarge)
+            Text(listOf(ex.equipment, ex.level).filter { it.isNotEmpty() }.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
+            for ((i, step) in ex.instructions.withIndex()) {
+                Text("${i + 1}. $step", Modifier.padding(top = 8.dp), style = MaterialTheme.typography.bodyMedium)
+            }
+        }
+    }
+}

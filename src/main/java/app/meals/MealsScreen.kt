@@ -1,0 +1,102 @@
+package app.meals
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.clip
+import androidx.compose.ui.layout.ContentScale
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import androidx.datastore.preferences.protobuf.l0_2
+import app.meal.ui.MealSheet
+import coil3.compose.AsyncImage
+import dev.zallenor.core.model.MealEntry
+import dev.zallenor.core.model.MealItem
+import java.text.SimpleDateFormat
+import java.time.LocalDate
+import java.time.ZoneId
+import java.util.Date
+import java.util.Locale
+
+/**
+ * The meals route ("meals", NavCallbacks 21): every logged meal as a card with its photo, title
+ * (its foods, or "Snack photo"), date and kcal ("tap to add foods" while it has none); a card opens
+ * the meal sheet, Back pops the route. Without [viewModel] the screen takes the route's
+ * MealLogViewModel.
+ */
+@Composable
+fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
+    val vm = viewModel ?: mealsViewModel(MealsViewModel::class.java)
+    val meals by vm.entries.collectAsState()
+    var open by remember { mutableStateOf<MealEntry?>(null) }
+    val dateFormat = remember { SimpleDateFormat("EEE d MMM", Locale.getDefault()) }
+    val current = open
+    if (current != null) {
+        MealSheet(current, vm.sheet) { open = null }
+        return
+    }
+    Column(Modifier.fillMaxSize()) {
+        Row(verticalAlignment = Alignment.CenterVertically) {
+            TextButton({ onBack() }) { Text("Back") }
+            Text("Meals", style = MaterialTheme.typography.headlineSmall)
+        }
+        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
+            meals.forEach { meal -> key(meal.id) {
+                Row(
+                    Modifier.fillMaxWidth().clickable { vm.open(meal); open = meal }.padding(12.dp),
+                    verticalAlignment = Alignment.CenterVertically,
+                ) {
+                    AsyncImage(vm.photos.imageModel(meal), null, Modifier.size(52.dp).clip(RoundedCornerShape(14.dp)), contentScale = ContentScale.Crop)
+                    Spacer(Modifier.width(12.dp))
+                    Column(Modifier.weight(1f)) {
+                        @Suppress("UNCHECKED_CAST")
+                        val items = meal.items as List<MealItem>
+                        // Blank titles (no items) fall back to "Snack photo"; kcal is truncated.
+                        Text(items.joinToString { it.name }.ifBlank { "Snack photo" }, style = MaterialTheme.typography.titleSmall)
+                        val day = Date.from(LocalDate.ofEpochDay(meal.epochDay).atStartOfDay(ZoneId.systemDefault()).toInstant())
+                        Text(dateFormat.format(day) + if (items.isNotEmpty()) " · ${meal.kcal.toInt()} kcal" else " · tap to add foods",
+                            style = MaterialTheme.typography.bodySmall)
+                    }
+                }
+            } }
+        }
+    }
+}
+
+/**
+ * A screen's view model the way the app's screens get theirs: from the current
+ * ViewModelStoreOwner through the activity's view-model factory.
+ */
+@Composable
+private fun <VM : ViewModel> mealsViewModel(modelClass: Class<VM>): VM {
+    val composer = K0.p_2.wrap(currentComposer)
+    val owner = l3.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
+    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory()
+    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
+}

@@ -1,0 +1,219 @@
+package app.settings
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.selection.toggleable
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.HorizontalDivider
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Slider
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.material3.OutlinedButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.semantics.Role
+import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.protobuf.l0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import app.auth.AppSettings
+import app.paging.MainViewModel
+import app.paging.SaveCallback
+import app.paging.SelectCallback
+import app.paging.SettingsChangeHandler
+import app.update.AvailableState
+import app.update.CheckingState
+import app.update.DownloadingState
+import app.update.FailedState
+import app.update.ReadyToInstallState
+import app.update.UpToDateState
+import kotlinx.coroutines.flow.StateFlow
+import java.text.DateFormat
+import java.util.Date
+
+/**
+ * A screen's view model the way the app's screens get theirs: from the current
+ * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
+ */
+@Composable
+private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
+    val composer = K0.p_2.wrap(currentComposer)
+    val owner = l3.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
+    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory()
+    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
+}
+
+/**
+ * "settings": the settings column of the first commit's SettingsScreen (variant 2), section by
+ * section, with the rows whose handlers are in the build: Account, App, Your coach, Reminders,
+ * Steps, Nutrition, Training, Appearance, Video recorder, Delete account. Every switch and slider
+ * goes through SettingsChangeHandler with the kind the first commit gives it; confirming the delete
+ * dialog deletes the account on the server (SaveCallback 0) and then runs [onAccountDeleted].
+ * Without [viewModel] the screen takes the route's MainViewModel.
+ */
+@Composable
+internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewModel?) {
+    val vm = viewModel ?: screenViewModel(MainViewModel::class.java)
+    val settings: AppSettings by vm.settings.collectAsState()
+    val message by vm.message.collectAsState()
+    val update by (vm.updater.state as StateFlow<*>).collectAsState()
+    val s = settings
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        SectionHeader("Account")
+        // The name, or the e-mail while no name is set.
+        Text(s.userName.ifBlank { s.userEmail }, style = MaterialTheme.typography.titleMedium)
+        val lastSync = if (s.lastSyncAt == 0L) "never" else DateFormat.getDateTimeInstance(DateFormat.SHORT, DateFormat.SHORT).format(Date(s.lastSyncAt))
+        Text(s.userEmail + " \u00b7 last sync " + lastSync, style = MaterialTheme.typography.bodySmall)
+        if (s.lastSyncError.isNotBlank()) {
+            Text("Last sync problem: " + s.lastSyncError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
+        }
+        if (message.isNotBlank()) Text(message, Modifier.padding(vertical = 6.dp), color = MaterialTheme.colorScheme.primary)
+
+        SectionHeader("App")
+        Text("ZalleNor 0.2.2", style = MaterialTheme.typography.titleMedium)
+        Text(
+            when (val status = update) {
+                is CheckingState -> "Checking\u2026"
+                is UpToDateState -> "You have the latest version"
+                is AvailableState -> "Version " + status.release.versionName + " is ready"
+                is DownloadingState -> "Downloading\u2026 " + (status.progress * 100).toInt() + "%"
+                is ReadyToInstallState -> if (status.needsPermission) "Allow installs from ZalleNor, then tap Install" else "Downloaded, ready to install"
+                is FailedState -> status.message
+                else -> "Testing build \u00b7 updates install here, you stay signed in"
+            },
+            style = MaterialTheme.typography.bodySmall,
+        )
+
+        SectionHeader("Your coach")
+        if (s.coachName.isNotBlank()) {
+            Text(s.coachName, style = MaterialTheme.typography.titleMedium)
+            Text("Coach ID " + s.coachCode + " \u00b7 sees your training and can send you plans", style = MaterialTheme.typography.bodySmall)
+        } else {
+            Text("Training with a coach? Enter the coach ID they gave you.", style = MaterialTheme.typography.bodySmall)
+        }
+        HorizontalDivider(Modifier.padding(vertical = 8.dp))
+
+        SectionHeader("Reminders")
+        SwitchRow("Meal photo reminders", s.mealReminders, SettingsChangeHandler(vm, 18))
+        if (s.mealReminders) {
+            TimeRow("Breakfast", s.breakfastTime)
+            TimeRow("Lunch", s.lunchTime)
+            TimeRow("Dinner", s.dinnerTime)
+        }
+        SwitchRow("Workout reminder (skipped if you've trained)", s.workoutReminder, SettingsChangeHandler(vm, 17))
+        if (s.workoutReminder) TimeRow("Workout time", s.workoutTime)
+        SwitchRow("Steps reminder (only if below goal)", s.stepsReminder, SettingsChangeHandler(vm, 19))
+        if (s.stepsReminder) TimeRow("Check steps at", s.stepsTime)
+        SwitchRow("End-of-day report reminder", s.reportReminder, SettingsChangeHandler(vm, 20))
+        if (s.reportReminder) TimeRow("Report time", s.reportTime)
+
+        SectionHeader("Steps")
+        SliderRow("Daily goal", String.format("%,d", s.stepsGoal), s.stepsGoal, 2000f..20000f, 35, SettingsChangeHandler(vm, 21))
+
+        SectionHeader("Nutrition")
+        SliderRow("Daily calorie goal", String.format("%,d kcal", s.kcalGoal), s.kcalGoal, 1200f..4000f, 55, SettingsChangeHandler(vm, 1))
+        SliderRow("Protein goal", "${s.proteinGoal} g", s.proteinGoal, 40f..250f, 41, SettingsChangeHandler(vm, 2))
+
+        SectionHeader("Training")
+        SwitchRow("Show weights in pounds", s.useLb, SettingsChangeHandler(vm, 3))
+        SwitchRow("Auto-start rest timer when a set is done", s.autoStartRestOnSet, SettingsChangeHandler(vm, 4))
+        SliderRow("Default rest", "${s.defaultRestSeconds}s", s.defaultRestSeconds, 15f..300f, 19, SettingsChangeHandler(vm, 5))
+        SwitchRow("Vibrate when a set is ticked", s.hapticsEnabled, SettingsChangeHandler(vm, 6))
+        SwitchRow("Keep the screen on during a workout", s.keepScreenOn, SettingsChangeHandler(vm, 7))
+
+        SectionHeader("Appearance")
+        SwitchRow("Use wallpaper colours (Material You)", s.dynamicColor, SettingsChangeHandler(vm, 8))
+
+        SectionHeader("Video recorder")
+        SwitchRow("Record sound (off keeps Spotify playing)", s.recordAudio, SettingsChangeHandler(vm, 9))
+        SwitchRow("Save originals to the gallery (Movies/ZalleNor/<date>)", s.saveToGallery, SettingsChangeHandler(vm, 10))
+        SwitchRow("Burn the timer into the recorded video", s.burnTimer, SettingsChangeHandler(vm, 11))
+        SwitchRow("Show a framing grid", s.showGrid, SettingsChangeHandler(vm, 12))
+        SliderRow("Countdown before recording", "${s.countdownSeconds}s", s.countdownSeconds, 0f..15f, 14, SettingsChangeHandler(vm, 13))
+        SliderRow("Auto-stop after", "${s.maxClipSeconds}s", s.maxClipSeconds, 15f..300f, 18, SettingsChangeHandler(vm, 14))
+        Text("Upload size (the coach's copy; the full-quality original stays on the phone)", Modifier.padding(top = 8.dp))
+        // 0 comes last and reads "Original"; a limit not listed selects no chip.
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (mb in listOf(1, 2, 4, 8, 0)) {
+                FilterChip(s.uploadMaxMb == mb, { SelectCallback(vm, mb).invoke() }, { Text(if (mb == 0) "Original" else "~$mb MB") })
+            }
+        }
+        if (s.recordAudio) SwitchRow("Keep sound in uploaded videos", s.uploadKeepAudio, SettingsChangeHandler(vm, 15))
+        SwitchRow("Upload videos only on Wi-Fi", s.uploadOnWifiOnly, SettingsChangeHandler(vm, 16))
+        Text("Tip: volume buttons start and stop a recording, handy when the phone is propped up.", style = MaterialTheme.typography.bodySmall)
+
+        SectionHeader("Delete account")
+        Text(
+            "Permanently removes your account and everything on the server: plans, workouts, videos, meals and steps. Recordings saved in your gallery stay on this phone.",
+            style = MaterialTheme.typography.bodySmall,
+        )
+        var deleteDialog by remember { mutableStateOf(false) }
+        OutlinedButton({ deleteDialog = true }, Modifier.padding(top = 8.dp)) {
+            Text("Delete my account", color = MaterialTheme.colorScheme.error)
+        }
+        if (deleteDialog) {
+            AlertDialog(
+                onDismissRequest = { deleteDialog = false },
+                confirmButton = { TextButton({ SaveCallback(vm, { onAccountDeleted() }, 0).invoke() }) { Text("Delete everything") } },
+                dismissButton = { TextButton({ deleteDialog = false }) { Text("Cancel") } },
+                title = { Text("Delete your account?") },
+                text = { Text("Everything on the server is deleted for good. This cannot be undone.") },
+            )
+        }
+    }
+}
+
+@Composable
+private fun SectionHeader(title: String) {
+    Text(title, Modifier.padding(top = 20.dp, bottom = 8.dp), style = MaterialTheme.typography.titleSmall, color = MaterialTheme.colorScheme.primary)
+}
+
+/** A label with a switch; the whole row toggles and hands the new value to [onChange]. */
+@Composable
+private fun SwitchRow(label: String, checked: Boolean, onChange: SettingsChangeHandler) {
+    Row(
+        Modifier.fillMaxWidth().toggleable(checked, role = Role.Switch) { onChange.a(it) }.padding(vertical = 4.dp),
+        verticalAlignment = Alignment.CenterVertically,
+    ) {
+        Text(label, Modifier.weight(1f))
+        Switch(checked, onCheckedChange = null)
+    }
+}
+
+/** A reminder's time. */
+@Composable
+private fun TimeRow(label: String, time: String) {
+    Row(Modifier.fillMaxWidth().padding(start = 16.dp, top = 4.dp, bottom = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text(time)
+    }
+}
+
+/** A label with its value text over a slider whose every change goes to [onChange] (as a Float). */
+@Composable
+private fun SliderRow(label: String, valueText: String, value: Int, range: ClosedFloatingPointRange<Float>, steps: Int, onChange: SettingsChangeHandler) {
+    Row(Modifier.fillMaxWidth().padding(top = 4.dp)) {
+        Text(label, Modifier.weight(1f))
+        Text(valueText)
+    }
+    Slider(value.toFloat(), { onChange.a(it) }, valueRange = range, steps = steps)
+}

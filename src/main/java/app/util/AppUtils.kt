@@ -1,0 +1,41 @@
+package app.util
+
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.FilterChip
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.snapshots.SnapshotStateMap
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.onboarding.ProfileTextFieldContent
+
+/** The app's form helpers that the profile form steps (ProfileFormSteps) call. */
+object AppUtils {
+    /**
+     * The text field of values[key] (ProfileTextFieldContent) with its label and optional placeholder.
+     * Bits of defaults: 8 set means not digits-only, 16 set means no decimal point.
+     */
+    @JvmStatic
+    fun textFieldContent(values: SnapshotStateMap<String, String>, key: String, label: String, placeholder: String?, modifier: W0.p_2?, defaults: Int): y6.e_2 =
+        ProfileTextFieldContent(values, key, defaults and 8 == 0, defaults and 16 == 0, modifier, label, placeholder ?: "")
+
+    /** The choice of values[key] among options (code to label, in display order): selecting a label stores its code. */
+    @OptIn(ExperimentalLayoutApi::class)
+    @JvmStatic
+    @Composable
+    fun renderChoiceField(label: String, key: String, options: Map<String, String>, values: SnapshotStateMap<String, String>) {
+        Column(Modifier.padding(top = 4.dp)) {
+            Text(label, style = MaterialTheme.typography.labelLarge)
+            FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                options.forEach { (code, text) ->
+                    FilterChip(selected = values[key] == code, onClick = { values[key] = code }, label = { Text(text) })
+                }
+            }
+        }
+    }
+}

@@ -1,0 +1,145 @@
+package app.workout.ui2
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import app.data.SetLog
+import app.plan.screenViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
+
+/**
+ * "workout/{sessionId}": the running session's title, then each exercise with its sets; a set's
+ * weight and reps fields log what was done through SessionViewModel.updateSetField (weights in
+ * pounds when the setting says so). An exercise's "History & chart" hands its name to
+ * [onOpenHistory] (LoadFieldAction). Without [viewModel] the screen takes the route's
+ * SessionViewModel (which reads sessionId from the route).
+ * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,
+ * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
+ * menu deletes it or clears its RPE (ResetAction 0 / 1). "Finish workout" shows the FinishSummary
+ * (in place of the list) with bodyweight and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
+ */
+@Composable
+fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinished: (String) -> Any?, viewModel: SessionViewModel?) {
+    val vm = viewModel ?: screenViewModel(SessionViewModel::class.java)
+    // The exercise whose actions are open; LoadFieldAction closes it when it opens the history.
+    val openExercise = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
+    val session by vm.sessionFlow.collectAsState()
+    val settingsState = vm.settingsFlow.collectAsState()
+    val settings by settingsState
+    val context = LocalContext.current
+    val haptics = k1.b_2(LocalHapticFeedback.current)
+    var summary by remember { mutableStateOf<FinishSummary?>(null) }
+    // Nothing is drawn until the session detail arrives.
+    val detail = session ?: return
+    val unit = if (settings.useLb) "lb" else "kg"
+    // The finish summary takes the place of the list until it is saved or left with "Keep going".
+    summary?.let { done ->
+        FinishContent(done, unit, settings.useLb, onKeepGoing = { summary = null }) { notes, kg ->
+            vm.viewModelScope.launch {
+                vm.finishSession(notes, kg)
+                onFinished(vm.sessionId)
+            }
+        }
+        return
+    }
+    LazyColumn(Modifier.fillMaxSize()) {
+        item(key = "header") {
+            Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                TextButton(onClick = { onBack() }) { Text("Back") }
+                Text(detail.session.title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Text("Finish workout") }
+            }
+        }
+        detail.exercises.forEachIndexed { exerciseIndex, exercise ->
+            // Ticks save the set, then buzz and start the rest timer as the settings say.
+            val onTick = TimerStateHandler(vm, haptics, exercise, exerciseIndex, detail, context, K0.d0_2.of(settingsState))
+            item {
+                Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                    TextButton(onClick = { LoadFieldAction(y6.c_2 { onOpenHistory(it as String) }, exercise, openExercise).b() }) { Text("History & chart") }
+                }
+            }
+            @Suppress("UNCHECKED_CAST")
+            items(exercise.sets as List<SetLog>, key = { it.id }) { set ->
+                // The typed text stays as typed; until then the field shows the stored value.
+                val weight = set.weightKg?.let { if (settings.useLb) it * 2.2046226218 else it }
+                Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                    Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
+                    OutlinedTextField(
+                        value = vm.setTextValues["${set.id}:w"] ?: weight?.let { "%.1f".format(it).removeSuffix(".0") }.orEmpty(),
+                        onValueChange = { vm.updateSetField(set, "w", it) },
+                        modifier = Modifier.weight(1f).padding(end = 8.dp),
+                        label = { Text(unit) },
+                        singleLine = true,
+                    )
+                    OutlinedTextField(
+                        value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
+                        onValueChange = { vm.updateSetField(set, "r", it) },
+                        modifier = Modifier.weight(1f),
+                        label = { Text("Reps") },
+                        singleLine = true,
+                    )
+                    val menuOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+                    Box {
+                        TextButton(onClick = { menuOpen.value = true }) { Text("More") }
+                        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
+                            DropdownMenuItem(text = { Text("Delete this set") }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                        }
+                    }
+                }
+            }
+            item {
+                TextButton(onClick = { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, Modifier.padding(horizontal = 16.dp)) { Text("Add set") }
+            }
+        }
+    }
+}
+
+/** The finish summary (title, sets, volume, time, new records) with bodyweight and notes; "Save" hands them to [onSave]. */
+@Composable
+private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
+    var bodyweight by remember { mutableStateOf("") }
+    var notes by remember { mutableStateOf("") }
+    val volume = if (useLb) done.volumeKg * 2.2046226218 else done.volumeKg
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
+        Text("${done.sets} working sets · ${"%.0f".format(volume)} $unit total · ${"%d:%02d".format(done.durationSec / 60, done.durationSec % 60)}")
+        if (done.prs.isNotEmpty()) Text("Best ever estimated 1RM on: " + done.prs.joinToString())
+        OutlinedTextField(bodyweight, { bodyweight = it }, label = { Text("Bodyweight ($unit)") }, singleLine = true)
+        OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
+        Row {
+            TextButton(onClick = onKeepGoing) { Text("Keep going") }
+            TextButton(onClick = {
+                // Bodyweight typed in pounds is stored in kilograms, as set weights are.
+                onSave(notes, bodyweight.toDoubleOrNull()?.let { if (useLb) it / 2.2046226218 else it })
+            }) { Text("Save") }
+        }
+    }
+}

@@ -1,0 +1,66 @@
+package app.exercise
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.text.AnnotatedString
+import app.data.Exercise
+import app.di.SingletonComponent
+import app.nav.ScreenHostTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The Library tab and exercise/{exerciseId} through MainScreen, with the app's graph: the library
+ * lists the exercises of the database and searches them; a card opens its exercise, whose screen
+ * reads the id from the route.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class LibraryScreenTest : ScreenHostTest() {
+    @Before
+    fun setUp() {
+        signIn()
+        runBlocking {
+            // A filled library: the search's start-up seeding keeps it and fetches nothing.
+            SingletonComponent.exerciseDao(component).saveAll(listOf(
+                Exercise("Barbell_Curl", "Barbell Curl", "strength", listOf("biceps"), listOf<String>(), "barbell",
+                    "beginner", "", "", listOf("Curl the bar up."), listOf<String>(), "free-exercise-db", false),
+                Exercise("Bench_Press", "Bench Press", "strength", listOf("chest"), listOf<String>(), "barbell",
+                    "intermediate", "", "", listOf("Lower the bar to the chest.", "Press it up."), listOf<String>(),
+                    "free-exercise-db", false),
+            ))
+        }
+    }
+
+    @Test
+    fun libraryTabListsSearchesAndOpensAnExercise() {
+        val screen = show()
+        awaitValue({ screen().all().any(hasDescription("Library")) }) { it }
+        click(screen, hasDescription("Library"))
+        val library = await(screen) { it.containsAll(listOf("Barbell Curl", "Bench Press")) }
+        assertTrue(library.toString(), library.containsAll(listOf("Barbell Curl", "Bench Press", "★ Favourites")))
+
+        // A card opens exercise/{id}: its own exercise, read by the id from the route.
+        click(screen, "Bench Press")
+        val detail = await(screen) { it.contains("1. Lower the bar to the chest.") }
+        assertTrue(detail.toString(), detail.containsAll(listOf("Bench Press", "chest", "barbell · intermediate",
+            "1. Lower the bar to the chest.", "2. Press it up.")))
+        assertFalse(detail.contains("Barbell Curl"))
+
+        // Back to the library; the search field narrows the list (by name, after its debounce).
+        click(screen, hasDescription("Back"))
+        await(screen) { it.contains("Barbell Curl") }
+        val field = screen().all().first { it.config.contains(SemanticsActions.SetText) }
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("curl"))
+        val searched = await(screen) { !it.contains("Bench Press") }
+        assertTrue(searched.toString(), searched.contains("Barbell Curl"))
+        assertFalse(searched.contains("Bench Press"))
+        assertTrue(screen().fieldValues().contains("curl"))
+    }
+}

@@ -1,0 +1,58 @@
+package app.history
+
+import android.app.Application
+import app.auth.WorkoutRepository
+import app.data.SetLog
+import app.nav.ScreenHostTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The History tab and session/{sessionId} through MainScreen and the app's graph: a session finished through
+ * WorkoutRepository shows in the tab with the week's stats; it opens its detail, whose view model
+ * reads the id from the route, with its sets and summary text; Back returns to the list.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HistoryScreenTest : ScreenHostTest() {
+    @Test
+    fun historyListsFinishedSessionAndOpensItsDetail() {
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        runBlocking {
+            val session = workouts.getOrCreateActiveSession("Push Day")
+            val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = "Bench Press", setIndex = 0,
+                weightKg = 60.0, reps = 8)
+            workouts.insertSetLog(set)
+            workouts.updateSetCompleted(set.id, true)
+            workouts.endSession(session.id)
+            // A session still running is not listed.
+            workouts.getOrCreateActiveSession("Unfinished")
+        }
+        // Signed in after the writes: no sync runs between them (a pull racing them can undo a local change).
+        signIn()
+        val screen = show()
+        await(screen) { it.contains("Today") }
+        click(screen, hasDescription("History"))
+        val history = await(screen) { it.contains("Push Day") && it.contains("This week: 480 kg lifted") }
+        assertTrue(history.toString(), history.containsAll(listOf("History", "1 workout logged", "This week: 480 kg lifted",
+            "1 training days in the last 12 weeks", "Push Day")))
+        assertTrue(history.toString(), "Unfinished" !in history)
+
+        // The session opens session/{sessionId}: its detail, read by the id from the route.
+        click(screen, "Push Day")
+        val detail = await(screen) { it.contains("Bench Press") }
+        assertTrue(detail.toString(), detail.containsAll(listOf("Back", "Push Day", "1 sets · 480 kg", "Bench Press", "60×8")))
+        click(screen, "Summary")
+        val summary = await(screen) { texts -> texts.any { it.contains("Bench Press: 60×8") } }
+        assertTrue(summary.toString(), summary.any { it.startsWith("Push Day — ") && it.contains("Bench Press: 60×8\n1 sets · 480 kg") })
+
+        // Back pops the route (NavCallbacks 7).
+        click(screen, "Back")
+        val back = await(screen) { it.contains("1 workout logged") }
+        assertTrue(back.toString(), back.contains("1 workout logged"))
+    }
+}

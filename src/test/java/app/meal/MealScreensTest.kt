@@ -1,0 +1,68 @@
+package app.meal
+
+import android.app.Application
+import app.auth.CursorStore
+import app.auth.MealSync
+import app.data.MealType
+import app.food.FoodRepository
+import app.nav.ScreenHostTest
+import dev.zallenor.core.model.Food
+import dev.zallenor.core.model.FoodUnit
+import dev.zallenor.core.model.MealItem
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The meals route through the app's graph, with the view models the app's factory makes
+ * (ViewModelSwitch 21): a logged meal shows as a card with its foods and kcal; its sheet adds a
+ * searched food at its default unit, and Done saves the items, so the meal's kcal goes up.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MealScreensTest : ScreenHostTest() {
+    private lateinit var mealId: String
+
+    @Before
+    fun setUp() {
+        signIn()
+        runBlocking {
+            val foods = FoodRepository(context, CursorStore(context))
+            foods.addFavorite(Food("idli", "Idli", emptyList<String>(), "", "", 130.0, 4.0, 26.0, 0.5, listOf(FoodUnit("piece", 40.0, 2.0)), false))
+            foods.addFavorite(Food("dosa", "Dosa", emptyList<String>(), "", "", 170.0, 4.0, 30.0, 4.0, listOf(FoodUnit("piece", 80.0, 1.0)), false))
+            // Breakfast with two idlis (80 g of 130 kcal per 100 g).
+            val meals = component.mealRepository.get() as MealSync
+            val meal = meals.findOrCreateMeal(MealType.BREAKFAST, LocalDate.now().toEpochDay())
+            mealId = meal.id
+            meals.addItems(meal.id, listOf(MealItem("idli", "Idli", 2.0, "piece", 80.0, 104.0, 3.2, 20.8, 0.4)))
+        }
+    }
+
+    @Test
+    fun mealsListOpensTheSheetWhereAnAddedFoodRaisesTheMealsKcal() {
+        val screen = showGraph("meals")
+        val list = await(screen) { texts -> texts.any { it.endsWith(" · 104 kcal") } }
+        assertTrue(list.toString(), list.containsAll(listOf("Meals", "Idli")))
+
+        click(screen, "Idli")
+        await(screen) { it.contains("Search foods") }
+        type(screen, "Search foods", "dos")
+        await(screen) { it.contains("Dosa") }
+        click(screen, "Dosa")
+        // One dosa piece (80 g of 170 kcal per 100 g) at the default unit.
+        val sheet = await(screen) { it.contains("240 kcal total") }
+        assertTrue(sheet.toString(), sheet.contains("Dosa · 1.0 piece · 136 kcal"))
+        click(screen, "Done")
+
+        val after = await(screen) { texts -> texts.any { it.endsWith(" · 240 kcal") } }
+        assertTrue(after.toString(), after.contains("Idli, Dosa"))
+        val saved = runBlocking { (component.mealRepository.get() as MealSync).dao.getMealById(mealId) }!!
+        assertEquals(240.0, saved.kcal, 0.0)
+    }
+}

@@ -1,0 +1,74 @@
+package app.workout
+
+import android.app.Application
+import app.auth.WorkoutRepository
+import app.data.copy
+import app.nav.RouteNavigator
+import app.nav.ScreenHostTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * exerciseHistory/{name} (DestinationContent 9) in the app's graph, opened the way an exercise's
+ * history is opened (RouteNavigator 9), with the route's HistoryViewModel of the app's DI
+ * (ViewModelSwitch 2): the completed sets of that exercise show with the best set; a set not ticked
+ * done and another exercise's sets do not. The workout screen's "History & chart" opens it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class ExerciseHistoryScreenTest : ScreenHostTest() {
+    @Test
+    fun loggedSetsOfTheExerciseShowOnItsHistory() {
+        signIn()
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        runBlocking {
+            val session = workouts.getOrCreateActiveSession("Push day")
+            for ((name, kg, reps) in listOf(Triple("Bench Press", 100.0, 5), Triple("Bench Press", 90.0, 8), Triple("Back Squat", 140.0, 3))) {
+                val set = workouts.createSetLog(session.id, null, name)
+                workouts.insertSetLog(set.copy(weightKg = kg, reps = reps))
+                workouts.updateSetCompleted(set.id, true)
+            }
+            // Logged but not done: left out of the history.
+            val open = workouts.createSetLog(session.id, null, "Bench Press")
+            workouts.insertSetLog(open.copy(weightKg = 120.0, reps = 1))
+        }
+        val screen = showGraph("history")
+        await(screen) { "History" in it }
+
+        RouteNavigator(nav, 9).a("Bench Press")
+        val shown = await(screen) { "100 kg × 5" in it && "90 kg × 8" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Back", "Bench Press", "2 sets logged", "100 kg × 5", "90 kg × 8")))
+        // Epley: 100 × (1 + 5/30) ≈ 116.7 beats 90 × (1 + 8/30) = 114.
+        assertTrue(shown.toString(), "Best set: 100 kg × 5 · e1RM 116 kg" in shown)
+        assertFalse(shown.toString(), shown.any { "120" in it || "140" in it })
+
+        click(screen, "Back")
+        await(screen) { "History" in it && "Bench Press" !in it }
+    }
+
+    @Test
+    fun workoutOpensAnExercisesHistory() {
+        signIn()
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        val sessionId = runBlocking {
+            val session = workouts.getOrCreateActiveSession("Pull day")
+            val set = workouts.createSetLog(session.id, null, "Deadlift")
+            workouts.insertSetLog(set.copy(weightKg = 180.0, reps = 2))
+            workouts.updateSetCompleted(set.id, true)
+            session.id
+        }
+        val screen = showGraph("history")
+        await(screen) { "History" in it }
+        // workout/{sessionId}, as Today resumes it (RouteNavigator 12).
+        RouteNavigator(nav, 12).a(sessionId)
+        await(screen) { "History & chart" in it }
+        click(screen, "History & chart")
+        val shown = await(screen) { "180 kg × 2" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "1 set logged", "180 kg × 2")))
+    }
+}

@@ -1,0 +1,94 @@
+package app.workout
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.auth.WorkoutRepository
+import app.data.SetLog
+import app.data.copy
+import app.nav.RouteNavigator
+import app.nav.ScreenHostTest
+import dev.zallenor.service.RestTimerService
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * workout/{sessionId} (DestinationContent 3) with the app's SessionViewModel: "Add set" adds a set,
+ * ticking a set saves it done and starts the rest timer (RestTimerService START with the default
+ * rest, as the session has no plan), and "Finish workout" shows the summary, saves the bodyweight and
+ * notes, ends the session and opens session/{sessionId} (RouteNavigator 8).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class WorkoutSetsScreenTest : ScreenHostTest() {
+    private val workouts get() = component.workoutRepository.get() as WorkoutRepository
+
+    /** A free session with one Bench Press set of 100 kg × 5, shown on its workout route. */
+    private fun openSession(): Pair<String, () -> androidx.compose.ui.semantics.SemanticsNode> {
+        signIn()
+        val sessionId = runBlocking {
+            val session = workouts.getOrCreateActiveSession("Push day")
+            val set = workouts.createSetLog(session.id, null, "Bench Press")
+            workouts.insertSetLog(set.copy(weightKg = 100.0, reps = 5))
+            session.id
+        }
+        val screen = showGraph("programs")
+        RouteNavigator(nav, 3).a(sessionId)
+        await(screen) { "Set 1" in it }
+        return sessionId to screen
+    }
+
+    private fun sets(sessionId: String): List<SetLog> =
+        runBlocking { workouts.dao.getSetLogsForSession(sessionId) } as List<SetLog>
+
+    @Test
+    fun addingAndTickingASetSavesItAndStartsTheRestTimer() {
+        val (sessionId, screen) = openSession()
+        click(screen, "Add set")
+        await(screen) { "Set 2" in it }
+        assertEquals(2, sets(sessionId).size)
+
+        // Set 1 of 2: not the workout's last set, so the timer starts with the default 60 s rest.
+        val boxes = screen().all().filter { it.config.contains(SemanticsProperties.ToggleableState) }
+        boxes.first().config[SemanticsActions.OnClick].action!!.invoke()
+        val done = awaitValue({ sets(sessionId) }) { s -> s.any { it.completed } }.minBy { it.setIndex }
+        assertTrue(done.completed)
+        assertNotNull(done.completedAt)
+        val started = shadowOf(context).nextStartedService
+        assertEquals(RestTimerService::class.java.name, started.component!!.className)
+        assertEquals("dev.zallenor.timer.START", started.action)
+        assertEquals(60, started.getIntExtra("seconds", 0))
+        assertEquals("Bench Press", started.getStringExtra("label"))
+    }
+
+    @Test
+    fun finishingEndsTheSessionAndOpensItsDetail() {
+        val (sessionId, screen) = openSession()
+        screen().all().first { it.config.contains(SemanticsProperties.ToggleableState) }.config[SemanticsActions.OnClick].action!!.invoke()
+        awaitValue({ sets(sessionId) }) { s -> s.all { it.completed } }
+
+        click(screen, "Finish workout")
+        // The first Bench Press ever: a new best estimated 1RM.
+        val summary = await(screen) { "New PR! 🏆" in it }
+        assertTrue(summary.toString(), summary.containsAll(listOf("Best ever estimated 1RM on: Bench Press", "Save", "Keep going")))
+        assertTrue(summary.toString(), summary.any { it.startsWith("1 working sets · 500 kg total") })
+        type(screen, "Bodyweight (kg)", "80.5")
+        type(screen, "Notes", "Felt strong")
+        click(screen, "Save")
+
+        val session = awaitValue({ runBlocking { workouts.dao.getSessionById(sessionId) }!! }) { it.finishedAt != null }
+        assertNotNull(session.finishedAt)
+        assertEquals(80.5, session.bodyweightKg!!, 0.001)
+        assertEquals("Felt strong", session.notes)
+        val entry = awaitValue({ nav.real.currentBackStackEntry }) { it?.destination?.route == "session/{sessionId}" }
+        assertEquals("session/{sessionId}", entry?.destination?.route)
+        assertEquals(sessionId, entry?.arguments?.getString("sessionId"))
+    }
+}

@@ -1,0 +1,60 @@
+// Stands for androidx.compose.material3.ButtonKt (a = Button, f = TextButton with the arguments R8 kept).
+@file:JvmName("i3_2")
+
+package H0
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material3.Button
+import androidx.compose.material3.ButtonColors
+import androidx.compose.material3.ButtonDefaults
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+@Suppress("UNCHECKED_CAST")
+private fun rowSlot(lambda: Any?): @Composable RowScope.() -> Unit =
+    (lambda as S0.c_2).real as @Composable RowScope.() -> Unit
+
+/**
+ * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):
+ * a set $default bit (1 modifier, 2 enabled, 3 shape, 4 colors, 5.. the rest) takes the default.
+ */
+@Suppress("UNCHECKED_CAST")
+fun a(
+    onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, shape: A4.E_2?, colors: Any?, elevation: Any?,
+    border: Any?, contentPadding: Any?, content: Any?, composer: Composer, changed: Int, default: Int,
+) {
+    fun given(bit: Int) = default and (1 shl bit) == 0
+    val body: @Composable () -> Unit = {
+        Button(
+            onClick = { onClick.invoke() },
+            modifier = if (given(1) && modifier != null) modifier.real else Modifier,
+            enabled = if (given(2)) enabled else true,
+            shape = if (given(3) && shape != null) shape.real else ButtonDefaults.shape,
+            colors = if (given(4) && colors is ButtonColors) colors else ButtonDefaults.buttonColors(),
+            content = rowSlot(content),
+        )
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** TextButton(onClick, modifier, enabled, shape, colors, ..., content): the same $default bits as Button. */
+@Suppress("UNCHECKED_CAST")
+fun f(
+    onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, shape: A4.E_2?, colors: Any?, border: Any?,
+    content: Any?, composer: Composer, changed: Int, default: Int,
+) {
+    fun given(bit: Int) = default and (1 shl bit) == 0
+    val body: @Composable () -> Unit = {
+        TextButton(
+            onClick = { onClick.invoke() },
+            modifier = if (given(1) && modifier != null) modifier.real else Modifier,
+            enabled = if (given(2)) enabled else true,
+            shape = if (given(3) && shape != null) shape.real else ButtonDefaults.textShape,
+            colors = if (given(4) && colors is ButtonColors) colors else ButtonDefaults.textButtonColors(),
+            content = rowSlot(content),
+        )
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}

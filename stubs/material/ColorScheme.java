@@ -1,0 +1,19 @@
+// Stands for androidx.compose.material3.ColorScheme (the colours the code reads, packed, from the real scheme).
+package material;
+
+public final class ColorScheme {
+    /** onSurfaceVariant */
+    public final long mutedColor;
+    /** primary */
+    public final long primaryColor;
+
+    private ColorScheme(H0.u0_2 scheme) {
+        this.mutedColor = scheme.s;
+        this.primaryColor = scheme.a;
+    }
+
+    /** The consumed value of LocalColorScheme (the real scheme). */
+    public static ColorScheme of(Object scheme) {
+        return new ColorScheme(new H0.u0_2((androidx.compose.material3.ColorScheme) scheme));
+    }
+}

@@ -1,0 +1,11 @@
+// Stands for androidx.compose.material3.ColorSchemeKt.LocalColorScheme (current = the real local).
+package material;
+
+import androidx.compose.runtime.CompositionLocal;
+
+public final class LocalColorScheme {
+    public static final CompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+
+    private LocalColorScheme() {
+    }
+}
