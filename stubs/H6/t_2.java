@@ -22,4 +22,9 @@ public final class t_2 {
     public static Long R(String text) {
         return StringsKt.toLongOrNull(text);
     }
+
+    /** StringsKt.replace(text, oldChar, newChar) */
+    public static String M(String text, char oldChar, char newChar) {
+        return StringsKt.replace(text, oldChar, newChar, false);
+    }
 }

@@ -19,4 +19,9 @@ public final class m_2 {
     public static void b0() {
         CollectionsKt.throwCountOverflow();
     }
+
+    /** CollectionsKt.throwIndexOverflow */
+    public static void c0() {
+        CollectionsKt.throwIndexOverflow();
+    }
 }

@@ -46,6 +46,11 @@ class BooleanSettingWriter(private val value: Boolean) : suspend (MutablePrefere
     override suspend fun invoke(prefs: MutablePreferences) { prefs[PrefKeys.wifiOnlyKey] = value }
 }
 
+/** Weight step for the \u2212 / + buttons (PageRatioTask type 1), stored as text like the bar weight. */
+class DoubleSettingWriter(private val value: Double) : suspend (MutablePreferences) -> Unit {
+    override suspend fun invoke(prefs: MutablePreferences) { prefs[PrefKeys.weightStepKey] = value.toString() }
+}
+
 /** Ends the local session: the edit of clearSession (token and user id), without the server call. */
 class ClearSessionAction : suspend (MutablePreferences) -> Unit {
     override suspend fun invoke(prefs: MutablePreferences) {

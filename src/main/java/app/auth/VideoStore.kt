@@ -144,4 +144,22 @@ class VideoStore(
         }
     }
 
+    /**
+     * "Move earlier recordings into Movies/ZalleNor": copies each kept clip's file into the gallery
+     * (copyToGallery deletes the source) and points the clip at the copy; returns how many moved.
+     */
+    suspend fun moveToGallery(): Int {
+        var moved = 0
+        for (clip in scheduler.findClipsByUploadStates(UploadState.values().toList())) {
+            if (clip.deleted || clip.localPath.isBlank()) continue
+            val file = File(clip.localPath)
+            // Clips already in the public Movies folder stay where they are.
+            if (file.path.startsWith(Environment.getExternalStoragePublicDirectory(Environment.DIRECTORY_MOVIES).path)) continue
+            val target = copyToGallery(file, clip.recordedAt) ?: continue
+            scheduler.insertClips(arrayOf(clip.copy(localPath = target.path, updatedAt = System.currentTimeMillis())))
+            moved++
+        }
+        return moved
+    }
+
 }

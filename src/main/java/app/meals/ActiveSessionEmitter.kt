@@ -1,19 +1,21 @@
 package app.meals
 
-import app.model.ExerciseEntry
+import app.data.DayWithExercises
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class ActiveSessionEmitter(
   private val onResult: (String) -> Unit,
-  private val deps: HomeViewModel,
-  private val entry: ExerciseEntry,
+  private val deps: TodayViewModel,
+  private val entry: DayWithExercises,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // Null without an active session or workout; it is still passed to addExercise.
-    val uid = deps.stateHolder.uiState.value
-      .activeSession?.workout?.id
+    // Empty without a program; the day still starts, as DayScreen's start does.
+    val uid = (deps.uiState.value as TodayUi)
+      .tree?.program?.id ?: ""
     onResult(
-      deps.workoutRepository.addExercise(uid, entry).id,
+      deps.sessionRepo.startSessionFromDay(uid, entry).id,
     )
   }
 }

@@ -1,15 +1,17 @@
 package app.meals
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FreestyleWorkoutStarter(
   private val onResult: (String) -> Unit,
-  private val deps: HomeViewModel,
+  private val deps: TodayViewModel,
+  @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
   override suspend fun invoke(scope: CoroutineScope) {
-    // onResult gets the new workout's id; not called if createWorkout throws.
+    // onResult gets the new workout's id; not called if getOrCreateActiveSession throws.
     onResult(
-      deps.workoutRepository.createWorkout("Freestyle workout").id,
+      deps.sessionRepo.getOrCreateActiveSession("Freestyle workout").id,
     )
   }
 }

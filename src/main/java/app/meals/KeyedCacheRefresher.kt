@@ -3,11 +3,11 @@ package app.meals
 import kotlinx.coroutines.CoroutineScope
 
 class KeyedCacheRefresher(
-  private val deps: HomeViewModel,
+  private val deps: TodayViewModel,
   private val key: String,
 ) : suspend (CoroutineScope) -> Unit {
   /**
-   * Refreshes just the given key, unlike CacheRefresher's refreshAll.
+   * Marks read just the given share link's comments (syncWith), unlike CacheRefresher's syncAll.
    */
-  override suspend fun invoke(scope: CoroutineScope) { deps.cache.refresh(key) }
+  override suspend fun invoke(scope: CoroutineScope) { deps.shareRepo.syncWith(key) }
 }

@@ -19,7 +19,7 @@ public final class TodayActions implements y6.a_2 {
             case 0: {
                 // Clears the meal set by TodayCallbacks, which dismisses whatever is waiting in
                 // pendingMeal.
-                this.viewModel.pendingMeal.i(null);
+                this.viewModel.pendingMeal.setValue(null);
                 return k6.A_2.a;
             }
             case 1: {

@@ -1,34 +1,70 @@
 package app.meals
 
+import androidx.compose.animation.core.LinearEasing
+import androidx.compose.animation.core.RepeatMode
+import androidx.compose.animation.core.animateFloat
+import androidx.compose.animation.core.infiniteRepeatable
+import androidx.compose.animation.core.rememberInfiniteTransition
+import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.lazy.LazyColumn
-import androidx.compose.foundation.lazy.items
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.verticalScroll
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.outlined.CloudDone
+import androidx.compose.material.icons.outlined.CloudOff
+import androidx.compose.material.icons.outlined.Settings
+import androidx.compose.material.icons.outlined.Sync
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Button
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.draw.rotate
+import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.protobuf.l0_2
+import androidx.lifecycle.viewModelScope
+import app.data.ReviewComment
+import app.sync2.AuthError
+import app.sync2.SyncError
+import app.ui.CoachColors
 import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.MealEntry
 import kotlin.math.roundToInt
+import kotlinx.coroutines.launch
 
 /**
  * The Today tab (route today?meal={meal}): the day's header and calorie total from the view
  * model's TodayUi, the meals logged today, and the quick-add foods (TodayViewModel.trackingState);
  * tapping one files it under today's snack (TodayEvents kind 2); tapping a meal opens its meal
- * sheet. Without [viewModel] the screen
+ * sheet. Its header's actions are the Today top bar's: the sync icon (TodayActions 1) and the
+ * settings icon ([onSettings]). Unread coach comments show with Close (TodayActions 2 marks them
+ * read); a running session offers Resume, else the next planned day (ActiveSessionEmitter) and a
+ * freestyle workout (FreestyleWorkoutStarter) start one, each opened through [onOpenWorkout]; today's
+ * steps open an entry whose Save stores them (ManualSessionLogger). Without [viewModel] the screen
  * takes the route's TodayViewModel.
  */
 @Composable
-fun TodayScreen(viewModel: TodayViewModel?) {
+fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
     val ui by vm.uiState.collectAsState()
     val quickFoods by vm.trackingState.collectAsState()
@@ -44,21 +80,108 @@ fun TodayScreen(viewModel: TodayViewModel?) {
         app.meal.ui.MealSheet(opened, meals.sheet) { vm.pendingMeal.value = null }
         return
     }
-    LazyColumn(Modifier.fillMaxSize().padding(horizontal = 16.dp)) {
-        item(key = "hero") {
+    val onMarkRead = remember(vm) { TodayActions(vm, 2) }
+    var editingSteps by remember { mutableStateOf(false) }
+    var stepsText by remember { mutableStateOf("") }
+    Column(Modifier.fillMaxSize()) {
+    TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
+    Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
+        run {
             Text("Today", style = MaterialTheme.typography.headlineMedium)
             Text("${state.calories.roundToInt()} kcal")
         }
         @Suppress("UNCHECKED_CAST")
-        items(state.meals as List<MealEntry>, key = { it.id }) { meal ->
+        val comments = state.comments as List<ReviewComment>
+        if (comments.isNotEmpty()) {
+            run {
+                Column {
+                    comments.forEach { Text(it.author.ifBlank { "Coach" } + ": " + it.text) }
+                    TextButton(onClick = { onMarkRead.b() }) { Text("Close") }
+                }
+            }
+        }
+        val active = state.activeSession
+        if (active != null) {
+            run {
+                Row(Modifier.fillMaxWidth().clickable { onOpenWorkout(active.id) }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Column(Modifier.weight(1f)) {
+                        Text("Workout in progress", style = MaterialTheme.typography.labelMedium)
+                        Text(active.title, style = MaterialTheme.typography.titleLarge)
+                    }
+                    Button(onClick = { onOpenWorkout(active.id) }) { Text("Resume") }
+                }
+            }
+        }
+        val next = state.nextDay
+        if (active == null && next != null) {
+            run {
+                Row(Modifier.fillMaxWidth().padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Text(next.day.name, Modifier.weight(1f))
+                    Button(onClick = { vm.viewModelScope.launch(block = ActiveSessionEmitter({ onOpenWorkout(it) }, vm, next, null)) }) { Text("Start workout") }
+                }
+            }
+        }
+        if (active == null) {
+            run {
+                Text("Freestyle workout", Modifier.fillMaxWidth().clickable {
+                    vm.viewModelScope.launch(block = FreestyleWorkoutStarter({ onOpenWorkout(it) }, vm, null))
+                }.padding(vertical = 8.dp))
+            }
+        }
+        run {
+            Column(Modifier.fillMaxWidth().clickable { editingSteps = true }.padding(vertical = 8.dp)) {
+                PromptComposables.STEPS_TITLE.h(K0.p_2.wrap(currentComposer), 0)
+                Text("${state.stat?.steps ?: 0} steps")
+            }
+            if (editingSteps) {
+                OutlinedTextField(stepsText, { stepsText = it })
+                Row {
+                    // As ViewActionLambda 18: a fraction is dropped (12.7 logs 12), no number logs nothing.
+                    TextButton(onClick = {
+                        stepsText.toDoubleOrNull()?.let { vm.viewModelScope.launch(block = ManualSessionLogger(it.toInt(), vm, null)) }
+                        editingSteps = false
+                    }) { Text("Save") }
+                    TextButton(onClick = { editingSteps = false }) { Text("Cancel") }
+                }
+            }
+        }
+        @Suppress("UNCHECKED_CAST")
+        (state.meals as List<MealEntry>).forEach { meal ->
             Text("${meal.mealType.name.lowercase().replaceFirstChar { it.uppercase() }} · ${meal.kcal.roundToInt()} kcal",
                 Modifier.fillMaxWidth().clickable { vm.pendingMeal.value = meal }.padding(vertical = 8.dp))
         }
-        item(key = "quick") { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
+        run { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
         @Suppress("UNCHECKED_CAST")
-        items(quickFoods as List<Food>, key = { "quick-" + it.id }) { food ->
+        (quickFoods as List<Food>).forEach { food ->
             Text(food.name, Modifier.fillMaxWidth().clickable { onQuickAdd.a(food) }.padding(vertical = 8.dp))
         }
+    }
+    }
+}
+
+/**
+ * The header's actions: the sync icon (Outlined.Sync spinning while a sync runs, CloudDone when
+ * signed in without a sync error, else CloudOff), an 8 dp gap, then the settings icon.
+ */
+@Composable
+private fun TodayHeaderActions(state: TodayUi, onSync: TodayActions, onSettings: () -> Any?) {
+    val syncing = state.syncStatus is AuthError
+    // "Configured": sync runs only with a saved session token (SyncManager).
+    val configured = state.settings.isSignedIn
+    val syncIcon = if (syncing) Icons.Outlined.Sync
+        else if (configured && state.syncStatus !is SyncError) Icons.Outlined.CloudDone else Icons.Outlined.CloudOff
+    var spinModifier: Modifier = Modifier
+    if (syncing) {
+        val deg by rememberInfiniteTransition("spin").animateFloat(0f, 360f,
+            infiniteRepeatable(tween(900, easing = LinearEasing), RepeatMode.Restart), "deg")
+        spinModifier = spinModifier.rotate(deg)
+    }
+    val tint = if (state.syncStatus is SyncError) Color(CoachColors.colorWarning.toULong())
+        else if (configured) Color(CoachColors.colorAccent.toULong()) else Color.White.copy(alpha = 0.6f)
+    Row(Modifier.fillMaxWidth().padding(horizontal = 8.dp), horizontalArrangement = Arrangement.End) {
+        IconButton(onClick = { onSync.b() }) { Icon(syncIcon, "Sync", spinModifier, tint) }
+        Spacer(Modifier.width(8.dp))
+        IconButton(onClick = { onSettings() }) { Icon(Icons.Outlined.Settings, "Settings") }
     }
 }
 

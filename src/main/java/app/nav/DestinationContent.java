@@ -36,8 +36,9 @@ public final class DestinationContent implements y6.g_2 {
                 app.onboarding.SetupScreenKt.SetupScreen(new RouteNavigator(navController, 0), null, (K0.p_2) composer, 0, 2);
                 break;
             case 16:
-                // The route's TodayViewModel (its meal argument reaches it through the handle).
-                app.meals.TodayScreenKt.TodayScreen(null, (K0.p_2) composer, 0);
+                // The route's TodayViewModel (its meal argument reaches it through the handle); the
+                // header's settings icon opens settings (NavCallbacks 16); a started or resumed workout opens workout/{id} (RouteNavigator 3).
+                app.meals.TodayScreenKt.TodayScreen(new NavCallbacks(navController, 16), new RouteNavigator(navController, 3), null, (K0.p_2) composer, 0);
                 break;
             case 19:
                 // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).

@@ -31,10 +31,10 @@ internal class MainViewModel(
     val repo: CursorStore,
     val auth: AuthRepository,
     val syncManager: SyncManager,
-    val scheduler: SyncCoordinator,
+    @JvmField val scheduler: SyncCoordinator,
     val reminders: Reminders,
     val steps: HealthConnectReader,
-    val updater: UpdateInstaller,
+    @JvmField val updater: UpdateInstaller,
     val database: AppDatabase,
     val videos: VideoStore,
 ) : ViewModel() {

@@ -10,14 +10,14 @@ import kotlinx.coroutines.withContext
 
 /**
  * The casts throw if subject does not match caseIndex. Cases 0 to 2 return Unit, and other cases
- * return the result of RunAction.
+ * return the result of RunAction (Unit too).
  */
 internal class MultiActionLambda(
     private val caseIndex: Int,
     // The view model for cases 0 to 2, the action to run otherwise.
     private val subject: Any,
-    ) {
-    suspend operator fun invoke(): Any? {
+    ) : suspend () -> Unit {
+    override suspend fun invoke() {
         return when (caseIndex) {
             0 -> {
                 val viewModel = subject as MainViewModel

@@ -1,5 +1,6 @@
 package app.paging
 
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
@@ -7,8 +8,8 @@ import kotlinx.coroutines.flow.first
  */
 internal class ReuploadSmallCopiesLambda(
     private val viewModel: MainViewModel,
-    ) {
-    suspend operator fun invoke() {
+    ) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Reads the settings once, so a later change to the limit does not affect this run.
         val maxMb = viewModel.repo.settings.first().uploadMaxMb
         val oversized = MainViewModel.findOversizedVideos(viewModel, maxMb)

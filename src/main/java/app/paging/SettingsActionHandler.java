@@ -53,7 +53,7 @@ public final class SettingsActionHandler implements y6.a_2 {
             default: {
                 // The code is passed as it stands, with no trimming or empty check here.
                 String code = (String) this.state.getValue();
-                this.viewModel.launch(new ReferenceItem(this.viewModel, code, null, 4));
+                this.viewModel.runInBackground(new ReferenceItem(this.viewModel, code, null, 4));
                 break;
             }
         }

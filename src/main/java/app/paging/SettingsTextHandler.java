@@ -38,7 +38,7 @@ public final class SettingsTextHandler implements y6.c_2 {
                 // text without sending a value.
                 if (kg != null) {
                     double v = kg.doubleValue();
-                    this.viewModel.launch(new PageRatioTask(this.viewModel, v, null, 0));
+                    this.viewModel.runInBackground(new PageRatioTask(this.viewModel, v, null, 0));
                 }
                 break;
             }
@@ -59,7 +59,7 @@ public final class SettingsTextHandler implements y6.c_2 {
                     list = null;
                 }
                 if (list != null) {
-                    this.viewModel.launch(new ReferenceItem(this.viewModel, list, null, 5));
+                    this.viewModel.runInBackground(new ReferenceItem(this.viewModel, list, null, 5));
                 }
                 break;
             }

@@ -21,7 +21,7 @@ public final class SettingsTriggerHandler implements y6.a_2 {
             case 0: {
                 MainViewModel vm = this.viewModel;
                 // Kinds 0 and 3 start their work directly in viewModelScope rather than through
-                // launch.
+                // runInBackground.
                 K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new CheckForUpdateLambda(vm), 3);
                 break;
             }
@@ -29,17 +29,17 @@ public final class SettingsTriggerHandler implements y6.a_2 {
                 MainViewModel vm = this.viewModel;
                 // Kinds 1 and 2 and the default share MultiActionLambda and differ only in the
                 // first argument: 2, 1 and 0.
-                vm.launch(new MultiActionLambda(2, vm, null));
+                vm.runInBackground(new MultiActionLambda(2, vm));
                 break;
             }
             case 2: {
                 MainViewModel vm = this.viewModel;
-                vm.launch(new MultiActionLambda(1, vm, null));
+                vm.runInBackground(new MultiActionLambda(1, vm));
                 break;
             }
             case 3: {
                 MainViewModel vm = this.viewModel;
-                K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new ReuploadSmallCopiesLambda(vm, null), 3);
+                K6.B_2.r(ViewModelKt.getViewModelScope(vm), null, null, new ReuploadSmallCopiesLambda(vm), 3);
                 break;
             }
             case 4: {
@@ -49,7 +49,7 @@ public final class SettingsTriggerHandler implements y6.a_2 {
             }
             // This covers kind 5 and any other unmatched value.
             default: {
-                this.viewModel.launch(new MultiActionLambda(0, this.viewModel, null));
+                this.viewModel.runInBackground(new MultiActionLambda(0, this.viewModel));
                 break;
             }
         }

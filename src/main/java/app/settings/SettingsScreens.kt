@@ -7,9 +7,11 @@ import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.rememberScrollState
+import androidx.compose.foundation.clickable
 import androidx.compose.foundation.selection.toggleable
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.Button
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.HorizontalDivider
 import androidx.compose.material3.MaterialTheme
@@ -18,6 +20,7 @@ import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -29,14 +32,22 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
+import androidx.datastore.preferences.core.MutablePreferences
+import androidx.datastore.preferences.core.edit
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import app.auth.AppSettings
+import app.auth.ColorScheme
+import app.auth.EnumNameWriter
+import app.auth.dataStore
 import app.paging.MainViewModel
 import app.paging.SaveCallback
 import app.paging.SelectCallback
+import app.paging.SettingsActionHandler
 import app.paging.SettingsChangeHandler
+import app.paging.SettingsTextHandler
+import app.paging.SettingsTriggerHandler
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.DownloadingState
@@ -66,8 +77,11 @@ private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
  * "settings": the settings column of the first commit's SettingsScreen (variant 2), section by
  * section, with the rows whose handlers are in the build: Account, App, Your coach, Reminders,
  * Steps, Nutrition, Training, Appearance, Video recorder, Delete account. Every switch and slider
- * goes through SettingsChangeHandler with the kind the first commit gives it; confirming the delete
- * dialog deletes the account on the server (SaveCallback 0) and then runs [onAccountDeleted].
+ * goes through SettingsChangeHandler with the kind the first commit gives it; the buttons and fields
+ * through SettingsTriggerHandler (check for updates, move recordings, leave the coach, re-upload,
+ * sync now, full re-sync), SettingsActionHandler (install, join a coach) and SettingsTextHandler
+ * (bar, plates); confirming the delete dialog deletes the account on the server (SaveCallback 0) and
+ * then runs [onAccountDeleted], as signing out does (SaveCallback 1).
  * Without [viewModel] the screen takes the route's MainViewModel.
  */
 @Composable
@@ -75,7 +89,9 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
     val vm = viewModel ?: screenViewModel(MainViewModel::class.java)
     val settings: AppSettings by vm.settings.collectAsState()
     val message by vm.message.collectAsState()
-    val update by (vm.updater.state as StateFlow<*>).collectAsState()
+    val updateState = (vm.updater.state as StateFlow<*>).collectAsState()
+    val update by updateState
+    val pending by vm.pendingCount.collectAsState()
     val s = settings
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         SectionHeader("Account")
@@ -87,6 +103,12 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
             Text("Last sync problem: " + s.lastSyncError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
         if (message.isNotBlank()) Text(message, Modifier.padding(vertical = 6.dp), color = MaterialTheme.colorScheme.primary)
+        // The first commit's account row (Edit profile, which needs the profile route, is not here).
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            Button({ SettingsTriggerHandler(vm, 4).b() }) { Text("Sync now") }
+            OutlinedButton({ SettingsTriggerHandler(vm, 5).b() }) { Text("Full re-sync") }
+            OutlinedButton({ SaveCallback(vm, { onAccountDeleted() }, 1).invoke() }) { Text("Sign out") }
+        }
 
         SectionHeader("App")
         Text("ZalleNor 0.2.2", style = MaterialTheme.typography.titleMedium)
@@ -102,13 +124,36 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
             },
             style = MaterialTheme.typography.bodySmall,
         )
+        // Available and ready-to-install offer Install; checking and downloading no button; the rest Check for updates.
+        if (update is AvailableState || update is ReadyToInstallState) {
+            Button({ SettingsActionHandler(vm, K0.d0_2.of(updateState), 0).b() }) { Text("Install") }
+        } else if (update !is DownloadingState && update !is CheckingState) {
+            OutlinedButton({ SettingsTriggerHandler(vm, 0).b() }) { Text("Check for updates") }
+        }
 
         SectionHeader("Your coach")
         if (s.coachName.isNotBlank()) {
+            var leaveDialog by remember { mutableStateOf(false) }
             Text(s.coachName, style = MaterialTheme.typography.titleMedium)
             Text("Coach ID " + s.coachCode + " \u00b7 sees your training and can send you plans", style = MaterialTheme.typography.bodySmall)
+            Text("Leave", Modifier.clickable { leaveDialog = true }.padding(10.dp))
+            if (leaveDialog) {
+                AlertDialog(
+                    onDismissRequest = { leaveDialog = false },
+                    confirmButton = { TextButton({ SettingsTriggerHandler(vm, 2).b() }) { Text("Leave") } },
+                    dismissButton = { TextButton({ leaveDialog = false }) { Text("Cancel") } },
+                    title = { Text("Leave " + s.coachName + "?") },
+                    text = { Text("They stop seeing your training. Your plans and history stay with you.") },
+                )
+            }
         } else {
+            val code = remember { mutableStateOf("") }
             Text("Training with a coach? Enter the coach ID they gave you.", style = MaterialTheme.typography.bodySmall)
+            Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), label = { Text("Coach ID") }, placeholder = { Text("e.g. ASVETH-FIT") }, singleLine = true)
+                // Join needs at least 4 characters once trimmed.
+                Button({ SettingsActionHandler(vm, K0.d0_2.of(code), 1).b() }, enabled = code.value.trim().length >= 4) { Text("Join") }
+            }
         }
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
 
@@ -139,13 +184,29 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
         SliderRow("Default rest", "${s.defaultRestSeconds}s", s.defaultRestSeconds, 15f..300f, 19, SettingsChangeHandler(vm, 5))
         SwitchRow("Vibrate when a set is ticked", s.hapticsEnabled, SettingsChangeHandler(vm, 6))
         SwitchRow("Keep the screen on during a workout", s.keepScreenOn, SettingsChangeHandler(vm, 7))
+        // The fields show their own text; a stored change (re)fills them. Only SettingsTextHandler stores.
+        val barText = remember(s.barWeightKg) { mutableStateOf(s.barWeightKg.toString().removeSuffix(".0")) }
+        val platesText = remember(s.platesKg) { mutableStateOf(s.platesKg.joinToString(", ") { it.toString().removeSuffix(".0") }) }
+        Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            OutlinedTextField(barText.value, { SettingsTextHandler(vm, K0.d0_2.of(barText), 0).a(it) }, Modifier.weight(0.5f), label = { Text("Bar (kg)") }, singleLine = true)
+            OutlinedTextField(platesText.value, { SettingsTextHandler(vm, K0.d0_2.of(platesText), 1).a(it) }, Modifier.weight(1f), label = { Text("Plates available (kg)") }, singleLine = true)
+        }
 
         SectionHeader("Appearance")
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (theme in ColorScheme.entries()) {
+                // The theme write of the first commit's chip (ActionCallback 0, left out): the enum's name under the theme key.
+                FilterChip(s.theme == theme, {
+                    vm.runInBackground { vm.repo.context.dataStore.edit(EnumNameWriter(theme, null) as suspend (MutablePreferences) -> Unit) }
+                }, { Text(theme.name.lowercase().replaceFirstChar { it.uppercase() }) })
+            }
+        }
         SwitchRow("Use wallpaper colours (Material You)", s.dynamicColor, SettingsChangeHandler(vm, 8))
 
         SectionHeader("Video recorder")
         SwitchRow("Record sound (off keeps Spotify playing)", s.recordAudio, SettingsChangeHandler(vm, 9))
         SwitchRow("Save originals to the gallery (Movies/ZalleNor/<date>)", s.saveToGallery, SettingsChangeHandler(vm, 10))
+        if (s.saveToGallery) OutlinedButton({ SettingsTriggerHandler(vm, 1).b() }) { Text("Move earlier recordings into Movies/ZalleNor") }
         SwitchRow("Burn the timer into the recorded video", s.burnTimer, SettingsChangeHandler(vm, 11))
         SwitchRow("Show a framing grid", s.showGrid, SettingsChangeHandler(vm, 12))
         SliderRow("Countdown before recording", "${s.countdownSeconds}s", s.countdownSeconds, 0f..15f, 14, SettingsChangeHandler(vm, 13))
@@ -158,6 +219,12 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
             }
         }
         if (s.recordAudio) SwitchRow("Keep sound in uploaded videos", s.uploadKeepAudio, SettingsChangeHandler(vm, 15))
+        // Only while oversized uploaded clips wait (the count the view model keeps).
+        if (pending > 0) {
+            OutlinedButton({ SettingsTriggerHandler(vm, 3).b() }, Modifier.padding(top = 4.dp)) {
+                Text("Re-upload $pending " + (if (pending == 1) "video" else "videos") + " as small copies")
+            }
+        }
         SwitchRow("Upload videos only on Wi-Fi", s.uploadOnWifiOnly, SettingsChangeHandler(vm, 16))
         Text("Tip: volume buttons start and stop a recording, handy when the phone is propped up.", style = MaterialTheme.typography.bodySmall)
 

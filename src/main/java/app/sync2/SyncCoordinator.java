@@ -68,4 +68,13 @@ public final class SyncCoordinator {
                 context);
         workManager.E("sync_once", 4, request);
     }
+
+    // "Sync now" (SettingsTriggerHandler 4): the one-off sync without scheduleOnceSync's delay,
+    // replacing any waiting one.
+    public final void reschedule() {
+        androidx.work.OneTimeWorkRequest request = new androidx.work.OneTimeWorkRequest.Builder(dev.zallenor.data.sync.SyncWorker.class)
+                .setConstraints(new androidx.work.Constraints.Builder().setRequiredNetworkType(androidx.work.NetworkType.CONNECTED).build())
+                .build();
+        androidx.work.WorkManager.getInstance(context).enqueueUniqueWork("sync_once", androidx.work.ExistingWorkPolicy.REPLACE, request);
+    }
 }

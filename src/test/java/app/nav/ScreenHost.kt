@@ -42,6 +42,7 @@ import org.junit.Before
 import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
+import org.robolectric.annotation.Config
 import server.Server
 import viewmodel.HiltViewModelCreator
 
@@ -50,8 +51,10 @@ import viewmodel.HiltViewModelCreator
  * stand-in, an activity whose default factory makes the routes' view models as MainActivity's does
  * (the app's view-model creator, with the route's saved state), sign-in, MainScreen or the graph
  * from a route, the main looper run with its clock moving, and reading and acting on the semantics.
- * Every test starts signed out with an empty database; what it opened is closed after it.
+ * Every test starts signed out with an empty database; what it opened is closed after it. The
+ * screen is tall so that lazy lists compose all their rows.
  */
+@Config(qualifiers = "h2000dp")
 abstract class ScreenHostTest {
     class Host : ComponentActivity() {
         override val defaultViewModelProviderFactory: ViewModelProvider.Factory =

@@ -32,7 +32,7 @@ public final class MealRemovalAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         int index = this.index;
         Object targetValue = this.target;
         switch (this.mode) {
@@ -44,7 +44,7 @@ public final class MealRemovalAction implements y6.a_2 {
             }
             default: {
                 MealStore store = (MealStore) targetValue;
-                m0_2 itemsFlow = store.items;
+                kotlinx.coroutines.flow.MutableStateFlow itemsFlow = store.foodList;
                 Iterable value = (Iterable) itemsFlow.getValue();
                 // Copy every item except the one at this index
                 ArrayList list = new ArrayList<>();
@@ -65,9 +65,9 @@ public final class MealRemovalAction implements y6.a_2 {
                     position = nextPosition;
                 }
                 // The new list replaces the flow value before the store is notified.
-                itemsFlow.j(null, list);
+                itemsFlow.setValue(list);
                 // This runs after the flow update, so the store sees the shortened list.
-                store.onItemsChanged();
+                store.refresh();
                 return unit;
             }
         }

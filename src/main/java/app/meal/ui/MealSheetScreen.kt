@@ -13,6 +13,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.key
@@ -21,8 +22,13 @@ import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
 import androidx.compose.ui.unit.dp
+import K0.d0_2
+import androidx.lifecycle.viewModelScope
+import app.data.NumberFormats
 import dev.zallenor.core.model.Food
+import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealEntry
 import dev.zallenor.core.model.MealItem
 import kotlinx.coroutines.launch
@@ -41,6 +47,9 @@ fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
     val query by store.searchQuery.collectAsState()
     var results by remember { mutableStateOf<List<Food>>(emptyList()) }
     val scope = rememberCoroutineScope()
+    // The item whose unit list is open (MealRemovalAction mode 0 sets it), and the custom-dish form.
+    val unitsFor = remember { mutableStateOf<Int?>(null) }
+    val dishOpen = remember { mutableStateOf(false) }
     LaunchedEffect(query) { results = store.repository.searchFoods(query, 20) }
     val foods = if (query.isBlank()) recent else results
     Column(Modifier.fillMaxWidth().verticalScroll(rememberScrollState()).padding(horizontal = 20.dp)) {
@@ -51,11 +60,9 @@ fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
         items.forEachIndexed { index, item: MealItem ->
             Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
                 Text("${item.name} · ${item.qty} ${item.unit} · ${item.kcal.roundToInt()} kcal", Modifier.weight(1f))
-                Text("✕", Modifier.clickable {
-                    store.foodList.value = store.foodList.value.filterIndexed { i, _ -> i != index }
-                    store.refresh()
-                }.padding(8.dp))
+                Text("✕", Modifier.clickable(onClick = MealRemovalAction(store, index) as () -> Unit).padding(8.dp))
             }
+            MealItemPortion(store, index, item, unitsFor)
         }
         run {
             OutlinedTextField(query, { store.searchQuery.value = it }, Modifier.fillMaxWidth(), label = { Text("Search foods") })
@@ -64,11 +71,87 @@ fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
         foods.forEach { food -> key(food.id) {
             Text(food.name, Modifier.fillMaxWidth().clickable { store.addFood(food) }.padding(vertical = 8.dp))
         } }
+        if (query.isNotBlank() && results.isEmpty() && !dishOpen.value) {
+            // NoMatchMessage: the raw query in the line, trimmed and shortened in the button.
+            Text("Nothing matches \u201c$query\u201d. Try another spelling, or add it as your own dish.", Modifier.padding(top = 8.dp))
+            TextButton({ dishOpen.value = true }) { Text("Add \u201c${query.trim().take(24)}\u201d as a dish") }
+        }
+        if (dishOpen.value) CustomDishForm(store, query.trim(), dishOpen)
         run {
             Row {
                 TextButton({ scope.launch { saveMealCoroutine(store); onDismiss() } }) { Text("Done") }
                 TextButton({ scope.launch { store.sync.deleteMeal(meal.id); onDismiss() } }) { Text("Delete") }
             }
+        }
+    }
+}
+
+/**
+ * The amount of the item at [index]: − and + step it (StepAmountAction), the field sets it
+ * (AmountInputHandler 0), both through QuantityChangeListener (a rescale); tapping the unit opens
+ * its units (default "grams", others with their grams) and a pick changes the unit.
+ */
+@Composable
+private fun MealItemPortion(store: MealStore, index: Int, item: MealItem, unitsFor: MutableState<Int?>) {
+    val onAmount = remember(store, index) { QuantityChangeListener(store, index) }
+    val amountText = remember { mutableStateOf(NumberFormats.formatDecimal(item.qty)) }
+    val open = unitsFor.value == index
+    // UnitLabelEffect: the field follows the item unless its unit list is open.
+    LaunchedEffect(item, open) { if (!open) amountText.value = NumberFormats.formatDecimal(item.qty) }
+    val step = if (item.unit == MealScreens.defaultUnit.name) 10.0 else 0.25
+    Row(Modifier.fillMaxWidth()) {
+        Text("−", Modifier.clickable(onClick = StepAmountAction(onAmount, item, step, 0) as () -> Unit).padding(8.dp))
+        OutlinedTextField(amountText.value, AmountInputHandler(0, amountText, onAmount) as (String) -> Unit, Modifier.weight(1f))
+        Text("+", Modifier.clickable(onClick = StepAmountAction(onAmount, item, step, 1) as () -> Unit).padding(8.dp))
+        Text(item.unit, Modifier.clickable(onClick = MealRemovalAction(index, d0_2.of(unitsFor)) as () -> Unit).padding(8.dp))
+    }
+    if (open) {
+        var units by remember { mutableStateOf<List<FoodUnit>>(emptyList()) }
+        LaunchedEffect(item.foodId) {
+            units = listOf(MealScreens.defaultUnit) + (store.repository.findFoodById(item.foodId)?.units.orEmpty() as List<FoodUnit>)
+        }
+        Column {
+            units.forEach { unit ->
+                val label = if (unit.name == MealScreens.defaultUnit.name) "grams" else unit.name + " (" + NumberFormats.formatDecimal(unit.grams) + " g)"
+                Text(label, Modifier.fillMaxWidth().clickable {
+                    store.viewModelScope.launch { changeMealItemUnitCoroutine(store, index, unit) }
+                    unitsFor.value = null
+                }.padding(horizontal = 6.dp, vertical = 12.dp), fontWeight = if (unit.name == item.unit) FontWeight.Bold else null)
+            }
+        }
+    }
+}
+
+/**
+ * "Your own dish": name, serving label and size, then per-serving kcal and macros; Add
+ * (NutritionSubmitAction through SaveFoodHandler) stores the food per 100 units and adds it;
+ * Add needs a name and a kcal number.
+ */
+@Composable
+private fun CustomDishForm(store: MealStore, query: String, open: MutableState<Boolean>) {
+    val name = remember { mutableStateOf(query) }
+    val unit = remember { mutableStateOf("") }
+    val amount = remember { mutableStateOf("") }
+    val kcal = remember { mutableStateOf("") }
+    val protein = remember { mutableStateOf("") }
+    val carbs = remember { mutableStateOf("") }
+    val fat = remember { mutableStateOf("") }
+    val fields = listOf(
+        "Name, e.g. Amma's kootu" to name, "Serving" to unit, "grams" to amount,
+        "kcal" to kcal, "protein g" to protein, "carbs g" to carbs, "fat g" to fat,
+    )
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("Your own dish", style = MaterialTheme.typography.titleMedium)
+        fields.forEachIndexed { i, (label, state) ->
+            if (i == 3) Text("Per serving (check the pack, or a typical value):")
+            OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
+        }
+        Row {
+            TextButton({ open.value = false }) { Text("Cancel") }
+            TextButton(
+                NutritionSubmitAction(SaveFoodHandler(store, open, name), name, unit, amount, kcal, protein, carbs, fat) as () -> Unit,
+                enabled = name.value.isNotBlank() && kcal.value.toDoubleOrNull() != null,
+            ) { Text("Add") }
         }
     }
 }

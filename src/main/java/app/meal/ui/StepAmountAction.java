@@ -31,7 +31,7 @@ public final class StepAmountAction implements Function0 {
         switch (this.index) {
             case 0:
                 // Decreasing never goes below one step
-                double decreased = this.item.amount - this.step;
+                double decreased = this.item.qty - this.step;
                 Double d = decreased;
                 // With step 1, amount 3 sends 2, and amount 1.5 gives 0.5, which is replaced by 1.
                 if (decreased < this.step) {
@@ -40,7 +40,7 @@ public final class StepAmountAction implements Function0 {
                 this.onAmountChange.invoke(d);
                 break;
             default:
-                this.onAmountChange.invoke(Double.valueOf(this.item.amount + this.step));
+                this.onAmountChange.invoke(Double.valueOf(this.item.qty + this.step));
                 break;
         }
         return Unit.INSTANCE;

@@ -253,10 +253,13 @@ public final class WorkoutDao {
         return L4.H_2.F(this.database, new CancellationSignal(), queryCallable, continuation);
     }
 
-    /** Non-deleted sessions, newest first, read again on every change of sessions. */
+    /**
+     * Non-deleted sessions, newest first, read again on every change of sessions. Kind 1 releases
+     * its query after each run, so every run acquires its own.
+     */
     public final kotlinx.coroutines.flow.Flow<java.util.List<Session>> getAllFlow() {
-        A4.B_2 acquire = L4.H_2.m(0, "SELECT * FROM sessions WHERE deleted = 0 ORDER BY startedAt DESC");
-        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"sessions"}, new QueryCallable(this, acquire, 1));
+        return androidx.room.CoroutinesRoom.Companion.createFlow(this.database, false, new String[]{"sessions"},
+                () -> (java.util.List<Session>) new QueryCallable(this, L4.H_2.m(0, "SELECT * FROM sessions WHERE deleted = 0 ORDER BY startedAt DESC"), 1).call());
     }
 
     /** Kind 9 keeps its query until finalize, so it can run again on every change. */

@@ -27,18 +27,18 @@ public final class FieldChangeHandler implements y6.c_2 {
                 this.viewModel.updateSetField(this.set, "d", str);
                 return k6.A_2.a;
             case 1:
-                b1.u_2 metricsSource = (b1.u_2) obj;
+                androidx.compose.ui.focus.FocusState metricsSource = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource, "it");
-                // Focus is recorded only when a() is true. Otherwise the event does nothing.
-                if (metricsSource.a()) {
+                // Focus is recorded only when isFocused() is true. Otherwise the event does nothing.
+                if (metricsSource.isFocused()) {
                     // The field codes here must match those in the text cases above and in
                     // StepAction and NegatedValueAction.
                     FocusedField focusedField = new FocusedField(this.set.id, "d");
                     // The field is named selectedExercise, but what it receives here is a
                     // FocusedField.
-                    N6.m0_2 dispatcher = this.viewModel.selectedExercise;
+                    kotlinx.coroutines.flow.MutableStateFlow dispatcher = this.viewModel.getSelectedExercise();
                     dispatcher.getClass();
-                    dispatcher.j(null, focusedField);
+                    dispatcher.setValue(focusedField);
                 }
                 return k6.A_2.a;
             case 2:
@@ -47,13 +47,13 @@ public final class FieldChangeHandler implements y6.c_2 {
                 this.viewModel.updateSetField(this.set, "w", str2);
                 return k6.A_2.a;
             case 3:
-                b1.u_2 metricsSource2 = (b1.u_2) obj;
+                androidx.compose.ui.focus.FocusState metricsSource2 = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource2, "it");
-                if (metricsSource2.a()) {
+                if (metricsSource2.isFocused()) {
                     FocusedField focusedField2 = new FocusedField(this.set.id, "w");
-                    N6.m0_2 dispatcher2 = this.viewModel.selectedExercise;
+                    kotlinx.coroutines.flow.MutableStateFlow dispatcher2 = this.viewModel.getSelectedExercise();
                     dispatcher2.getClass();
-                    dispatcher2.j(null, focusedField2);
+                    dispatcher2.setValue(focusedField2);
                 }
                 return k6.A_2.a;
             case 4:
@@ -62,13 +62,13 @@ public final class FieldChangeHandler implements y6.c_2 {
                 this.viewModel.updateSetField(this.set, "r", str3);
                 return k6.A_2.a;
             default:
-                b1.u_2 metricsSource3 = (b1.u_2) obj;
+                androidx.compose.ui.focus.FocusState metricsSource3 = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource3, "it");
-                if (metricsSource3.a()) {
+                if (metricsSource3.isFocused()) {
                     FocusedField focusedField3 = new FocusedField(this.set.id, "r");
-                    N6.m0_2 dispatcher3 = this.viewModel.selectedExercise;
+                    kotlinx.coroutines.flow.MutableStateFlow dispatcher3 = this.viewModel.getSelectedExercise();
                     dispatcher3.getClass();
-                    dispatcher3.j(null, focusedField3);
+                    dispatcher3.setValue(focusedField3);
                 }
                 return k6.A_2.a;
         }

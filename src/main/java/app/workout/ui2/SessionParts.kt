@@ -13,15 +13,28 @@ import kotlinx.coroutines.flow.flowOf
 // WorkoutRepository.kt was held by another helper's lock, so its two set writes stand here as
 // extensions over its DAO (a member of the same name, once added, takes precedence).
 
-/** The exercise shown in the session's detail sheet (SessionViewModel.selectedExercise); no caller reads a member of it. */
-class ExerciseDetailV2
-
 /** The plan day the session was started from (null for a free session). */
 val SessionDetail.workoutDayId: String? get() = session.dayId
 
 /** Saves a set with its edited weight, reps, duration or RPE; the copy is dirty, so the next sync sends it. */
 internal suspend fun WorkoutRepository.updateSetFields(set: SetLog) {
     dao.upsertSetLogs(arrayOf(set.copy(updatedAt = System.currentTimeMillis())))
+}
+
+/**
+ * A stepper (StepAction, the weight's ±step): adds [delta] to the set's [field] as the field shows
+ * it (pounds when the setting says so), never below 0, and saves it through updateSetField.
+ */
+internal fun SessionViewModel.adjustSetField(set: SetLog, field: String, delta: Double) {
+    val useLb = settingsFlow.value.useLb
+    val shown = setTextValues["${set.id}:$field"]?.toDoubleOrNull() ?: when (field) {
+        "w" -> set.weightKg?.let { if (useLb) it * 2.2046226218 else it }
+        "r" -> set.reps?.toDouble()
+        "d" -> set.durationSec?.toDouble()
+        else -> null
+    } ?: 0.0
+    val next = maxOf(0.0, shown + delta)
+    updateSetField(set, field, if (field == "w") SessionViewModel.format(next) else next.toInt().toString())
 }
 
 /** Saves the RPE of the stored set [setId] (null clears it); an unknown id does nothing. */

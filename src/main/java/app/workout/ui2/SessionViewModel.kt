@@ -64,8 +64,8 @@ class SessionViewModel(
     /** Raw text typed into set fields, keyed by "setId:field". */
     val setTextValues = mutableStateMapOf<String, String>()
 
-    /** The exercise currently being viewed in the detail sheet. */
-    val selectedExercise = MutableStateFlow<ExerciseDetailV2?>(null)
+    /** The set field that has focus (FieldChangeHandler records it); the screen shows its steppers. */
+    val selectedExercise = MutableStateFlow<FocusedField?>(null)
 
     /** The set whose actions sheet is currently open (null = closed). */
     val selectedSet = MutableStateFlow<SetLog?>(null)
@@ -132,5 +132,10 @@ class SessionViewModel(
         }
     }
 
-    companion object
+    companion object {
+        /** A weight or step as the steppers label it: 2.5 → "2.5", 5.0 → "5", 1.25 → "1.25". */
+        @JvmStatic
+        fun format(value: Double?): String =
+            String.format(java.util.Locale.ROOT, "%.2f", value ?: 0.0).trimEnd('0').trimEnd('.')
+    }
 }

@@ -2,6 +2,7 @@ package app.workout.ui2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -9,14 +10,21 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material.icons.filled.SkipNext
 import androidx.compose.material3.Checkbox
+import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
@@ -24,12 +32,17 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
 import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
+import android.content.Context
 import app.data.SetLog
+import app.timer.RestTimer
+import app.ui.ContextAction
 import app.plan.screenViewModel
 import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.launch
 
 /**
@@ -42,6 +55,9 @@ import kotlinx.coroutines.launch
  * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
  * menu deletes it or clears its RPE (ResetAction 0 / 1). "Finish workout" shows the FinishSummary
  * (in place of the list) with bodyweight and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
+ * Under the header, the rest timer ([RestBanner]). The weight or reps field that has focus
+ * (FieldChangeHandler, SessionViewModel.selectedExercise) shows its steppers under the set: weight
+ * ± the weight step, reps ± 1 (StepAction), each saved through adjustSetField.
  */
 @Composable
 fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinished: (String) -> Any?, viewModel: SessionViewModel?) {
@@ -53,6 +69,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     val settings by settingsState
     val context = LocalContext.current
     val haptics = k1.b_2(LocalHapticFeedback.current)
+    val focused by vm.selectedExercise.collectAsState()
     var summary by remember { mutableStateOf<FinishSummary?>(null) }
     // Nothing is drawn until the session detail arrives.
     val detail = session ?: return
@@ -75,6 +92,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                 TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Text("Finish workout") }
             }
         }
+        item(key = "rest") { RestBanner(context) }
         detail.exercises.forEachIndexed { exerciseIndex, exercise ->
             // Ticks save the set, then buzz and start the rest timer as the settings say.
             val onTick = TimerStateHandler(vm, haptics, exercise, exerciseIndex, detail, context, K0.d0_2.of(settingsState))
@@ -87,6 +105,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
             @Suppress("UNCHECKED_CAST")
             items(exercise.sets as List<SetLog>, key = { it.id }) { set ->
                 // The typed text stays as typed; until then the field shows the stored value.
+                var notes by remember { mutableStateOf<String?>(null) }
                 val weight = set.weightKg?.let { if (settings.useLb) it * 2.2046226218 else it }
                 Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
@@ -94,14 +113,14 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                     OutlinedTextField(
                         value = vm.setTextValues["${set.id}:w"] ?: weight?.let { "%.1f".format(it).removeSuffix(".0") }.orEmpty(),
                         onValueChange = { vm.updateSetField(set, "w", it) },
-                        modifier = Modifier.weight(1f).padding(end = 8.dp),
+                        modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
                         label = { Text(unit) },
                         singleLine = true,
                     )
                     OutlinedTextField(
                         value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
                         onValueChange = { vm.updateSetField(set, "r", it) },
-                        modifier = Modifier.weight(1f),
+                        modifier = Modifier.weight(1f).onFocusChanged { FieldChangeHandler(vm, set, 5).a(it) },
                         label = { Text("Reps") },
                         singleLine = true,
                     )
@@ -109,8 +128,33 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                     Box {
                         TextButton(onClick = { menuOpen.value = true }) { Text("More") }
                         DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
+                            DropdownMenuItem(text = { Text("Notes for your coach") }, onClick = { menuOpen.value = false; notes = set.note })
                             DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
                             DropdownMenuItem(text = { Text("Delete this set") }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                        }
+                    }
+                }
+                // The set's notes for the coach, open from "More"; "Save" stores them (DeleteExerciseSetLambda).
+                notes?.let { text ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Text("Notes for your coach") })
+                        TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }) { Text("Save") }
+                    }
+                }
+                focused?.takeIf { it.setId == set.id }?.let { field ->
+                    // Each button hands (field, delta) to the set's adjust handler, as CounterControls does.
+                    val onAdjust = y6.e_2 { f, delta -> vm.adjustSetField(set, f as String, delta as Double) }
+                    val step = settings.weightStepKg
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
+                        when (field.field) {
+                            "w" -> {
+                                TextButton(onClick = { onAdjust.h("w", -step) }) { Text("−" + SessionViewModel.format(step)) }
+                                TextButton(onClick = { onAdjust.h("w", step) }) { Text("+" + SessionViewModel.format(step)) }
+                            }
+                            "r" -> {
+                                TextButton(onClick = { StepAction(onAdjust, 0).b() }) { Text("−1") }
+                                TextButton(onClick = { StepAction(onAdjust, 1).b() }) { Text("+1") }
+                            }
                         }
                     }
                 }
@@ -140,6 +184,44 @@ private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onK
                 // Bodyweight typed in pounds is stored in kilograms, as set weights are.
                 onSave(notes, bodyweight.toDoubleOrNull()?.let { if (useLb) it / 2.2046226218 else it })
             }) { Text("Save") }
+        }
+    }
+}
+
+/**
+ * The rest timer ([RestTimer.state], set by RestTimerService): while it runs, "Rest · <exercise>", the
+ * countdown and the "Add 30 seconds" / "Skip rest" buttons (ContextAction 0 / 1: the service's ADD of
+ * 30 s and STOP); once it is over, "Rest over — go!" for the 5 s after its end time (RestTimerFlag's
+ * rule); otherwise nothing.
+ */
+@Composable
+private fun RestBanner(context: Context) {
+    val timer by RestTimer.state.collectAsState()
+    var flash by remember { mutableStateOf(false) }
+    LaunchedEffect(timer.endTime) {
+        val since = System.currentTimeMillis() - timer.endTime
+        if (timer.endTime > 0 && !timer.running && since < 5_000L) {
+            flash = true
+            delay(5_000L - since)
+            flash = false
+        }
+    }
+    if (!timer.running && !flash) return
+    val addTime = remember(context) { ContextAction(context, 0) }
+    val skip = remember(context) { ContextAction(context, 1) }
+    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
+        // The ring shows the share of the rest still to go; a stopped timer draws it full.
+        val progress = if (timer.running && timer.totalSeconds != 0) timer.remainingSeconds().toFloat() / timer.totalSeconds else 1f
+        CircularProgressIndicator(progress = { progress }, modifier = Modifier.size(44.dp))
+        Column(Modifier.weight(1f).padding(start = 12.dp)) {
+            Text(if (timer.running) "Rest · " + timer.label else "Rest over — go!", style = MaterialTheme.typography.titleSmall)
+            val left = timer.remainingSeconds().coerceAtLeast(0)
+            Text(if (timer.running) "%d:%02d".format(left / 60, left % 60) else "Next set", style = MaterialTheme.typography.headlineMedium)
+        }
+        if (timer.running) {
+            IconButton(onClick = { addTime.invoke() }) { Icon(Icons.Filled.Add, "Add 30 seconds") }
+            Text("30s", style = MaterialTheme.typography.labelSmall)
+            IconButton(onClick = { skip.invoke() }) { Icon(Icons.Filled.SkipNext, "Skip rest") }
         }
     }
 }

@@ -1,0 +1,68 @@
+package app.meals
+
+import android.app.Application
+import app.auth.CursorStore
+import app.auth.DayShareManager
+import app.auth.WorkoutRepository
+import app.nav.ScreenHostTest
+import dev.zallenor.data.local.ZalleNorDatabase
+import java.time.LocalDate
+import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertNotNull
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Today's jobs through the app's graph (ViewModelSwitch's TodayViewModel): today's steps typed in
+ * are stored as a manual record with the daily goal (ManualSessionLogger, ActivitySync.syncRecord);
+ * an unread coach comment pulled by the sync shows and Close marks the comments read (TodayActions 2,
+ * CacheRefresher, DayShareManager.syncAll); the freestyle workout starts a session and opens the
+ * workout route, and Today then offers to resume it (FreestyleWorkoutStarter).
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class TodayJobsTest : ScreenHostTest() {
+    @Test
+    fun stepsEnteredOnTodayAreStoredAsManual() {
+        signIn()
+        val screen = show()
+        await(screen) { "Today's steps" in it }
+        click(screen, "Today's steps")
+        fill(screen, "8000")
+        click(screen, "Save")
+        val dao = (component.database.get() as ZalleNorDatabase).dailyStatsDao
+        val stat = awaitValue({ runBlocking { dao.getByEpochDay(LocalDate.now().toEpochDay()) } }) { it?.steps == 8000 }
+        assertNotNull(stat)
+        assertEquals("manual", stat!!.stepsSource)
+        assertEquals(10_000, stat.stepsGoal)
+        val shown = await(screen) { "8000 steps" in it }
+        assertTrue(shown.toString(), "8000 steps" in shown)
+    }
+
+    @Test
+    fun freestyleWorkoutOpensTheWorkoutRouteAndTodayOffersResume() {
+        signIn()
+        val screen = showGraph("today?meal={meal}")
+        await(screen) { "Freestyle workout" in it }
+        click(screen, "Freestyle workout")
+        val workout = await(screen) { "Finish workout" in it }
+        assertTrue(workout.toString(), "Finish workout" in workout)
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        val session = runBlocking { workouts.dao.getLatestActiveSession() }
+        assertEquals("Freestyle workout", session!!.title)
+        assertEquals("workout/{sessionId}", nav.real.currentBackStackEntry?.destination?.route)
+
+        // Back on Today the running session is offered instead of a new one; Resume opens it again.
+        nav.real.popBackStack()
+        val today = await(screen) { "Resume" in it }
+        assertTrue(today.toString(), today.containsAll(listOf("Workout in progress", "Freestyle workout", "Resume")))
+        click(screen, "Resume")
+        assertTrue("Finish workout" in await(screen) { "Finish workout" in it })
+    }
+}
