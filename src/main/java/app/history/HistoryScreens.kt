@@ -8,6 +8,9 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Videocam
+import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -55,11 +58,12 @@ private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm"
 /**
  * The History tab ("history"): how many workouts are logged, this week's volume and the training
  * days of the last 12 weeks (HistoryViewModel.summary), then the finished sessions grouped by
- * month; a session opens its detail. Unfinished sessions are left out. Without [viewModel] the
- * screen takes the route's HistoryViewModel.
+ * month; a session opens its detail. Unfinished sessions are left out. The header's Videos action
+ * (the video icon) calls [onOpenVideos]. Without [viewModel] the screen takes the route's
+ * HistoryViewModel.
  */
 @Composable
-fun HistoryScreen(onOpenSession: (String) -> Any?, viewModel: HistoryViewModel?) {
+fun HistoryScreen(onOpenSession: (String) -> Any?, onOpenVideos: () -> Any?, viewModel: HistoryViewModel?) {
     val vm = viewModel ?: screenViewModel(HistoryViewModel::class.java)
     val sessions by (vm.stats as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     val summary by (vm.summary as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
@@ -70,7 +74,10 @@ fun HistoryScreen(onOpenSession: (String) -> Any?, viewModel: HistoryViewModel?)
     val month = remember { SimpleDateFormat("MMMM yyyy", Locale.getDefault()) }
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
-            Text("History", style = MaterialTheme.typography.headlineSmall)
+            Row(verticalAlignment = Alignment.CenterVertically) {
+                Text("History", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                TextButton(onClick = { onOpenVideos() }) { Icon(Icons.Filled.Videocam, null); Text("Videos") }
+            }
             Text("${finished.size} workout${if (finished.size == 1) "" else "s"} logged")
             // The current week is the last of the weekly volumes; stored in kilograms.
             @Suppress("UNCHECKED_CAST")

@@ -18,6 +18,7 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.rememberScrollState
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material.icons.outlined.CloudDone
 import androidx.compose.material.icons.outlined.CloudOff
 import androidx.compose.material.icons.outlined.Settings
@@ -60,11 +61,12 @@ import kotlinx.coroutines.launch
  * settings icon ([onSettings]). Unread coach comments show with Close (TodayActions 2 marks them
  * read); a running session offers Resume, else the next planned day (ActiveSessionEmitter) and a
  * freestyle workout (FreestyleWorkoutStarter) start one, each opened through [onOpenWorkout]; today's
- * steps open an entry whose Save stores them (ManualSessionLogger). Without [viewModel] the screen
- * takes the route's TodayViewModel.
+ * steps open an entry whose Save stores them (ManualSessionLogger). The quick row (as SnackItemContent's
+ * video row) offers "Record a form video" ([onRecord]) and "Videos" ([onOpenVideos]). Without
+ * [viewModel] the screen takes the route's TodayViewModel.
  */
 @Composable
-fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, viewModel: TodayViewModel?) {
+fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
     val ui by vm.uiState.collectAsState()
     val quickFoods by vm.trackingState.collectAsState()
@@ -154,6 +156,12 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, viewMod
         @Suppress("UNCHECKED_CAST")
         (quickFoods as List<Food>).forEach { food ->
             Text(food.name, Modifier.fillMaxWidth().clickable { onQuickAdd.a(food) }.padding(vertical = 8.dp))
+        }
+        run {
+            Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+                Button(onClick = { onRecord() }, Modifier.weight(1f)) { Icon(Icons.Filled.Videocam, null); Text("Record a form video") }
+                TextButton(onClick = { onOpenVideos() }) { Text("Videos") }
+            }
         }
     }
     }

@@ -37,8 +37,9 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 16:
                 // The route's TodayViewModel (its meal argument reaches it through the handle); the
-                // header's settings icon opens settings (NavCallbacks 16); a started or resumed workout opens workout/{id} (RouteNavigator 3).
-                app.meals.TodayScreenKt.TodayScreen(new NavCallbacks(navController, 16), new RouteNavigator(navController, 3), null, (K0.p_2) composer, 0);
+                // header's settings icon opens settings (NavCallbacks 16); a started or resumed workout opens workout/{id} (RouteNavigator 3);
+                // the quick row's Videos opens videos (NavCallbacks 18), Record a form video the recorder (NavCallbacks 19).
+                app.meals.TodayScreenKt.TodayScreen(new NavCallbacks(navController, 16), new RouteNavigator(navController, 3), new NavCallbacks(navController, 18), new NavCallbacks(navController, 19), null, (K0.p_2) composer, 0);
                 break;
             case 19:
                 // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).
@@ -49,8 +50,8 @@ public final class DestinationContent implements y6.g_2 {
                 app.plan.PlanScreensKt.ProgramScreen(new RouteNavigator(navController, 2), null, (K0.p_2) composer, 0);
                 break;
             case 6:
-                // A session opens session/{id} (RouteNavigator 10).
-                app.history.HistoryScreensKt.HistoryScreen(new RouteNavigator(navController, 10), null, (K0.p_2) composer, 0);
+                // A session opens session/{id} (RouteNavigator 10); the header's Videos opens videos (NavCallbacks 6).
+                app.history.HistoryScreensKt.HistoryScreen(new RouteNavigator(navController, 10), new NavCallbacks(navController, 6), null, (K0.p_2) composer, 0);
                 break;
             case 7:
                 // Back pops the route (NavCallbacks 7); the view model reads sessionId from the route.
@@ -61,13 +62,13 @@ public final class DestinationContent implements y6.g_2 {
                 app.plan.DayScreensKt.DayScreen(new NavCallbacks(navController, 2), new RouteNavigator(navController, 3), new RouteNavigator(navController, 5), null, (K0.p_2) composer, 0);
                 break;
             case 3:
-                // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); the view model reads sessionId from the route.
-                app.workout.ui2.WorkoutScreenKt.WorkoutScreen(new NavCallbacks(navController, 3), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), null, (K0.p_2) composer, 0);
+                // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); Record form video opens the recorder (RecorderRouteBuilder); the view model reads sessionId from the route.
+                app.workout.ui2.WorkoutScreenKt.WorkoutScreen(new NavCallbacks(navController, 3), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), new RecorderRouteBuilder(navController), null, (K0.p_2) composer, 0);
                 break;
             case 14:
                 // The route's MainViewModel (app.paging) through the activity's factory; a deleted
-                // account leads to setup (NavCallbacks 14).
-                app.settings.SettingsScreensKt.SettingsScreen(new NavCallbacks(navController, 14), null, (K0.p_2) composer, 0);
+                // account leads to setup (NavCallbacks 14); Edit profile opens profile?edit=true (NavCallbacks 15).
+                app.settings.SettingsScreensKt.SettingsScreen(new NavCallbacks(navController, 14), new NavCallbacks(navController, 15), null, (K0.p_2) composer, 0);
                 break;
             case 15: {
                 // Saved: edit=true (from settings) goes back, edit=false (after sign-up) opens today (TodayOrPopAction).

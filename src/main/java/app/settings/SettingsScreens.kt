@@ -21,7 +21,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -54,6 +57,7 @@ import app.update.DownloadingState
 import app.update.FailedState
 import app.update.ReadyToInstallState
 import app.update.UpToDateState
+import app.workout.ui2.NegatedValueAction
 import kotlinx.coroutines.flow.StateFlow
 import java.text.DateFormat
 import java.util.Date
@@ -81,11 +85,13 @@ private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
  * through SettingsTriggerHandler (check for updates, move recordings, leave the coach, re-upload,
  * sync now, full re-sync), SettingsActionHandler (install, join a coach) and SettingsTextHandler
  * (bar, plates); confirming the delete dialog deletes the account on the server (SaveCallback 0) and
- * then runs [onAccountDeleted], as signing out does (SaveCallback 1).
+ * then runs [onAccountDeleted], as signing out does (SaveCallback 1); Edit profile runs
+ * [onEditProfile] (the route profile?edit=true). The weight-step chips store through
+ * NegatedValueAction 2 (PageRatioTask 1).
  * Without [viewModel] the screen takes the route's MainViewModel.
  */
 @Composable
-internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewModel?) {
+internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> Any?, viewModel: MainViewModel?) {
     val vm = viewModel ?: screenViewModel(MainViewModel::class.java)
     val settings: AppSettings by vm.settings.collectAsState()
     val message by vm.message.collectAsState()
@@ -103,9 +109,12 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
             Text("Last sync problem: " + s.lastSyncError, color = MaterialTheme.colorScheme.error, style = MaterialTheme.typography.bodySmall)
         }
         if (message.isNotBlank()) Text(message, Modifier.padding(vertical = 6.dp), color = MaterialTheme.colorScheme.primary)
-        // The first commit's account row (Edit profile, which needs the profile route, is not here).
+        // The first commit's account row.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             Button({ SettingsTriggerHandler(vm, 4).b() }) { Text("Sync now") }
+            OutlinedButton({ onEditProfile() }) { Text("Edit profile") }
+        }
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             OutlinedButton({ SettingsTriggerHandler(vm, 5).b() }) { Text("Full re-sync") }
             OutlinedButton({ SaveCallback(vm, { onAccountDeleted() }, 1).invoke() }) { Text("Sign out") }
         }
@@ -173,6 +182,23 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
 
         SectionHeader("Steps")
         SliderRow("Daily goal", String.format("%,d", s.stepsGoal), s.stepsGoal, 2000f..20000f, 35, SettingsChangeHandler(vm, 21))
+        // The first commit's Health Connect row (HealthConnectNotice, HealthConnectToggleRow): the
+        // notice, then Connect while available and not granted (the step permission request of
+        // ActionCallback 1), a check mark once granted.
+        val healthAvailable = vm.steps.isAvailable()
+        val granted = remember { mutableStateOf(false) }
+        val permissionRequest = rememberLauncherForActivityResult(ActivityResultContracts.RequestMultiplePermissions()) { result ->
+            granted.value = result.isNotEmpty() && result.values.all { it }
+        }
+        LaunchedEffect(healthAvailable) { if (healthAvailable) granted.value = vm.steps.hasStepPermissions() }
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
+            Text(if (healthAvailable) "Health Connect" else "Health Connect not available on this phone", Modifier.weight(1f))
+            if (healthAvailable && !granted.value) {
+                OutlinedButton({ permissionRequest.launch(arrayOf(B6.a_2.s(N2.A0_2::class))) }) { Text("Connect") }
+            } else if (granted.value) {
+                Text("\u2713", color = MaterialTheme.colorScheme.primary)
+            }
+        }
 
         SectionHeader("Nutrition")
         SliderRow("Daily calorie goal", String.format("%,d kcal", s.kcalGoal), s.kcalGoal, 1200f..4000f, 55, SettingsChangeHandler(vm, 1))
@@ -184,6 +210,13 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, viewModel: MainViewMod
         SliderRow("Default rest", "${s.defaultRestSeconds}s", s.defaultRestSeconds, 15f..300f, 19, SettingsChangeHandler(vm, 5))
         SwitchRow("Vibrate when a set is ticked", s.hapticsEnabled, SettingsChangeHandler(vm, 6))
         SwitchRow("Keep the screen on during a workout", s.keepScreenOn, SettingsChangeHandler(vm, 7))
+        Text("Weight step for the \u2212 / + buttons", Modifier.padding(top = 8.dp))
+        // Only 1, 2.5 and 5 get chips (selected on exact equality); the label drops a trailing ".0".
+        Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            for (step in listOf(1.0, 2.5, 5.0)) {
+                FilterChip(s.weightStepKg == step, { NegatedValueAction(vm, step, 2).b() }, { Text(step.toString().removeSuffix(".0")) })
+            }
+        }
         // The fields show their own text; a stored change (re)fills them. Only SettingsTextHandler stores.
         val barText = remember(s.barWeightKg) { mutableStateOf(s.barWeightKg.toString().removeSuffix(".0")) }
         val platesText = remember(s.platesKg) { mutableStateOf(s.platesKg.joinToString(", ") { it.toString().removeSuffix(".0") }) }

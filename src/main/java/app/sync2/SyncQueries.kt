@@ -88,7 +88,7 @@ internal suspend fun ReviewCommentDao.getById(id: String): ReviewComment? {
     return CoroutinesRoom.execute(database, false, CancellationSignal(), EntityQueryCallable(this, q, 1)) as ReviewComment?
 }
 
-/** Inserts or replaces [c]. */
+/** Inserts or replaces [c]; the write is outside Room's transactions, so Room's observers are told (the Today comments flow). */
 internal suspend fun ReviewCommentDao.upsert(c: ReviewComment) = withContext(Dispatchers.IO) {
     val v = ContentValues()
     v.put("id", c.id); v.put("shareId", c.shareId); v.put("videoId", c.videoId); v.put("sessionId", c.sessionId)
@@ -96,7 +96,7 @@ internal suspend fun ReviewCommentDao.upsert(c: ReviewComment) = withContext(Dis
     v.put("createdAt", c.createdAt); v.put("readAt", c.readAt); v.put("updatedAt", c.updatedAt)
     v.put("dirty", if (c.dirty) 1 else 0); v.put("deleted", if (c.deleted) 1 else 0)
     database.openHelper.writableDatabase.insert("review_comments", SQLiteDatabase.CONFLICT_REPLACE, v)
-    Unit
+    database.invalidationTracker.refreshVersionsAsync()
 }
 
 /** Imports one pulled record of [collection]; new coach plans and comments are collected. */

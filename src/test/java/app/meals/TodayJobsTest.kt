@@ -46,6 +46,24 @@ class TodayJobsTest : ScreenHostTest() {
     }
 
     @Test
+    fun coachCommentShowsAndCloseMarksItRead() {
+        signIn()
+        val user = runBlocking { CursorStore(context).settings.first().userId }
+        server.insert("review_comments", mapOf("id" to "cmt1", "user" to user, "text" to "Knees out", "author" to "Coach Kim",
+            "exerciseName" to "Squat", "videoId" to "v1", "atMs" to 1200L, "readAt" to 0L, "deleted" to false, "clientUpdatedAt" to 5L))
+        // The Today view model syncs when it starts, which pulls the comment.
+        val screen = show()
+        val shown = await(screen) { "Coach Kim: Knees out" in it }
+        assertTrue(shown.toString(), "Coach Kim: Knees out" in shown)
+
+        click(screen, "Close")
+        val after = await(screen) { "Coach Kim: Knees out" !in it }
+        assertFalse(after.toString(), "Coach Kim: Knees out" in after)
+        val shares = component.dayShareManager.get() as DayShareManager
+        assertTrue(runBlocking { shares.reviewComments.first() }.isEmpty())
+    }
+
+    @Test
     fun freestyleWorkoutOpensTheWorkoutRouteAndTodayOffersResume() {
         signIn()
         val screen = showGraph("today?meal={meal}")

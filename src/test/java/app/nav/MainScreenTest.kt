@@ -20,9 +20,9 @@ class MainScreenTest : ScreenHostTest() {
     fun signedInStartsOnTodayAndTheTabsNavigate() {
         signIn()
         val screen = show()
-        // Today is the start route: its screen (header, the day's total, quick add) and the label
-        // of the selected tab, the only tab that shows its label.
-        val today = listOf("Today", "0 kcal", "Freestyle workout", "Today's steps", "0 steps", "Quick add", "Today")
+        // Today is the start route: its screen (header, the day's total, workout and steps, quick add,
+        // the video row) and the label of the selected tab, the only tab that shows its label.
+        val today = listOf("Today", "0 kcal", "Freestyle workout", "Today's steps", "0 steps", "Quick add", "Record a form video", "Videos", "Today")
         assertEquals(today, await(screen) { it == today })
 
         // The tab's click handler sits on the clickable parent of its icon.

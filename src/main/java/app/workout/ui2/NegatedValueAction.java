@@ -33,7 +33,7 @@ public final class NegatedValueAction implements y6.a_2 {
                 return k6.A_2.a;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
-                mainViewModel.launch(new PageRatioTask(mainViewModel, this.value, null, 1));
+                mainViewModel.runInBackground(new PageRatioTask(mainViewModel, this.value, null, 1));
                 return k6.A_2.a;
         }
     }

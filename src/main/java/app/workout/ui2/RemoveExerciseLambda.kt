@@ -10,18 +10,18 @@ internal class RemoveExerciseLambda(
     val viewModel: SessionViewModel,
     val exercise: ExerciseLog,
     val sessionId: String,
-    val fieldName: String,
+    val fieldName: String?,
     val isDeleted: Boolean
 ) {
     suspend operator fun invoke() {
         // The session id comes from the view model, not from the sessionId property.
         viewModel.repository.saveExerciseLog(
             sessionId = viewModel.sessionId,
-            plannedId = exercise.planned?.id,
+            plannedExerciseId = exercise.planned?.id,
             exerciseName = exercise.exerciseName,
-            notes = sessionId,
-            state = fieldName,
-            completedAt = isDeleted
+            newName = sessionId,
+            libraryExerciseId = fieldName,
+            updatePlan = isDeleted
         )
         // Runs only after the save returns; if it throws, the cache is left as it was. A copy is
         // needed because reassigning the same map instance would not emit.

@@ -13,6 +13,7 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.SkipNext
+import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -37,6 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
 import app.ui.ContextAction
@@ -58,9 +60,14 @@ import kotlinx.coroutines.launch
  * Under the header, the rest timer ([RestBanner]). The weight or reps field that has focus
  * (FieldChangeHandler, SessionViewModel.selectedExercise) shows its steppers under the set: weight
  * ± the weight step, reps ± 1 (StepAction), each saved through adjustSetField.
+ * An exercise's "Replace exercise" renames it in this session under the typed "Exercise name" (and in
+ * the plan when "Also change it in the plan" is ticked; RemoveExerciseLambda); "Remove from this
+ * workout" deletes its sets (WorkoutRepository.deleteSetLogs); "Record form video" hands its name,
+ * the session, its planned id and no set to [onRecord] (RecorderRouteBuilder). "Add exercise not in
+ * the plan" adds the typed exercise with a first set (UpdateSettingJob).
  */
 @Composable
-fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinished: (String) -> Any?, viewModel: SessionViewModel?) {
+fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinished: (String) -> Any?, onRecord: (String, String, String?, Int?) -> Any?, viewModel: SessionViewModel?) {
     val vm = viewModel ?: screenViewModel(SessionViewModel::class.java)
     // The exercise whose actions are open; LoadFieldAction closes it when it opens the history.
     val openExercise = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
@@ -71,6 +78,11 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     val haptics = k1.b_2(LocalHapticFeedback.current)
     val focused by vm.selectedExercise.collectAsState()
     var summary by remember { mutableStateOf<FinishSummary?>(null) }
+    // The exercise being replaced, or whether one not in the plan is being added; with the typed name.
+    var naming by remember { mutableStateOf<ExerciseLog?>(null) }
+    var adding by remember { mutableStateOf(false) }
+    var newName by remember { mutableStateOf("") }
+    var alsoPlan by remember { mutableStateOf(false) }
     // Nothing is drawn until the session detail arrives.
     val detail = session ?: return
     val unit = if (settings.useLb) "lb" else "kg"
@@ -100,6 +112,20 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                 Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
                     TextButton(onClick = { LoadFieldAction(y6.c_2 { onOpenHistory(it as String) }, exercise, openExercise).b() }) { Text("History & chart") }
+                    IconButton(onClick = { onRecord(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Icon(Icons.Filled.Videocam, "Record form video") }
+                }
+                Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                    TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan = false }) { Text("Replace exercise") }
+                    TextButton(onClick = { vm.viewModelScope.launch { vm.repository.deleteSetLogs(vm.sessionId, exercise.planned?.id, exercise.exerciseName) } }) { Text("Remove from this workout") }
+                }
+                if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { naming = null }, {
+                    val name = newName
+                    vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan)() }
+                }) {
+                    if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(alsoPlan, { alsoPlan = it })
+                        Text("Also change it in the plan")
+                    }
                 }
             }
             @Suppress("UNCHECKED_CAST")
@@ -162,6 +188,32 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
             item {
                 TextButton(onClick = { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, Modifier.padding(horizontal = 16.dp)) { Text("Add set") }
             }
+        }
+        item(key = "add") {
+            if (adding) {
+                NameRow(newName, { newName = it }, "Add exercise", { adding = false }, {
+                    val log = ExerciseLog(null, newName, emptyList<SetLog>(), ArrayList<Any>())
+                    vm.viewModelScope.launch { UpdateSettingJob(vm, log, null)(this) }
+                })
+            } else {
+                TextButton(onClick = { adding = true; naming = null; newName = "" }, Modifier.padding(horizontal = 16.dp)) {
+                    Icon(Icons.Filled.Add, null)
+                    Text("Add exercise not in the plan")
+                }
+            }
+        }
+    }
+}
+
+/** The typed "Exercise name", [extra] under it, then "Cancel" and [confirm], which hands a non-blank name to [onConfirm] and closes. */
+@Composable
+private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit, extra: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        OutlinedTextField(name, onName, label = { Text("Exercise name") }, singleLine = true)
+        extra()
+        Row {
+            TextButton(onClick = onClose) { Text("Cancel") }
+            TextButton(onClick = { if (name.isNotBlank()) { onConfirm(); onClose() } }) { Text(confirm) }
         }
     }
 }
