@@ -1,14 +1,18 @@
 package app.history
 
+import app.plan.screenViewModel
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.FileDownload
 import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material3.Icon
 import androidx.compose.material3.ListItem
@@ -17,7 +21,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -25,33 +28,17 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
 import app.auth.AppSettings
 import app.data.Session
 import app.data.SessionDetail
 import app.data.SetLog
 import app.data.SetLogFormatter
+import app.report.exportHistoryCsv
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-
-/**
- * A screen's view model the way the app's screens get theirs: from the current
- * ViewModelStoreOwner (the route's back-stack entry, whose arguments reach the SavedStateHandle)
- * through the activity's view-model factory.
- */
-@Composable
-private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
-    val composer = K0.p_2.wrap(currentComposer)
-    val owner = l3.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
-    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory()
-    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
-}
+import kotlinx.coroutines.launch
 
 private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(millis))
 
@@ -59,8 +46,9 @@ private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm"
  * The History tab ("history"): how many workouts are logged, this week's volume and the training
  * days of the last 12 weeks (HistoryViewModel.summary), then the finished sessions grouped by
  * month; a session opens its detail. Unfinished sessions are left out. The header's Videos action
- * (the video icon) calls [onOpenVideos]. Without [viewModel] the screen takes the route's
- * HistoryViewModel.
+ * (the video icon) calls [onOpenVideos]; its Export CSV action (the download icon) writes the history
+ * CSV (exportHistoryCsv over HistoryViewModel.exporter) in the view model's scope. Without
+ * [viewModel] the screen takes the route's HistoryViewModel.
  */
 @Composable
 fun HistoryScreen(onOpenSession: (String) -> Any?, onOpenVideos: () -> Any?, viewModel: HistoryViewModel?) {
@@ -77,6 +65,8 @@ fun HistoryScreen(onOpenSession: (String) -> Any?, onOpenVideos: () -> Any?, vie
             Row(verticalAlignment = Alignment.CenterVertically) {
                 Text("History", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                 TextButton(onClick = { onOpenVideos() }) { Icon(Icons.Filled.Videocam, null); Text("Videos") }
+                Spacer(Modifier.width(8.dp))
+                TextButton(onClick = { vm.viewModelScope.launch { exportHistoryCsv(vm.exporter) } }) { Icon(Icons.Filled.FileDownload, null); Text("Export CSV") }
             }
             Text("${finished.size} workout${if (finished.size == 1) "" else "s"} logged")
             // The current week is the last of the weekly volumes; stored in kilograms.

@@ -108,6 +108,10 @@ public final class DestinationContent implements y6.g_2 {
                 // Back pops the route (NavCallbacks 22); a card opens its meal sheet (NavCallbacks 21 opens this route).
                 app.meals.MealsScreenKt.MealsScreen(new NavCallbacks(navController, 22), null, (K0.p_2) composer, 0);
                 break;
+            case 5:
+                // Back pops the route (NavCallbacks 5); the view model reads name, sessionId, plannedId and setIndex from the route.
+                app.camera.RecorderScreenKt.RecorderScreen(new NavCallbacks(navController, 5), null, (K0.p_2) composer, 0);
+                break;
             default:
                 break;
         }

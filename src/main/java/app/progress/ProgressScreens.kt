@@ -1,5 +1,6 @@
 package app.progress
 
+import app.plan.screenViewModel
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -13,7 +14,6 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -22,9 +22,6 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.auth.AppSettings
 import app.exercise2.MeasurementsViewModel
 import app.exercise2.WeightSaveAction
@@ -36,21 +33,6 @@ import java.time.format.DateTimeFormatter
 import java.util.Locale
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
-
-/**
- * A screen's view model the way the app's screens get theirs: from the current
- * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
- */
-@Composable
-private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
-    val composer = K0.p_2.wrap(currentComposer)
-    val owner = l3.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
-    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory()
-    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
-}
 
 /** A weight stored in kilograms in the unit of the settings, as AppUtils.kt's formatWeight writes it. */
 private fun weight(kg: Double, pounds: Boolean): String {

@@ -1,5 +1,6 @@
 package app.settings
 
+import app.plan.screenViewModel
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -26,7 +27,6 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -37,9 +37,6 @@ import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
 import androidx.datastore.preferences.core.MutablePreferences
 import androidx.datastore.preferences.core.edit
-import androidx.datastore.preferences.protobuf.l0_2
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
 import app.auth.AppSettings
 import app.auth.ColorScheme
 import app.auth.EnumNameWriter
@@ -61,21 +58,6 @@ import app.workout.ui2.NegatedValueAction
 import kotlinx.coroutines.flow.StateFlow
 import java.text.DateFormat
 import java.util.Date
-
-/**
- * A screen's view model the way the app's screens get theirs: from the current
- * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
- */
-@Composable
-private fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
-    val composer = K0.p_2.wrap(currentComposer)
-    val owner = l3.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
-    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory()
-    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
-}
 
 /**
  * "settings": the settings column of the first commit's SettingsScreen (variant 2), section by

@@ -1,0 +1,44 @@
+package app.history
+
+import android.app.Application
+import app.auth.WorkoutRepository
+import app.data.SetLog
+import app.nav.ScreenHostTest
+import java.io.File
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The History header's "Export CSV" action through MainScreen and the app's graph writes the
+ * history CSV (exportHistoryCsv over HistoryViewModel.exporter) under cache/reports.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class HistoryExportTest : ScreenHostTest() {
+    @Test
+    fun historyHeaderExportsTheCsv() {
+        signIn()
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        runBlocking {
+            val session = workouts.getOrCreateActiveSession("Leg Day")
+            val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = "Squat", setIndex = 0,
+                weightKg = 100.0, reps = 5)
+            workouts.insertSetLog(set)
+            workouts.updateSetCompleted(set.id, true)
+            workouts.endSession(session.id)
+        }
+        val screen = show()
+        await(screen) { it.contains("Today") }
+        click(screen, hasDescription("History"))
+        await(screen) { it.contains("1 workout logged") }
+        val reports = File(context.cacheDir, "reports")
+        reports.deleteRecursively()
+        click(screen, "Export CSV")
+        val csv = awaitValue({ reports.listFiles()?.firstOrNull { it.name.endsWith(".csv") }?.readText() }) { it != null && it.contains("Squat") }!!
+        assertTrue(csv, csv.lines().any { it.contains("Squat") && it.contains("Leg Day") })
+    }
+}
