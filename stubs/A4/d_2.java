@@ -8,7 +8,7 @@ import kotlin.jvm.functions.Function2;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class d_2 implements Function2<FlowCollector, Continuation, Object> {
+public class d_2 implements Function2<FlowCollector, Continuation, Object> {
     public final androidx.room.RoomDatabase database;
     public final String[] tableNames;
     public final Callable callable;

@@ -10,7 +10,7 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import kotlinx.coroutines.flow.StateFlow;
 import kotlinx.coroutines.flow.StateFlowKt;
 
-public final class m0_2 implements MutableStateFlow {
+public class m0_2 implements MutableStateFlow {
     public final MutableStateFlow real;
 
     public m0_2(Object initialValue) {

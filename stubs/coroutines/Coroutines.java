@@ -1,10 +1,8 @@
-// Stands for kotlinx.coroutines.BuildersKt (launch$default).
+// Stands for kotlinx.coroutines.BuildersKt (launch with its default arguments picked by mask), as K6.B_2.r.
 package coroutines;
 
 import kotlin.coroutines.CoroutineContext;
-import kotlin.coroutines.EmptyCoroutineContext;
 import kotlin.jvm.functions.Function2;
-import kotlinx.coroutines.BuildersKt;
 import kotlinx.coroutines.CoroutineScope;
 import kotlinx.coroutines.CoroutineStart;
 import kotlinx.coroutines.Job;
@@ -13,14 +11,8 @@ public final class Coroutines {
     private Coroutines() {
     }
 
-    /** launch$default: bit 1 of mask means the default context, bit 2 the default start. */
+    /** BuildersKt.launch(scope, context, start, block); mask bit 1 takes the empty context, bit 2 the default start. */
     public static Job launch(CoroutineScope scope, CoroutineContext context, CoroutineStart start, Function2 block, int mask) {
-        if ((mask & 1) != 0) {
-            context = EmptyCoroutineContext.INSTANCE;
-        }
-        if ((mask & 2) != 0) {
-            start = CoroutineStart.DEFAULT;
-        }
-        return BuildersKt.launch(scope, context, start, block);
+        return K6.B_2.r(scope, context, start, block, mask);
     }
 }

@@ -1,64 +1,8 @@
-// Stands for kotlinx.coroutines.flow.MutableStateFlow: a real MutableStateFlow that delegates to one made by StateFlowKt.MutableStateFlow.
+// Stands for kotlinx.coroutines.flow.MutableStateFlow: the same delegating MutableStateFlow as N6.m0_2 under another name.
 package app.query.flow;
 
-import java.util.List;
-
-import kotlin.coroutines.Continuation;
-
-import kotlinx.coroutines.flow.FlowCollector;
-import kotlinx.coroutines.flow.MutableStateFlow;
-import kotlinx.coroutines.flow.StateFlow;
-import kotlinx.coroutines.flow.StateFlowKt;
-
-public final class MutableStateHolder implements MutableStateFlow {
-    public final MutableStateFlow real;
-
+public final class MutableStateHolder extends N6.m0_2 {
     public MutableStateHolder(Object initialValue) {
-        this.real = StateFlowKt.MutableStateFlow(initialValue);
-    }
-
-    @Override
-    public Object getValue() {
-        return real.getValue();
-    }
-
-    @Override
-    public void setValue(Object value) {
-        real.setValue(value);
-    }
-
-    @Override
-    public boolean compareAndSet(Object expect, Object update) {
-        return real.compareAndSet(expect, update);
-    }
-
-    @Override
-    public StateFlow getSubscriptionCount() {
-        return real.getSubscriptionCount();
-    }
-
-    @Override
-    public boolean tryEmit(Object value) {
-        return real.tryEmit(value);
-    }
-
-    @Override
-    public Object emit(Object value, Continuation continuation) {
-        return real.emit(value, continuation);
-    }
-
-    @Override
-    public void resetReplayCache() {
-        real.resetReplayCache();
-    }
-
-    @Override
-    public List getReplayCache() {
-        return real.getReplayCache();
-    }
-
-    @Override
-    public Object collect(FlowCollector collector, Continuation continuation) {
-        return real.collect(collector, continuation);
+        super(initialValue);
     }
 }

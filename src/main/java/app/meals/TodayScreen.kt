@@ -1,5 +1,6 @@
 package app.meals
 
+import app.plan.screenViewModel
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -42,7 +43,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.rotate
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.viewModelScope
 import app.data.ReviewComment
 import app.sync2.AuthError
@@ -191,18 +191,4 @@ private fun TodayHeaderActions(state: TodayUi, onSync: TodayActions, onSettings:
         Spacer(Modifier.width(8.dp))
         IconButton(onClick = { onSettings() }) { Icon(Icons.Outlined.Settings, "Settings") }
     }
-}
-
-/**
- * A screen's view model the way the app's screens get theirs: from the current
- * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
- */
-@Composable
-private fun <VM> screenViewModel(modelClass: Class<VM>): VM {
-    val composer = K0.p_2.wrap(currentComposer)
-    val owner = l3.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
-    @Suppress("UNCHECKED_CAST")
-    return l0_2.D(modelClass, owner, null, l0_2.s(owner, composer), extras, composer) as VM
 }
