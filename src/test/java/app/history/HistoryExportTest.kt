@@ -1,11 +1,8 @@
 package app.history
 
 import android.app.Application
-import app.auth.WorkoutRepository
-import app.data.SetLog
 import app.nav.ScreenHostTest
 import java.io.File
-import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
@@ -22,15 +19,7 @@ class HistoryExportTest : ScreenHostTest() {
     @Test
     fun historyHeaderExportsTheCsv() {
         signIn()
-        val workouts = component.workoutRepository.get() as WorkoutRepository
-        runBlocking {
-            val session = workouts.getOrCreateActiveSession("Leg Day")
-            val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = "Squat", setIndex = 0,
-                weightKg = 100.0, reps = 5)
-            workouts.insertSetLog(set)
-            workouts.updateSetCompleted(set.id, true)
-            workouts.endSession(session.id)
-        }
+        logFinishedSession("Leg Day", "Squat", 100.0, 5)
         val screen = show()
         await(screen) { it.contains("Today") }
         click(screen, hasDescription("History"))

@@ -2,7 +2,6 @@ package app.history
 
 import android.app.Application
 import app.auth.WorkoutRepository
-import app.data.SetLog
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertTrue
@@ -22,13 +21,8 @@ class HistoryScreenTest : ScreenHostTest() {
     @Test
     fun historyListsFinishedSessionAndOpensItsDetail() {
         val workouts = component.workoutRepository.get() as WorkoutRepository
+        logFinishedSession("Push Day", "Bench Press", 60.0, 8)
         runBlocking {
-            val session = workouts.getOrCreateActiveSession("Push Day")
-            val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = "Bench Press", setIndex = 0,
-                weightKg = 60.0, reps = 8)
-            workouts.insertSetLog(set)
-            workouts.updateSetCompleted(set.id, true)
-            workouts.endSession(session.id)
             // A session still running is not listed.
             workouts.getOrCreateActiveSession("Unfinished")
         }

@@ -25,8 +25,11 @@ import androidx.work.testing.WorkManagerTestInitHelper
 import app.auth.AuthRepository
 import app.auth.AuthSuccess
 import app.auth.PrefKeys
+import app.auth.WorkoutRepository
 import app.auth.dataStore
 import app.clips.coachVideoDir
+import app.data.Session
+import app.data.SetLog
 import app.di.ActivityComponent
 import app.di.SingletonComponent
 import app.workout.ui.ComponentHolder
@@ -102,6 +105,17 @@ abstract class ScreenHostTest {
     protected fun signIn(onboarded: Boolean = true) = runBlocking {
         assertEquals(AuthSuccess, (component.authRepository.get() as AuthRepository).signUp("Ana", "ana@example.com", "password1", ""))
         if (onboarded) context.dataStore.edit { it[PrefKeys.onboardedKey] = true }
+    }
+
+    /** Logs a finished session [title] with one completed set of [exercise] ([kg] x [reps]) through WorkoutRepository. */
+    protected fun logFinishedSession(title: String, exercise: String, kg: Double, reps: Int): Session = runBlocking {
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        val session = workouts.getOrCreateActiveSession(title)
+        val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = exercise, setIndex = 0, weightKg = kg, reps = reps)
+        workouts.insertSetLog(set)
+        workouts.updateSetCompleted(set.id, true)
+        workouts.endSession(session.id)
+        session
     }
 
     /** Shows MainScreen (as MainActivity does) and returns the root of its semantics. */

@@ -1,8 +1,6 @@
 package app.progress
 
 import android.app.Application
-import app.auth.WorkoutRepository
-import app.data.SetLog
 import app.nav.ScreenHostTest
 import app.workout.data.BlockStore
 import app.di.SingletonComponent
@@ -29,15 +27,7 @@ class ProgressScreenTest : ScreenHostTest() {
     @Test
     fun progressShowsStatsLogsBodyWeightAndExports() {
         signIn()
-        val workouts = component.workoutRepository.get() as WorkoutRepository
-        runBlocking {
-            val session = workouts.getOrCreateActiveSession("Push Day")
-            val set = SetLog(sessionId = session.id, plannedExerciseId = null, exerciseName = "Bench Press", setIndex = 0,
-                weightKg = 60.0, reps = 8)
-            workouts.insertSetLog(set)
-            workouts.updateSetCompleted(set.id, true)
-            workouts.endSession(session.id)
-        }
+        logFinishedSession("Push Day", "Bench Press", 60.0, 8)
         val screen = show()
         await(screen) { it.contains("Today") }
         click(screen, hasDescription("Progress"))
