@@ -36,6 +36,11 @@ public final class m_2 {
         return StringsKt.substringAfter(text, delimiter, text);
     }
 
+    /** removeSuffix(text, suffix) */
+    public static String j0(String text, String suffix) {
+        return StringsKt.removeSuffix(text, suffix);
+    }
+
     /** takeLast(text, count) */
     public static String u0(int count, String text) {
         return StringsKt.takeLast(text, count);

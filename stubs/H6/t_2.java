@@ -23,6 +23,11 @@ public final class t_2 {
         return StringsKt.toLongOrNull(text);
     }
 
+    /** toIntOrNull(text) */
+    public static Integer Q(String text) {
+        return StringsKt.toIntOrNull(text);
+    }
+
     /** StringsKt.replace(text, oldChar, newChar) */
     public static String M(String text, char oldChar, char newChar) {
         return StringsKt.replace(text, oldChar, newChar, false);

@@ -3,7 +3,7 @@ package I1;
 
 import androidx.compose.ui.text.font.FontWeight;
 
-public final class k_2 {
+public class k_2 {
     /** Bold */
     public static final k_2 V = new k_2(FontWeight.Companion.getBold());
 

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (fields in declaration order: Y Top, Z CenterVertically, a0 Bottom, b0 Start, c0 CenterHorizontally).
+// Stands for androidx.compose.ui.Alignment.Companion (fields in declaration order: P TopStart, T Center, Y Top, Z CenterVertically, a0 Bottom, b0 Start, c0 CenterHorizontally).
 package W0;
 
 import androidx.compose.ui.Alignment;
@@ -6,6 +6,8 @@ import androidx.compose.ui.Alignment;
 public final class b_2 {
     private static final Alignment.Companion C = Alignment.Companion;
 
+    /** TopStart */
+    public static final h_2 P = new h_2(C.getTopStart());
     /** Center */
     public static final h_2 T = new h_2(C.getCenter());
     /** Top */

@@ -12,6 +12,11 @@ public final class d_2 {
         return kotlin.LazyKt.lazy(initializer);
     }
 
+    /** androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult) */
+    public static d.j F(androidx.activity.result.contract.ActivityResultContract contract, kotlin.jvm.functions.Function1 onResult, K0.p_2 composer, int changed) {
+        return d.j.of(androidx.activity.compose.ActivityResultRegistryKt.rememberLauncherForActivityResult(contract, onResult, composer, changed));
+    }
+
     /** androidx.compose.foundation.DarkThemeKt.isSystemInDarkTheme */
     public static boolean z(K0.p_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);

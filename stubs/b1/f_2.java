@@ -11,6 +11,16 @@ public final class f_2 {
         return androidx.compose.animation.AnimatedContentKt.togetherWith(enter.real, exit);
     }
 
+    /** androidx.compose.ui.geometry.SizeKt.Size(width, height), packed */
+    public static long t(float width, float height) {
+        return androidx.compose.ui.geometry.SizeKt.Size(width, height);
+    }
+
+    /** androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y), packed */
+    public static long i(float x, float y) {
+        return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -12,6 +12,15 @@ public final class w_2 {
         androidx.compose.foundation.CanvasKt.Canvas(modifier.real, onDraw, composer, changed);
     }
 
+    /** Canvas(modifier, onDraw) for the app's draw blocks (y6.c_2 over f1.d_2): each draw hands them the real DrawScope, held (drawing.DrawScope is both) */
+    public static void a(int changed, K0.p_2 composer, W0.p_2 modifier, y6.c_2 onDraw) {
+        kotlin.jvm.functions.Function1<androidx.compose.ui.graphics.drawscope.DrawScope, kotlin.Unit> draw = scope -> {
+            onDraw.invoke(new drawing.DrawScope(scope));
+            return kotlin.Unit.INSTANCE;
+        };
+        a(changed, composer, modifier, draw);
+    }
+
     /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y), packed */
     public static long e(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);

@@ -3,10 +3,26 @@ package f1;
 
 import androidx.compose.ui.graphics.drawscope.DrawScope;
 
-public final class d_2 {
+public class d_2 {
     public final DrawScope real;
 
     public d_2(DrawScope real) {
         this.real = real;
+    }
+
+    /** Density.toPx(dp) */
+    public float y(float dp) {
+        return DrawScopeCalls.toPx(real, dp);
+    }
+
+    /** getSize(), packed */
+    public long e() {
+        return DrawScopeCalls.size(real);
+    }
+
+    /** drawRoundRect(color, topLeft, size, cornerRadius, style, ...) with its default mask (the rest default) */
+    public static void o(d_2 scope, long color, long topLeft, long size, long cornerRadius,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        DrawScopeCalls.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, style, mask);
     }
 }

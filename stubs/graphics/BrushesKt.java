@@ -1,10 +1,15 @@
-// Stands for androidx.compose.ui.graphics.ColorKt (colorOf = Color(long), the packed colour value).
+// Stands for androidx.compose.ui.graphics.ColorKt (colorOf = Color(long), the packed colour value), R8-merged with AndroidPath_androidKt (emptyPath = Path()).
 package graphics;
 
 import androidx.compose.ui.graphics.ColorKt;
 
 public final class BrushesKt {
     private BrushesKt() {
+    }
+
+    /** androidx.compose.ui.graphics.AndroidPath_androidKt.Path(), a new empty path */
+    public static androidx.compose.ui.graphics.Path emptyPath() {
+        return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();
     }
 
     /** ColorKt.Color(long) */

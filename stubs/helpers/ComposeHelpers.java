@@ -11,6 +11,11 @@ public final class ComposeHelpers {
         return (hash + Integer.hashCode(value)) * multiplier;
     }
 
+    /** Same as hashInt, as the plan template names it. */
+    public static int hashWithInt(int value, int hash, int multiplier) {
+        return hashInt(value, hash, multiplier);
+    }
+
     public static int hashString(int hash, int multiplier, Object value) {
         return (hash + Objects.hashCode(value)) * multiplier;
     }
@@ -44,5 +49,10 @@ public final class ComposeHelpers {
         builder.append(value);
         builder.append(suffix);
         return builder.toString();
+    }
+
+    /** Compose outline: the SetCompositeKeyHash step of a node (handed on to A.o_2.u) */
+    public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
     }
 }

@@ -16,6 +16,16 @@ public final class l_2 {
                 (mask & 4) != 0 ? "" : postfix, -1, "...", (mask & 32) != 0 ? null : transform);
     }
 
+    /** maxOrNull */
+    @SuppressWarnings("unchecked")
+    public static Comparable y0(Iterable items) {
+        return maxOrNull(items);
+    }
+
+    private static <T extends Comparable<? super T>> T maxOrNull(Iterable<T> items) {
+        return CollectionsKt.maxOrNull(items);
+    }
+
     public static Object p0(List items) {
         return CollectionsKt.firstOrNull(items);
     }

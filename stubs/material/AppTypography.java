@@ -6,9 +6,15 @@ import style.TextStyleSpec;
 public final class AppTypography {
     /** titleMedium */
     public final TextStyleSpec titleStyle;
+    /** titleSmall */
+    public final text.TextStyleSpec sectionTitle;
+    /** bodySmall */
+    public final text.TextStyleSpec caption;
 
     private AppTypography(androidx.compose.material3.Typography typography) {
         this.titleStyle = new TextStyleSpec(typography.getTitleMedium());
+        this.sectionTitle = new text.TextStyleSpec(typography.getTitleSmall());
+        this.caption = new text.TextStyleSpec(typography.getBodySmall());
     }
 
     /** The consumed value of LocalTypography (the real typography). */

@@ -5,6 +5,8 @@ import androidx.compose.runtime.CompositionLocal;
 
 public final class LocalColorScheme {
     public static final CompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
+    /** the same local, as app/ui/food names it */
+    public static final CompositionLocal KEY = current;
 
     private LocalColorScheme() {
     }

@@ -3,7 +3,7 @@ package q0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class e0_2 {
+public class e0_2 {
     public final MeasurePolicy real;
 
     public e0_2(MeasurePolicy real) {

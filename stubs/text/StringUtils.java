@@ -19,6 +19,11 @@ public final class StringUtils {
         return StringsKt.trim(text);
     }
 
+    /** take(text, n) */
+    public static String truncate(int n, String text) {
+        return StringsKt.take(text, n);
+    }
+
     /** removeSuffix */
     public static String removeSuffix(String text, String suffix) {
         return StringsKt.removeSuffix(text, (CharSequence) suffix);

@@ -1,10 +1,15 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (a = RoundedCornerShape(dp)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (field a = CircleShape, a(dp) = RoundedCornerShape(dp)).
 package w0
 
+import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.ui.unit.dp
 
 object e_2 {
+    /** CircleShape */
+    @JvmField
+    val a: d_2 = d_2(CircleShape)
+
     /** RoundedCornerShape(size) */
     @JvmStatic
     fun a(size: Float): d_2 = d_2(RoundedCornerShape(size.dp))

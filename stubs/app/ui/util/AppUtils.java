@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+// Stands for an R8-merged holder of library statics (each member names the real function it hands on to) and of the app's formatWeight (handed on to app/units/Weights.kt).
 package app.ui.util;
 
 import java.time.Instant;
@@ -13,5 +13,10 @@ public final class AppUtils {
             throw new IllegalArgumentException("end time needs be after start time");
         }
         return new healthtime.TimeRange(startTime, endTime);
+    }
+
+    /** The app's formatWeight(weightKg, inPounds) (app/ui/util/AppUtils.kt is left out; app/units/Weights.kt holds it). */
+    public static String formatWeight(Double weightKg, boolean inPounds) {
+        return app.units.WeightsKt.formatWeight(weightKg, inPounds);
     }
 }

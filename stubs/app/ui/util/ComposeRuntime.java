@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.RecomposeScopeImplKt (updateChangedFlags).
+// Stands for androidx.compose.runtime top-level functions: RecomposeScopeImplKt (updateChangedFlags) and Updater.set (update).
 package app.ui.util;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -9,5 +9,10 @@ public final class ComposeRuntime {
 
     public static int updateChangedFlags(int flags) {
         return RecomposeScopeImplKt.updateChangedFlags(flags);
+    }
+
+    /** Updater.set(value, block) on the node being emitted (handed on to K0.q_2.U) */
+    public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        K0.q_2.U(K0.p_2.wrap(composer), value, block);
     }
 }

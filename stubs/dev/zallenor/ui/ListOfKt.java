@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (listOf).
+// Stands for kotlin.collections.CollectionsKt (listOf), R8-merged with androidx.compose.ui.geometry.OffsetKt (offsetOf = Offset(x, y), packed) and PathParserKt (toPath).
 package dev.zallenor.ui;
 
 import java.util.List;
@@ -15,5 +15,15 @@ public final class ListOfKt {
     /** listOf */
     public static <T> List<T> C(T element) {
         return CollectionsKt.listOf(element);
+    }
+
+    /** androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, target) */
+    public static androidx.compose.ui.graphics.Path toPath(List nodes, androidx.compose.ui.graphics.Path target) {
+        return androidx.compose.ui.graphics.vector.PathParserKt.toPath(nodes, target);
+    }
+
+    /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y), packed */
+    public static long offsetOf(float x, float y) {
+        return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
     }
 }

@@ -1,10 +1,10 @@
 package app.history;
 
 import functions.ComposeFunction0;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.meal.ui.MealScreens;
 import app.runtime.StateWrites;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import dev.zallenor.core.model.FoodUnit;
 

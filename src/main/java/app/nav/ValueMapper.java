@@ -5,7 +5,7 @@ import java.util.Map;
 import app.ui.CoachLazyValues;
 import app.data.Exercise;
 import app.data.ExerciseLog;
-import app.data.PersonalRecord;
+import app.data.PreviousPerformance;
 import app.data.PlannedExercise;
 import app.data.SetLog;
 import app.importer.ParsedExercise;
@@ -23,7 +23,7 @@ import v4.NavOptionsBuilder;
 import v4.P_2;
 import v4.PopUpToBuilder;
 
-import functions.Function1;
+import kotlin.jvm.functions.Function1;
 
 import z6.Intrinsics;
 
@@ -137,7 +137,7 @@ public final class ValueMapper implements Function1 {
             // Falls back to exerciseName when there is no planned exercise or when its exercise id
             // is null.
             if (planned != null) {
-               name = planned.getExerciseId();
+               name = planned.libraryExerciseId;
                if (name != null) {
                   return name;
                }
@@ -213,7 +213,7 @@ public final class ValueMapper implements Function1 {
             return builder.append(':').append(element).toString();
          }
          case 25: {
-            PersonalRecord record = (PersonalRecord)value;
+            PreviousPerformance record = (PreviousPerformance)value;
             Intrinsics.checkNotNullParameter(record, "it");
             return record.sessionId;
          }

@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Block;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps a block. Two actions are equal when their blocks are equal.

@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Week;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that wraps a week. Two actions are equal when their weeks are equal.

@@ -13,7 +13,7 @@ import app.importer.FromUri;
 import importer.ImportInput;
 import app.importer.SheetUrlPatterns;
 import results.ResultChecks;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import tasks.UriImportTask;
 import text.NumberParser;
 import text.StringFormats;

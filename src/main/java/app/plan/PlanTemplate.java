@@ -1,7 +1,7 @@
 package app.plan;
 
 import helpers.ComposeHelpers;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Description of a plan template. Equality covers all seven fields, daysPerWeek included.

@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Block;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to rename a block. Equality and hash follow the wrapped block.

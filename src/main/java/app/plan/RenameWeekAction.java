@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Week;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action to rename a week. Equality and hash follow the wrapped week.

@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Program;
-import runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Action that links a sheet to a program. Equality and hash follow the wrapped program.

@@ -1,6 +1,8 @@
 package app.plan
 
 import dev.zallenor.data.remote.TemplateApplyRequest
+import kotlin.coroutines.Continuation
+import kotlinx.coroutines.CoroutineScope
 
 /**
  * Applies the template [key], syncs, stores the new program id as the cursor and
@@ -27,4 +29,13 @@ suspend fun templateApplyJob(
     viewModel.settings.updateCursor(programId)
     viewModel.error.value = ""
     callback(programId)
+}
+
+/** The launched job as FoodActionCallback builds it: runs [templateApplyJob]. */
+class TemplateApplyJob(
+    private val viewModel: SyncViewModel, private val key: String, private val callback: Function1<*, *>,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    @Suppress("UNCHECKED_CAST")
+    override suspend fun invoke(scope: CoroutineScope) = templateApplyJob(viewModel, key, callback as (String) -> Unit)
 }

@@ -19,27 +19,27 @@ import java.util.LinkedHashMap;
 public abstract class BodyDiagrams {
 
     // SVG path data per muscle group
-    public static final LinkedHashMap muscleRegions = l6.y_2.I(new k6.k_2("shoulders",
+    public static final LinkedHashMap muscleRegions = l6.y_2.I(new kotlin.Pair("shoulders",
             "M63 72 c6 -10 16 -12 22 -8 l0 14 c-8 3 -16 2 -22 -2 z M137 72 c-6 -10 -16 -12 -22 -8 l0 14 c8 3 16 2 22 -2 z"),
-            new k6.k_2("chest", "M85 66 h30 c4 10 4 20 0 30 c-10 5 -20 5 -30 0 c-4 -10 -4 -20 0 -30 z"),
-            new k6.k_2("abs", "M86 100 h28 c2 14 2 30 0 46 h-28 c-2 -16 -2 -32 0 -46 z"),
-            new k6.k_2("lats", "M78 96 c-4 18 -3 32 3 48 h5 v-48 z M122 96 c4 18 3 32 -3 48 h-5 v-48 z"),
-            new k6.k_2("biceps",
+            new kotlin.Pair("chest", "M85 66 h30 c4 10 4 20 0 30 c-10 5 -20 5 -30 0 c-4 -10 -4 -20 0 -30 z"),
+            new kotlin.Pair("abs", "M86 100 h28 c2 14 2 30 0 46 h-28 c-2 -16 -2 -32 0 -46 z"),
+            new kotlin.Pair("lats", "M78 96 c-4 18 -3 32 3 48 h5 v-48 z M122 96 c4 18 3 32 -3 48 h-5 v-48 z"),
+            new kotlin.Pair("biceps",
             "M60 86 c-6 14 -5 28 -1 42 h11 c4 -14 3 -28 -2 -42 z M140 86 c6 14 5 28 1 42 h-11 c-4 -14 -3 -28 2 -42 z"),
-            new k6.k_2("triceps",
+            new kotlin.Pair("triceps",
             "M57 90 c-3 10 -3 22 0 34 h3 c2 -12 2 -24 0 -34 z M143 90 c3 10 3 22 0 34 h-3 c-2 -12 -2 -24 0 -34 z"),
-            new k6.k_2("forearms",
+            new kotlin.Pair("forearms",
             "M58 130 c-4 14 -3 26 1 40 h9 c3 -14 2 -26 -1 -40 z M142 130 c4 14 3 26 -1 40 h-9 c-3 -14 -2 -26 1 -40 z"),
-            new k6.k_2("quads",
+            new kotlin.Pair("quads",
             "M82 150 c-4 24 -4 46 2 70 h14 c5 -24 5 -46 1 -70 z M118 150 c4 24 4 46 -2 70 h-14 c-5 -24 -5 -46 -1 -70 z"),
-            new k6.k_2("hamstrings", "M84 150 h32 c1 5 1 10 0 14 h-32 c-1 -4 -1 -9 0 -14 z"),
-            new k6.k_2("calves",
+            new kotlin.Pair("hamstrings", "M84 150 h32 c1 5 1 10 0 14 h-32 c-1 -4 -1 -9 0 -14 z"),
+            new kotlin.Pair("calves",
             "M84 226 c-3 16 -2 30 3 42 h10 c4 -12 4 -26 1 -42 z M116 226 c3 16 2 30 -3 42 h-10 c-4 -12 -4 -26 -1 -42 z"));
     /**
      * lazyFirst and lazySecond differ only in the selector passed to CoachLazyValues, 0 and 1.
      */
-    public static final k6.p_2 lazyFirst = b1.d_2.B(new CoachLazyValues(0));
-    public static final k6.p_2 lazySecond = b1.d_2.B(new CoachLazyValues(1));
+    public static final kotlin.Lazy lazyFirst = b1.d_2.B(new CoachLazyValues(0));
+    public static final kotlin.Lazy lazySecond = b1.d_2.B(new CoachLazyValues(1));
 
     /**
      * Reads the values of radii as Integer counts. The scope callback stored at the end replays

@@ -1,6 +1,7 @@
 package app.ui;
 
 import H0.m4_2;
+import androidx.compose.foundation.layout.RowScope;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
@@ -40,7 +41,7 @@ public final class ButtonLabelContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.type) {
             case 0: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 // changed & 17 keeps bits 0 and 4, since 17 is 0b10001. The test holds only when
                 // bit 4 is set and bit 0 is clear: 16 and 18 pass, while 0 and 17 do not.
@@ -55,7 +56,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -67,7 +68,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -79,7 +80,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 3: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -91,7 +92,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 4: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -103,7 +104,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 5: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");
@@ -115,7 +116,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 6: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 // This is the only case that checks a "$this$Button" receiver; the others check
@@ -130,7 +131,7 @@ public final class ButtonLabelContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q0.f0_2 scope = (q0.f0_2) obj;
+                RowScope scope = (RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(scope, "$this$TextButton");

@@ -20,7 +20,7 @@ public final class ButtonTextLambda implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0:
-                q0.f0_2 buttonScope = (q0.f0_2) obj;
+                androidx.compose.foundation.layout.RowScope buttonScope = (androidx.compose.foundation.layout.RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.j.f(buttonScope, "$this$TextButton");
@@ -34,7 +34,7 @@ public final class ButtonTextLambda implements TernaryFunction {
                 }
                 return k6.A_2.a;
             default:
-                r0.c_2 itemScope = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 K0.p_2 composer2 = (K0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.j.f(itemScope, "$this$item");

@@ -9,9 +9,9 @@ import defaults.DefaultSpacing;
 import defaults.DefaultTextStyle;
 import dev.zallenor.ui.ListOfKt;
 import graphics.BrushesKt;
-import graphics.GraphicsPath;
+import androidx.compose.ui.graphics.Path;
 import app.ui2.MediaCodecWrapper;
-import collections.MapsKt;
+import kotlin.collections.MapsKt;
 import kotlin.Unit;
 import functions.ComposeFunction0;
 import java.util.ArrayList;
@@ -46,7 +46,7 @@ public final class CoachLazyValues implements ComposeFunction0 {
                     String pathData = (String) entry.getValue();
                     MediaCodecWrapper sb = new MediaCodecWrapper(1);
                     sb.parsePath(pathData);
-                    GraphicsPath fallback = BrushesKt.emptyPath();
+                    Path fallback = BrushesKt.emptyPath();
                     ArrayList nodes = (ArrayList) sb.nodes;
                     // When parsing leaves no node list, the region still gets an empty path, so
                     // the key set always matches the source.
@@ -58,7 +58,7 @@ public final class CoachLazyValues implements ComposeFunction0 {
                 // fallback as the region paths.
                 MediaCodecWrapper sb = new MediaCodecWrapper(1);
                 sb.parsePath("M90 42 a12 12 0 1 0 20 0 a12 12 0 1 0 -20 0");
-                GraphicsPath fallback = BrushesKt.emptyPath();
+                Path fallback = BrushesKt.emptyPath();
                 ArrayList nodes = (ArrayList) sb.nodes;
                 return nodes != null ? ListOfKt.toPath(nodes, fallback) : BrushesKt.emptyPath();
             case 2:

@@ -1,15 +1,16 @@
 package app.ui;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.PathBuilder;
 import app.util.AppUtils;
-import app.workout.ui.WorkoutScreens;
+import androidx.compose.material.icons.Icons;
+import androidx.compose.material.icons.filled.AddKt;
 import functions.ComposeFunction2;
 import graphics.Color;
 import graphics.SolidColor;
 import icons.RequestHelpers;
 import kotlin.Unit;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.ImageVectorDefaults;
 import widgets.ButtonKt;
@@ -43,10 +44,10 @@ public final class CoachSheetActions implements ComposeFunction2 {
             case 0:
                 Composer composer = (Composer) p1;
                 int flags = ((Number) p2).intValue();
-                if ((flags & 3) == 2 && composer.isSkipping()) {
+                if ((flags & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Icon.Icon(WorkoutScreens.getFilledAddIcon(), "Add 30 seconds",
+                    Icon.Icon(AddKt.getAdd(Icons.Filled.INSTANCE), "Add 30 seconds",
                             null, 0L, composer, 48, 12);
                 }
                 // Every branch returns Unit, whether it skipped or drew.
@@ -54,7 +55,7 @@ public final class CoachSheetActions implements ComposeFunction2 {
             case 1:
                 Composer composerSkip = (Composer) p1;
                 int mask = ((Number) p2).intValue();
-                if ((mask & 3) == 2 && composerSkip.isSkipping()) {
+                if ((mask & 3) == 2 && composerSkip.getSkipping()) {
                     composerSkip.skipToGroupEnd();
                 } else {
                     ImageVector icon = RequestHelpers.skipNextIcon;
@@ -87,7 +88,7 @@ public final class CoachSheetActions implements ComposeFunction2 {
             case 2:
                 Composer composerBack = (Composer) p1;
                 int maskBack = ((Number) p2).intValue();
-                if ((maskBack & 3) == 2 && composerBack.isSkipping()) {
+                if ((maskBack & 3) == 2 && composerBack.getSkipping()) {
                     composerBack.skipToGroupEnd();
                 } else {
                     ImageVector backIcon = AppUtils.iconCacheA;
@@ -125,7 +126,7 @@ public final class CoachSheetActions implements ComposeFunction2 {
             default:
                 Composer composerText = (Composer) p1;
                 int maskText = ((Number) p2).intValue();
-                if ((maskText & 3) == 2 && composerText.isSkipping()) {
+                if ((maskText & 3) == 2 && composerText.getSkipping()) {
                     composerText.skipToGroupEnd();
                 } else {
                     ButtonKt.Text("For the coach's sheet", null, 0L, 0L, null,

@@ -2,7 +2,7 @@ package app.ui;
 
 import app.ui.util.ComposeRuntime;
 import app.workout.ui2.SessionViewModel;
-import core.AnyFunction;
+import kotlin.Function;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.TernaryFunction;
@@ -18,7 +18,7 @@ public final class ContentLambda implements ComposeFunction2 {
     public final Object source;
     public final String title;
     public final Object content;
-    public final AnyFunction callback;
+    public final Function callback;
     public final ComposeFunction0 action;
     public final int changed;
     public final int defaults;

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import cache.Modifier2;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -9,11 +9,11 @@ import kotlin.Unit;
 public final class CountDotsContent implements ComposeFunction2 {
     public final int columns;
     public final int rows;
-    public final Modifier2 modifier;
+    public final W0.p_2 modifier;
     public final long color;
     public final int changed;
 
-    public CountDotsContent(int columns, int rows, Modifier2 modifier, long color, int changed, int flags) {
+    public CountDotsContent(int columns, int rows, W0.p_2 modifier, long color, int changed, int flags) {
         this.columns = columns;
         this.rows = rows;
         this.modifier = modifier;
@@ -29,7 +29,7 @@ public final class CountDotsContent implements ComposeFunction2 {
         // drawSegmentRow as an ordinary argument before the composer.
         int changedFlags = ComposeRuntime.updateChangedFlags(433);
         BodyDiagrams.drawSegmentRow(this.columns, this.rows, this.modifier,
-                this.color, this.changed, composer, changedFlags);
+                this.color, this.changed, K0.p_2.wrap(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

@@ -1,7 +1,7 @@
 package app.ui;
 
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import cache.Modifier2;
 import functions.ComposeFunction2;
 import java.util.LinkedHashMap;
@@ -12,11 +12,11 @@ import kotlin.Unit;
  */
 public final class CountLegendContent implements ComposeFunction2 {
     public final LinkedHashMap counts;
-    public final Modifier2 textStyle;
+    public final W0.p_2 textStyle;
     public final long textColor;
     public final long highlightColor;
 
-    public CountLegendContent(LinkedHashMap counts, Modifier2 textStyle, long textColor, long highlightColor, int changed) {
+    public CountLegendContent(LinkedHashMap counts, W0.p_2 textStyle, long textColor, long highlightColor, int changed) {
         this.counts = counts;
         this.textStyle = textStyle;
         this.textColor = textColor;
@@ -30,7 +30,7 @@ public final class CountLegendContent implements ComposeFunction2 {
         // Flags come from the constant 49, not from a stored mask.
         int changedFlags = ComposeRuntime.updateChangedFlags(49);
         BodyDiagrams.drawMuscleMap(this.counts, this.textStyle, this.textColor,
-                this.highlightColor, composer, changedFlags);
+                this.highlightColor, K0.p_2.wrap(composer), changedFlags);
         return Unit.INSTANCE;
     }
 }

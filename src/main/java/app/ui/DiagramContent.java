@@ -11,11 +11,11 @@ public final class DiagramContent implements y6.e_2 {
     public final y6.a_2 onTap;
     public final W0.p_2 modifier;
     public final boolean enabled;
-    public final y6.f_2 onChange;
+    public final kotlin.jvm.functions.Function3 onChange;
     public final int changedFlags;
     public final int extraFlags;
 
-    public DiagramContent(y6.a_2 select, W0.p_2 modifier, boolean enabled, y6.f_2 onChange, int changedFlags,
+    public DiagramContent(y6.a_2 select, W0.p_2 modifier, boolean enabled, kotlin.jvm.functions.Function3 onChange, int changedFlags,
             int extraFlags, int kind) {
         this.kind = kind;
         this.onTap = select;
@@ -48,7 +48,7 @@ public final class DiagramContent implements y6.e_2 {
                     K0.p_2 composer = (K0.p_2) obj;
                     ((Integer) obj2).getClass();
                     int updatedFlags = K0.q_2.Y(this.changedFlags | 1);
-                    y6.f_2 content = onChange;
+                    y6.f_2 content = (y6.f_2) onChange;
                     int i3 = this.extraFlags;
                     RequestHelpers.drawPanel(onTap, modifier, enabled, content, composer, updatedFlags, i3);
                     return k6.A_2.a;

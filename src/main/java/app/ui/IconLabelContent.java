@@ -3,9 +3,9 @@ package app.ui;
 import cache.Modifier2;
 import validation.DeltaValidator;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import functions.ComposeFunction0;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 

@@ -70,7 +70,7 @@ public final class PlateBarContent implements y6.e_2 {
             // The header is built from barWeight and formatFlag only. It does not depend on
             // plates, so it appears in all three branches.
             m4_2.b("Bar " + K0.d_2.n(this.barWeight, this.formatFlag) + " · per side:", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) composer.l(U4_2.a)).m, composer, 0, 0, 65534);
-            K0.Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             // A null list means no exact plate combination was found, and an empty list means the
             // bar alone. Any other list holds the per-side plates, one entry per plate.
             ArrayList arrayList = this.plates;
@@ -84,7 +84,7 @@ public final class PlateBarContent implements y6.e_2 {
                     cachedMapper = new ValueMapper(15);
                     composer.f0(cachedMapper);
                 }
-                y6.c_2 mapper = (y6.c_2) cachedMapper;
+                kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) cachedMapper;
                 composer.q(false);
                 // availablePlates is joined through the cached mapper, and the message appends "
                 // kg" after the list.
@@ -146,7 +146,7 @@ public final class PlateBarContent implements y6.e_2 {
                         cachedClick = new CoachLazyValues(2);
                         composer.f0(cachedClick);
                     }
-                    y6.a_2 onClick = (y6.a_2) cachedClick;
+                    kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) cachedClick;
                     composer.q(false);
                     H0.k0_2.a(onClick, S0.h_2.b(1554814731, new PlatesSummaryLambda(plateWeight, list), composer), null, false, null, null, null, null, null, composer, 54, 2044);
                 }

@@ -1,6 +1,6 @@
 package app.ui
 
-import animation.AnimatedValue
+import androidx.compose.animation.core.Animatable as AnimatedValue
 import animation.AnimationSpecs
 
 /** Animates [pulse] to 1 with an 1800 ms tween. */

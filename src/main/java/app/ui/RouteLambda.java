@@ -33,7 +33,7 @@ public final class RouteLambda implements ComposeFunction2 {
                 UiComponents.SectionHeader((String) this.first, (W0.m_2) this.second, composer, ComposeRuntime.updateChangedFlags(7));
                 return k6.A_2.a;
             case 1:
-                ExerciseScreensKt.LibraryScreen((UnaryFunction) this.first, (SearchViewModel) this.second, composer, ComposeRuntime.updateChangedFlags(1));
+                ExerciseScreensKt.LibraryScreen((kotlin.jvm.functions.Function1) this.first, (SearchViewModel) this.second, composer, ComposeRuntime.updateChangedFlags(1));
                 return k6.A_2.a;
             default:
                 ScreenComposables.progressScreen((UnaryFunction) this.first, (MeasurementsViewModel) this.second, composer, ComposeRuntime.updateChangedFlags(1));

@@ -1,20 +1,19 @@
 package app.ui;
 
-import app.compose.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.exercise.FlagResetAction;
 import app.icons.AddIcons;
-import app.render.IconSet;
 import app.ui.util.ComposeEmptySlot;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 import material.ButtonKt;
-import text.TextStyle;
-import vector.ImageVector;
+import androidx.compose.ui.text.TextStyle;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeltaValidator;
 
 /**
@@ -35,13 +34,13 @@ implements TernaryFunction {
         public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             switch (kind) {
                 default: {
-                    ColumnScope columnScope = (ColumnScope)scope;
+                    RowScope columnScope = (RowScope)scope;
                     Composer composer = (Composer)composerArg;
                     int flags = ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenHeader");
                     // Skipping happens only when the masked flags equal 16 and the composer is
                     // skipping. For example, 0x10 skips, while 0x11 or 0x00 composes.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         ImageVector vector = AddIcons.getFilledAddIcon();
@@ -51,32 +50,32 @@ implements TernaryFunction {
                         // state.
                         Object action = composer.rememberedValue();
                         if (action == ComposeEmptySlot.EMPTY) {
-                            action = new FlagResetAction(1, (MutableState)payload);
+                            action = new FlagResetAction(1, K0.d0_2.of((MutableState)payload));
                             composer.updateRememberedValue(action);
                         }
-                        ComposeFunction0 onClick = (ComposeFunction0)action;
-                        composer.endReplaceableGroup(false);
+                        kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0)action;
+                        composer.endReplaceableGroup();
                         TextStyle textStyle = AuthSuccess.DEFAULT_STYLE;
                         DeltaValidator.ActionButton(vector, "Custom exercise", onClick, null, 0L, AuthSuccess.contentColor(), composer, 197040, 24);
                     }
                     return Unit.INSTANCE;
                 }
                 case 1: {
-                    AnimatedScope animatedScope = (AnimatedScope)scope;
+                    AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope)scope;
                     Composer composer = (Composer)composerArg;
                     ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
                     Integer zero = 0;
-                    ((IconSet)payload).Render(composer, zero);
+                    ((kotlin.jvm.functions.Function2)payload).invoke(composer, zero);
                     return Unit.INSTANCE;
                 }
                 case 0: 
             }
-            ColumnScope columnScope = (ColumnScope)scope;
+            RowScope columnScope = (RowScope)scope;
             Composer composer = (Composer)composerArg;
             int flags = ((Number)flagsArg).intValue();
             Intrinsics.checkNotNullParameter(columnScope, "$this$Button");
-            if ((flags & 0x11) == 16 && composer.isSkipping()) {
+            if ((flags & 0x11) == 16 && composer.getSkipping()) {
                 composer.skipToGroupEnd();
             } else {
                 ButtonKt.Text((String)payload, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);

@@ -1,19 +1,23 @@
 package app.ui
 
-import app.auth.ExerciseKind
+import app.auth.ColorScheme
 import app.auth.VideoQuality
 import app.camera.RecordingState
 import app.data.ExerciseLog
 import app.data.VideoClip
 import app.parse.ExportBundle
 import app.ui.util.NodeUpdates
-import app.ui.util.SlotComposer
 import app.ui.util.VectorPathBuilder
 import app.util.AppUtils
 import app.workout.ui2.FinishSummary
 import cache.AlignmentCompanion
 import cache.ModifierMaterializer
 import cache.ModifierRoot
+import androidx.compose.material3.ColorScheme as AppColors
+import androidx.compose.material3.SnackbarData as NoticeData
+import androidx.compose.material3.Typography as AppTypography
+import androidx.compose.runtime.Composer as SlotComposer
+import androidx.compose.runtime.InternalComposeApi
 import dev.zallenor.core.model.MealEntry
 import dev.zallenor.core.model.MealItem
 import functions.ComposeFunction2
@@ -28,11 +32,8 @@ import layout.ColumnPolicies
 import layout.RowContentScope
 import layout.RowPolicies
 import layout.Spacers
-import material.AppColors
-import material.AppTypography
 import material.ColorLocals
 import material.IconViews
-import material.NoticeData
 import material.NoticeViews
 import material.TextViews
 import material.TypographyLocals
@@ -44,6 +45,7 @@ import vector.VectorImageBuilder
 /**
  * Content picked by [caseIndex]; each case renders its [payload] through the composer it is invoked with.
  */
+@OptIn(InternalComposeApi::class)
 class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
     /**
      * p1 must be the composer and p2 a Number of change flags; any other types throw
@@ -53,7 +55,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
         val composer = p1 as SlotComposer
         val modifier = ModifierRoot.empty
         // Nothing changed and the composer may skip: jump over this group.
-        if (((p2 as Number).toInt() and 3) == 2 && composer.isSkipping()) {
+        if (((p2 as Number).toInt() and 3) == 2 && composer.skipping) {
             composer.skipToGroupEnd()
             return
         }
@@ -64,7 +66,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                 val rowAlignment = AlignmentCompanion.rowAlignment
                 val policy = RowPolicies.rowPolicy(Arrangements.rowArrangement, rowAlignment, composer, 48)
                 val keyHash = composer.compoundKeyHash
-                val locals = composer.currentLocalMap()
+                val locals = composer.currentCompositionLocalMap
                 val materialized = ModifierMaterializer.materialize(composer, modifier)
                 val factory = NodeOps.create
                 // A node is created only while inserting; on recomposition the existing one is
@@ -85,7 +87,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                 }
                 NodeUpdates.set(composer, materialized, NodeOps.setModifier)
                 (payload as TernaryFunction).invoke(RowContentScope.instance, composer, 6)
-                composer.end(true)
+                composer.endNode()
             }
             1 -> {
                     val dayBody = payload as ExportBundle
@@ -100,7 +102,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                         0,
                     )
                     val keyHash = composer.compoundKeyHash
-                    val locals = composer.currentLocalMap()
+                    val locals = composer.currentCompositionLocalMap
                     val materialized = ModifierMaterializer.materialize(composer, scrolled)
                     val factory = NodeOps.create
                     composer.startReusableNode()
@@ -116,37 +118,37 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                         ComposeHelpers.updateKeyHash(keyHash, composer, keyHash, setKeyHash)
                     }
                     NodeUpdates.set(composer, materialized, NodeOps.setModifier)
-                    val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyStyle
+                    val bodyStyle = (composer.consume(TypographyLocals.localTypography) as AppTypography).bodyMedium
                     val colorsLocal = ColorLocals.localColors
                     TextViews.text(
                         "Copy, then paste into the Date cell of this day's row A. The rows fill the Date and log columns downwards in sheet order.",
-                        null, (composer.consume(colorsLocal) as AppColors).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                        null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         bodyStyle, composer, 6, 0, 65530,
                     )
                     val spacing = 8f
                     Spacers.space(composer, androidx.compose.foundation.layout.d_2.g(modifier, spacing))
                     // Each optional block sits in its own replace group with a fixed key, and
-                    // every startReplaceGroup is closed by end(false) whether or not its content
+                    // every startReplaceGroup is closed by endReplaceGroup() whether or not its content
                     // ran.
                     composer.startReplaceGroup(-719675181)
                     // With no planned rows only this placeholder shows; the loop below emits
                     // nothing, but its group still opens and closes.
-                    if (dayBody.plannedRows.isEmpty()) {
+                    if (dayBody.block.isEmpty()) {
                         TextViews.text(
                             "Nothing logged against the plan yet.",
-                            null, (composer.consume(colorsLocal) as AppColors).secondaryText, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                            null, (composer.consume(colorsLocal) as AppColors).onSurfaceVariant.value.toLong(), 0L, null, 0L, null, 0L, 0, false, 0, 0,
                             null, composer, 6, 0, 131066,
                         )
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-719670354)
                     // Planned rows are emitted in list order, one exportRow call each.
-                    for (row in dayBody.plannedRows) {
+                    for (row in dayBody.block) {
                         AppUtils.exportRow(row, composer, 0)
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-719668854)
-                    val aboveRows = dayBody.aboveRows
+                    val aboveRows = dayBody.prelude
                     // Spacer, heading and rows appear only when there is at least one row above
                     // row A.
                     if (aboveRows.isNotEmpty()) {
@@ -154,15 +156,15 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                         TextViews.text(
                             "Above row A (fill by hand):",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(TypographyLocals.localTypography) as AppTypography).labelStyle, composer, 6, 0, 65534,
+                            (composer.consume(TypographyLocals.localTypography) as AppTypography).labelLarge, composer, 6, 0, 65534,
                         )
                         for (row in aboveRows) {
                             AppUtils.exportRow(row, composer, 0)
                         }
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     composer.startReplaceGroup(-719660546)
-                    val unmatchedRows = dayBody.unmatchedRows
+                    val unmatchedRows = dayBody.extras
                     // Rows with no sheet match follow the same rule: nothing is emitted when the
                     // list is empty.
                     if (unmatchedRows.isNotEmpty()) {
@@ -170,20 +172,20 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                         TextViews.text(
                             "Not in the sheet:",
                             null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
-                            (composer.consume(TypographyLocals.localTypography) as AppTypography).labelStyle, composer, 6, 0, 65534,
+                            (composer.consume(TypographyLocals.localTypography) as AppTypography).labelLarge, composer, 6, 0, 65534,
                         )
                         for (row in unmatchedRows) {
                             AppUtils.exportRow(row, composer, 0)
                         }
                     }
-                    composer.end(false)
+                    composer.endReplaceGroup()
                     // Closes the column node opened by startReusableNode.
-                    composer.end(true)
+                    composer.endNode()
             }
             2 -> {
                 val row = payload as MealEntry
                 TextViews.text(
-                    row.type.name.lowercase().replaceFirstChar { it.uppercase() },
+                    row.mealType.name.lowercase().replaceFirstChar { it.uppercase() },
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,
                 )
             }
@@ -228,7 +230,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                 IconViews.icon(icon, "Pause", null, Colors.iconTint, composer, 3120, 4)
             }
             5 -> {
-                val notes = payload as ExerciseKind
+                val notes = payload as ColorScheme
                 TextViews.text(
                     notes.name.lowercase().replaceFirstChar { it.uppercase() },
                     null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070,

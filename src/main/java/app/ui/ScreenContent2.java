@@ -34,7 +34,7 @@ public final class ScreenContent2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         // Variants 0 to 15 are listed explicitly. Any other value, including negatives, falls to
         // default, which calls i3_2.a with SheetTransitions.removeStyle instead of i3_2.f.
         switch (this.variant) {
@@ -95,7 +95,7 @@ public final class ScreenContent2 implements y6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
                     composer7.Q();
                 } else {
-                    i3_2.f(this.onClick, null, false, null, null, null, ComposableSingletons.contentLambda9, composer7, 805306368, 510);
+                    i3_2.f(this.onClick, null, false, null, null, null, ComposableSingletons.lambda9, composer7, 805306368, 510);
                 }
                 return unit;
             case 7:
@@ -231,7 +231,7 @@ public final class ScreenContent2 implements y6.e_2 {
                     q0.Z_2 defaultPadding = H0.z_2.a;
                     // The share button's color set is built from d1.v_2.b, the banner's
                     // contentColor and d1.v_2.h for both remaining slots.
-                    i3_2.a(this.onClick, null, false, shape, H0.z_2.a((u0_2) composer11.l(w0_2.a)).a(d1.v_2.b, contentColor, d1.v_2.h, d1.v_2.h), null, null, null, TodaySingletons.shareButtonLambda, composer11, 805306368, 486);
+                    i3_2.a(this.onClick, null, false, shape, H0.z_2.a((u0_2) composer11.l(w0_2.a)).a(d1.v_2.b, contentColor, d1.v_2.h, d1.v_2.h), null, null, null, TodaySingletons.shareButton, composer11, 805306368, 486);
                     composer11.q(true);
                     composer11.q(true);
                 }
@@ -257,8 +257,8 @@ public final class ScreenContent2 implements y6.e_2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer14.C()) {
                     composer14.Q();
                 } else {
-                    S0.c_2 buttonContent = ReviewComposables.buttonContent;
-                    t1_2.a(this.onClick, null, null, 0L, 0L, null, composer14, 12582912);
+                    composable.IconSet buttonContent = ReviewComposables.recordIcon;
+                    t1_2.a(this.onClick, null, null, 0L, 0L, null, buttonContent, composer14, 12582912);
                 }
                 return unit;
             case 14:

@@ -1,7 +1,7 @@
 package app.ui;
 
 import cache.Modifier2;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeRuntime;
 import app.update.UpdateState;
 import app.util.JsonFields;

@@ -7,5 +7,5 @@ public abstract class SheetLambdasC {
      * Wraps the dismiss button content under its own fixed int key.
      */
     public static final IconSet lambdaSeven = new IconSet(-1069163001,
-            ButtonLabelContent.dismissButton, false);
+            ButtonLabelContent.cancelDialogButton, false);
 }

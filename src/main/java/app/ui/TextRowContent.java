@@ -2,7 +2,7 @@ package app.ui;
 
 import lambdas.IconSet;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import cache.Modifier;
 import validation.DeltaValidator;
 import functions.ComposeFunction0;

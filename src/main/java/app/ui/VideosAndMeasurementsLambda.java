@@ -7,7 +7,7 @@ import cache.BoxMeasure;
 import cache.Modifier;
 import cache.Modifier2;
 import cache.VerticalAlignment;
-import app.compose.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 import app.data.BodyMetric;
 import app.exercise2.EntrySortComparator;
 import app.exercise2.ExerciseActionComposables;
@@ -17,14 +17,14 @@ import app.exercise2.StateSetter;
 import app.export.ExportAction;
 import app.history.HistoryViewModel;
 import app.render.Renderer;
-import app.timer.TimerState;
+import app.timer.RestTimerState;
 import app.ui.util.AppUtils;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeNode;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.ComposeSlotTable;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.work.Icons;
 import collections.CollectionIndices;
 import collections.CollectionSizes;
@@ -42,7 +42,7 @@ import layout.RowFactory;
 import layout.RowMeasurePolicy;
 import layout.SpacerLayout;
 import layout.SpacingDp;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -55,7 +55,7 @@ import node.ComposeSetters;
 import node.NodeFactory;
 import strings.StringsKt;
 import typography.TextStyleSpec;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeltaValidator;
 
 import java.util.ArrayList;
@@ -92,7 +92,7 @@ implements TernaryFunction {
         public final Object invoke(Object scope, Object composerArg, Object flagsArg) {
             // Every remembered value below is compared with this empty-slot marker to tell a first
             // composition from a later one.
-            ComposeNode composeNode = ComposeEmptySlot.EMPTY;
+            Object composeNode = ComposeEmptySlot.EMPTY;
             Unit unit = Unit.INSTANCE;
             switch (kind) {
                 default: {
@@ -102,7 +102,7 @@ implements TernaryFunction {
                     Intrinsics.checkNotNullParameter(lazyItemScope, "$this$item");
                     // Skipping needs the masked flags to equal 16 and the composer to be skipping.
                     // For example, 0x10 may skip, while 0x11 always composes.
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         DeltaValidator.SectionTitle("Measurements (cm, body fat %)", null, null, null, composer, 6, 14);
@@ -121,7 +121,7 @@ implements TernaryFunction {
                             BodyMetric candidate = (BodyMetric)entry;
                             // An entry qualifies if any one of the six fields is non-null. A
                             // stored 0.0 counts as a value.
-                            if (candidate.getWaistCm() == null && candidate.getChestCm() == null && candidate.getArmCm() == null && candidate.getThighCm() == null && candidate.getHipCm() == null && candidate.getBodyFatPct() == null) continue;
+                            if (candidate.getWaistCm() == null && candidate.getChestCmValue() == null && candidate.getArmCm() == null && candidate.getThighCm() == null && candidate.getHipCm() == null && candidate.getBodyFatPct() == null) continue;
                             break;
                         }
                         BodyMetric bodyMetric = (BodyMetric)entry;
@@ -129,7 +129,7 @@ implements TernaryFunction {
                         // survives recomposition, but it is never prefilled from bodyMetric.
                         composer.startReplaceableGroup(1429577769);
                         Object waistSlot = composer.rememberedValue();
-                        ComposeNode neverEqual = ComposeNode.NeverEqual;
+                        androidx.compose.runtime.SnapshotMutationPolicy neverEqual = ComposeNode.NeverEqual;
                         if (waistSlot == composeNode) {
                             waistSlot = ComposeRuntime.mutableStateOf("", neverEqual);
                             composer.updateRememberedValue(waistSlot);
@@ -165,21 +165,21 @@ implements TernaryFunction {
                             composer.updateRememberedValue(fatSlot);
                         }
                         MutableState fatText = (MutableState)fatSlot;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Arrangement arrangement = Arrangements.DEFAULT;
                         float spacing = 6;
                         SpacingDp rowSpacing = new SpacingDp(spacing);
                         Modifier modifier = Modifier.Companion;
                         VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
                         RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(rowSpacing, vertical, composer, 6);
-                        int rowHash = composer.compoundKeyHash;
+                        int rowHash = composer.getCompoundKeyHash();
                         ComposeSlotTable rowSlotTable = composer.getSlotTable();
                         Modifier2 rowModifier = BoxMeasure.materialize(composer, modifier);
                         NodeFactory nodeFactory = ComposeSetters.Constructor;
                         composer.startDefaults();
                         // A new layout node is created only while inserting. Otherwise the
                         // existing node is reused and its properties are written again below.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
@@ -191,7 +191,7 @@ implements TernaryFunction {
                         ComposeKey setCompoundKeyHash = ComposeSetters.SetCompoundKeyHash;
                         // The compound key hash is written only on insertion or when the
                         // remembered hash differs from the current one.
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(rowHash))) {
                             ComposeHelpers.reconcileNode(rowHash, composer, rowHash, setCompoundKeyHash);
                         }
                         ComposeKey setModifier = ComposeSetters.SetModifier;
@@ -205,8 +205,8 @@ implements TernaryFunction {
                             waistSetter = new StateSetter(2, waistText);
                             composer.updateRememberedValue(waistSetter);
                         }
-                        UnaryFunction onWaistChange = (UnaryFunction)waistSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onWaistChange = (y6.c_2)waistSetter;
+                        composer.endReplaceableGroup();
                         // Every field in a row gets the same weight of 1.0.
                         Modifier2 waistModifier = ColumnScope.weight(modifier, 1.0f);
                         Double waistCm;
@@ -224,12 +224,12 @@ implements TernaryFunction {
                             chestSetter = new StateSetter(3, chestText);
                             composer.updateRememberedValue(chestSetter);
                         }
-                        UnaryFunction onChestChange = (UnaryFunction)chestSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onChestChange = (y6.c_2)chestSetter;
+                        composer.endReplaceableGroup();
                         Modifier2 chestModifier = ColumnScope.weight(modifier, 1.0f);
                         Double chestCm;
                         String chestHint;
-                        if (bodyMetric == null || (chestCm = bodyMetric.getChestCm()) == null || (chestHint = chestCm.toString()) == null) {
+                        if (bodyMetric == null || (chestCm = bodyMetric.getChestCmValue()) == null || (chestHint = chestCm.toString()) == null) {
                             chestHint = "";
                         }
                         UiComponents.LabeledTextField(chestValue, onChestChange, "Chest", chestModifier, false, 0, chestHint, composer, 432, 48);
@@ -240,8 +240,8 @@ implements TernaryFunction {
                             armSetter = new StateSetter(4, armText);
                             composer.updateRememberedValue(armSetter);
                         }
-                        UnaryFunction onArmChange = (UnaryFunction)armSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onArmChange = (y6.c_2)armSetter;
+                        composer.endReplaceableGroup();
                         Modifier2 armModifier = ColumnScope.weight(modifier, 1.0f);
                         Double armCm;
                         String armHint;
@@ -251,24 +251,24 @@ implements TernaryFunction {
                         UiComponents.LabeledTextField(armValue, onArmChange, "Arm", armModifier, false, 0, armHint, composer, 432, 48);
                         // Closes the first row's node before the second row starts, so Thigh, Hip
                         // and Fat % are not children of the first row.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         SpacingDp secondRowSpacing = new SpacingDp(spacing);
                         Modifier2 secondRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         // The second row repeats the first row's node setup and reuses its node
                         // factory and setter keys.
                         RowMeasurePolicy secondRowPolicy = RowFactory.rowMeasurePolicy(secondRowSpacing, vertical, composer, 6);
-                        int secondRowHash = composer.compoundKeyHash;
+                        int secondRowHash = composer.getCompoundKeyHash();
                         ComposeSlotTable secondRowSlotTable = composer.getSlotTable();
                         Modifier2 secondRowModifier = BoxMeasure.materialize(composer, secondRowPadding);
                         composer.startDefaults();
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
                             composer.useNode();
                         }
                         ComposeRuntime.setComposeValue(composer, secondRowPolicy, setMeasurePolicy);
                         ComposeRuntime.setComposeValue(composer, secondRowSlotTable, setSlotTable);
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(secondRowHash))) {
                             ComposeHelpers.reconcileNode(secondRowHash, composer, secondRowHash, setCompoundKeyHash);
                         }
                         ComposeRuntime.setComposeValue(composer, secondRowModifier, setModifier);
@@ -279,8 +279,8 @@ implements TernaryFunction {
                             thighSetter = new StateSetter(5, thighText);
                             composer.updateRememberedValue(thighSetter);
                         }
-                        UnaryFunction onThighChange = (UnaryFunction)thighSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onThighChange = (y6.c_2)thighSetter;
+                        composer.endReplaceableGroup();
                         Modifier2 thighModifier = ColumnScope.weight(modifier, 1.0f);
                         Double thighCm;
                         String thighHint;
@@ -295,8 +295,8 @@ implements TernaryFunction {
                             hipSetter = new StateSetter(6, hipText);
                             composer.updateRememberedValue(hipSetter);
                         }
-                        UnaryFunction onHipChange = (UnaryFunction)hipSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onHipChange = (y6.c_2)hipSetter;
+                        composer.endReplaceableGroup();
                         Modifier2 hipModifier = ColumnScope.weight(modifier, 1.0f);
                         Double hipCm;
                         String hipHint;
@@ -317,10 +317,10 @@ implements TernaryFunction {
                             fatSetter = new StateSetter(7, fatText);
                             composer.updateRememberedValue(fatSetter);
                         }
-                        UnaryFunction onFatChange = (UnaryFunction)fatSetter;
-                        composer.endReplaceableGroup(false);
+                        y6.c_2 onFatChange = (y6.c_2)fatSetter;
+                        composer.endReplaceableGroup();
                         UiComponents.LabeledTextField(fatValue, onFatChange, "Fat %", fatModifier, false, 7, fatHint, composer, 197040, 16);
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                         composer.startReplaceableGroup(1429620972);
                         MeasurementsViewModel measurementsViewModel = (MeasurementsViewModel)viewModel;
                         // The save action is rebuilt whenever a different view model instance
@@ -335,7 +335,7 @@ implements TernaryFunction {
                             composer.updateRememberedValue(saveSlot);
                         }
                         ComposeFunction0 onSave = (ComposeFunction0)saveSlot;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         Modifier2 saveModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         List list = CollectionIndices.listOf(new String[]{(String)waistText.getValue(), (String)chestText.getValue(), (String)armText.getValue(), (String)thighText.getValue(), (String)hipText.getValue(), (String)fatText.getValue()});
                         // the button is enabled once any of the fields holds a usable value
@@ -387,7 +387,7 @@ implements TernaryFunction {
                     Composer composer = (Composer)composerArg;
                     int flags = ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenHeader");
-                    if ((flags & 0x11) == 16 && composer.isSkipping()) {
+                    if ((flags & 0x11) == 16 && composer.getSkipping()) {
                         composer.skipToGroupEnd();
                     } else {
                         // In this kind, state is the click action for the Videos button.
@@ -405,7 +405,7 @@ implements TernaryFunction {
                             composer.updateRememberedValue(exportSlot);
                         }
                         ComposeFunction0 onExport = (ComposeFunction0)exportSlot;
-                        composer.endReplaceableGroup(false);
+                        composer.endReplaceableGroup();
                         DeltaValidator.ActionButton(exportIcon, "Export CSV", onExport, null, 0L, 0L, composer, 48, 56);
                     }
                     return unit;
@@ -413,7 +413,7 @@ implements TernaryFunction {
                 case 0: 
             }
             // Kind 0 ignores the incoming flags and never skips.
-            AnimatedScope animatedScope = (AnimatedScope)scope;
+            AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope)scope;
             Composer composer = (Composer)composerArg;
             ((Number)flagsArg).intValue();
             Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");
@@ -421,18 +421,18 @@ implements TernaryFunction {
             long color;
             // Each branch has its own replaceable group, so turning active on or off swaps whole
             // groups instead of mixing their slot contents.
-            if (((TimerState)timerState.getValue()).active) {
+            if (((RestTimerState)timerState.getValue()).running) {
                 composer.startReplaceableGroup(-532429411);
                 color = ((ColorScheme)composer.consume(LocalColorScheme.KEY)).background;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-532427873);
                 color = ((ColorScheme)composer.consume(LocalColorScheme.KEY)).surface;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
             }
-            // In this kind, viewModel is read as a Context and passed to MetricsSource together
-            // with the timer state.
-            SurfaceCard.Surface(null, null, color, 0L, 3, 0.0f, Renderer.composableLambda(681030714, new MetricsSource(0, (Context)viewModel, timerState), composer), composer, 12607488, 107);
+            // In this kind, viewModel is read as a Context and passed to WorkoutLambda's rest-timer
+            // body (tag 0) together with the timer state.
+            SurfaceCard.Surface(null, null, color, 0L, 3, 0.0f, Renderer.composableLambda(681030714, new WorkoutLambda(K0.d0_2.of(timerState), (Context)viewModel, 0), composer), composer, 12607488, 107);
             return unit;
         }
 }

@@ -9,13 +9,19 @@ import androidx.compose.material3.FilterChip
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.snapshots.SnapshotStateMap
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.onboarding.ProfileTextFieldContent
+import app.parse.WorkoutRow
 
-/** The app's form helpers that the profile form steps (ProfileFormSteps) call. */
+/** The app's form helpers that the profile form steps (ProfileFormSteps) call, the export dialog's row and a cached icon. */
 object AppUtils {
+    /** The built AutoMirrored.Filled.ArrowBack icon (app/ui/CoachSheetActions), null until first built. */
+    @JvmField
+    var iconCacheA: androidx.compose.ui.graphics.vector.ImageVector? = null
+
     /**
      * The text field of values[key] (ProfileTextFieldContent) with its label and optional placeholder.
      * Bits of defaults: 8 set means not digits-only, 16 set means no decimal point.
@@ -37,5 +43,16 @@ object AppUtils {
                 }
             }
         }
+    }
+
+    /** One exported row of the day (app/ui/ScreenContent kind 1): its name, then the date and log cells it fills. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun exportRow(row: Any?, composer: Composer, changed: Int) {
+        val exported = row as WorkoutRow
+        val body: @Composable () -> Unit = {
+            Text("${exported.name}: ${exported.date}\t${exported.log}", style = MaterialTheme.typography.bodySmall)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 }

@@ -1,9 +1,13 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults).
+// Stands for androidx.compose.foundation.layout.PaddingKt (g padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** padding(paddingValues) */
+    @JvmStatic
+    fun g(modifier: W0.p_2, padding: PaddingValues): W0.p_2 = W0.p_2(modifier.real.padding(padding))
+
     /** padding(all) */
     @JvmStatic
     fun h(modifier: W0.p_2, all: Float): W0.p_2 = W0.p_2(modifier.real.padding(all.dp))

@@ -1,17 +1,17 @@
 package app.clips.ui;
 
 import material.Icon;
-import material.AppTypography;
+import androidx.compose.material3.Typography;
 import material.LocalTypography;
 import material.Label;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.StoreSource;
 
 import graphics.Colors;
 import graphics.SolidBrush;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -121,7 +121,7 @@ public final class ReviewActionLambdas implements ComposeFunction2 {
                 } else {
                     // U+25C0 followed by the text variation selector U+FE0E asks for the plain
                     // glyph rather than an emoji. This lets symbolStyle apply to it.
-                    Label.text("\u25c0\ufe0e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer5.consume(LocalTypography.key)).symbolStyle, composer5, 6, 0, 65534);
+                    Label.text("\u25c0\ufe0e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer5.consume(LocalTypography.current)).getTitleLarge(), composer5, 6, 0, 65534);
                 }
                 return unit;
             case 5:
@@ -130,7 +130,7 @@ public final class ReviewActionLambdas implements ComposeFunction2 {
                     composer6.skipToGroupEnd();
                 } else {
                     // Same as the previous case but with U+25B6, the right-pointing triangle.
-                    Label.text("\u25b6\ufe0e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer6.consume(LocalTypography.key)).symbolStyle, composer6, 6, 0, 65534);
+                    Label.text("\u25b6\ufe0e", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((Typography) composer6.consume(LocalTypography.current)).getTitleLarge(), composer6, 6, 0, 65534);
                 }
                 return unit;
             default:

@@ -4,12 +4,12 @@ import material.ColorScheme;
 import material.Label;
 import material.LocalColorScheme;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 
 import kotlin.Unit;
 
-import layout.PadScope;
-import layout.RowScope;
+import androidx.compose.foundation.layout.PaddingValues;
+import androidx.compose.foundation.layout.RowScope;
 
 import cache.Modifier;
 
@@ -49,7 +49,7 @@ public final class ReviewTextLambdas implements TernaryFunction {
                 }
                 return unit;
             default:
-                PadScope padScope = (PadScope) obj;
+                PaddingValues padScope = (PaddingValues) obj;
                 Composer composer2 = (Composer) obj2;
                 int intValue = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(padScope, "pad");
@@ -57,7 +57,7 @@ public final class ReviewTextLambdas implements TernaryFunction {
                 // if changed, 2 if not. Example: flags 0 with an unchanged scope becomes 2, and 2
                 // & 19 is not 18, so the label is drawn.
                 if ((((intValue & 6) == 0 ? (intValue | (composer2.changed(padScope) ? 4 : 2)) : intValue) & 19) != 18 || !composer2.getSkipping()) {
-                    Label.text("This video is no longer on this phone.", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.EMPTY, padScope), 16), ((ColorScheme) composer2.consume(LocalColorScheme.key)).hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131064);
+                    Label.text("This video is no longer on this phone.", androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.a_2.g(Modifier.INSTANCE, padScope), 16), ColorScheme.of(composer2.consume(LocalColorScheme.current)).mutedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131064);
                 } else {
                     composer2.skipToGroupEnd();
                 }

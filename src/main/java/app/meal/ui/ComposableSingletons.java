@@ -41,18 +41,19 @@ public abstract class ComposableSingletons {
     public static final S0.c_2 lambda17;
 
     static {
-        // Fields whose suffix is a MealTextLambda number take the constant with that same number.
-        // Only fields 6 to 9 take ActionLambda constants. Each field reads only its own constant,
-        // so the lines can be reordered.
-        MealTextLambda mealTextLambda = MealTextLambda.LAMBDA_1;
+        // The compiler numbers the lambdas 1 to 17 in source order, and the merged classes take
+        // them in name order (1, 10 to 17, 2 to 5): MealTextLambda kinds 0 to 12 are fields 1, 10
+        // to 17 and 2 to 5. Only fields 6 to 9 take ActionLambda constants. Each field reads only
+        // its own constant, so the lines can be reordered.
+        MealTextLambda mealTextLambda = MealTextLambda.searchHint;
         lambda1 = new S0.c_2(1392963907, mealTextLambda, false);
-        MealTextLambda mealTextLambda2 = MealTextLambda.LAMBDA_2;
+        MealTextLambda mealTextLambda2 = MealTextLambda.searchIcon;
         lambda2 = new S0.c_2(-1885783262, mealTextLambda2, false);
-        MealTextLambda mealTextLambda3 = MealTextLambda.LAMBDA_3;
+        MealTextLambda mealTextLambda3 = MealTextLambda.clearButton;
         lambda3 = new S0.c_2(-1044073463, mealTextLambda3, false);
-        MealTextLambda mealTextLambda4 = MealTextLambda.LAMBDA_4;
+        MealTextLambda mealTextLambda4 = MealTextLambda.trailingIcon;
         lambda4 = new S0.c_2(-272636947, mealTextLambda4, false);
-        MealTextLambda mealTextLambda5 = MealTextLambda.LAMBDA_5;
+        MealTextLambda mealTextLambda5 = MealTextLambda.addButton;
         lambda5 = new S0.c_2(-377974332, mealTextLambda5, false);
         ActionLambda actionLambda = ActionLambda.SPACER_ITEM;
         // lambda6 wraps SPACER_ITEM, whose body expects a LazyItemScope receiver. lambdas 7 to 9
@@ -64,21 +65,21 @@ public abstract class ComposableSingletons {
         lambda8 = new S0.c_2(155583392, actionLambda3, false);
         ActionLambda actionLambda4 = ActionLambda.CANCEL_TEXT;
         lambda9 = new S0.c_2(1017416994, actionLambda4, false);
-        MealTextLambda mealTextLambda10 = MealTextLambda.LAMBDA_10;
+        MealTextLambda mealTextLambda10 = MealTextLambda.dishHint;
         lambda10 = new S0.c_2(1347137895, mealTextLambda10, false);
-        MealTextLambda mealTextLambda11 = MealTextLambda.LAMBDA_11;
+        MealTextLambda mealTextLambda11 = MealTextLambda.nameHint;
         lambda11 = new S0.c_2(-154697190, mealTextLambda11, false);
-        MealTextLambda mealTextLambda12 = MealTextLambda.LAMBDA_12;
+        MealTextLambda mealTextLambda12 = MealTextLambda.servingHint;
         lambda12 = new S0.c_2(1540544894, mealTextLambda12, false);
-        MealTextLambda mealTextLambda13 = MealTextLambda.LAMBDA_13;
+        MealTextLambda mealTextLambda13 = MealTextLambda.gramsLabel;
         lambda13 = new S0.c_2(323645685, mealTextLambda13, false);
-        MealTextLambda mealTextLambda14 = MealTextLambda.LAMBDA_14;
+        MealTextLambda mealTextLambda14 = MealTextLambda.kcalLabel;
         lambda14 = new S0.c_2(-1752756171, mealTextLambda14, false);
-        MealTextLambda mealTextLambda15 = MealTextLambda.LAMBDA_15;
+        MealTextLambda mealTextLambda15 = MealTextLambda.proteinLabel;
         lambda15 = new S0.c_2(1333175788, mealTextLambda15, false);
-        MealTextLambda mealTextLambda16 = MealTextLambda.LAMBDA_16;
+        MealTextLambda mealTextLambda16 = MealTextLambda.carbsLabel;
         lambda16 = new S0.c_2(-242734346, mealTextLambda16, false);
-        MealTextLambda mealTextLambda17 = MealTextLambda.LAMBDA_17;
+        MealTextLambda mealTextLambda17 = MealTextLambda.fatLabel;
         lambda17 = new S0.c_2(-1451769683, mealTextLambda17, false);
     }
 }

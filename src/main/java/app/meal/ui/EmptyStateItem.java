@@ -16,7 +16,7 @@ public final class EmptyStateItem implements y6.f_2 {
 
     @Override
     public final Object f(Object p1, Object p2, Object p3) {
-        r0.c_2 item = (r0.c_2) p1;
+        androidx.compose.foundation.lazy.LazyItemScope item = (androidx.compose.foundation.lazy.LazyItemScope) p1;
         K0.p_2 composer = (K0.p_2) p2;
         int intValue = ((Number) p3).intValue();
         z6.j.f(item, "$this$item");

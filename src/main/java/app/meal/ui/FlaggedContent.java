@@ -1,9 +1,9 @@
 package app.meal.ui;
 
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposeSlotTable;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.PathBuilder;
 import app.ui.util.StarIcons;
 
@@ -27,7 +27,7 @@ import icons.OutlinedIcons;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.TextKt;
@@ -83,7 +83,7 @@ public final class FlaggedContent implements ComposeFunction2 {
                     } else {
                         // When flag is set the text is "grams", otherwise the item's own unit
                         // name.
-                        TextKt.text(flag ? "grams" : ((MealItem) target).unitName, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
+                        TextKt.text(flag ? "grams" : ((MealItem) target).unit, null, 0L, 0L, null, 0L, null, 0L, 0, false, 1, 0, null,
                                 composer, 0, 3072, 122878);
                     }
                     return unit;
@@ -96,18 +96,18 @@ public final class FlaggedContent implements ComposeFunction2 {
                     } else {
                         // A 40-size circle, with a primary background when flag is set and content
                         // color at 8% alpha otherwise. Clicking it calls target.
-                        Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(WorkoutScreens.clip(androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE,
+                        Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE,
                                 40), RoundedShapes.circle), flag ? CoachColors.primary : BrushesKt.withAlpha(0.08F, BrushesKt.contentColor), Shapes.defaultShape), false, null,
                                 (ComposeFunction0) target, 7);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
-                        int compositeKeyHash = composer.compoundKeyHash;
-                        ComposeSlotTable localMap = composer.getCurrentCompositionLocalMap();
+                        int compositeKeyHash = composer.getCompoundKeyHash();
+                        CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
                         Modifier materialized = ModifierFactory.materializeModifier(composer, modifier);
                         ComposeNodeKt.Companion.getClass();
                         ComposeFactory factory = ComposeSetters.constructor;
                         composer.startNode();
                         // The node is created while inserting and reused on recomposition.
-                        if (composer.inserting) {
+                        if (composer.getInserting()) {
                             composer.createNode(factory);
                         } else {
                             composer.useNode();
@@ -115,7 +115,7 @@ public final class FlaggedContent implements ComposeFunction2 {
                         ComposeRuntime.set(composer, measurePolicy, ComposeSetters.setMeasurePolicy);
                         ComposeRuntime.set(composer, localMap, ComposeSetters.setLocalMap);
                         ComposeKey key = ComposeSetters.setKeyHash;
-                        if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                        if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                             NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                         }
                         ComposeRuntime.set(composer, materialized, ComposeSetters.setModifier);
@@ -168,7 +168,7 @@ public final class FlaggedContent implements ComposeFunction2 {
                         // The tint is full content color when set and 60% alpha otherwise.
                         IconKt.icon(icon, "Set active", null, flag ? BrushesKt.contentColor : BrushesKt.withAlpha(0.6F, BrushesKt.contentColor), composer, 48, 4);
                         // Closes the box node started above.
-                        composer.endReplaceableGroup(true);
+                        composer.endNode();
                     }
                     return unit;
                 }

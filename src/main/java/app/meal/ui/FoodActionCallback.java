@@ -7,7 +7,7 @@ import app.plan.SyncViewModel;
 import app.plan.TemplateApplyJob;
 
 import androidx.lifecycle.Z_2;
-import androidx.lifecycle.f0_2;
+import androidx.lifecycle.ViewModel;
 
 import dev.zallenor.core.model.Food;
 import dev.zallenor.core.model.FoodUnit;
@@ -19,11 +19,11 @@ import dev.zallenor.core.model.FoodUnit;
  */
 public final class FoodActionCallback implements y6.a_2 {
     public final int mode;
-    public final f0_2 owner;
+    public final ViewModel owner;
     public final Object payload;
     public final Object state;
 
-    public FoodActionCallback(f0_2 owner, Object payload, Object state, int mode) {
+    public FoodActionCallback(ViewModel owner, Object payload, Object state, int mode) {
         this.mode = mode;
         this.owner = owner;
         this.payload = payload;
@@ -32,9 +32,9 @@ public final class FoodActionCallback implements y6.a_2 {
 
     @Override
     public final Object b() {
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object stateValue = this.state;
-        f0_2 ownerValue = this.owner;
+        ViewModel ownerValue = this.owner;
         Object payloadValue = this.payload;
         switch (this.mode) {
             case 0: {

@@ -19,17 +19,17 @@ import java.util.List;
 import lambdas.ComposableLambdas;
 
 import layout.Arrangements;
-import layout.FlowRowScope;
+import androidx.compose.foundation.layout.FlowRowScope;
 import layout.HorizontalArrangement;
 import layout.SpacerLayout;
 import layout.SpacingDp;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.util.ComposeEmptySlot;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import runtime.EmptySlot;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import ui.EmptyModifier;
 
@@ -84,8 +84,8 @@ public final class FoodChipsLayout implements TernaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
-                        composer.end(false);
-                        RequestHelpers.chip(composeFunction0, ComposableLambdas.composableLambda(-398638991, new FoodNameText(food, 0), composer), null, false, false, ComposableSingletons.chipIcon, composer,
+                        composer.endReplaceGroup();
+                        RequestHelpers.chip(composeFunction0, ComposableLambdas.composableLambda(-398638991, new FoodNameText(food, 0), composer), null, false, false, ComposableSingletons.lambda4, composer,
                                 196656, 92);
                     }
                 }
@@ -111,7 +111,7 @@ public final class FoodChipsLayout implements TernaryFunction {
                             composer.updateRememberedValue(remembered);
                         }
                         ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
-                        composer.end(false);
+                        composer.endReplaceGroup();
                         RequestHelpers.chip(composeFunction0, ComposableLambdas.composableLambda(-1847249624, new FoodNameText(food, 1), composer), null, false, false, null, composer, 48,
                                 124);
                     }

@@ -8,7 +8,7 @@ import functions.ComposeFunction2;
 
 import material.ButtonKt;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 
 /**
  * Chip label showing the food's name. Both kinds render the same text.

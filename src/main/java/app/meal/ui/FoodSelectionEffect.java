@@ -15,16 +15,16 @@ public final class FoodSelectionEffect extends r6.i_2 implements y6.e_2 {
     public final MealEntry entry;
 
     public FoodSelectionEffect(MealStore viewModel, MealEntry entry, kotlin.coroutines.Continuation continuation) {
-        this.viewModel = viewModel;
-        this.entry = entry;
         // Arity 2 matches h, which takes the scope and the continuation.
         super(2, continuation);
+        this.viewModel = viewModel;
+        this.entry = entry;
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        FoodSelectionEffect effect = (FoodSelectionEffect) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
-        k6.A_2 unit = k6.A_2.a;
+        FoodSelectionEffect effect = (FoodSelectionEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k6.A_2.a;
         effect.q(unit);
         return unit;
     }

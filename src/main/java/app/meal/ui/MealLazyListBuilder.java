@@ -110,7 +110,7 @@ public final class MealLazyListBuilder implements y6.c_2 {
             lazyListScope.o0(size1, itemsSource2, keyProbe2, new S0.c_2(-1091073711, itemContent2, true));
         }
         // The pad item is added last in both branches.
-        r0.g_2.n0(lazyListScope, "pad", ComposableSingletons.contentLambda6, 2);
+        r0.g_2.n0(lazyListScope, "pad", ComposableSingletons.lambda6, 2);
         return k6.A_2.a;
     }
 }

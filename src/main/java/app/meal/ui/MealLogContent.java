@@ -27,7 +27,7 @@ public final class MealLogContent implements y6.e_2 {
     public final d0_2 title;
     public final d0_2 subtitle;
     public final d0_2 detail;
-    public final k6.e_2 callback;
+    public final kotlin.Function callback;
     public final d0_2 barcode;
     public final d0_2 servingSize;
     public final d0_2 nutrients;
@@ -50,10 +50,10 @@ public final class MealLogContent implements y6.e_2 {
     }
 
     /**
-     * Mode 0, the submit button. The callback is cast to y6.i_2 in mode 0, so it must be of that
+     * Mode 0, the submit button. The callback is cast to Function7 in mode 0, so it must be of that
      * type.
      */
-    public MealLogContent(y6.i_2 eventRecorder, d0_2 titleState, d0_2 subtitleState, d0_2 detailState, d0_2 barcodeState, d0_2 servingState, d0_2 nutrientState, d0_2 notesState) {
+    public MealLogContent(kotlin.jvm.functions.Function7 eventRecorder, d0_2 titleState, d0_2 subtitleState, d0_2 detailState, d0_2 barcodeState, d0_2 servingState, d0_2 nutrientState, d0_2 notesState) {
         this.mode = 0;
         this.callback = eventRecorder;
         this.title = titleState;
@@ -67,11 +67,11 @@ public final class MealLogContent implements y6.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         d0_2 barcodeState = this.barcode;
         d0_2 titleState = this.title;
-        k6.e_2 callbackFn = this.callback;
-        Y_2 emptySlot = K0.l_2.a;
+        kotlin.Function callbackFn = this.callback;
+        Object emptySlot = K0.l_2.a;
         switch (this.mode) {
             case 0: {
                 b1_2 barcodeReader = barcodeState;
@@ -85,13 +85,13 @@ public final class MealLogContent implements y6.e_2 {
                 // This group key and the q(false) after the remembered action must stay paired.
                 // Moving either one shifts every remembered slot that follows.
                 composer.V(-372613507);
-                boolean changed = composer.g((y6.i_2) callbackFn);
+                boolean changed = composer.g((kotlin.jvm.functions.Function7) callbackFn);
                 Object slot = composer.L();
                 // Rebuild the submit action when the callback changes or nothing is remembered yet
                 if (changed || slot == emptySlot) {
                     d0_2 barcodeRef = this.barcode;
                     d0_2 servingRef = this.servingSize;
-                    y6.i_2 recorder = (y6.i_2) callbackFn;
+                    kotlin.jvm.functions.Function7 recorder = (kotlin.jvm.functions.Function7) callbackFn;
                     d0_2 titleRef = this.title;
                     d0_2 subtitleRef = this.subtitle;
                     d0_2 detailRef = this.detail;
@@ -108,7 +108,7 @@ public final class MealLogContent implements y6.e_2 {
                 // The button is enabled only while the title is not blank and H6.s_2.G gives a
                 // non-null result for the barcode text. An empty title disables it whatever the
                 // barcode holds.
-                i3_2.f(content, null, H6.m_2.c0((String) titleState.getValue()) ^ true && H6.s_2.G((String) barcodeReader.getValue()) != null, null, null, null, ComposableSingletons.contentLambda8, composer, 805306368, 506);
+                i3_2.f(content, null, H6.m_2.c0((String) titleState.getValue()) ^ true && H6.s_2.G((String) barcodeReader.getValue()) != null, null, null, null, ComposableSingletons.lambda8, composer, 805306368, 506);
                 return unit;
             }
             default:
@@ -164,7 +164,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onTitleChange = (y6.c_2) titleSlot;
                 composer.q(false);
-                a.a_2.e(value, onTitleChange, modifier3, false, null, ComposableSingletons.contentLambda11, null, null, null, null, titleOptions, null, true, 0, 0, composer, 1573296, 199680, 221112);
+                a.a_2.e(value, onTitleChange, modifier3, false, null, ComposableSingletons.lambda11, null, null, null, null, titleOptions, null, true, 0, 0, composer, 1573296, 199680, 221112);
                 q0.g_2 spacing1 = new q0.g_2(spacingDp);
                 W0.g_2 verticalAlignment = W0.b_2.Y;
                 // First row: subtitle and detail. It is closed by the q(true) that follows the
@@ -196,7 +196,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onSubtitleChange = (y6.c_2) subtitleSlot;
                 composer.q(false);
-                a.a_2.e(subtitle, onSubtitleChange, modifier4, false, null, ComposableSingletons.contentLambda12, null, null, null, null, null, null, true, 0, 0, composer, 1572912, 196608, 229304);
+                a.a_2.e(subtitle, onSubtitleChange, modifier4, false, null, ComposableSingletons.lambda12, null, null, null, null, null, null, true, 0, 0, composer, 1572912, 196608, 229304);
                 d0_2 detailState = this.detail;
                 String detail = (String) detailState.getValue();
                 // Detail passes 0.8 where its row neighbour passes 1.0.
@@ -214,7 +214,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onDetailChange = (y6.c_2) detailSlot;
                 composer.q(false);
-                a.a_2.e(detail, onDetailChange, modifier5, false, null, ComposableSingletons.contentLambda13, null, null, null, null, detailOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
+                a.a_2.e(detail, onDetailChange, modifier5, false, null, ComposableSingletons.lambda13, null, null, null, null, detailOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
                 // Closes the first row.
                 composer.q(true);
                 D1.L_2 n = ((T4_2) composer.l(U4_2.a)).n;
@@ -248,7 +248,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onBarcodeChange = (y6.c_2) barcodeSlot;
                 composer.q(false);
-                a.a_2.e(barcode, onBarcodeChange, modifier6, false, null, ComposableSingletons.contentLambda14, null, null, null, null, barcodeOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
+                a.a_2.e(barcode, onBarcodeChange, modifier6, false, null, ComposableSingletons.lambda14, null, null, null, null, barcodeOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
                 d0_2 servingState = this.servingSize;
                 String serving = (String) servingState.getValue();
                 W0.p_2 modifier7 = f0_2.a(modifier, 1.0F);
@@ -261,7 +261,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onServingChange = (y6.c_2) servingSlot;
                 composer.q(false);
-                a.a_2.e(serving, onServingChange, modifier7, false, null, ComposableSingletons.contentLambda15, null, null, null, null, servingOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
+                a.a_2.e(serving, onServingChange, modifier7, false, null, ComposableSingletons.lambda15, null, null, null, null, servingOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
                 composer.q(true);
                 // Third row: nutrients and notes.
                 e0_2 row2 = q0.d0_2.b(new q0.g_2(spacingDp), verticalAlignment, composer, 6);
@@ -292,7 +292,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onNutrientChange = (y6.c_2) nutrientSlot;
                 composer.q(false);
-                a.a_2.e(nutrients, onNutrientChange, modifier8, false, null, ComposableSingletons.contentLambda16, null, null, null, null, nutrientOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
+                a.a_2.e(nutrients, onNutrientChange, modifier8, false, null, ComposableSingletons.lambda16, null, null, null, null, nutrientOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
                 d0_2 notesState = this.notes;
                 String notes = (String) notesState.getValue();
                 W0.p_2 modifier9 = f0_2.a(modifier, 1.0F);
@@ -306,7 +306,7 @@ public final class MealLogContent implements y6.e_2 {
                 }
                 y6.c_2 onNotesChange = (y6.c_2) notesSlot;
                 composer.q(false);
-                a.a_2.e(notes, onNotesChange, modifier9, false, null, ComposableSingletons.contentLambda17, null, null, null, null, notesOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
+                a.a_2.e(notes, onNotesChange, modifier9, false, null, ComposableSingletons.lambda17, null, null, null, null, notesOptions, null, true, 0, 0, composer, 1572912, 199680, 221112);
                 // Closes the third row, then the column that was opened at the top.
                 composer.q(true);
                 composer.q(true);

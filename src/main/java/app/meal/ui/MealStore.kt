@@ -27,6 +27,14 @@ class MealStore(
     /** Id of the meal being edited; FoodSelectionEffect sets it before loading. */
     @JvmField var currentEntryId: String? = null
 
+    /** Adds [food] to the meal at its default unit (addFoodToMealCoroutine; FoodActionCallback). */
+    fun addFood(food: Food) {
+        viewModelScope.launch { addFoodToMealCoroutine(this@MealStore, food) }
+    }
+
+    /** A recent food's chip (FoodRemoveAction, under a plus icon): adds [food] as [addFood] does. */
+    fun removeFood(food: Food) = addFood(food)
+
     /** Writes the items to the meal, which recomputes its totals (SaveMealCoroutine). */
     fun refresh() {
         viewModelScope.launch { saveMealCoroutine(this@MealStore) }

@@ -1,8 +1,8 @@
 package app.meal.ui;
 
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposeSlotTable;
-import app.ui.util.Composer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 
 import arrange.BoxPolicies;
 
@@ -19,7 +19,7 @@ import helpers.NodeHelpers;
 
 import kotlin.jvm.internal.Intrinsics;
 
-import layout.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 
 import material.IconKt;
 import material.TextKt;
@@ -150,7 +150,7 @@ public final class MealTextLambda implements ComposeFunction2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(HealthUiUtils.clearIcon(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.icon(HealthUiUtils.getCloseIcon(), "Clear", null, 0L, composer, 48, 12);
                 }
                 break;
             case 11:
@@ -158,7 +158,7 @@ public final class MealTextLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                 } else {
                     // Plus icon fixed at size 16 with no content description.
-                    IconKt.icon(WorkoutScreens.addIcon(), null, androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
+                    IconKt.icon(WorkoutScreens.getFilledAddIcon(), null, androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE, 16), 0L, composer, 432, 8);
                 }
                 break;
             default:
@@ -168,12 +168,12 @@ public final class MealTextLambda implements ComposeFunction2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // A 36-size circle with the primary color at 18% alpha behind an 18-size plus
                     // icon tinted primary.
-                    Modifier modifierO = WorkoutScreens.clip(androidx.compose.foundation.layout.d_2.m(modifier, 36), RoundedShapes.circle);
+                    Modifier modifierO = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(modifier, 36), RoundedShapes.circle);
                     long tint = CoachColors.primary;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(modifierO, BrushesKt.withAlpha(0.18f, tint), Shapes.defaultShape);
                     MeasurePolicy measurePolicyE = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
-                    int compositeKeyHash = composer.compoundKeyHash;
-                    ComposeSlotTable currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
+                    int compositeKeyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
                     Modifier modifierMaterializeModifier = ModifierFactory.materializeModifier(composer, modifierB);
                     ComposeNodeKt.Companion.getClass();
                     ComposeFactory composeUiNodeFactory = ComposeSetters.constructor;
@@ -181,7 +181,7 @@ public final class MealTextLambda implements ComposeFunction2 {
                     composer.startNode();
 
                     // The node is created while inserting and reused otherwise.
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(composeUiNodeFactory);
                     } else {
                         composer.useNode();
@@ -190,13 +190,13 @@ public final class MealTextLambda implements ComposeFunction2 {
                     ComposeRuntime.set(composer, currentCompositionLocalMap, ComposeSetters.setLocalMap);
                     ComposeKey key = ComposeSetters.setKeyHash;
                     // The key hash is applied again only when it changed.
-                    if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+                    if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                         NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                     }
                     ComposeRuntime.set(composer, modifierMaterializeModifier, ComposeSetters.setModifier);
-                    IconKt.icon(WorkoutScreens.addIcon(), "Add", androidx.compose.foundation.layout.d_2.m(modifier, 18), tint, composer, 432, 0);
+                    IconKt.icon(WorkoutScreens.getFilledAddIcon(), "Add", androidx.compose.foundation.layout.d_2.m(modifier, 18), tint, composer, 432, 0);
                     // Closes the box node started above.
-                    composer.endReplaceableGroup(true);
+                    composer.endNode();
                 }
                 break;
         }

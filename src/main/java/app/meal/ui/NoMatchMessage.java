@@ -19,21 +19,21 @@ import graphics.Color;
 
 import helpers.ComposeHelpers;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material.ButtonKt;
 
 import app.ui.util.ComposeEmptySlot;
-import app.ui.util.ComposeStateReader;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import text.StringUtils;
 
 import ui.EmptyModifier;
 import cache.Modifier;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 /**
  * List item shown when a search matches nothing. It shows a line naming the query and a button to
@@ -60,7 +60,7 @@ public final class NoMatchMessage implements TernaryFunction {
             composer.skipToGroupEnd();
         } else {
             FoodUnit defaultUnit = FoodUnitDefaults.defaultUnit;
-            ComposeStateReader queryState = this.query;
+            State queryState = this.query;
             // The raw query is used here, so an empty query reads as empty quotes.
             String message = ComposeHelpers.concat("Nothing matches \u201c", (String) queryState.getValue(),
                     "\u201d. Try another spelling, or add it as your own dish.");
@@ -76,8 +76,8 @@ public final class NoMatchMessage implements TernaryFunction {
             // The label uses the trimmed query passed through truncate with 24. The message above
             // keeps the untrimmed text.
             ButtonVariant variant = ButtonVariant.Ghost;
-            ImageVector addIcon = WorkoutScreens.filledAddIcon();
-            Modifier paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
+            ImageVector addIcon = WorkoutScreens.getFilledAddIcon();
+            W0.p_2 paddedModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, topPadding, 0.0f, 0.0f, 13);
             composer.startReplaceGroup(-1985103772);
             // The setter is created once for this slot, bound to this.state, and reused across
             // recompositions.
@@ -87,7 +87,7 @@ public final class NoMatchMessage implements TernaryFunction {
                 composer.updateRememberedValue(remembered);
             }
             ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
-            composer.end(false);
+            composer.endReplaceGroup();
             DeltaValidator.actionButton(label, composeFunction0, paddedModifier, variant, false, addIcon, composer, 3504, 16);
         }
         return Unit.INSTANCE;

@@ -14,6 +14,6 @@ suspend fun queryMealByIdCoroutine(store: MealStore, id: String) {
     val query = RoomSQLiteQuery.acquire("SELECT * FROM meals WHERE id = ?", 1)
     query.bindString(1, id)
     // Observes the meals table and re-runs the query on each change
-    CoroutinesRoom.createFlow(dao.db, false, arrayOf("meals"), MealCursorCall(dao, query))
+    CoroutinesRoom.createFlow(dao.database, false, arrayOf("meals"), MealCursorCall(dao, A4.B_2(query), 4))
         .collect(MealCollector(store))
 }

@@ -260,7 +260,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!(Boolean) mutableState.getValue()) {
-                    Icon.icon(WorkoutScreens.filledAddIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, composer, 432, 8);
+                    Icon.icon(WorkoutScreens.getFilledAddIcon(), null, androidx.compose.foundation.layout.d_2.m(modifier, 16), 0L, composer, 432, 8);
                 }
                 return unit;
             }

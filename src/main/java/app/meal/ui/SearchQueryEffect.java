@@ -12,15 +12,15 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
     public final d0_2 query;
 
     public SearchQueryEffect(MealStore viewModel, d0_2 query, kotlin.coroutines.Continuation continuation) {
+        super(2, continuation);
         this.viewModel = viewModel;
         this.query = query;
-        super(2, continuation);
     }
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        SearchQueryEffect effect = (SearchQueryEffect) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
-        k6.A_2 unit = k6.A_2.a;
+        SearchQueryEffect effect = (SearchQueryEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        kotlin.Unit unit = k6.A_2.a;
         effect.q(unit);
         return unit;
     }
@@ -38,7 +38,7 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
         String value = (String) this.query.getValue();
         // The state is read when the coroutine runs, not when it is created, so the latest text is
         // sent.
-        store.searchQuery.i(value);
+        store.searchQuery.setValue(value);
         return k6.A_2.a;
     }
 }

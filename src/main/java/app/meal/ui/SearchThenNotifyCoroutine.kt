@@ -1,12 +1,12 @@
 package app.meal.ui
 
 /**
- * onDone always runs. A blank name only skips the search.
+ * onDone always runs. A blank name (no meal being edited) only skips the save of the items.
  */
 suspend fun searchThenNotifyCoroutine(store: MealStore, onDone: () -> Unit) {
-    val query = store.name
+    val query = store.currentEntryId.orEmpty()
     if (!query.isBlank()) {
-        store.sync.search(query)
+        store.sync.updateMealItems(query, store.foodList.value)
     }
     onDone()
 }

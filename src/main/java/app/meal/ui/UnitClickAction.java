@@ -1,6 +1,6 @@
 package app.meal.ui;
 
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Z_2;
 

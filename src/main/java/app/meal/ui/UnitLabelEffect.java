@@ -1,10 +1,10 @@
 package app.meal.ui;
 
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import app.data.NumberFormats;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import dev.zallenor.ui.ScreenComposables;
 
@@ -12,7 +12,7 @@ import continuations.LambdaContinuation;
 
 import core.UnitValue;
 
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 
 import dev.zallenor.core.model.FoodUnit;
 import dev.zallenor.core.model.MealItem;
@@ -39,7 +39,7 @@ public final class UnitLabelEffect extends LambdaContinuation implements Compose
         // Each call builds a fresh instance for the given continuation and runs it once. The body
         // never suspends, so Unit comes back directly.
         UnitLabelEffect effect = (UnitLabelEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -61,7 +61,7 @@ public final class UnitLabelEffect extends LambdaContinuation implements Compose
         // expandedState must hold a Boolean here. While it is true, the label keeps its current
         // text.
         if (!((Boolean) expandedState.getValue())) {
-            String label = NumberFormats.formatDecimal(item.amount);
+            String label = NumberFormats.formatDecimal(item.qty);
             labelState.setValue(label);
         }
         return UnitValue.INSTANCE;

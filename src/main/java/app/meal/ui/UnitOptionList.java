@@ -2,9 +2,9 @@ package app.meal.ui;
 
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposeSlotTable;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 
 import app.data.NumberFormats;
 
@@ -77,15 +77,15 @@ public final class UnitOptionList implements ComposeFunction2 {
         } else {
             EmptyModifier modifier = EmptyModifier.INSTANCE;
             ColumnMeasurePolicy start = ColumnFactory.columnMeasurePolicy(ArrangementCompanion.Start, AlignmentCompanion.columnAlignment, composer, 0);
-            int compositeKeyHash = composer.compoundKeyHash;
-            ComposeSlotTable slots = composer.getCurrentCompositionLocalMap();
+            int compositeKeyHash = composer.getCompoundKeyHash();
+            CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
             Modifier modifierEx = ModifierFactory.materializeModifier(composer, modifier);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory factory = ComposeSetters.constructor;
             composer.startNode();
             // A new layout node is made only while inserting. On recomposition the existing node
             // is reused.
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(factory);
             } else {
                 composer.useNode();
@@ -94,7 +94,7 @@ public final class UnitOptionList implements ComposeFunction2 {
             ComposeRuntime.set(composer, slots, ComposeSetters.setLocalMap);
             ComposeKey key = ComposeSetters.setKeyHash;
             // The key hash is applied again only when it differs from the remembered one.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), compositeKeyHash)) {
                 NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
             }
             ComposeRuntime.set(composer, modifierEx, ComposeSetters.setModifier);
@@ -103,29 +103,29 @@ public final class UnitOptionList implements ComposeFunction2 {
                 // The default unit is matched by name and reads "grams". Other units show their
                 // gram weight, e.g. a 240 g cup reads cup (240 g) if formatDecimal prints 240.
                 String label = Intrinsics.areEqual(unit.name, MealComponents.defaultUnit.name) ? "grams" : unit.name + " (" + NumberFormats.formatDecimal(unit.grams) + " g)";
-                Modifier modifier2 = WorkoutScreens.clip(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CoachColors.itemShape);
+                Modifier modifier2 = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CoachColors.itemShape);
                 composer.startReplaceableGroup(390925910);
                 // The click action is rebuilt only when viewModel, index or unit change.
                 // expandedState is not a key, so a remembered action keeps the state it was built
                 // with.
-                boolean changed = composer.changedInstance(viewModel) | composer.changedInt(index) | composer.changed(unit);
+                boolean changed = composer.changedInstance(viewModel) | composer.changed(index) | composer.changed(unit);
                 Object rememberedValue = composer.rememberedValue();
                 if (changed || rememberedValue == ComposeEmptySlot.EMPTY) {
                     rememberedValue = new UnitClickAction(viewModel, index, unit, expandedState);
                     composer.updateRememberedValue(rememberedValue);
                 }
                 ComposeFunction0 function0 = (ComposeFunction0) rememberedValue;
-                composer.endReplaceableGroup(false);
+                composer.endReplaceableGroup();
                 Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier2, false, null, function0, 7), 6, 12);
                 TextStyleSpec textStyleSpec = ((AppTypography) composer.consume(LocalTypography.current)).itemStyle;
-                // Selection is by name, so every unit named like item.unitName gets the selected
+                // Selection is by name, so every unit named like item.unit gets the selected
                 // weight.
-                FontWeightKt weight = Intrinsics.areEqual(unit.name, item.unitName) ? FontWeightKt.selectedWeight : FontWeightKt.normalWeight;
+                FontWeightKt weight = Intrinsics.areEqual(unit.name, item.unit) ? FontWeightKt.selectedWeight : FontWeightKt.normalWeight;
                 TextKt.text(label, modifierPadding, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 65500);
             }
-            // The first end closes the loop group. The second, with true, closes the column node.
-            composer.endReplaceableGroup(false);
-            composer.endReplaceableGroup(true);
+            // The first end closes the loop group. endNode then closes the column node.
+            composer.endReplaceableGroup();
+            composer.endNode();
         }
         return UnitValue.INSTANCE;
     }

@@ -1,10 +1,10 @@
 package app.ui.food;
 
-import app.ui.util.NodeComposer;
+import androidx.compose.runtime.Composer;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
-import layout.RowItemScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppColorScheme;
 import material.LocalColorScheme;
@@ -14,7 +14,7 @@ import material.TextLabel;
  * Shared label content for text buttons. Kind 0 shows Foods, 1 Save, 2 Retry upload, and any other
  * value shows Delete.
  */
-public final class ActionButtonContent implements functions.TernaryFunction {
+public final class ActionButtonContent implements kotlin.jvm.functions.Function3 {
     /**
      * Apart from kind these objects hold no state, so one instance per label is shared.
      */
@@ -33,57 +33,57 @@ public final class ActionButtonContent implements functions.TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                RowItemScope rowScope = (RowItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$TextButton");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
                 // When masking the flags with 17 gives 16 and the composer is skipping, the label
                 // from the previous pass is kept and nothing new is emitted.
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.Text("Foods", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
-                RowItemScope rowScope = (RowItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.Text("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 2: {
-                RowItemScope rowScope = (RowItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     TextLabel.Text("Retry upload", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
-                RowItemScope rowScope = (RowItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                RowScope rowScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(rowScope, "$this$TextButton");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(rowScope, "$this$TextButton");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Only this label reads the color scheme. Its last mask, 131066, differs from
                     // the others' 131070 by the bit value 4, so keep the mask in step with the
                     // arguments passed.
-                    TextLabel.Text("Delete", null, ((AppColorScheme) composer.consume(LocalColorScheme.KEY)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextLabel.Text("Delete", null, AppColorScheme.of(composer.consume(LocalColorScheme.KEY)).dangerColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -1,8 +1,8 @@
 package app.ui.food;
 
-import app.ui.util.NodeComposer;
+import androidx.compose.runtime.Composer;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import material.TextLabel;
 
@@ -11,14 +11,14 @@ public final class NoteTextContent implements functions.ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        NodeComposer composer = (NodeComposer) obj;
+        Composer composer = (Composer) obj;
         // Mask 3 giving 2 with a skipping composer means the label from the previous pass is kept
         // as it is.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextLabel.Text("Note (what it was, portions)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
         }
-        return UnitValue.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

@@ -8,8 +8,8 @@ import material.AppTypography;
 import material.LocalTypography;
 import material.TextLabel;
 
-import app.ui.util.ComposeSlotTable;
-import app.ui.util.NodeComposer;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeRuntime;
 
 import units.TextUnits;
@@ -29,7 +29,7 @@ import layout.LayoutResult;
 import layout.RowItemScope;
 import layout.Arrangements;
 
-import lazylist.ListItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import node.ComposeKey;
 import node.ComposeFactory;
@@ -41,7 +41,7 @@ import java.time.format.DateTimeFormatter;
 import java.util.Iterator;
 import java.util.List;
 
-import lang.UnitValue;
+import kotlin.Unit;
 
 import dev.zallenor.core.model.MealEntry;
 
@@ -49,7 +49,7 @@ import dev.zallenor.core.model.MealEntry;
  * Content for two kinds of list item. In kind 0, a day header, value is an epoch day and payload a
  * DateTimeFormatter. Any other kind is the calorie row, and there payload is a list of MealEntry.
  */
-public final class SectionContent implements functions.TernaryFunction {
+public final class SectionContent implements kotlin.jvm.functions.Function3 {
     public final int kind;
     public final long value;
     public final Object payload;
@@ -65,42 +65,42 @@ public final class SectionContent implements functions.TernaryFunction {
         switch (this.kind) {
             case 0: {
                 // Day header: the epoch day formatted with the given formatter
-                ListItemScope itemScope = (ListItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Epoch day 0 is 1970-01-01; how it reads depends on the formatter passed in.
                     String str = LocalDate.ofEpochDay(this.value).format((DateTimeFormatter) this.payload);
-                    checks.NullChecks.checkExpression(str, "format(...)");
-                    TextStyleSpec style = ((AppTypography) composer.consume(LocalTypography.KEY)).sectionTitle;
+                    kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(str, "format(...)");
+                    TextStyleSpec style = AppTypography.of(composer.consume(LocalTypography.KEY)).sectionTitle;
                     TextLabel.Text(str, androidx.compose.foundation.layout.a_2.l(Modifiers.EMPTY, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, style, composer, 48, 0, 65532);
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 // Row with the "Snacks" title and the summed calories of the entries
-                ListItemScope itemScope = (ListItemScope) obj;
-                NodeComposer composer = (NodeComposer) obj2;
+                LazyItemScope itemScope = (LazyItemScope) obj;
+                Composer composer = (Composer) obj2;
                 int changed = ((Number) obj3).intValue();
-                checks.NullChecks.checkParameter(itemScope, "$this$item");
-                if ((changed & 17) == 16 && composer.isSkipping()) {
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(itemScope, "$this$item");
+                if ((changed & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     VerticalAlignment alignment = AlignmentCompanion.centerVertically;
                     Modifiers modifier = Modifiers.EMPTY;
                     LayoutResult measurePolicy = RowFactory.create(Arrangements.start, alignment, composer, 48);
-                    int keyHash = composer.compoundKeyHash;
-                    ComposeSlotTable locals = composer.currentLocals();
+                    int keyHash = composer.getCompoundKeyHash();
+                    CompositionLocalMap locals = composer.getCurrentCompositionLocalMap();
                     ResolvedModifier resolvedModifier = BoxMeasure.materialize(composer, modifier);
                     ComposeNodeKt.COMPANION.getClass();
                     ComposeFactory factory = ComposeSetters.nodeFactory;
-                    // This startNode must be matched by endNode(true) below. A new node is created
+                    // This startNode must be matched by endNode() below. A new node is created
                     // only while inserting; otherwise the existing node is reused.
                     composer.startNode();
-                    if (composer.inserting) {
+                    if (composer.getInserting()) {
                         composer.createNode(factory);
                     } else {
                         composer.useNode();
@@ -110,7 +110,7 @@ public final class SectionContent implements functions.TernaryFunction {
                     ComposeKey setKeyHash = ComposeSetters.setKeyHash;
                     // The key hash is written on insert, and afterwards only when it differs from
                     // the remembered value.
-                    if (composer.inserting || !checks.NullChecks.areEqual(composer.rememberedValue(), keyHash)) {
+                    if (composer.getInserting() || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), keyHash)) {
                         ComposeHelpers.applyKeyHash(keyHash, composer, keyHash, setKeyHash);
                     }
                     ComposeRuntime.update(composer, resolvedModifier, ComposeSetters.setModifier);
@@ -125,12 +125,12 @@ public final class SectionContent implements functions.TernaryFunction {
                     // gives 551.3, shown as 551 kcal today. An empty list shows 0.
                     double total = 0.0;
                     while (iterator.hasNext()) {
-                        total += ((MealEntry) iterator.next()).calories;
+                        total += ((MealEntry) iterator.next()).kcal;
                     }
-                    TextLabel.Text(ComposeHelpers.concat((int) total, " kcal today"), null, CoachColors.muted, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((AppTypography) composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 65530);
-                    composer.endNode(true);
+                    TextLabel.Text(ComposeHelpers.concat((int) total, " kcal today"), null, CoachColors.colorTextMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0, AppTypography.of(composer.consume(LocalTypography.KEY)).caption, composer, 0, 0, 65530);
+                    composer.endNode();
                 }
-                return UnitValue.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

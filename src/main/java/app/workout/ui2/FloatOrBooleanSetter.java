@@ -1,6 +1,6 @@
 package app.workout.ui2;
 
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import functions.UnaryFunction;
 

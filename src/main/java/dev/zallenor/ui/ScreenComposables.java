@@ -19,4 +19,13 @@ public final class ScreenComposables {
     public static androidx.datastore.preferences.core.Preferences.Key<String> stringKey(String name) {
         return androidx.datastore.preferences.core.PreferencesKeys.stringKey(name);
     }
+
+    /**
+     * The Progress screen over the given measurements; its history comes from the route's
+     * HistoryViewModel. onOpen (opening an exercise's history) has no place in that screen yet.
+     */
+    public static void progressScreen(functions.UnaryFunction onOpen, app.exercise2.MeasurementsViewModel measurements,
+            androidx.compose.runtime.Composer composer, int changed) {
+        app.progress.ProgressScreensKt.ProgressScreen(null, measurements, composer, changed);
+    }
 }

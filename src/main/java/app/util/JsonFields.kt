@@ -1,0 +1,55 @@
+@file:JvmName("JsonFields")
+
+package app.util
+
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.Card
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.update.AvailableState
+import app.update.DownloadingState
+import app.update.FailedState
+import app.update.ReadyToInstallState
+import app.update.UpdateState
+import cache.Modifier2
+
+/**
+ * The update card: what the updater is doing, with [onInstall] (install the release),
+ * [onAllowInstalls] (open the unknown-sources settings, while the system asks for that) and
+ * [onDismiss] (reset the updater). Nothing while idle, checking or up to date.
+ */
+@Composable
+fun ScreenContent(state: UpdateState?, onInstall: () -> Any?, onAllowInstalls: () -> Any?, onDismiss: () -> Any?, modifier: Modifier2? = null) {
+    val text = when (state) {
+        is AvailableState -> "Version " + state.release.versionName + " is available"
+        is DownloadingState -> "Downloading update\u2026 " + (state.progress * 100).toInt() + "%"
+        is ReadyToInstallState -> if (state.needsPermission) "Allow installs from this app, then tap Install" else "Update downloaded, ready to install"
+        is FailedState -> state.message
+        else -> return
+    }
+    Card(modifier?.real ?: Modifier) {
+        Column(Modifier.padding(16.dp)) {
+            Text(text)
+            Row {
+                if (state !is DownloadingState) TextButton({ onInstall() }) { Text("Install") }
+                if (state is ReadyToInstallState && state.needsPermission) TextButton({ onAllowInstalls() }) { Text("Allow installs") }
+                TextButton({ onDismiss() }) { Text("Dismiss") }
+            }
+        }
+    }
+}
+
+/** The same card under the name Today's content (SessionContentLambda) calls it by. */
+@Composable
+fun SyncStatusCard(state: UpdateState?, onInstall: () -> Any?, onAllowInstalls: () -> Any?, onDismiss: () -> Any?, modifier: Modifier2? = null) {
+    ScreenContent(state, onInstall, onAllowInstalls, onDismiss, modifier)
+}
+
+/** The built Filled.Videocam icon (app/clips/ui/ReviewActionLambdas), null until first built. */
+@JvmField
+var videocam: androidx.compose.ui.graphics.vector.ImageVector? = null

@@ -1,0 +1,59 @@
+package validation;
+
+import app.ui.IconLabelContent;
+import app.ui.TextRowContent;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+import cache.Modifier2;
+import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
+import lambdas.IconSet;
+
+/**
+ * The app's shared icon button and text row as the screens call them: each is a restart group
+ * whose scope replays the call with the same arguments. A set bit of $default leaves that argument
+ * out.
+ */
+public final class DeltaValidator {
+    private DeltaValidator() {
+    }
+
+    /**
+     * The header action button (widgets.DeltaValidator.ActionButton, the same composable under
+     * another holder); $default bits: 3 modifier, 4 icon color, 5 content color.
+     */
+    public static final void IconLabelButton(ImageVector icon, String label, ComposeFunction0 onClick,
+            Modifier2 modifier, long iconColor, long contentColor, Composer composer, int $changed,
+            int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(-1330207722);
+        widgets.DeltaValidator.ActionButton(icon, label, onClick, modifier == null ? null : new W0.p_2(modifier.real),
+                iconColor, contentColor, composer2, 0, $default);
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new IconLabelContent(icon, label, onClick, modifier, iconColor, contentColor, $changed,
+                    $default);
+        }
+    }
+
+    /**
+     * List row: title, subtitle, trailing text and a leading slot, clickable when onClick is
+     * given. $default bits: 2 subtitle, 3 trailing text, 4 onClick, 5 enabled, 6 leading slot,
+     * 7 container color, 8 content color; the modifier (bit 1) is only ever left out.
+     */
+    public static final void TextRow(String title, cache.Modifier modifier, String subtitle, String trailing,
+            ComposeFunction0 onClick, boolean enabled, IconSet leading, long containerColor, long contentColor,
+            Composer composer, int $changed, int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(1793764502);
+        RowViews.TextRow(title, ($default & 4) != 0 ? null : subtitle, ($default & 8) != 0 ? null : trailing,
+                ($default & 16) != 0 ? null : (Function0) onClick, ($default & 32) != 0 || enabled,
+                ($default & 64) != 0 ? null : leading, ($default & 128) == 0, containerColor,
+                ($default & 256) == 0, contentColor, composer2, 0);
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new TextRowContent(title, modifier, subtitle, trailing, onClick, enabled, leading,
+                    containerColor, contentColor, $changed, $default);
+        }
+    }
+}

@@ -1,0 +1,33 @@
+// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens).
+package E
+
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.automirrored.filled.ArrowBack
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.Text
+import androidx.compose.material3.TopAppBar
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.ui.Modifier
+
+object i_2 {
+    /** The top bar: [title], a back arrow calling [onBack], and [actions]; $default bit 1 keeps the plain modifier, bit 3 shows no actions. */
+    @JvmStatic
+    @OptIn(ExperimentalMaterial3Api::class)
+    @Suppress("UNCHECKED_CAST")
+    fun j(title: String, modifier: W0.p_2?, onBack: Function0<*>, actions: Any?, composer: Composer, changed: Int, default: Int) {
+        fun given(bit: Int) = default and (1 shl bit) == 0
+        val body: @Composable () -> Unit = {
+            TopAppBar(
+                title = { Text(title) },
+                modifier = if (given(1) && modifier != null) modifier.real else Modifier,
+                navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                actions = if (given(3) && actions != null) (actions as S0.c_2).real as @Composable RowScope.() -> Unit else ({}),
+            )
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+}

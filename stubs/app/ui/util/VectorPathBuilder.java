@@ -1,0 +1,41 @@
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder (a holder of the real one; the R8 capacity argument is not used).
+package app.ui.util;
+
+import androidx.compose.ui.graphics.vector.PathBuilder;
+import androidx.compose.ui.graphics.vector.PathNode;
+
+import java.util.List;
+
+public class VectorPathBuilder {
+    public final PathBuilder real = new PathBuilder();
+
+    public VectorPathBuilder(int capacity) {
+    }
+
+    /** getNodes */
+    public List<PathNode> getNodes() {
+        return real.getNodes();
+    }
+
+    public void moveTo(float x, float y) {
+        real.moveTo(x, y);
+    }
+
+    public void lineTo(float x, float y) {
+        real.lineTo(x, y);
+    }
+
+    /** horizontalLineToRelative */
+    public void horizontalLineBy(float dx) {
+        real.horizontalLineToRelative(dx);
+    }
+
+    /** verticalLineToRelative */
+    public void verticalLineBy(float dy) {
+        real.verticalLineToRelative(dy);
+    }
+
+    public void close() {
+        real.close();
+    }
+}

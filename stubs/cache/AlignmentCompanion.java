@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.Alignment.Companion (centerVertically = rowAlignment = CenterVertically, columnAlignment = Start, handed on from W0.b_2).
+package cache;
+
+public final class AlignmentCompanion {
+    /** CenterVertically */
+    public static final VerticalAlignment centerVertically = new VerticalAlignment(W0.b_2.Z);
+    /** CenterVertically (a Row's vertical alignment) */
+    public static final VerticalAlignment rowAlignment = centerVertically;
+    /** Start (a Column's horizontal alignment) */
+    public static final W0.f_2 columnAlignment = W0.b_2.b0;
+
+    private AlignmentCompanion() {
+    }
+}

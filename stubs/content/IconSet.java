@@ -1,0 +1,8 @@
+// Stands for androidx.compose.runtime.internal.ComposableLambdaImpl (new IconSet(key, block, tracked)); extends lambdas.IconSet, the same real class.
+package content;
+
+public class IconSet extends lambdas.IconSet {
+    public IconSet(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}

@@ -1,0 +1,14 @@
+// Stands for androidx.compose.ui.graphics.vector.VectorKt (fillType = FILL_TYPE = DefaultFillType).
+package vector;
+
+import androidx.compose.ui.graphics.vector.VectorKt;
+
+public final class VectorDefaults {
+    /** DefaultFillType */
+    public static final int fillType = VectorKt.getDefaultFillType();
+    /** DefaultFillType */
+    public static final int FILL_TYPE = fillType;
+
+    private VectorDefaults() {
+    }
+}

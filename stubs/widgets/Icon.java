@@ -1,0 +1,15 @@
+// Stands for androidx.compose.material3.IconKt (Icon = Icon(imageVector, contentDescription, modifier, tint)), the same as material.IconViews.
+package widgets;
+
+import androidx.compose.runtime.Composer;
+import androidx.compose.ui.graphics.vector.ImageVector;
+
+public final class Icon {
+    private Icon() {
+    }
+
+    /** Icon(imageVector, contentDescription, modifier, tint) with its $default mask (2 modifier, 3 tint) */
+    public static void Icon(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
+        material.IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+}
