@@ -41,6 +41,13 @@ public final class o_2 {
         composer.apply(Integer.valueOf(value), setter);
     }
 
+    /** Compose outline: end the open group (q), start replace group key (V), then rememberedValue (L) */
+    public static Object h(int key, K0.p_2 composer, boolean isNode) {
+        composer.q(isNode);
+        composer.V(key);
+        return composer.L();
+    }
+
     /** sb.append(value).append(suffix).toString() (toString outline) */
     public static String q(StringBuilder sb, String value, String suffix) {
         sb.append(value);

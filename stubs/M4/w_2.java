@@ -6,6 +6,11 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class w_2 {
     private w_2() {}
 
+    /** Icons.Filled.Share (material-icons' filled.ShareKt.getShare), as icons.Dispatchers.getShareIcon */
+    public static j1.f_2 f0() {
+        return new j1.f_2(icons.Dispatchers.getShareIcon());
+    }
+
     /** androidx.room.CoroutinesRoomKt.getTransactionDispatcher */
     public static CoroutineDispatcher j0(androidx.room.RoomDatabase database) {
         return androidx.room.CoroutinesRoomKt.getTransactionDispatcher(database);

@@ -8,6 +8,12 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment rowAlignment = centerVertically;
     /** Start (a Column's horizontal alignment) */
     public static final W0.f_2 columnAlignment = W0.b_2.b0;
+    /** CenterVertically, as the history screens name it */
+    public static final VerticalAlignment CenterVertically = centerVertically;
+    /** CenterHorizontally */
+    public static final W0.f_2 CenterHorizontally = W0.b_2.c0;
+    /** Start, as the dialogs name it */
+    public static final W0.f_2 start = columnAlignment;
 
     private AlignmentCompanion() {
     }

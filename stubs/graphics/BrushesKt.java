@@ -7,6 +7,9 @@ public final class BrushesKt {
     private BrushesKt() {
     }
 
+    /** RectangleShapeKt.getRectangleShape(), the default shape of background (handed on from d1.M_2.a) */
+    public static final A4.E_2 DEFAULT_SHAPE = d1.M_2.a;
+
     /** androidx.compose.ui.graphics.AndroidPath_androidKt.Path(), a new empty path */
     public static androidx.compose.ui.graphics.Path emptyPath() {
         return androidx.compose.ui.graphics.AndroidPath_androidKt.Path();

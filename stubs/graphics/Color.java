@@ -20,6 +20,11 @@ public final class Color {
         return d1.v_2.b(alpha, color);
     }
 
+    /** copy(alpha = alpha), as the history screens name it */
+    public static long copyWithAlpha(float alpha, long color) {
+        return copy(alpha, color);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof Color && ((Color) other).value == value;

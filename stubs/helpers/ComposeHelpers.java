@@ -45,6 +45,16 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
+    /** first + second + third, as the dialogs name it (handed on to concat3) */
+    public static String concat(String first, String second, String third) {
+        return concat3(first, second, third);
+    }
+
+    /** Compose outline: the SetCompositeKeyHash step of a node, as the dialogs name it (handed on to updateKeyHash) */
+    public static void applyKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateKeyHash(hash, composer, value, setter);
+    }
+
     public static String appendField(StringBuilder builder, String value, String suffix) {
         builder.append(value);
         builder.append(suffix);
@@ -54,5 +64,15 @@ public final class ComposeHelpers {
     /** Compose outline: the SetCompositeKeyHash step of a node (handed on to A.o_2.u) */
     public static void updateKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
+    }
+
+    /** Compose outline: the SetCompositeKeyHash step of a node, as WorkoutScreens names it (handed on to A.o_2.u) */
+    public static void updateNodeKey(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
+    }
+
+    /** Compose outline: end the open group, start replace group key, then rememberedValue (handed on to A.o_2.h) */
+    public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return A.o_2.h(key, K0.p_2.wrap(composer), isNode);
     }
 }

@@ -1,18 +1,14 @@
-// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState (a State over the real one; R is its value state).
+// Stands for androidx.compose.animation.core.InfiniteTransition.TransitionAnimationState, the same as animation.AnimatedState (R, like its state, is the value state).
 package k0;
 
 import androidx.compose.runtime.State;
 
-public final class G_2 implements State<Object> {
+public final class G_2 extends animation.AnimatedState {
     public final State R;
 
     public G_2(State real) {
+        super(real);
         this.R = real;
-    }
-
-    @Override
-    public Object getValue() {
-        return R.getValue();
     }
 
     @Override

@@ -8,6 +8,12 @@ public final class Arrangements {
     public static final q0.d_2 rowArrangement = start;
     /** Top (a Column's vertical arrangement) */
     public static final q0.M_2 columnArrangement = q0.j.c;
+    /** Start, as the history screens name it */
+    public static final HorizontalArrangement Start = start::horizontal;
+    /** Top, as the history screens name it */
+    public static final q0.M_2 Top = columnArrangement;
+    /** Top, as the dialogs name it */
+    public static final q0.M_2 top = columnArrangement;
 
     private Arrangements() {
     }

@@ -11,4 +11,9 @@ public final class RowFactory {
     public static LayoutResult create(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
         return new LayoutResult(q0.d0_2.b(horizontalArrangement, verticalAlignment, K0.p_2.wrap(composer), changed));
     }
+
+    /** rowMeasurePolicy, as the history screens name it */
+    public static LayoutResult row(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

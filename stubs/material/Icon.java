@@ -12,4 +12,9 @@ public final class Icon {
     public static void show(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
         IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** the same Icon(imageVector, contentDescription, modifier, tint) under the name the workout sheet's labels call */
+    public static void draw(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
+        show(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -7,6 +7,8 @@ public final class ComposeNodeKt {
     public static final ComposeUiNode.Companion COMPANION = u1.l_2.N;
     /** the same, as the meal sheet names it */
     public static final ComposeUiNode.Companion Companion = COMPANION;
+    /** the same, as the dialogs name it */
+    public static final ComposeUiNode.Companion companion = COMPANION;
 
     private ComposeNodeKt() {
     }

@@ -16,6 +16,18 @@ public final class ComposeSetters {
     public static final ComposeFactory constructor = nodeFactory;
     /** getSetResolvedCompositionLocals, as the meal sheet names it */
     public static final ComposeKey setLocalMap = setLocals;
+    /** getConstructor, as the dialogs name it */
+    public static final ComposeFactory factory = nodeFactory;
+    /** getConstructor, as the history screens name it */
+    public static final ComposeFactory Constructor = nodeFactory;
+    /** getSetMeasurePolicy, as the history screens name it */
+    public static final ComposeKey SetMeasurePolicy = setMeasurePolicy;
+    /** getSetResolvedCompositionLocals, as the history screens name it */
+    public static final ComposeKey SetCompositionLocals = setLocals;
+    /** getSetCompositeKeyHash, as the history screens name it */
+    public static final ComposeKey SetKey = setKeyHash;
+    /** getSetModifier, as the history screens name it */
+    public static final ComposeKey SetModifier = setModifier;
 
     private ComposeSetters() {
     }

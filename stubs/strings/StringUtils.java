@@ -29,6 +29,11 @@ public final class StringUtils {
         return StringsKt.startsWith(text, ch, false);
     }
 
+    /** trimEnd(char) */
+    public static String trimEnd(String text, char ch) {
+        return StringsKt.trimEnd(text, new char[]{ch});
+    }
+
     /** indexOf(char, startIndex) with its default-arguments mask */
     public static int indexOfChar(CharSequence text, char ch, int startIndex, int mask) {
         return StringsKt.indexOf(text, ch, startIndex, false);

@@ -1,4 +1,4 @@
-// R8 outline helpers (no library class): hash steps of data-class hashCode.
+// R8 outline helpers (no library class): hash steps of data-class hashCode, string concatenation.
 package app.helpers;
 
 public final class ComposeHelpers {
@@ -11,5 +11,10 @@ public final class ComposeHelpers {
 
     public static int combineHashLong(int hash, int multiplier, long value) {
         return (hash + Long.hashCode(value)) * multiplier;
+    }
+
+    /** string concatenation a + b */
+    public static String joinText(String a, String b) {
+        return a + b;
     }
 }

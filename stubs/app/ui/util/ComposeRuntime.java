@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime top-level functions: RecomposeScopeImplKt (updateChangedFlags) and Updater.set (update).
+// Stands for androidx.compose.runtime top-level functions: RecomposeScopeImplKt (updateChangedFlags), Updater.set (update) and SnapshotStateKt (mutableStateOf).
 package app.ui.util;
 
 import androidx.compose.runtime.RecomposeScopeImplKt;
@@ -14,5 +14,15 @@ public final class ComposeRuntime {
     /** Updater.set(value, block) on the node being emitted (handed on to K0.q_2.U) */
     public static void update(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
         K0.q_2.U(K0.p_2.wrap(composer), value, block);
+    }
+
+    /** Updater.set(value, block) on the node being emitted, as the history screens name it (handed on to K0.q_2.U) */
+    public static void setValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        K0.q_2.U(K0.p_2.wrap(composer), value, block);
+    }
+
+    /** SnapshotStateKt.mutableStateOf(value, policy) */
+    public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
+        return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
 }

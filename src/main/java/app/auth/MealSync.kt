@@ -88,6 +88,10 @@ class MealSync(
         return meal
     }
 
+    /** Store a taken photo as the day's meal of [mealType], PENDING upload (UploadStateMachine). */
+    suspend fun addPhotoMeal(epochDay: Long, mealType: MealType, file: File): MealEntry =
+        UploadStateMachine(this, epochDay, mealType, file).run()
+
     /** Delete a meal entry and its local image file. */
     suspend fun deleteMeal(id: String) {
         val meal = dao.getMealById(id) ?: return

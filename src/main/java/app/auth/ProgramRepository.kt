@@ -227,7 +227,7 @@ class ProgramRepository(
      * Adds an exercise to a day with auto-label (A, B, C, …).
      * Finisher-type exercises get an empty label.
      */
-    suspend fun createExercise(dayId: String, libraryId: String, name: String, isFinisher: Boolean): PlannedExercise {
+    suspend fun createExercise(dayId: String, libraryId: String?, name: String, isFinisher: Boolean): PlannedExercise {
         val existing = dao.activeExercisesByDay(dayId)
         // Letters count only non-finisher exercises. With A and B plus one finisher already on the
         // day, the next regular exercise gets 'A' + 2 = "C".

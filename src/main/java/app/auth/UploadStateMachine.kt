@@ -3,6 +3,7 @@ package app.auth
 import app.data.MealType
 import app.data.UploadState
 import dev.zallenor.core.model.MealEntry
+import dev.zallenor.core.model.copy
 import java.io.File
 
 class UploadStateMachine(
@@ -17,7 +18,7 @@ class UploadStateMachine(
         runCatching { sync.compressImage(file) }
         // Snacks bypass the single-per-bucket block so an extra snack never
         // merge-updates and clobbers the existing one.
-        val existing = sync.store.getMealsForDay(epochDay).firstOrNull {
+        val existing = sync.dao.getMealsForDay(epochDay).firstOrNull {
             // For SNACK this predicate is always false, so every snack photo creates a new entry.
             it.mealType == mealType && mealType != MealType.SNACK
         }
@@ -26,19 +27,19 @@ class UploadStateMachine(
         // progress. The existing note is kept.
         val entry = meal.copy(
             localPath = file.absolutePath,
-            remoteUrl = "",
+            remoteFileName = "",
             takenAt = System.currentTimeMillis(),
             note = "".ifBlank { existing?.note.orEmpty() },
             uploadState = UploadState.PENDING,
             uploadProgress = 0,
-            itemsJson = null,
+            itemsJson = "",
             kcal = 0.0, protein = 0.0, carbs = 0.0, fat = 0.0,
             updatedAt = System.currentTimeMillis(),
             dirty = true,
         )
         // The row is stored before it is enqueued, so the syncer can load it by id.
-        sync.store.upsertMeals(entry)
-        sync.syncer.enqueueMeal(entry.id)
+        sync.dao.insertMeals(arrayOf(entry))
+        sync.sync.enqueueMeal(entry.id)
         return entry
     }
 }

@@ -1,11 +1,11 @@
 package app.camera;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Context;
 
 import app.auth.AppSettings;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -22,13 +22,13 @@ import results.ResultChecks;
  * Requests only RECORD_AUDIO, and only when audio recording is enabled. It does not consult
  * hasPermission, so it runs separately from the camera request.
  */
-public final class RecordAudioPermissionEffect extends SuspendLambda implements Function2 {
+public final class RecordAudioPermissionEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
     public final Context context;
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState audioEnabledState;
 
-    public RecordAudioPermissionEffect(Context context, PermissionLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
+    public RecordAudioPermissionEffect(Context context, ActivityResultLauncher permissionLauncher, MutableState mutableState, Continuation continuation) {
         super(2, continuation);
         this.context = context;
         this.launcher = permissionLauncher;
@@ -55,7 +55,7 @@ public final class RecordAudioPermissionEffect extends SuspendLambda implements 
             // Any result other than 0 is treated as not granted and triggers the request. A
             // granted permission is never requested again.
             if (PermissionChecks.checkPermission(context, "android.permission.RECORD_AUDIO") != 0) {
-                this.launcher.requestPermissions(new String[]{"android.permission.RECORD_AUDIO"});
+                this.launcher.launch(new String[]{"android.permission.RECORD_AUDIO"});
             }
         }
         return Unit.INSTANCE;

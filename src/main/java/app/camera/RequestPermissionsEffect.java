@@ -1,10 +1,9 @@
 package app.camera;
 
-import activity.PermissionLauncher;
+import androidx.activity.result.ActivityResultLauncher;
 
 import app.auth.AppSettings;
-import app.ui.compose.HealthUiUtils;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -19,13 +18,13 @@ import results.ResultChecks;
  * Asks for permissions when hasPermission is false. The microphone is included only when the
  * settings enable audio recording.
  */
-public final class RequestPermissionsEffect extends SuspendLambda implements Function2 {
+public final class RequestPermissionsEffect extends SuspendLambda implements Function2<Object, Object, Object> {
 
-    public final PermissionLauncher launcher;
+    public final ActivityResultLauncher launcher;
     public final MutableState hasPermission;
     public final MutableState audioEnabledState;
 
-    public RequestPermissionsEffect(PermissionLauncher permissionLauncher, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
+    public RequestPermissionsEffect(ActivityResultLauncher permissionLauncher, MutableState mutableState, MutableState mutableState2, Continuation continuation) {
         super(2, continuation);
         this.launcher = permissionLauncher;
         this.hasPermission = mutableState;
@@ -49,11 +48,11 @@ public final class RequestPermissionsEffect extends SuspendLambda implements Fun
     public final Object invokeSuspend(Object obj) {
         // A failed result passed in is rethrown before any permission work.
         ResultChecks.throwIfFailure(obj);
-        if (!HealthUiUtils.getBooleanStateValue(this.hasPermission)) {
+        if (!((Boolean) this.hasPermission.getValue()).booleanValue()) {
             // The audio setting is read when the effect runs. Changing it later does not trigger a
             // new request from this effect.
             String[] strArr = ((AppSettings) this.audioEnabledState.getValue()).recordAudio ? new String[]{"android.permission.CAMERA", "android.permission.RECORD_AUDIO"} : new String[]{"android.permission.CAMERA"};
-            this.launcher.requestPermissions(strArr);
+            this.launcher.launch(strArr);
         }
         return Unit.INSTANCE;
     }

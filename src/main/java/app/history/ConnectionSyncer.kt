@@ -14,10 +14,10 @@ internal suspend fun CoroutineScope.syncConnection(
     listener: ShareIntentSender,
 ) {
     val loading = owner.loading
-    val query = owner.query
+    val query = owner.linkText
     // Without an open session this returns silently: no message is set and the loading flag is
     // never touched.
-    val s = owner.session.value ?: return
+    val s = owner.session.value as app.data.SessionDetail? ?: return
     val auth = owner.settingsRepo.settings.first()
     if (!auth.isSignedIn) {
         query.value = "Connect the app to your server first (Settings)."
@@ -34,7 +34,7 @@ internal suspend fun CoroutineScope.syncConnection(
     }
     result.onSuccess { (url, shareText) ->
         query.value = "" // clear any prior error
-        listener.onShareLink(url, shareText)
+        listener.invoke(url, shareText)
     }
     result.onFailure { e ->
         query.value = e.message ?: "Could not create the link"

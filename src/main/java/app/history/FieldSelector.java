@@ -9,7 +9,7 @@ import dev.zallenor.core.model.Food;
 import dev.zallenor.core.model.MealItem;
 
 /**
- * Kinds 0, 2, 3 and 4 ignore the index and return the item's id, so those ids must be unique
+ * Kinds 0, 2, 3 and 4 ignore the index and return the item's id (a template's key), so those ids must be unique
  * within one list. The default kind joins text instead of building a key.
  */
 public final class FieldSelector implements ComposeFunction2 {
@@ -22,14 +22,14 @@ public final class FieldSelector implements ComposeFunction2 {
                 ((Integer) obj).intValue();
                 return ((Session) obj2).id;
             case 1:
-                // The index is put before the id, so repeated meal item ids still give distinct
-                // keys. Index 2 with id "x" gives "2:x".
+                // The index is put before the food id, so repeated meal item food ids still give
+                // distinct keys. Index 2 with food id "x" gives "2:x".
                 int i = ((Integer) obj).intValue();
                 MealItem mealItem = (MealItem) obj2;
                 StringBuilder sb = new StringBuilder();
                 sb.append(i);
                 sb.append(':');
-                sb.append(mealItem.id);
+                sb.append(mealItem.foodId);
 
                 return sb.toString();
             case 2:
@@ -40,7 +40,7 @@ public final class FieldSelector implements ComposeFunction2 {
                 return ((Program) obj2).id;
             case 4:
                 ((Integer) obj).intValue();
-                return ((PlanTemplate) obj2).id;
+                return ((PlanTemplate) obj2).key;
             default:
                 String str = (String) obj;
                 Object obj3 = obj2;

@@ -3,11 +3,11 @@ package app.history;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 
 import app.workout.ui.WorkoutScreens;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeRuntime;
 
 /**
@@ -44,8 +44,8 @@ public final class SessionAction implements ComposeFunction2 {
                     ((Integer) obj2).getClass();
                     // The Integer argument is only type-checked: null throws NullPointerException,
                     // and a non-Integer throws ClassCastException. The flags passed on are always
-                    // updateFlags(1).
-                    int changed = ComposeRuntime.updateFlags(1);
+                    // updateChangedFlags(1).
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     SessionViewModel vm = this.viewModel;
                     WorkoutScreens.SessionDetailScreen(first, second, third, vm, composer, changed);
                     return Unit.INSTANCE;
@@ -54,7 +54,7 @@ public final class SessionAction implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     UnaryFunction onEditImport = this.third;
                     SessionViewModel vm = this.viewModel;
                     WorkoutScreens.SessionDetailScreen(first, second, onEditImport, vm, composer, changed);

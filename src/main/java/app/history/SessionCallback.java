@@ -3,12 +3,12 @@ package app.history;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import dev.zallenor.ui.ListOfKt;
 import app.data.SyncRecord;
 import app.util.JsonFields;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.workout.ui.WorkoutScreens;
 
 import androidx.lifecycle.ViewModel;
@@ -53,13 +53,13 @@ public final class SessionCallback implements ComposeFunction2 {
         switch (kind) {
             case 0:
                 {
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     WorkoutScreens.HistoryScreen(callback, (ComposeFunction0) primary, (HistoryViewModel) secondary, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 1:
                 {
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     // SyncSheet takes the flags and composer first and the callback last, unlike
                     // the other two calls.
                     JsonFields.SyncSheet(changed, composer, (SyncRecord) secondary, (ComposeFunction0) primary, callback);
@@ -67,7 +67,7 @@ public final class SessionCallback implements ComposeFunction2 {
                 }
             default:
                 {
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     ListOfKt.ListSection((List) primary, (String) secondary, callback, composer, changed);
                     return Unit.INSTANCE;
                 }

@@ -4,13 +4,13 @@ import android.content.Context;
 
 import activityresult.ResultLauncher;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.MealType;
 import functions.ComposeFunction2;
 import lang.Failure;
 import kotlin.Unit;
 import app.ui.util.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
 /**

@@ -27,7 +27,7 @@ import layout.LayoutResult;
 import layout.RowFactory;
 import layout.RowWeight;
 import layout.SpacerLayout;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.AppTypography;
 import material.ButtonKt;
 import material.Icon;

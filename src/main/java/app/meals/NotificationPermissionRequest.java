@@ -5,11 +5,11 @@ import android.os.Build;
 
 import activityresult.ResultLauncher;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import kotlin.Unit;
 import misc.Dispatchers;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
 /**

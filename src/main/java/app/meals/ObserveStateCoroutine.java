@@ -4,7 +4,7 @@ import android.content.Context;
 
 import activityresult.ResultLauncher;
 import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import app.data.MealType;
 import app.query.flow.Dispatcher;
 import functions.ComposeFunction2;
@@ -13,7 +13,7 @@ import kotlin.Unit;
 import navigation.NavState;
 import app.nav.OpenMeal;
 import app.ui.util.MutableState;
-import scopes.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
 /**

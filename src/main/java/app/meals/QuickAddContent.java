@@ -36,7 +36,7 @@ public final class QuickAddContent implements Function3 {
         List recents = this.items;
         switch (this.variant) {
             case 0: {
-                q0.N_2 flowRowScope = (q0.N_2) obj;
+                androidx.compose.foundation.layout.FlowRowScope flowRowScope = (androidx.compose.foundation.layout.FlowRowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(flowRowScope, "$this$FlowRow");
@@ -91,7 +91,7 @@ public final class QuickAddContent implements Function3 {
                 return unit;
             }
             default: {
-                r0.c_2 itemScope = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int changed = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(itemScope, "$this$item");

@@ -4,9 +4,9 @@ import app.report.DelegatingFunction;
 import androidx.lifecycle.Z_2;
 import app.data.DayWithExercises;
 import functions.ComposeFunction0;
-import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.Unit;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import scopes.Coroutines;
 
 /**
@@ -17,9 +17,9 @@ public final class ResetStateAction implements ComposeFunction0 {
     public final TodayViewModel viewModel;
     public final DayWithExercises repository;
     public final MutableState loading;
-    public final UnaryFunction onDone;
+    public final Function1 onDone;
 
-    public ResetStateAction(TodayViewModel viewModel, DayWithExercises repository, MutableState loading, UnaryFunction onDone) {
+    public ResetStateAction(TodayViewModel viewModel, DayWithExercises repository, MutableState loading, Function1 onDone) {
         this.viewModel = viewModel;
         this.repository = repository;
         this.loading = loading;

@@ -12,7 +12,7 @@ import layout.LayoutResult;
 import layout.RowFactory;
 import layout.RowWeight;
 import layout.SpacingDp;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import node.ComposeFactory;
 import node.ComposeKey;
 import node.ComposeNodeKt;

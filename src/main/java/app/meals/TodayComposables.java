@@ -3,7 +3,7 @@ package app.meals;
 import H0.A1_2;
 import H0.m4_2;
 import app.ui.design.DesignCatalog;
-import q0.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 /**
  * One class serves six composable lambdas, and each shared constant fixes one kind. Kinds 0 and 3
@@ -26,7 +26,7 @@ public final class TodayComposables implements y6.f_2 {
     public final Object f(Object object, Object object2, Object object3) {
         switch (this.kind) {
             case 0: {
-                f0_2 scope = (f0_2) object;
+                RowScope scope = (RowScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 z6.j.f(scope, "$this$Button");
@@ -45,7 +45,7 @@ public final class TodayComposables implements y6.f_2 {
                 return k6.A_2.a;
             }
             case 1: {
-                r0.c_2 scope = (r0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 // A null scope fails here with the receiver's name in the message.
@@ -60,7 +60,7 @@ public final class TodayComposables implements y6.f_2 {
                 return k6.A_2.a;
             }
             case 2: {
-                r0.c_2 scope = (r0.c_2) object;
+                androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 z6.j.f(scope, "$this$item");
@@ -72,7 +72,7 @@ public final class TodayComposables implements y6.f_2 {
                 return k6.A_2.a;
             }
             case 3: {
-                f0_2 scope = (f0_2) object;
+                RowScope scope = (RowScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 z6.j.f(scope, "$this$TextButton");
@@ -84,7 +84,7 @@ public final class TodayComposables implements y6.f_2 {
                 return k6.A_2.a;
             }
             case 4: {
-                f0_2 scope = (f0_2) object;
+                RowScope scope = (RowScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 z6.j.f(scope, "$this$TextButton");
@@ -97,7 +97,7 @@ public final class TodayComposables implements y6.f_2 {
             }
             // Kind 5, and any kind above it, renders "Cancel".
             default: {
-                f0_2 scope = (f0_2) object;
+                RowScope scope = (RowScope) object;
                 K0.p_2 composer = (K0.p_2) object2;
                 int n = ((Number) object3).intValue();
                 z6.j.f(scope, "$this$TextButton");

@@ -2,7 +2,7 @@ package app.paging;
 
 import material.TextComposables;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.workout.ui2.NumberFormatter;
 
 import functions.ComposeFunction2;
@@ -26,7 +26,7 @@ public final class EffortLabel implements ComposeFunction2 {
                 Object valueOf;
                 Composer composer = (Composer) obj;
                 // Skips when the changed bits report no change and the composer allows skipping.
-                if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     double d = weight;
@@ -44,7 +44,7 @@ public final class EffortLabel implements ComposeFunction2 {
             default: {
                 String effort;
                 Composer composer2 = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) == 2 && composer2.isSkipping()) {
+                if ((((Number) obj2).intValue() & 3) == 2 && composer2.getSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
                     double d3 = weight;

@@ -2,7 +2,7 @@ package app.paging;
 
 import material.TextComposables;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
 
@@ -21,7 +21,7 @@ public final class HealthConnectNotice implements ComposeFunction2 {
         Composer composer = (Composer) obj;
         // Skips when the changed bits report no change (low two bits equal 2) and the composer
         // allows skipping. The text depends only on available.
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             TextComposables.Text(available ? "Health Connect" : "Health Connect not available on this phone", null, 0L, 0L, null, 0L, null,

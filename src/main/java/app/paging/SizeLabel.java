@@ -2,7 +2,7 @@ package app.paging;
 
 import material.TextComposables;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 
 import functions.ComposeFunction2;
 
@@ -21,7 +21,7 @@ public final class SizeLabel implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         Composer composer = (Composer) obj;
-        if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
+        if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
             composer.skipToGroupEnd();
         } else {
             int mb = megabytes;

@@ -28,10 +28,10 @@ public final class ComposableContent implements e_2 {
                     if ((((Number) o1).intValue() & 3) == 2 && composer.C()) {
                         composer.Q();
                     } else {
-                        // The first label is used when c0 returns true for the current sheetLink,
+                        // The first label is used when c0 returns true for the current sourceUrl,
                         // the second otherwise. It is re-evaluated on every non-skipped
                         // composition.
-                        m4_2.b(H6.m_2.c0(holder.program.sheetLink) ? "Connect coach's sheet link" : "Change sheet link", null, 0L, 0L,
+                        m4_2.b(H6.m_2.c0(holder.program.sourceUrl) ? "Connect coach's sheet link" : "Change sheet link", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
                     return k6.A_2.a;
@@ -44,8 +44,8 @@ public final class ComposableContent implements e_2 {
                         composer.Q();
                     } else {
                         // Any kind other than 0 takes this branch and passes the program's
-                        // rpeChart with the literal "RPE chart".
-                        Z4.o_2.b(holder.program.rpeChart, "RPE chart", androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1.0F), composer, 432,
+                        // rpeChartUrl with the literal "RPE chart".
+                        Z4.o_2.b(holder.program.rpeChartUrl, "RPE chart", androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1.0F), composer, 432,
                                 4088);
                     }
                     return k6.A_2.a;

@@ -1,8 +1,8 @@
 package app.plan;
 
-import continuations.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.UnaryFunction;
 import results.ResultChecks;
 

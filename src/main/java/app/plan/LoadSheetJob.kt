@@ -7,6 +7,6 @@ class LoadSheetJob(
 ) {
     suspend fun run() {
         // The callback gets the new day's id only after createDay returns.
-        callback.invoke(store.repo.createDay(sheetKey).dayId)
+        callback.invoke(store.repo.createDay(sheetKey).id)
     }
 }

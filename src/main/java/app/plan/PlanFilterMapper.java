@@ -16,7 +16,7 @@ import kotlin.jvm.functions.Function3;
  * Combines the exercise candidates with the planned selections into a map of the referenced
  * exercises.
  */
-public final class PlanFilterMapper extends SuspendLambda implements Function3 {
+public final class PlanFilterMapper extends SuspendLambda implements Function3<Object, Object, Object, Object> {
     public List candidates;
     public List selections;
 

@@ -8,7 +8,7 @@ class SaveSheetCallbackJob(
     private val request: DayWithExercises,
 ) {
     suspend fun run() {
-        // The callback gets the saved session's id only after save returns.
-        callback.invoke(store.sessions.save(store.programId, request).id)
+        // The callback gets the saved session's id only after startSessionFromDay returns.
+        callback.invoke(store.sessions.startSessionFromDay(store.programId, request).id)
     }
 }

@@ -3,7 +3,7 @@ package app.plan;
 import K0.d0_2;
 import app.auth.AppSettings;
 import k6.A_2;
-import k6.k_2;
+import kotlin.Pair;
 import state.BooleanStates;
 import functions.a_2;
 
@@ -65,35 +65,35 @@ public final class StateSetter implements a_2 {
                     String s = ((AppSettings) planState.getValue()).lunchTime;
                     // The time is read when b() runs, not at construction, so it reflects the
                     // settings at that moment.
-                    k_2 dayLogged = new k_2("lunch", s);
+                    Pair dayLogged = new Pair("lunch", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }
             case 5:
                 {
                     String s = ((AppSettings) planState.getValue()).dinnerTime;
-                    k_2 dayLogged = new k_2("dinner", s);
+                    Pair dayLogged = new Pair("dinner", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }
             case 6:
                 {
                     String s = ((AppSettings) planState.getValue()).breakfastTime;
-                    k_2 dayLogged = new k_2("breakfast", s);
+                    Pair dayLogged = new Pair("breakfast", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }
             case 7:
                 {
                     String s = ((AppSettings) planState.getValue()).workoutTime;
-                    k_2 dayLogged = new k_2("workout", s);
+                    Pair dayLogged = new Pair("workout", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }
             case 8:
                 {
                     String s = ((AppSettings) planState.getValue()).stepsTime;
-                    k_2 dayLogged = new k_2("steps", s);
+                    Pair dayLogged = new Pair("steps", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }
@@ -102,7 +102,7 @@ public final class StateSetter implements a_2 {
             default:
                 {
                     String s = ((AppSettings) planState.getValue()).reportTime;
-                    k_2 dayLogged = new k_2("report", s);
+                    Pair dayLogged = new Pair("report", s);
                     target.setValue(dayLogged);
                     return A_2.a;
                 }

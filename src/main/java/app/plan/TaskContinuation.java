@@ -1,8 +1,8 @@
 package app.plan;
 
 import app.settings.flow.SettingsFlowCollector;
-import continuations.ContinuationImpl;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.ContinuationImpl;
+import kotlin.coroutines.Continuation;
 
 /**
  * Resumption state for owner.emit. It holds the last result and the suspension label.

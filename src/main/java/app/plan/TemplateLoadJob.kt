@@ -10,13 +10,13 @@ suspend fun templateLoadJob(owner: SyncViewModel) {
         owner.api.getTemplates().map { item ->
             val obj = item as JsonObject
             PlanTemplate(
-                key = obj.getJsonString("key"),
-                name = obj.getJsonString("name"),
-                description = obj.getJsonString("description"),
-                daysPerWeek = obj.getJsonString("daysPerWeek").toIntOrNull() ?: 3,
-                level = obj.getJsonString("level"),
-                equipment = obj.getJsonString("equipment"),
-                goal = obj.getJsonString("goal"),
+                /* key = */ obj.getJsonString("key"),
+                /* name = */ obj.getJsonString("name"),
+                /* description = */ obj.getJsonString("description"),
+                /* daysPerWeek = */ obj.getJsonString("daysPerWeek").toIntOrNull() ?: 3,
+                /* level = */ obj.getJsonString("level"),
+                /* equipment = */ obj.getJsonString("equipment"),
+                /* goal = */ obj.getJsonString("goal"),
             )
         }
     } catch (e: Throwable) {

@@ -19,15 +19,15 @@ public final class ContentLambda implements ComposeFunction2 {
     public final String title;
     public final Object content;
     public final Function callback;
-    public final ComposeFunction0 action;
+    public final kotlin.jvm.functions.Function0 action;
     public final int changed;
     public final int defaults;
 
     /**
      * Kind 0, the confirm dialog: source and content are strings, and callback is the second
-     * ComposeFunction0.
+     * y6.a_2.
      */
-    public ContentLambda(String str, String str2, String str3, ComposeFunction0 composeFunction0, ComposeFunction0 composeFunction02, int i, int i2) {
+    public ContentLambda(String str, String str2, String str3, y6.a_2 composeFunction0, y6.a_2 composeFunction02, int i, int i2) {
         this.kind = 0;
         this.title = str;
         this.source = str2;
@@ -74,7 +74,7 @@ public final class ContentLambda implements ComposeFunction2 {
                 ((Integer) obj2).getClass();
                 // changed always gets its lowest bit set before it is passed on; defaults goes
                 // through as stored.
-                UiComponents.ConfirmDialog(this.title, (String) this.source, (String) this.content, this.action, (ComposeFunction0) this.callback, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
+                UiComponents.showDeleteConfirmDialog(this.title, (String) this.source, (String) this.content, (y6.a_2) this.action, (y6.a_2) this.callback, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
                 return k6.A_2.a;
             case 1:
                 K0.p_2 composer2 = (K0.p_2) obj;

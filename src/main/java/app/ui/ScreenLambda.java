@@ -15,7 +15,7 @@ import app.report.ActionHandler;
 import app.report2.DayShareViewModel;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposeSlotTable;
+import K0.o0;
 import app.workout.ui2.SheetTransitions;
 import cache.AlignmentCompanion;
 import cache.BoxMeasure;
@@ -62,10 +62,10 @@ public final class ScreenLambda implements ComposeFunction2 {
     }
 
     /**
-     * Kind 1 form. The UnaryFunction goes to second and the ComposeFunction0 to first, the reverse
+     * Kind 1 form. The y6.c_2 goes to second and the y6.a_2 to first, the reverse
      * of parameter order; case 1 reads them that way.
      */
-    public ScreenLambda(UnaryFunction unaryFunction, ComposeFunction0 composeFunction0, K0.d0_2 mutableState) {
+    public ScreenLambda(y6.c_2 unaryFunction, y6.a_2 composeFunction0, K0.d0_2 mutableState) {
         this.kind = 1;
         this.second = unaryFunction;
         this.first = composeFunction0;
@@ -85,10 +85,10 @@ public final class ScreenLambda implements ComposeFunction2 {
                     composer.V(292472119);
                     // Using | rather than || keeps both g calls running whatever the first one
                     // returns.
-                    boolean changed = composer.g((ComposeFunction0) this.first) | composer.g((ComposeFunction0) this.second);
+                    boolean changed = composer.g((y6.a_2) this.first) | composer.g((y6.a_2) this.second);
                     Object remembered = composer.L();
-                    ComposeFunction0 composeFunction0 = (ComposeFunction0) this.first;
-                    ComposeFunction0 composeFunction02 = (ComposeFunction0) this.second;
+                    y6.a_2 composeFunction0 = (y6.a_2) this.first;
+                    y6.a_2 composeFunction02 = (y6.a_2) this.second;
                     // The ActionRunner is rebuilt only when a tracked callback changed or the slot
                     // still holds ComposeEmptySlot.EMPTY; otherwise the stored one is reused with
                     // the callbacks it captured.
@@ -96,7 +96,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         remembered = new ActionRunner(1, composeFunction0, composeFunction02);
                         composer.f0(remembered);
                     }
-                    ComposeFunction0 composeFunction03 = (ComposeFunction0) remembered;
+                    kotlin.jvm.functions.Function0 composeFunction03 = (kotlin.jvm.functions.Function0) remembered;
                     composer.q(false);
                     // third is the button text, drawn through ButtonTextLambda kind 0.
                     ExpandableList.textButton(composeFunction03, null, false, null, null, null, ComposableLambdas.remember(1285203945, new ButtonTextLambda(0, (String) this.third), composer), composer, 805306368, 510);
@@ -110,14 +110,14 @@ public final class ScreenLambda implements ComposeFunction2 {
                     composer2.V(-1084266676);
                     // parseVm is passed to the stored ViewActionLambda but not tracked, so a new
                     // state object alone does not rebuild it.
-                    boolean changed2 = composer2.g((UnaryFunction) this.second) | composer2.g((ComposeFunction0) this.first);
+                    boolean changed2 = composer2.g((y6.c_2) this.second) | composer2.g((y6.a_2) this.first);
                     Object remembered2 = composer2.L();
                     K0.b1_2 parseVm = (K0.d0_2) this.third;
                     if (changed2 || remembered2 == ComposeEmptySlot.EMPTY) {
-                        remembered2 = new ViewActionLambda((Object) (UnaryFunction) this.second, (ComposeFunction0) this.first, parseVm, 0);
+                        remembered2 = new ViewActionLambda((Object) (y6.c_2) this.second, (y6.a_2) this.first, parseVm, 0);
                         composer2.f0(remembered2);
                     }
-                    ComposeFunction0 composeFunction04 = (ComposeFunction0) remembered2;
+                    kotlin.jvm.functions.Function0 composeFunction04 = (kotlin.jvm.functions.Function0) remembered2;
                     composer2.q(false);
                     // The button stays disabled while the entered text is blank.
                     ExpandableList.textButton(composeFunction04, null, !StringUtils.isBlank((String) parseVm.getValue()), null, null, null, SheetLambdasA.lambdaTwo, composer2, 805306368, 506);
@@ -134,8 +134,8 @@ public final class ScreenLambda implements ComposeFunction2 {
                     W0.m_2 modifier = W0.m_2.P;
                     MeasuredBox measurePolicy = ColumnFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer3, 0);
                     int keyHash = composer3.P;
-                    ComposeSlotTable locals = composer3.n();
-                    Modifier2 materialized = BoxMeasure.materialize(composer3, modifier);
+                    o0 locals = composer3.n();
+                    cache.ResolvedModifier materialized = BoxMeasure.materialize(composer3, modifier);
                     ComposeNodeKt.companion.getClass();
                     ComposeFactory composeFactory = ComposeSetters.factory;
                     composer3.Z();
@@ -155,7 +155,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     ComposeRuntime.update(composer3, materialized, ComposeSetters.setModifier);
                     K0.d0_2 mutableState = (K0.d0_2) this.first;
                     String str = (String) mutableState.getValue();
-                    Modifier2 fullWidth = d_2.e(modifier, 1.0f);
+                    W0.p_2 fullWidth = d_2.e(modifier, 1.0f);
                     composer3.V(1148126982);
                     Object remembered3 = composer3.L();
                     // Only the empty slot is tested, so each ListSource is built once and keeps
@@ -171,7 +171,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     MaterialTextField.textField(str, unaryFunction, fullWidth, false, false, null, ExerciseComposables.customContent, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     K0.d0_2 mutableState2 = (K0.d0_2) this.second;
                     String str2 = (String) mutableState2.getValue();
-                    Modifier2 padded = a_2.l(d_2.e(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                    W0.p_2 padded = a_2.l(d_2.e(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                     composer3.V(1148130920);
                     Object remembered4 = composer3.L();
                     if (remembered4 == ComposeEmptySlot.EMPTY) {
@@ -183,7 +183,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     MaterialTextField.textField(str2, unaryFunction2, padded, false, false, null, ExerciseComposables.nameContent, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     K0.d0_2 mutableState3 = (K0.d0_2) this.third;
                     String str3 = (String) mutableState3.getValue();
-                    Modifier2 padded2 = a_2.l(d_2.e(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
+                    W0.p_2 padded2 = a_2.l(d_2.e(modifier, 1.0f), 0.0f, 6, 0.0f, 0.0f, 13);
                     composer3.V(1148136299);
                     Object remembered5 = composer3.L();
                     if (remembered5 == ComposeEmptySlot.EMPTY) {
@@ -211,7 +211,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         remembered6 = new ViewActionLambda((TernaryFunction) this.first, mutableState4, (K0.d0_2) this.third, 5, false);
                         composer4.f0(remembered6);
                     }
-                    ComposeFunction0 composeFunction05 = (ComposeFunction0) remembered6;
+                    kotlin.jvm.functions.Function0 composeFunction05 = (kotlin.jvm.functions.Function0) remembered6;
                     composer4.q(false);
                     // Enabled only while the text in second is not blank; the label lambda is
                     // given the same state.
@@ -275,10 +275,10 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // Only the view model is tracked; the two state objects in second and third
                     // are captured once along with it.
                     if (changed6 || remembered9 == ComposeEmptySlot.EMPTY) {
-                        remembered9 = new ViewActionLambda((Object) (K0.d0_2) this.second, (TodayViewModel) this.first, (K0.d0_2) this.third);
+                        remembered9 = new ViewActionLambda((K0.d0_2) this.second, (TodayViewModel) this.first, (K0.d0_2) this.third);
                         composer7.f0(remembered9);
                     }
-                    ComposeFunction0 composeFunction07 = (ComposeFunction0) remembered9;
+                    kotlin.jvm.functions.Function0 composeFunction07 = (kotlin.jvm.functions.Function0) remembered9;
                     composer7.q(false);
                     ExpandableList.textButton(composeFunction07, null, false, null, null, null, TodaySingletons.saveButtonLambda, composer7, 805306368, 510);
                 }
@@ -293,8 +293,8 @@ public final class ScreenLambda implements ComposeFunction2 {
                     W0.m_2 modifier2 = W0.m_2.P;
                     MeasuredBox measurePolicy2 = ColumnFactory.measurePolicy(Arrangements.top, AlignmentCompanion.start, composer8, 0);
                     int keyHash2 = composer8.P;
-                    ComposeSlotTable locals2 = composer8.n();
-                    Modifier2 materialized2 = BoxMeasure.materialize(composer8, modifier2);
+                    o0 locals2 = composer8.n();
+                    cache.ResolvedModifier materialized2 = BoxMeasure.materialize(composer8, modifier2);
                     ComposeNodeKt.companion.getClass();
                     ComposeFactory composeFactory2 = ComposeSetters.factory;
                     composer8.Z();
@@ -312,7 +312,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     ComposeRuntime.update(composer8, materialized2, ComposeSetters.setModifier);
                     K0.d0_2 mutableState6 = (K0.d0_2) this.second;
                     String str4 = (String) mutableState6.getValue();
-                    Modifier2 fullWidth2 = d_2.e(modifier2, 1.0f);
+                    W0.p_2 fullWidth2 = d_2.e(modifier2, 1.0f);
                     // Like keys 1 to 3 in case 2, ListSource keys 27 and 28 are each built only
                     // once per slot.
                     composer8.V(-452433756);

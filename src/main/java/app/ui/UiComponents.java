@@ -755,7 +755,7 @@ public abstract class UiComponents {
         }
         u0_2 end = composer.u();
         if (end != null) {
-            end.d = new WorkoutLambda(url, modifier, compact, $changed);
+            end.d = new VideoLinkLambda(url, modifier, compact, $changed);
         }
     }
 }

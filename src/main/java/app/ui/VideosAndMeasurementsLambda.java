@@ -377,7 +377,7 @@ implements TernaryFunction {
                         if (waistValues.size() >= 2) {
                             TextStyleSpec caption = ((AppTypography)composer.consume(LocalTypography.KEY)).caption;
                             ButtonKt.Text("Waist", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 54, 0, 65532);
-                            UiComponents.LineChart(waistValues, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90), ((ColorScheme)composer.consume(LocalColorScheme.KEY)).chartColor, false, composer, 48, 8);
+                            UiComponents.DataChart(waistValues, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90), ((ColorScheme)composer.consume(LocalColorScheme.KEY)).chartColor, false, composer, 48, 8);
                         }
                     }
                     return unit;

@@ -5,6 +5,8 @@ package app.util
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
@@ -53,3 +55,7 @@ fun SyncStatusCard(state: UpdateState?, onInstall: () -> Any?, onAllowInstalls: 
 /** The built Filled.Videocam icon (app/clips/ui/ReviewActionLambdas), null until first built. */
 @JvmField
 var videocam: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+/** Icons.Filled.MoreVert, the overflow icon of the workout sheet (app/workout/ui2/SheetLabelContent). */
+val moreIcon: androidx.compose.ui.graphics.vector.ImageVector
+    get() = Icons.Filled.MoreVert

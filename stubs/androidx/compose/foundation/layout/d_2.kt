@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), e fillMaxWidth, g height, m size, n size(width, height)).
+// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), e fillMaxWidth, g height, m size, n size(width, height), q Modifier.width).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -19,6 +19,10 @@ object d_2 {
     /** size(dp) */
     @JvmStatic
     fun m(modifier: W0.p_2, size: Float): W0.p_2 = W0.p_2(modifier.real.size(size.dp))
+
+    /** Modifier.width(dp) (a row's gap) */
+    @JvmStatic
+    fun q(width: Float): W0.p_2 = W0.p_2(androidx.compose.ui.Modifier.width(width.dp))
 
     /** size(width, height) */
     @JvmStatic

@@ -39,4 +39,15 @@ public final class l0_2 {
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), realFactory, extras.real);
         return (androidx.lifecycle.f0_2) (key != null ? provider.get(key, modelClass) : provider.get(modelClass));
     }
+
+    /** createHiltViewModelFactory(owner) over the real owner and composer (handed on to s) */
+    public static y5.f_2 s(androidx.lifecycle.ViewModelStoreOwner owner, androidx.compose.runtime.Composer composer) {
+        return s(androidx.lifecycle.l0_2.of(owner), K0.p_2.wrap(composer));
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) over the real owner, extras and composer (handed on to D) */
+    public static androidx.lifecycle.f0_2 D(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key, y5.f_2 factory,
+            androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
+        return D(modelClass, androidx.lifecycle.l0_2.of(owner), key, factory, new androidx.lifecycle.r_2(extras), K0.p_2.wrap(composer));
+    }
 }

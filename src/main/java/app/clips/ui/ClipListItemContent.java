@@ -28,11 +28,11 @@ public final class ClipListItemContent implements y6.g_2 {
 
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
-        invoke((r0.c_2) obj, ((Number) obj2).intValue(), (K0.p_2) obj3, ((Number) obj4).intValue());
+        invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (K0.p_2) obj3, ((Number) obj4).intValue());
         return A_2.a;
     }
 
-    public final void invoke(r0.c_2 $this$items, int it, K0.p_2 $composer, int $changed) {
+    public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, K0.p_2 $composer, int $changed) {
         z6.j.f($this$items, "$this$items");
         // If the caller left the index bits unset, they are derived from whether the index
         // changed. The row is skipped only when nothing changed and the composer can skip.

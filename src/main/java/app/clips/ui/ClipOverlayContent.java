@@ -14,7 +14,8 @@ import H0.i3_2;
 import K0.Y_2;
 import K0.d0_2;
 
-import q0.f0_2;
+import androidx.compose.foundation.layout.ColumnScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import android.content.Context;
 import android.content.Intent;
@@ -69,7 +70,7 @@ public final class ClipOverlayContent implements y6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         switch (this.kind) {
             case 0: {
-                q0.t_2 $this$DropdownMenu = (q0.t_2) obj;
+                ColumnScope $this$DropdownMenu = (ColumnScope) obj;
                 K0.p_2 $composer = (K0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.j.f($this$DropdownMenu, "$this$DropdownMenu");
@@ -88,7 +89,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                     // changes. Otherwise the one cached in the composer is reused.
                     boolean invalid = viewModelChanged | $composer.i(context);
                     Object cached = $composer.L();
-                    Y_2 empty = K0.l_2.a;
+                    Object empty = K0.l_2.a;
                     d0_2 mutableState = this.$state;
                     if (invalid || cached == empty) {
                         ViewActionLambda viewActionLambda = new ViewActionLambda(clipReviewViewModel, mutableState, context, 19, false);
@@ -117,7 +118,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                 return A_2.a;
             }
             default: {
-                f0_2 $this$GlowTopBar = (f0_2) obj;
+                RowScope $this$GlowTopBar = (RowScope) obj;
                 K0.p_2 $composer = (K0.p_2) obj2;
                 int $changed = ((Number) obj3).intValue();
                 z6.j.f($this$GlowTopBar, "$this$GlowTopBar");
@@ -126,10 +127,10 @@ public final class ClipOverlayContent implements y6.f_2 {
                 } else {
                     $composer.V(-710709930);
                     VideoClip videoClip = this.$recording;
-                    String filePath = videoClip.filePath;
+                    String filePath = videoClip.localPath;
                     // A blank path is rejected before the file system is touched.
                     boolean blank = H6.m_2.c0(filePath);
-                    Y_2 empty = K0.l_2.a;
+                    Object empty = K0.l_2.a;
                     // The overflow menu is only shown when the recorded file is present on disk.
                     if (!blank && new File(filePath).exists()) {
                         $composer.V(-710708105);

@@ -6,9 +6,9 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import k6.A_2;
 
-import n3.L_2;
+import androidx.media3.common.PlaybackParameters;
 
-import v3.B_2;
+import androidx.media3.common.BasePlayer;
 
 /**
  * Writes the chosen speed to both the UI state and the player.
@@ -30,11 +30,10 @@ public final class PlaybackSpeedSetter implements y6.a_2 {
         // The state is written first, so the label follows the chosen speed even before the player
         // applies it.
         this.$speedState.setValue(Float.valueOf(speed));
-        B_2 player = (B_2) (P3.d_2) this.$player;
-        player.g0();
+        ExoPlayer player = (ExoPlayer) (BasePlayer) this.$player;
         // Keep the current pitch, change only the speed.
-        L_2 current = player.g0.o;
-        player.Y(new L_2(speed, current.b));
+        PlaybackParameters current = player.getPlaybackParameters();
+        player.setPlaybackParameters(new PlaybackParameters(speed, current.pitch));
         return A_2.a;
     }
 }

@@ -1,6 +1,6 @@
 package app.clips.ui;
 
-import async.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -10,13 +10,13 @@ import functions.ComposeFunction2;
 
 import kotlin.Unit;
 
-import continuations.Continuation;
+import kotlin.coroutines.Continuation;
 
-import coroutines.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import playback.SeekablePlayer;
+import androidx.media3.common.BasePlayer;
 
-import engine.PlayerCore;
+import androidx.media3.common.Player;
 
 /**
  * Coroutine that applies the requested start position once when it runs.
@@ -50,12 +50,12 @@ public final class PlayerSeekJob extends SuspendLambda implements ComposeFunctio
         long atMs = clipReviewViewModel.atMs;
         // A negative position means no start position was requested.
         if (atMs >= 0L) {
-            // Assumes the ExoPlayer also implements SeekablePlayer and PlayerCore. Otherwise this
+            // Assumes the ExoPlayer is also a BasePlayer. Otherwise this
             // throws ClassCastException.
-            SeekablePlayer seekablePlayer = (SeekablePlayer) this.player;
+            BasePlayer seekablePlayer = (BasePlayer) this.player;
             // After the seek, playback stays paused at atMs rather than starting on its own.
-            seekablePlayer.seekTo(atMs, 5);
-            ((PlayerCore) seekablePlayer).setPlayWhenReady(false);
+            seekablePlayer.seekTo(atMs);
+            ((Player) seekablePlayer).setPlayWhenReady(false);
         }
         return Unit.INSTANCE;
     }

@@ -1,6 +1,6 @@
 package app.clips.ui;
 
-import app.ui.util.DisposableEffectScope;
+import androidx.compose.runtime.DisposableEffectScope;
 
 import material.DisposeHandle;
 

@@ -4,7 +4,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import k6.A_2;
 
-import v3.B_2;
+import androidx.media3.common.BasePlayer;
 
 /** Pauses playback and steps one frame (33 ms) back (kind 0) or forward. */
 public final class SeekOffsetAction implements y6.a_2 {
@@ -20,21 +20,21 @@ public final class SeekOffsetAction implements y6.a_2 {
     public final Object b() {
         switch (this.kind) {
             case 0: {
-                P3.d_2 playerController = (P3.d_2) this.$player;
-                ((B_2) playerController).X(false);
+                BasePlayer playerController = (BasePlayer) this.$player;
+                ((ExoPlayer) playerController).setPlayWhenReady(false);
                 // 33 ms is about one frame at 30 fps. Stepping back from 20 ms gives -13, which is
                 // clamped to 0.
-                long positionMs = ((B_2) this.$player).D() - 33;
+                long positionMs = ((ExoPlayer) this.$player).getCurrentPosition() - 33;
                 if (positionMs < 0) {
                     positionMs = 0;
                 }
-                playerController.r(positionMs, 5);
+                playerController.seekTo(positionMs);
                 return A_2.a;
             }
             default: {
-                P3.d_2 playerController = (P3.d_2) this.$player;
-                ((B_2) playerController).X(false);
-                playerController.r(((B_2) this.$player).D() + 33, 5);
+                BasePlayer playerController = (BasePlayer) this.$player;
+                ((ExoPlayer) playerController).setPlayWhenReady(false);
+                playerController.seekTo(((ExoPlayer) this.$player).getCurrentPosition() + 33);
                 return A_2.a;
             }
         }

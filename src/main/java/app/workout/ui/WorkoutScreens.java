@@ -6,13 +6,13 @@ import box.UpdateSetFieldLambda;
 import metrics.MetricsSource;
 
 import runtime.ComposeNode;
-import app.ui.util.ComposeStateReader;
-import app.ui.util.ComposeSlotTable;
+import androidx.compose.runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
 import runtime.PathBuilder;
-import runtime.ComposeScope;
-import runtime.ComposerImpl;
+import androidx.compose.runtime.ScopeUpdateScope;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ComposeEmptySlot;
 
 import coroutines.Coroutines;
@@ -22,7 +22,7 @@ import kotlinx.coroutines.CoroutineStart;
 import app.work.Icons;
 import work.WorkerTags;
 import work.Logger;
-import work.Worker;
+import androidx.work.ListenableWorker;
 import app.work.CoroutineResolver;
 
 import dispatch.Dispatchers;
@@ -64,7 +64,7 @@ import helpers.ComposeHelpers;
 import components.DeltaValidator;
 
 import composables.ComposableLambda;
-import composables.ComposableLambdaImpl;
+import androidx.compose.runtime.internal.ComposableLambdaImpl;
 
 import kotlinx.coroutines.flow.Flow;
 
@@ -96,7 +96,7 @@ import vector.ImageVectorBuilder;
 import vector.VectorConstants;
 
 import extras.EmptyCreationExtras;
-import scale.ContentScale;
+import coil3.size.Scale;
 import errors.UnknownScaleException;
 import owners.LocalViewModelStoreOwner;
 import collections.ArrayOps;
@@ -120,7 +120,7 @@ import node.ComposeFactory;
 import node.ComposeSetters;
 import node.ComposeNodeKt;
 
-import shapes.TextStyle;
+import shapes.Dimension;
 import shapes.RoundedCornerShapes;
 
 import kotlin.jvm.internal.Intrinsics;
@@ -130,7 +130,6 @@ import viewmodel.HiltViewModelFactory;
 
 import text.TextRange;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 import androidx.lifecycle.HasDefaultViewModelProviderFactory;
 import androidx.lifecycle.ViewModel;
@@ -159,10 +158,10 @@ public abstract class WorkoutScreens {
     /**
      * The start mode is always DEFAULT; context must be non-null.
      */
-    public static Flow toFlowWithContext(CoroutineContext context, ComposeFunction2 block) {
+    public static com.google.common.util.concurrent.ListenableFuture toFlowWithContext(CoroutineContext context, ComposeFunction2 block) {
         CoroutineStart start = CoroutineStart.DEFAULT;
         Intrinsics.checkNotNullParameter(context, "context");
-        CoroutineResolver resolver = new CoroutineResolver(context, start, block);
+        CoroutineResolver resolver = new CoroutineResolver(context, start, (y6.e_2) block);
         return Dispatchers.flowOn(resolver);
     }
 
@@ -201,7 +200,7 @@ public abstract class WorkoutScreens {
         }
     }
 
-    public static ChannelBase createChannel(int i, int i2, BufferOverflow bufferOverflow) {
+    public static kotlinx.coroutines.channels.Channel createChannel(int i, int i2, BufferOverflow bufferOverflow) {
         // i2 is a defaults mask: bit 1 forces capacity 0 and bit 2 forces SUSPEND, whatever was
         // passed.
         if ((i2 & 1) != 0) {
@@ -254,7 +253,7 @@ public abstract class WorkoutScreens {
     public static final int NO_CHANGES = 0;
 
     // One column per week from the Monday eight weeks back up to today, one cell per day.
-    public static final void WorkoutCalendar(final Set<? extends LocalDate> set, ComposerImpl composer, final int i) {
+    public static final void WorkoutCalendar(final Set<? extends LocalDate> set, Composer composer, final int i) {
         composer.startRestartGroup(-87527883);
         // Skips only when the set is reported unchanged (bit 2) and bit 1 of i is clear; (x & 3)
         // == 2 tests both.
@@ -271,13 +270,13 @@ public abstract class WorkoutScreens {
             SpacingDp spacingDp = new SpacingDp(f);
             EmptyModifier companion = EmptyModifier.INSTANCE;
             LayoutResult layoutResultRow = RowFactory.row(spacingDp, AlignmentCompanion.CenterVertically, composer, 6);
-            int i2 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = BoxMeasure.materialize(composer, companion);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTableCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            W0.p_2 modifierMaterialize = BoxMeasure.materialize(composer, companion);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory composeFactory = ComposeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -287,7 +286,7 @@ public abstract class WorkoutScreens {
             ComposeKey composeKey = ComposeSetters.SetKey;
             // The node key is written when the node is new or the stored key differs from the
             // current compound hash; otherwise the existing one is kept.
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpers.updateNodeKey(i2, composer, i2, composeKey);
             }
             ComposeRuntime.setValue(composer, modifierMaterialize, ComposeSetters.SetModifier);
@@ -298,13 +297,13 @@ public abstract class WorkoutScreens {
                 LocalDate localDate = localDateMonday;
                 HorizontalArrangement arrangement2 = Arrangements.Start;
                 MeasuredBox measuredBoxColumn = ColumnFactory.column(new SpacingDp(f), AlignmentCompanion.CenterHorizontally, composer, 6);
-                int i3 = composer.compoundKeyHash;
-                ComposeSlotTable composeSlotTableCurrentCompositionLocalScope2 = composer.currentCompositionLocalScope();
-                Modifier modifierMaterialize2 = BoxMeasure.materialize(composer, companion);
+                int i3 = composer.getCompoundKeyHash();
+                CompositionLocalMap composeSlotTableCurrentCompositionLocalScope2 = composer.getCurrentCompositionLocalMap();
+                W0.p_2 modifierMaterialize2 = BoxMeasure.materialize(composer, companion);
                 ComposeNodeKt.Companion.getClass();
                 ComposeFactory composeFactory2 = ComposeSetters.Constructor;
                 composer.startNode();
-                if (composer.inserting) {
+                if (composer.getInserting()) {
                     composer.createNode(composeFactory2);
                 } else {
                     composer.useNode();
@@ -312,25 +311,25 @@ public abstract class WorkoutScreens {
                 ComposeRuntime.setValue(composer, measuredBoxColumn, ComposeSetters.SetMeasurePolicy);
                 ComposeRuntime.setValue(composer, composeSlotTableCurrentCompositionLocalScope2, ComposeSetters.SetCompositionLocals);
                 ComposeKey composeKey2 = ComposeSetters.SetKey;
-                if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
+                if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i3))) {
                     ComposeHelpers.updateNodeKey(i3, composer, i3, composeKey2);
                 }
                 ComposeRuntime.setValue(composer, modifierMaterialize2, ComposeSetters.SetModifier);
                 composer.startReplaceableGroup(-1577327615);
                 // Seven cells per column, offsets 0 to 6 from that week's Monday.
                 IntProgressionIterator it = new IntRange(0, 6, 1).iterator();
-                while (it.hasNext) {
+                while (it.hasNext()) {
                     LocalDate localDatePlusDays = localDate.plusDays(it.nextInt());
                     // Membership uses LocalDate equality, so the set must hold plain dates for
                     // cells to light up.
                     boolean zContains = set.contains(localDatePlusDays);
                     boolean zIsAfter = localDatePlusDays.isAfter(localDateNow);
-                    Modifier modifierClipped = withLayerColor(androidx.compose.foundation.layout.d_2.m(companion, 11), RoundedCornerShapes.of(f));
+                    W0.p_2 modifierClipped = withLayerColor(androidx.compose.foundation.layout.d_2.m(companion, 11), RoundedCornerShapes.of(f));
                     long j = Color.Transparent;
                     // Future days stay transparent; past days without a workout use the text color
                     // at 14 percent alpha, days in the set use it at full strength.
                     if (!zIsAfter) {
-                        TextStyle textStyle = CoachColors.labelStyle;
+                        Dimension textStyle = CoachColors.labelStyle;
                         j = CoachColors.getColorText();
                         if (!zContains) {
                             j = Color.copyWithAlpha(0.14f, j);
@@ -338,26 +337,26 @@ public abstract class WorkoutScreens {
                     }
                     RowAlignments.spacer(androidx.compose.foundation.a_2.b(modifierClipped, j, BrushesKt.DEFAULT_SHAPE), composer, 0);
                 }
-                // Each startReplaceableGroup is closed with endGroup(false) and each node with
-                // endGroup(true); changing one side alone unbalances the composition.
-                composer.endGroup(false);
-                composer.endGroup(true);
+                // Each startReplaceableGroup is closed with endReplaceGroup() and each node with
+                // endNode(); changing one side alone unbalances the composition.
+                composer.endReplaceGroup();
+                composer.endNode();
                 localDateMonday = localDate.plusWeeks(1L);
             }
-            composer.endGroup(false);
-            composer.endGroup(true);
+            composer.endReplaceGroup();
+            composer.endNode();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block captures i and the set so a rerun is invoked with the same
             // arguments.
-            scopeEndRestartGroup.block = new MetricsSource(i, 4, set);
+            scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new MetricsSource(i, 4, set));
         }
     }
 
     public static final int NO_DEFAULTS = 0;
 
-    public static final void HistoryScreen(final UnaryFunction onOpenSession, final ComposeFunction0 onOpenVideos, HistoryViewModel historyViewModel, ComposerImpl composer, final int i) {
+    public static final void HistoryScreen(final UnaryFunction onOpenSession, final ComposeFunction0 onOpenVideos, HistoryViewModel historyViewModel, Composer composer, final int i) {
         HistoryViewModel historyViewModel2;
         int i2;
         Intrinsics.checkNotNullParameter(onOpenSession, "onOpenSession");
@@ -369,10 +368,10 @@ public abstract class WorkoutScreens {
         // Skips only when all three slots report unchanged and bit 1 is clear: 146 = 2 + 16 + 128,
         // and 147 adds bit 1.
         if ((i3 & 147) != 146 || !composer.getSkipping()) {
-            composer.startDefaultsReplaceableGroup();
+            composer.startDefaults();
             // The view model is looked up only when the caller did not supply it (bit 1 of i
             // clear) or stored defaults are no longer valid.
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
@@ -380,14 +379,14 @@ public abstract class WorkoutScreens {
                     // instead of creating an unscoped view model.
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactoryCreateHiltFactory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
+                y5.f_2 hiltViewModelFactoryCreateHiltFactory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.startReplaceGroup(1729797275);
                 // Creation extras come from the owner only if it provides a default factory;
                 // otherwise an empty set is passed.
-                androidx.lifecycle.r_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
                 ViewModel viewModel = androidx.datastore.preferences.protobuf.l0_2.D(HistoryViewModel.class, owner, null, hiltViewModelFactoryCreateHiltFactory, defaultViewModelCreationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 historyViewModel2 = (HistoryViewModel) viewModel;
                 // -897 is ~896, which clears the view model slot (128, 256, 512) so later checks
                 // read only the two callback slots.
@@ -397,8 +396,8 @@ public abstract class WorkoutScreens {
                 i2 = i3 & (-897);
                 historyViewModel2 = historyViewModel;
             }
-            composer.endReplaceableGroup();
-            ComposeStateReader stateCollectAsStateWithLifecycle = ScreenComposables.collectAsStateWithLifecycle(historyViewModel2.stats, composer);
+            composer.endDefaults();
+            State stateCollectAsStateWithLifecycle = ScreenComposables.collectAsStateWithLifecycle(historyViewModel2.stats, composer);
             final MutableState stateCollectAsStateWithLifecycle2 = ScreenComposables.collectAsStateWithLifecycle(historyViewModel2.summary, composer);
             MutableState stateCollectAsStateWithLifecycle3 = ScreenComposables.collectAsStateWithLifecycle(historyViewModel2.settings, composer);
             Iterable iterable = (List) stateCollectAsStateWithLifecycle.getValue();
@@ -412,7 +411,7 @@ public abstract class WorkoutScreens {
             }
             composer.startReplaceableGroup(-996731143);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeNode companion = ComposeEmptySlot.Empty;
+            Object companion = ComposeEmptySlot.Empty;
             // The formatter is created once, with the default locale at that moment, and reused on
             // later passes.
             if (objRememberedValue == companion) {
@@ -420,16 +419,16 @@ public abstract class WorkoutScreens {
                 composer.updateRememberedValue(objRememberedValue);
             }
             SimpleDateFormat simpleDateFormat = (SimpleDateFormat) objRememberedValue;
-            composer.endGroup(false);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            composer.endReplaceGroup();
+            W0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasuredBox measuredBoxColumn = ColumnFactory.column(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
-            int i4 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = BoxMeasure.materialize(composer, fillElement);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTableCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            W0.p_2 modifierMaterialize = BoxMeasure.materialize(composer, fillElement);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory composeFactory = ComposeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -437,7 +436,7 @@ public abstract class WorkoutScreens {
             ComposeRuntime.setValue(composer, measuredBoxColumn, ComposeSetters.SetMeasurePolicy);
             ComposeRuntime.setValue(composer, composeSlotTableCurrentCompositionLocalScope, ComposeSetters.SetCompositionLocals);
             ComposeKey composeKey = ComposeSetters.SetKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.updateNodeKey(i4, composer, i4, composeKey);
             }
             ComposeRuntime.setValue(composer, modifierMaterialize, ComposeSetters.SetModifier);
@@ -454,7 +453,7 @@ public abstract class WorkoutScreens {
             if (arrayList.isEmpty()) {
                 composer.startReplaceableGroup(-1793869501);
                 UiComponents.showLabeledItemCard(Icons.getEmptyIcon(), "No workouts yet", "Finished sessions show up here, grouped by month.", null, null, null, composer, 432, 56);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1793861832);
                 PaddingValues paddingValuesBorder = CoachDimens.getBorder();
@@ -470,24 +469,24 @@ public abstract class WorkoutScreens {
                     objRememberedValue2 = new StatsListBuilder(arrayList, stateCollectAsStateWithLifecycle2, stateCollectAsStateWithLifecycle3, simpleDateFormat, onOpenSession);
                     composer.updateRememberedValue(objRememberedValue2);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 CameraLog.renderLazyColumn(6, 234, composer, null, fillElement, null, spacingDp, paddingValuesBorder, null, (UnaryFunction) objRememberedValue2, false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
             }
-            composer.endGroup(true);
+            composer.endNode();
         } else {
             composer.skipToGroupEnd();
             historyViewModel2 = historyViewModel;
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
             // The restart block keeps the resolved view model, so a rerun does not have to look it
             // up again.
-            scopeEndRestartGroup.block = new SessionCallback(onOpenSession, onOpenVideos, historyViewModel2, i, 0);
+            scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SessionCallback(onOpenSession, onOpenVideos, historyViewModel2, i, 0));
         }
     }
 
-    public static final void SessionDetailScreen(final ComposeFunction0 onBack, final UnaryFunction onPlay, final UnaryFunction onResume, SessionViewModel viewModelArg, ComposerImpl composer, final int i) {
+    public static final void SessionDetailScreen(final ComposeFunction0 onBack, final UnaryFunction onPlay, final UnaryFunction onResume, SessionViewModel viewModelArg, Composer composer, final int i) {
         SessionViewModel sessionViewModel;
         int i2;
         Intrinsics.checkNotNullParameter(onBack, "onBack");
@@ -500,19 +499,19 @@ public abstract class WorkoutScreens {
         // Skipping needs every parameter to report unchanged and bit 1 to be clear: 1170 = 2 + 16
         // + 128 + 1024, and 1171 adds bit 1 to the test.
         if ((i3 & 1171) != 1170 || !composer.getSkipping()) {
-            composer.startDefaultsReplaceableGroup();
-            if ((i & 1) == 0 || composer.defaultsInvalid()) {
+            composer.startDefaults();
+            if ((i & 1) == 0 || composer.getDefaultsInvalid()) {
                 composer.startReplaceGroup(1890788296);
                 ViewModelStoreOwner owner = LocalViewModelStoreOwner.getCurrent(composer);
                 if (owner == null) {
                     throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
                 }
-                HiltViewModelFactory hiltViewModelFactoryCreateHiltFactory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
+                y5.f_2 hiltViewModelFactoryCreateHiltFactory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.startReplaceGroup(1729797275);
-                androidx.lifecycle.r_2 defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
+                androidx.lifecycle.viewmodel.CreationExtras defaultViewModelCreationExtras = owner instanceof HasDefaultViewModelProviderFactory ? ((HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : EmptyCreationExtras.Empty;
                 ViewModel viewModel = androidx.datastore.preferences.protobuf.l0_2.D(SessionViewModel.class, owner, null, hiltViewModelFactoryCreateHiltFactory, defaultViewModelCreationExtras, composer);
-                composer.endGroup(false);
-                composer.endGroup(false);
+                composer.endReplaceGroup();
+                composer.endReplaceGroup();
                 sessionViewModel = (SessionViewModel) viewModel;
                 // -7169 is ~7168, which clears the view model slot (1024, 2048, 4096) so later
                 // checks only read the three callback slots.
@@ -522,13 +521,13 @@ public abstract class WorkoutScreens {
                 i2 = i3 & (-7169);
                 sessionViewModel = viewModelArg;
             }
-            composer.endReplaceableGroup();
-            ComposeStateReader stateCollectAsStateWithLifecycle = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSession(), composer);
+            composer.endDefaults();
+            State stateCollectAsStateWithLifecycle = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSession(), composer);
             MutableState stateCollectAsStateWithLifecycle2 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getLoading(), composer);
-            ComposeStateReader stateCollectAsStateWithLifecycle3 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSummary(), composer);
+            State stateCollectAsStateWithLifecycle3 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSummary(), composer);
             composer.startReplaceableGroup(2045058159);
             Object objRememberedValue = composer.rememberedValue();
-            ComposeNode companion = ComposeEmptySlot.Empty;
+            Object companion = ComposeEmptySlot.Empty;
             ComposeNode neverEqual = ComposeNode.NeverEqual;
             if (objRememberedValue == companion) {
                 objRememberedValue = ComposeRuntime.mutableStateOf(Boolean.FALSE, neverEqual);
@@ -541,30 +540,30 @@ public abstract class WorkoutScreens {
                 composer.updateRememberedValue(objRememberCached);
             }
             MutableState mutableState2 = (MutableState) objRememberCached;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             final SessionDetail sessionDetail = (SessionDetail) stateCollectAsStateWithLifecycle.getValue();
             // The restart group must still be closed and a restart block set before this early
             // return; otherwise the groups are left unbalanced and the screen is not rerun when
             // the session arrives.
             if (sessionDetail == null) {
-                ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+                ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
                 if (scopeEndRestartGroup != null) {
-                    scopeEndRestartGroup.block = new SessionAction(onBack, onPlay, onResume, sessionViewModel, i, 0);
+                    scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new SessionAction(onBack, onPlay, onResume, sessionViewModel, i, 0));
                     return;
                 }
                 return;
             }
-            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.b);
+            final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
             final MutableState stateCollectAsStateWithLifecycle4 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getDetailState(), composer);
-            FillElement fillElement = androidx.compose.foundation.layout.d_2.c;
+            W0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasuredBox measuredBoxColumn = ColumnFactory.column(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
-            int i4 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifierMaterialize = BoxMeasure.materialize(composer, fillElement);
+            int i4 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTableCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            W0.p_2 modifierMaterialize = BoxMeasure.materialize(composer, fillElement);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory composeFactory = ComposeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -572,7 +571,7 @@ public abstract class WorkoutScreens {
             ComposeRuntime.setValue(composer, measuredBoxColumn, ComposeSetters.SetMeasurePolicy);
             ComposeRuntime.setValue(composer, composeSlotTableCurrentCompositionLocalScope, ComposeSetters.SetCompositionLocals);
             ComposeKey composeKey = ComposeSetters.SetKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i4))) {
                 ComposeHelpers.updateNodeKey(i4, composer, i4, composeKey);
             }
             ComposeRuntime.setValue(composer, modifierMaterialize, ComposeSetters.SetModifier);
@@ -593,9 +592,9 @@ public abstract class WorkoutScreens {
                 composer.updateRememberedValue(objRememberedValue2);
             }
             UnaryFunction listContent = (UnaryFunction) objRememberedValue2;
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             CameraLog.renderLazyColumn(6, 234, composer, null, fillElement, null, spacingDp, paddingValuesBorder, null, listContent, false);
-            composer.endGroup(true);
+            composer.endNode();
             composer.startReplaceableGroup(2045228056);
             // The delete dialog is part of the composition only while the first remembered flag is
             // true.
@@ -615,10 +614,10 @@ public abstract class WorkoutScreens {
                     objRememberCached2 = new StateSetter(0, mutableState);
                     composer.updateRememberedValue(objRememberCached2);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 UiComponents.showDeleteConfirmDialog("Delete this session?", "Its sets and PRs are removed. Videos stay in the Videos tab.", null, onConfirmDelete, (ComposeFunction0) objRememberCached2, composer, 24630, 4);
             }
-            composer.endGroup(false);
+            composer.endReplaceGroup();
             // The second remembered flag controls the summary dialog, which reads the latest
             // summary state at this point.
             if (((Boolean) mutableState2.getValue()).booleanValue()) {
@@ -629,22 +628,22 @@ public abstract class WorkoutScreens {
                     objRememberedValue4 = new StateSetter(1, mutableState2);
                     composer.updateRememberedValue(objRememberedValue4);
                 }
-                composer.endGroup(false);
+                composer.endReplaceGroup();
                 AppUtils.renderSheetUrlDialog(sessionDetail, summary, (ComposeFunction0) objRememberedValue4, composer, 384);
             }
         } else {
             composer.skipToGroupEnd();
             sessionViewModel = viewModelArg;
         }
-        ComposeScope scopeEndRestartGroup2 = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup2 = composer.endRestartGroup();
         if (scopeEndRestartGroup2 != null) {
-            scopeEndRestartGroup2.block = new SessionAction(onBack, onPlay, onResume, sessionViewModel, i, 1);
+            scopeEndRestartGroup2.updateScope((kotlin.jvm.functions.Function2) new SessionAction(onBack, onPlay, onResume, sessionViewModel, i, 1));
         }
     }
 
     public static ImageVector spareIconCache = null;
 
-    public static final void SessionRow(final Session session, final ComposeFunction0 composeFunction0, ComposerImpl composer, final int i) {
+    public static final void SessionRow(final Session session, final ComposeFunction0 composeFunction0, Composer composer, final int i) {
         composer.startRestartGroup(776861833);
         // Slots: 4 or 2 for session, 32 or 16 for the callback; skipping needs 18 = 2 + 16 with
         // bit 1 clear (19 is the test mask).
@@ -661,27 +660,27 @@ public abstract class WorkoutScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new ActionHandler(i, 0, session, composeFunction0);
+            scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new ActionHandler(i, 0, session, composeFunction0));
         }
     }
 
     public static final int NO_STATE = 0;
 
-    public static final void BoxWithContent(Modifier modifier, ComposableLambdaImpl content, ComposerImpl composer, final int i) {
+    public static final void BoxWithContent(W0.p_2 modifier, ComposableLambdaImpl content, Composer composer, final int i) {
         composer.startRestartGroup(-2105228848);
         // Only the modifier is compared here; the content slot's unchanged bit (16) must come from
         // the caller's i for 18 to match and the call to skip.
         if ((((composer.changedInstance(modifier) ? 4 : 2) | i) & 19) != 18 || !composer.getSkipping()) {
             final UpdateSetFieldLambda measurePolicy = UpdateSetFieldLambda.INSTANCE;
-            int i2 = composer.compoundKeyHash;
-            ComposeSlotTable composeSlotTableCurrentCompositionLocalScope = composer.currentCompositionLocalScope();
-            Modifier modifier2 = BoxMeasure.materialize(composer, modifier);
+            int i2 = composer.getCompoundKeyHash();
+            CompositionLocalMap composeSlotTableCurrentCompositionLocalScope = composer.getCurrentCompositionLocalMap();
+            W0.p_2 modifier2 = BoxMeasure.materialize(composer, modifier);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory composeFactory = ComposeSetters.Constructor;
             composer.startNode();
-            if (composer.inserting) {
+            if (composer.getInserting()) {
                 composer.createNode(composeFactory);
             } else {
                 composer.useNode();
@@ -689,7 +688,7 @@ public abstract class WorkoutScreens {
             ComposeRuntime.setValue(composer, measurePolicy, ComposeSetters.SetMeasurePolicy);
             ComposeRuntime.setValue(composer, composeSlotTableCurrentCompositionLocalScope, ComposeSetters.SetCompositionLocals);
             ComposeKey composeKey = ComposeSetters.SetKey;
-            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
+            if (composer.getInserting() || !Intrinsics.areEqual(composer.rememberedValue(), Integer.valueOf(i2))) {
                 ComposeHelpers.updateNodeKey(i2, composer, i2, composeKey);
             }
             ComposeRuntime.setValue(composer, modifier2, ComposeSetters.SetModifier);
@@ -697,9 +696,9 @@ public abstract class WorkoutScreens {
         } else {
             composer.skipToGroupEnd();
         }
-        ComposeScope scopeEndRestartGroup = composer.endRestartGroup();
+        ScopeUpdateScope scopeEndRestartGroup = composer.endRestartGroup();
         if (scopeEndRestartGroup != null) {
-            scopeEndRestartGroup.block = new RecomposeBlock(modifier, content, i, 0);
+            scopeEndRestartGroup.updateScope((kotlin.jvm.functions.Function2) new RecomposeBlock(modifier, content, i, 0));
         }
     }
 
@@ -780,11 +779,11 @@ public abstract class WorkoutScreens {
      * Same layer call as withDefaultLayer but carrying the given shape; the calendar cells use it
      * for rounded corners.
      */
-    public static final Modifier withLayerColor(Modifier modifier, Shape shape) {
+    public static final W0.p_2 withLayerColor(W0.p_2 modifier, A4.E_2 shape) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, shape, true, 124927);
     }
 
-    public static final Modifier withDefaultLayer(Modifier modifier) {
+    public static final W0.p_2 withDefaultLayer(W0.p_2 modifier) {
         return androidx.compose.ui.graphics.a_2.b(modifier, 0.0f, 0.0f, 0.0f, 0.0f, 0.0f, null, true, 126975);
     }
 
@@ -822,7 +821,7 @@ public abstract class WorkoutScreens {
      * Example: 100x50 to 200x200 gives 2 and 4, so 4 or 2. A zero i or i2 gives infinity or NaN,
      * and other ordinals throw.
      */
-    public static final double computeScale(int i, int i2, int i3, int i4, ContentScale contentScale) {
+    public static final double computeScale(int i, int i2, int i3, int i4, Scale contentScale) {
         double d = (double) i3 / i;
         double d2 = (double) i4 / i2;
         int iOrdinal = contentScale.ordinal();
@@ -1025,18 +1024,18 @@ public abstract class WorkoutScreens {
         return newWrapper;
     }
 
-    public abstract Worker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
+    public abstract ListenableWorker createWorker(Context appContext, String workerClassName, WorkerParameters workerParameters);
 
-    public Worker instantiateWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
+    public ListenableWorker instantiateWorker(Context appContext, String workerClassName, WorkerParameters workerParameters) throws ClassNotFoundException, IllegalAccessException, InstantiationException, NoSuchMethodException, InvocationTargetException {
         Intrinsics.checkNotNullParameter(appContext, "appContext");
         Intrinsics.checkNotNullParameter(workerClassName, "workerClassName");
         Intrinsics.checkNotNullParameter(workerParameters, "workerParameters");
         // A null from createWorker defers to reflection on the class name.
-        Worker worker = createWorker(appContext, workerClassName, workerParameters);
+        ListenableWorker worker = createWorker(appContext, workerClassName, workerParameters);
         if (worker == null) {
-            Class<? extends Worker> clsAsSubclass;
+            Class<? extends ListenableWorker> clsAsSubclass;
             try {
-                clsAsSubclass = Class.forName(workerClassName).asSubclass(Worker.class);
+                clsAsSubclass = Class.forName(workerClassName).asSubclass(ListenableWorker.class);
                 Intrinsics.checkNotNullExpressionValue(clsAsSubclass, "{\n                Class.…class.java)\n            }");
             } catch (Throwable th2) {
                 Logger.getInstance().errorWithCause(WorkerTags.tag(), "Invalid class: ".concat(workerClassName), th2);
@@ -1047,14 +1046,14 @@ public abstract class WorkoutScreens {
                 // failures are logged and rethrown.
                 Object objNewInstance = clsAsSubclass.getDeclaredConstructor(new Class[]{Context.class, WorkerParameters.class}).newInstance(new Object[]{appContext, workerParameters});
                 Intrinsics.checkNotNullExpressionValue(objNewInstance, "{\n                val co…Parameters)\n            }");
-                worker = (Worker) objNewInstance;
+                worker = (ListenableWorker) objNewInstance;
             } catch (Throwable th) {
                 Logger.getInstance().errorWithCause(WorkerTags.tag(), "Could not instantiate ".concat(workerClassName), th);
                 throw th;
             }
         }
-        // An instance already marked stopped is rejected, so each call must hand out a new worker.
-        if (worker.stopped) {
+        // An instance already marked used is rejected, so each call must hand out a new worker.
+        if (worker.isUsed()) {
             throw new IllegalStateException("WorkerFactory (" + getClass().getName() + ") returned an instance of a ListenableWorker (" + workerClassName + ") which has already been invoked. createWorker() must always return a new instance of a ListenableWorker.");
         }
         return worker;

@@ -3,10 +3,10 @@ package app.workout.ui2;
 import android.os.Build;
 import app.progress.Activity2;
 import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
 /**
@@ -29,12 +29,12 @@ public final class NotificationPermissionRequest extends SuspendLambda implement
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new NotificationPermissionRequest(this.permissionLauncher, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwIfFailure(obj);
         // POST_NOTIFICATIONS is a runtime permission only from API 33, so on older versions

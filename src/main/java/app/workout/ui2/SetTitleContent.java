@@ -31,7 +31,7 @@ public final class SetTitleContent implements y6.e_2 {
                     Number averageRpe = this.exercise.averageRpe();
                     if (averageRpe != null) {
                         double doubleValue = averageRpe.doubleValue();
-                        NumberFormatter numberFormatter = SessionViewModel.Companion;
+                        SessionViewModel.Companion numberFormatter = SessionViewModel.Companion;
                         Double valueOf = Double.valueOf(doubleValue);
                         numberFormatter.getClass();
                         String str2 = " @RPE ".concat(NumberFormatter.format(valueOf));

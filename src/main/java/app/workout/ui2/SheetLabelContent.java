@@ -1,14 +1,14 @@
 package app.workout.ui2;
 
 import app.ui.CoachColors;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import cache.ModifierCompanion;
 import functions.ComposeFunction2;
 import icons.Dispatchers;
 import material.ButtonKt;
 import material.Icon;
-import text.TextStyle;
+import shapes.Dimension;
 import app.util.JsonFields;
 
 /**
@@ -137,7 +137,7 @@ public final class SheetLabelContent implements ComposeFunction2 {
             default:
                 Composer composer11 = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer11.getSkipping()) {
-                    TextStyle labelStyle = CoachColors.labelStyle;
+                    Dimension labelStyle = CoachColors.labelStyle;
                     // The only branch that passes a colour to the text. Its last argument also
                     // differs from the other text calls.
                     ButtonKt.text("Delete this set", null, CoachColors.colorWarning, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131066);

@@ -1,16 +1,15 @@
 package app.workout.ui2;
 
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.workout.ui.WorkoutScreens;
 import kotlin.Unit;
-import cache.Modifier;
 import cache.ModifierCompanion;
 import kotlin.jvm.internal.Intrinsics;
 import functions.TernaryFunction;
 import icons.Dispatchers;
-import layout.Row1;
+import androidx.compose.foundation.layout.RowScope;
 import layout.SpacerLayout;
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 import material.ButtonKt;
 import material.Icon;
 
@@ -45,11 +44,11 @@ public final class SheetTextActions implements TernaryFunction {
 
     @Override // functions.TernaryFunction
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        // Each branch casts obj to its receiver. Case 4 expects LazyItemScope and the rest Row1,
+        // Each branch casts obj to its receiver. Case 4 expects LazyItemScope and the rest RowScope,
         // so a different scope throws ClassCastException.
         switch (this.historyStyle) {
             case 0:
-                Row1 row1 = (Row1) obj;
+                RowScope row1 = (RowScope) obj;
                 Composer composer = (Composer) obj2;
                 int flags = ((Number) obj3).intValue();
                 // A null receiver throws before anything is emitted. Every branch does the same
@@ -66,7 +65,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 1:
-                Row1 row2 = (Row1) obj;
+                RowScope row2 = (RowScope) obj;
                 Composer composer2 = (Composer) obj2;
                 int flags2 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row2, "$this$TextButton");
@@ -79,7 +78,7 @@ public final class SheetTextActions implements TernaryFunction {
             // Cases 2 and 7 both show "Cancel". They are separate instances, and each is wrapped
             // separately in SheetTransitions.
             case 2:
-                Row1 row3 = (Row1) obj;
+                RowScope row3 = (RowScope) obj;
                 Composer composer3 = (Composer) obj2;
                 int flags3 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row3, "$this$TextButton");
@@ -90,7 +89,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 3:
-                Row1 row4 = (Row1) obj;
+                RowScope row4 = (RowScope) obj;
                 Composer composer4 = (Composer) obj2;
                 int flags4 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row4, "$this$TextButton");
@@ -108,14 +107,14 @@ public final class SheetTextActions implements TernaryFunction {
                 // The only item body. It emits a spacer built from 80 and no text.
                 if ((flags5 & 17) != 16 || !composer5.getSkipping()) {
                     ModifierCompanion companion = ModifierCompanion.INSTANCE;
-                    Modifier modifier = androidx.compose.foundation.layout.d_2.g(companion, 80);
+                    W0.p_2 modifier = androidx.compose.foundation.layout.d_2.g(companion, 80);
                     SpacerLayout.spacer(composer5, modifier);
                 } else {
                     composer5.skipToGroupEnd();
                 }
                 return Unit.INSTANCE;
             case 5:
-                Row1 row5 = (Row1) obj;
+                RowScope row5 = (RowScope) obj;
                 Composer composer6 = (Composer) obj2;
                 int flags6 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row5, "$this$TextButton");
@@ -126,7 +125,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 6:
-                Row1 row6 = (Row1) obj;
+                RowScope row6 = (RowScope) obj;
                 Composer composer7 = (Composer) obj2;
                 int flags7 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row6, "$this$TextButton");
@@ -137,7 +136,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 7:
-                Row1 row7 = (Row1) obj;
+                RowScope row7 = (RowScope) obj;
                 Composer composer8 = (Composer) obj2;
                 int flags8 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row7, "$this$TextButton");
@@ -148,7 +147,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 8:
-                Row1 row8 = (Row1) obj;
+                RowScope row8 = (RowScope) obj;
                 Composer composer9 = (Composer) obj2;
                 int flags9 = ((Number) obj3).intValue();
                 // The only body written for Button. All the others are checked as TextButton
@@ -164,7 +163,7 @@ public final class SheetTextActions implements TernaryFunction {
                 }
                 return Unit.INSTANCE;
             case 9:
-                Row1 row9 = (Row1) obj;
+                RowScope row9 = (RowScope) obj;
                 Composer composer10 = (Composer) obj2;
                 int flags10 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row9, "$this$TextButton");
@@ -176,7 +175,7 @@ public final class SheetTextActions implements TernaryFunction {
                 return Unit.INSTANCE;
             // Reached by 10 and by any value with no case of its own.
             default:
-                Row1 row10 = (Row1) obj;
+                RowScope row10 = (RowScope) obj;
                 Composer composer11 = (Composer) obj2;
                 int flags11 = ((Number) obj3).intValue();
                 Intrinsics.checkNotNullParameter(row10, "$this$TextButton");

@@ -2,11 +2,11 @@ package app.workout.ui2;
 
 import app.data.SessionDetail;
 import kotlin.Unit;
-import continuations.SuspendLambda;
-import coroutines.Continuation;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
 /**
@@ -31,12 +31,12 @@ public final class SyncSessionTokenSender extends SuspendLambda implements Compo
         return unit;
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Continuation create(Object obj, Continuation continuation) {
         return new SyncSessionTokenSender(this.sessionSender, this.tokenState, continuation);
     }
 
-    @Override // continuations.SuspendLambda
+    @Override // kotlin.coroutines.jvm.internal.SuspendLambda
     public final Object invokeSuspend(Object obj) {
         ScreenComposables.throwIfFailure(obj);
         // A null session throws NullPointerException here. A null token is handed to sessionSender

@@ -11,4 +11,9 @@ public final class CameraLog {
     public static int compareInts(int a, int b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** Compares two times in milliseconds (negative, zero or positive). */
+    public static int compareTimes(long a, long b) {
+        return kotlin.jvm.internal.Intrinsics.compare(a, b);
+    }
 }

@@ -8,12 +8,14 @@ import app.data.UploadState
 // and copy(), each handing on to the class's own constructor or copy$default.
 
 /** A new meal of [mealType] on [epochDay]: a fresh id, taken and updated now, no image or items, dirty. */
-fun MealEntry(epochDay: Long, mealType: MealType, uploadState: UploadState): MealEntry =
+fun MealEntry(epochDay: Long, mealType: MealType, uploadState: UploadState = UploadState.PENDING): MealEntry =
     MealEntry(IdGenerator.randomId(), epochDay, mealType, "", "", IdGenerator.nowMillis(), "", uploadState, 0, "", "",
         0.0, 0.0, 0.0, 0.0, IdGenerator.nowMillis(), true, false)
 
 /** Bit 512 of copy$default keeps the stored upload error; every other field is passed. */
 fun MealEntry.copy(
+    localPath: String = this.localPath, remoteFileName: String = this.remoteFileName, takenAt: Long = this.takenAt,
+    uploadState: UploadState = this.uploadState, uploadProgress: Int = this.uploadProgress,
     itemsJson: String = this.itemsJson, note: String = this.note,
     kcal: Double = this.kcal, protein: Double = this.protein, carbs: Double = this.carbs, fat: Double = this.fat,
     updatedAt: Long = this.updatedAt, dirty: Boolean = this.dirty,
