@@ -3,8 +3,8 @@ package material;
 
 import androidx.compose.runtime.Composer;
 
-public final class ButtonKt {
-    private ButtonKt() {
+public class ButtonKt {
+    protected ButtonKt() {
     }
 
     /** Text(text, modifier, color, fontSize, fontWeight, letterSpacing, textAlign, lineHeight, overflow, softWrap, maxLines, minLines, style) */

@@ -6,10 +6,13 @@ public final class ColorScheme {
     public final long mutedColor;
     /** primary */
     public final long primaryColor;
+    /** error */
+    public final long error;
 
     private ColorScheme(H0.u0_2 scheme) {
         this.mutedColor = scheme.s;
         this.primaryColor = scheme.a;
+        this.error = scheme.w;
     }
 
     /** The consumed value of LocalColorScheme (the real scheme). */

@@ -13,6 +13,11 @@ public final class Icon {
         IconViews.icon(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
 
+    /** the same Icon(imageVector, contentDescription, modifier, tint) under the name the plan menus call */
+    public static void Icon(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
+        show(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
+
     /** the same Icon(imageVector, contentDescription, modifier, tint) under the name the workout sheet's labels call */
     public static void draw(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
         show(imageVector, contentDescription, modifier, tint, composer, changed, mask);

@@ -7,6 +7,8 @@ public final class LocalColorScheme {
     public static final CompositionLocal current = androidx.compose.material3.ColorSchemeKt.getLocalColorScheme();
     /** the same local, as app/ui/food names it */
     public static final CompositionLocal KEY = current;
+    /** the same local, as the plan editor names it */
+    public static final CompositionLocal Current = current;
 
     private LocalColorScheme() {
     }

@@ -1,38 +1,14 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (a holder of the real one; the R8 capacity argument is not used; nodes = getNodes(); curveToRelative = curveTo, arcToRelative = curveToRelative).
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder, the same as app.ui.util.VectorPathBuilder (extends it; the R8 capacity argument is not used; nodes = getNodes(); curveToRelative = curveTo, arcToRelative = curveToRelative).
 package runtime;
 
 import java.util.List;
 
-public final class PathBuilder {
-    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+public final class PathBuilder extends app.ui.util.VectorPathBuilder {
     /** the builder's live node list */
-    public final List nodes = real.getNodes();
+    public final List nodes = getNodes();
 
     public PathBuilder(int capacity) {
-    }
-
-    public void moveTo(float x, float y) {
-        real.moveTo(x, y);
-    }
-
-    public void lineTo(float x, float y) {
-        real.lineTo(x, y);
-    }
-
-    public void horizontalLineTo(float x) {
-        real.horizontalLineTo(x);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        real.horizontalLineToRelative(dx);
-    }
-
-    public void verticalLineTo(float y) {
-        real.verticalLineTo(y);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        real.verticalLineToRelative(dy);
+        super(capacity);
     }
 
     /** curveTo (absolute; the name the code uses for it) */
@@ -43,9 +19,5 @@ public final class PathBuilder {
     /** curveToRelative (the name the code uses for it) */
     public void arcToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
-    }
-
-    public void close() {
-        real.close();
     }
 }

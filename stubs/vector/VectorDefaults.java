@@ -8,6 +8,8 @@ public final class VectorDefaults {
     public static final int fillType = VectorKt.getDefaultFillType();
     /** DefaultFillType */
     public static final int FILL_TYPE = fillType;
+    /** DefaultFillType, as the plan editor names it */
+    public static final int defaultFillType = fillType;
 
     private VectorDefaults() {
     }

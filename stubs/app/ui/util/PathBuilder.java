@@ -1,18 +1,14 @@
-// Stands for androidx.compose.ui.graphics.vector.PathBuilder (a holder of the real one; the R8 capacity argument is not used; nodes = getNodes()).
+// Stands for androidx.compose.ui.graphics.vector.PathBuilder, the same as app.ui.util.VectorPathBuilder (extends it; the R8 capacity argument is not used; nodes = getNodes()).
 package app.ui.util;
 
 import java.util.List;
 
-public final class PathBuilder {
-    public final androidx.compose.ui.graphics.vector.PathBuilder real = new androidx.compose.ui.graphics.vector.PathBuilder();
+public final class PathBuilder extends VectorPathBuilder {
     /** the builder's live node list */
-    public final List nodes = real.getNodes();
+    public final List nodes = getNodes();
 
     public PathBuilder(int capacity) {
-    }
-
-    public void moveTo(float x, float y) {
-        real.moveTo(x, y);
+        super(capacity);
     }
 
     /** lineToRelative */
@@ -33,17 +29,5 @@ public final class PathBuilder {
     /** horizontalLineToRelative */
     public void relativeHorizontalLineTo(float dx) {
         real.horizontalLineToRelative(dx);
-    }
-
-    public void verticalLineTo(float y) {
-        real.verticalLineTo(y);
-    }
-
-    public void horizontalLineTo(float x) {
-        real.horizontalLineTo(x);
-    }
-
-    public void close() {
-        real.close();
     }
 }

@@ -11,26 +11,6 @@ public final class StoreSource extends VectorPathBuilder {
         super(capacity);
     }
 
-    public void horizontalLineTo(float x) {
-        real.horizontalLineTo(x);
-    }
-
-    public void verticalLineTo(float y) {
-        real.verticalLineTo(y);
-    }
-
-    public void horizontalLineToRelative(float dx) {
-        real.horizontalLineToRelative(dx);
-    }
-
-    public void verticalLineToRelative(float dy) {
-        real.verticalLineToRelative(dy);
-    }
-
-    public void lineToRelative(float dx, float dy) {
-        real.lineToRelative(dx, dy);
-    }
-
     public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
         real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
     }

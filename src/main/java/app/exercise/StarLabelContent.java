@@ -41,7 +41,7 @@ public final class StarLabelContent implements y6.e_2 {
                         // The glyph follows exercise.favorite as read at composition. A favourite
                         // is drawn in the accent color. Otherwise 0.5F is applied to v_2.c.
                         String str = favorite ? "★" : "☆";
-                        m4_2.b(str, null, favorite ? CoachColors.accent : v_2.b(0.5F, v_2.c), 0L, null, 0L, null, 0L,
+                        m4_2.b(str, null, favorite ? CoachColors.colorAccent : v_2.b(0.5F, v_2.c), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((T4_2) composer.l(U4_2.a)).g, composer, 0, 0, 65530);
                     }
                     return A_2.a;

@@ -4,13 +4,13 @@ import material.ButtonKt;
 import material.ColorScheme;
 import material.Icon;
 import material.LocalColorScheme;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.PathBuilder;
 import graphics.Colors;
 import graphics.SolidColor;
 import arrows.DeltaValidator;
 import functions.ComposeFunction2;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 import kotlin.Unit;
@@ -86,7 +86,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
                 // composer reports skipping. For example, flags 6 (binary 110) have low bits 2 and
                 // may skip, while flags 7 have low bits 3 and always render. Every case repeats
                 // this check ahead of its emitting call.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // All text cases pass the same trailing arguments (6, 0, 131070) and differ
                     // only in the string. 131070 is 0x1FFFE: bit 0 clear, bits 1 to 16 set.
                     ButtonKt.Text("Exercise", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -100,7 +100,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Sets", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -110,7 +110,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Reps (8-10)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -120,7 +120,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Load (RPE 7)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -130,7 +130,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Rest (1:30)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -140,7 +140,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Instructions", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -150,7 +150,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Demo video link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -160,7 +160,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 7: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Notes", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -170,7 +170,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 8: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The up arrow is cached in a static field of DeltaValidator that every call
                     // shares, so the path below is built only while that field is null.
                     ImageVector arrowUpward = DeltaValidator.arrowUpward;
@@ -212,7 +212,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 9: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The down arrow has its own cache field in ArrowDownwardHolder, separate from
                     // the up arrow's.
                     ImageVector arrowDownward = ArrowDownwardHolder.arrowDownward;
@@ -252,11 +252,11 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 10: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // The tint is the current colour scheme's error colour, read on each
                     // composition, so it follows a scheme change. The other icons pass 0L in that
                     // position and end with 12 rather than 4.
-                    Icon.Icon(ButtonDefaults.deleteIcon(), "Delete", null, ((ColorScheme) composer.consume(LocalColorScheme.Current)).error, composer, 48, 4);
+                    Icon.Icon(ButtonDefaults.deleteIcon(), "Delete", null, ColorScheme.of(composer.consume(LocalColorScheme.Current)).error, composer, 48, 4);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -265,7 +265,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 11: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Exercise name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -275,7 +275,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 12: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Finisher / core", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -285,7 +285,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 13: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Day name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -295,7 +295,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 14: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Warm-up note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -305,7 +305,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 15: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Warm-up link", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -315,7 +315,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 16: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Finisher note", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -325,7 +325,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 17: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("General note (e.g. 10K steps)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -335,7 +335,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 18: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Google Sheets link or CSV URL", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -345,7 +345,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 19: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Plan name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -355,7 +355,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 20: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Coach (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -365,10 +365,10 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 21: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This makes the same call as variant 26. Unlike "Move up" or "Delete", it
                     // passes no content description.
-                    Icon.Icon(JsonFields.vectorIcon(), null, null, 0L, composer, 48, 12);
+                    Icon.Icon(JsonFields.getMoreIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -377,7 +377,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 22: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Add week", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -387,7 +387,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 23: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Duplicate block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -397,7 +397,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 24: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // Variants 24 and 28 both show "Rename". Because they are separate constants,
                     // either one's text can change without affecting the other.
                     ButtonKt.Text("Rename", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -409,7 +409,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 25: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Delete block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -419,8 +419,8 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 26: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
-                    Icon.Icon(JsonFields.vectorIcon(), null, null, 0L, composer, 48, 12);
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
+                    Icon.Icon(JsonFields.getMoreIcon(), null, null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -429,7 +429,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 27: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Duplicate as next week", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -439,7 +439,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             }
             case 28: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Rename", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -451,7 +451,7 @@ public final class PlanEditorContent implements ComposeFunction2 {
             // case above this one.
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Delete week", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {

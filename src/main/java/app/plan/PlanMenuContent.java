@@ -2,7 +2,7 @@ package app.plan;
 
 import material.ButtonKt;
 import material.Icon;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.util.JsonFields;
 import functions.ComposeFunction2;
 import kotlin.Unit;
@@ -38,10 +38,10 @@ public final class PlanMenuContent implements ComposeFunction2 {
                 Composer composer = (Composer) obj;
                 // The body is skipped only when the flags' low two bits equal 2 and the composer
                 // reports skipping; otherwise it renders. Every case below uses the same check.
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // This is the same icon call as the add-week icons in PlanEditorContent, but
                     // here it carries the content description "More".
-                    Icon.Icon(JsonFields.vectorIcon(), "More", null, 0L, composer, 48, 12);
+                    Icon.Icon(JsonFields.getMoreIcon(), "More", null, 0L, composer, 48, 12);
                     break;
                 } else {
                     composer.skipToGroupEnd();
@@ -50,7 +50,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 1: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     Icon.Icon(ButtonDefaults.startIcon(), "Start", null, 0L, composer, 48, 12);
                     break;
                 } else {
@@ -60,7 +60,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 2: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     // "RPE chart" and "Show RPE chart" belong to separate variants (2 and 4), so
                     // each label can change on its own.
                     ButtonKt.Text("RPE chart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
@@ -72,7 +72,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 3: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Update from coach's sheet", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -82,7 +82,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 4: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Show RPE chart", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -92,7 +92,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 5: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Rename plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -102,7 +102,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             }
             case 6: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Add block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {
@@ -114,7 +114,7 @@ public final class PlanMenuContent implements ComposeFunction2 {
             // needs its own case above this one.
             default: {
                 Composer composer = (Composer) obj;
-                if ((((Number) obj2).intValue() & 3) != 2 || !composer.skipping()) {
+                if ((((Number) obj2).intValue() & 3) != 2 || !composer.getSkipping()) {
                     ButtonKt.Text("Delete plan", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                     break;
                 } else {

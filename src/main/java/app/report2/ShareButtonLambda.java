@@ -14,7 +14,7 @@ import kotlin.jvm.functions.Function3;
 import kotlin.jvm.internal.Intrinsics;
 
 import q0.F_2;
-import q0.f0_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import androidx.compose.foundation.layout.a_2;
 
@@ -37,7 +37,7 @@ public final class ShareButtonLambda implements Function3 {
 	@Override public final Object invoke(Object a, Object b, Object c) {
 		switch (type) {
 		case 0: {
-			f0_2 $this$GlowButton = (f0_2) a;
+			RowScope $this$GlowButton = (RowScope) a;
 			p_2 composer = (p_2) b;
 			int changed = ((Number) c).intValue();
 			// Throws when the receiver is null, before anything is drawn.
@@ -55,7 +55,7 @@ public final class ShareButtonLambda implements Function3 {
 			return Unit.INSTANCE;
 		}
 		case 1: {
-			f0_2 $this$GhostButton = (f0_2) a;
+			RowScope $this$GhostButton = (RowScope) a;
 			p_2 composer = (p_2) b;
 			int changed = ((Number) c).intValue();
 			Intrinsics.checkNotNullParameter($this$GhostButton, "$this$GhostButton");
@@ -68,7 +68,7 @@ public final class ShareButtonLambda implements Function3 {
 			return Unit.INSTANCE;
 		}
 		case 2: {
-			f0_2 $this$GlowButton = (f0_2) a;
+			RowScope $this$GlowButton = (RowScope) a;
 			p_2 composer = (p_2) b;
 			int changed = ((Number) c).intValue();
 			Intrinsics.checkNotNullParameter($this$GlowButton, "$this$GlowButton");
@@ -85,7 +85,7 @@ public final class ShareButtonLambda implements Function3 {
 		}
 		// Covers type 3 and any unknown type, which all draw "Copy text".
 		default: {
-			f0_2 $this$GhostButton = (f0_2) a;
+			RowScope $this$GhostButton = (RowScope) a;
 			p_2 composer = (p_2) b;
 			int changed = ((Number) c).intValue();
 			Intrinsics.checkNotNullParameter($this$GhostButton, "$this$GhostButton");

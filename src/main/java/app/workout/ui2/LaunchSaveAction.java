@@ -3,7 +3,7 @@ package app.workout.ui2;
 import app.data.ExerciseLog;
 
 /**
- * caseId 0 starts an UpdateSettingJob for the exercise (adds a set). Any other id starts an UpdateStatusJob (deletes its sets).
+ * caseId 0 starts an UpdateSettingJob for the exercise. Any other id starts an UpdateStatusJob.
  * Both go through K6.B_2.r with the view model.
  */
 public final class LaunchSaveAction implements y6.a_2 {
