@@ -6,9 +6,10 @@ import app.auth.CursorStore
 import app.auth.MealSync
 import app.food.FoodRepository
 import app.meal.ui.MealStore
-import app.meal.ui.loadMealCoroutine
+import app.meal.ui.FoodSelectionEffect
 import app.workout.data.MealCursorCall
 import dev.zallenor.core.model.MealEntry
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.SharingStarted
 import kotlinx.coroutines.flow.StateFlow
@@ -42,10 +43,13 @@ class MealLogViewModel(
         addCloseable { sheet.viewModelScope.cancel() }
     }
 
-    /** Loads [meal]'s items into the sheet, which then saves to that meal. */
+    /**
+     * Selects [meal] for the sheet (FoodSelectionEffect, as the sheet does): its items are loaded
+     * and follow its row, and the sheet then saves to that meal.
+     */
+    @Suppress("UNCHECKED_CAST")
     fun open(meal: MealEntry) {
-        sheet.currentEntryId = meal.id
-        sheet.viewModelScope.launch { loadMealCoroutine(sheet, meal.id, meal.mealType) }
+        sheet.viewModelScope.launch(block = FoodSelectionEffect(sheet, meal, null) as suspend CoroutineScope.() -> Unit)
     }
 }
 

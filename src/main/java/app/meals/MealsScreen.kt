@@ -9,8 +9,8 @@ import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.width
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -19,7 +19,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -32,18 +31,20 @@ import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
 import androidx.datastore.preferences.protobuf.l0_2
 import app.meal.ui.MealSheet
+import app.ui.food.SectionContent
 import coil3.compose.AsyncImage
 import dev.zallenor.core.model.MealEntry
 import dev.zallenor.core.model.MealItem
 import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.ZoneId
+import java.time.format.DateTimeFormatter
 import java.util.Date
 import java.util.Locale
 
 /**
- * The meals route ("meals", NavCallbacks 21): every logged meal as a card with its photo, title
- * (its foods, or "Snack photo"), date and kcal ("tap to add foods" while it has none); a card opens
+ * The meals route ("meals", NavCallbacks 21): every logged meal, under its day's header, as a card
+ * with its photo, title (its foods, or "Snack photo"), date and kcal ("tap to add foods" while it has none); a card opens
  * the meal sheet, Back pops the route. Without [viewModel] the screen takes the route's
  * MealLogViewModel.
  */
@@ -53,6 +54,7 @@ fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
     val meals by vm.entries.collectAsState()
     var open by remember { mutableStateOf<MealEntry?>(null) }
     val dateFormat = remember { SimpleDateFormat("EEE d MMM", Locale.getDefault()) }
+    val dayFormat = remember { DateTimeFormatter.ofPattern("EEE d MMM", Locale.getDefault()) }
     val current = open
     if (current != null) {
         MealSheet(current, vm.sheet) { open = null }
@@ -63,8 +65,12 @@ fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
             TextButton({ onBack() }) { Text("Back") }
             Text("Meals", style = MaterialTheme.typography.headlineSmall)
         }
-        Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState())) {
-            meals.forEach { meal -> key(meal.id) {
+        // The first commit's meals list (ListContent 0): the meals grouped by day, each day under
+        // its header (SectionContent 0), in a lazy column made once there are meals.
+        if (meals.isNotEmpty()) LazyColumn(Modifier.fillMaxSize()) {
+            for ((day, inDay) in meals.groupBy { it.epochDay }) {
+                item("d$day") { SectionContent(0, day, dayFormat).invoke(this, currentComposer, 0) }
+                items(inDay, key = { it.id }) { meal ->
                 Row(
                     Modifier.fillMaxWidth().clickable { vm.open(meal); open = meal }.padding(12.dp),
                     verticalAlignment = Alignment.CenterVertically,
@@ -81,7 +87,8 @@ fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
                             style = MaterialTheme.typography.bodySmall)
                     }
                 }
-            } }
+                }
+            }
         }
     }
 }

@@ -27,6 +27,7 @@ import androidx.compose.material.icons.outlined.Sync
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.Button
+import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -45,12 +46,21 @@ import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
 import app.data.ReviewComment
+import app.data.Session
 import app.sync2.AuthError
 import app.sync2.SyncError
 import app.ui.CoachColors
+import app.ui.design.DesignCatalog
+import app.update.UpdateState
+import app.util.SyncStatusCard
 import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.MealEntry
+import functions.UnaryFunction
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlin.math.roundToInt
+import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
@@ -62,11 +72,12 @@ import kotlinx.coroutines.launch
  * read); a running session offers Resume, else the next planned day (ActiveSessionEmitter) and a
  * freestyle workout (FreestyleWorkoutStarter) start one, each opened through [onOpenWorkout]; today's
  * steps open an entry whose Save stores them (ManualSessionLogger). The quick row (as SnackItemContent's
- * video row) offers "Record a form video" ([onRecord]) and "Videos" ([onOpenVideos]). Without
- * [viewModel] the screen takes the route's TodayViewModel.
+ * video row) offers "Record a form video" ([onRecord]) and "Videos" ([onOpenVideos]). The updater's
+ * card offers install, allow installs and dismiss; the recent finished workouts open their session
+ * ([onOpenSession]). Without [viewModel] the screen takes the route's TodayViewModel.
  */
 @Composable
-fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?, viewModel: TodayViewModel?) {
+fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?, onOpenSession: (String) -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
     val ui by vm.uiState.collectAsState()
     val quickFoods by vm.trackingState.collectAsState()
@@ -87,9 +98,11 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
     var stepsText by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
+    val update by (vm.updater.state as StateFlow<*>).collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
         run {
-            Text("Today", style = MaterialTheme.typography.headlineMedium)
+            // TodayComposables 1 (TodaySingletons.todayHeader) draws this header in a lazy list item.
+            DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
             Text("${state.calories.roundToInt()} kcal")
         }
         @Suppress("UNCHECKED_CAST")
@@ -98,7 +111,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
             run {
                 Column {
                     comments.forEach { Text(it.author.ifBlank { "Coach" } + ": " + it.text) }
-                    TextButton(onClick = { onMarkRead.b() }) { Text("Close") }
+                    TextButton(onClick = { onMarkRead.b() }) { TodaySingletons.closeButton.content(this) }
                 }
             }
         }
@@ -142,10 +155,14 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
                     TextButton(onClick = {
                         stepsText.toDoubleOrNull()?.let { vm.viewModelScope.launch(block = ManualSessionLogger(it.toInt(), vm, null)) }
                         editingSteps = false
-                    }) { Text("Save") }
-                    TextButton(onClick = { editingSteps = false }) { Text("Cancel") }
+                    }) { TodaySingletons.saveButton.content(this) }
+                    TextButton(onClick = { editingSteps = false }) { TodaySingletons.cancelButton.content(this) }
                 }
             }
+        }
+        // The updater's card (SessionContentLambda 7): install (TodayActions 4), allow installs (5), dismiss (6).
+        run {
+            SyncStatusCard(update as UpdateState?, remember(vm) { TodayActions(vm, 4) }, remember(vm) { TodayActions(vm, 5) }, remember(vm) { TodayActions(vm, 6) })
         }
         @Suppress("UNCHECKED_CAST")
         (state.meals as List<MealEntry>).forEach { meal ->
@@ -163,8 +180,42 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
                 TextButton(onClick = { onOpenVideos() }) { Text("Videos") }
             }
         }
+        // Up to five finished sessions under the first commit's header (HomeListContent's "recent-h");
+        // a row opens its session (StringCallbackAction hands on the session's id).
+        val recent = state.workoutDates.take(5)
+        if (recent.isNotEmpty()) {
+            // TodayComposables 2 (TodaySingletons.recentWorkoutsHeader) draws this header in a lazy list item.
+            DesignCatalog.SectionHeader("Recent workouts", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
+            recent.forEach { RecentWorkoutRow(it, onOpenSession) }
+        }
     }
     }
+}
+
+/**
+ * A finished session as ExerciseRowContent 1 lays it out: title, start time and duration ("1:02:05",
+ * or "2:05" under an hour); a tap hands its id to [onOpenSession].
+ */
+@Composable
+private fun RecentWorkoutRow(session: Session, onOpenSession: (String) -> Any?) {
+    val seconds = (session.finishedAt!! - session.startedAt) / 1000
+    val duration = if (seconds >= 3600) String.format("%d:%02d:%02d", seconds / 3600, seconds % 3600 / 60, seconds % 60)
+        else String.format("%d:%02d", seconds / 60, seconds % 60)
+    val onClick = remember(session) { StringCallbackAction(UnaryFunction { onOpenSession(it as String) }, session, 1) }
+    ListItem(
+        headlineContent = { Text(session.title) },
+        supportingContent = { Text(SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(session.startedAt)) + " · " + duration) },
+        modifier = Modifier.clickable { onClick.invoke() },
+    )
+}
+
+/**
+ * One of the first commit's Today labels (TodaySingletons) in its scope, a button's row: called
+ * through the real composable lambda, whose body takes the scope, composer and flags.
+ */
+@Composable
+private fun S0.c_2.content(scope: Any) {
+    real.invoke(scope, currentComposer, 0)
 }
 
 /**

@@ -78,6 +78,13 @@ public final class TodayUi {
     }
 
     /**
+     * Kind 4 returns the finished sessions of recent, in their order.
+     */
+    public final List<Session> getWorkoutDates() {
+        return (List<Session>) this.workoutDates$delegate.getValue();
+    }
+
+    /**
      * Kind 8 returns an int count of consecutive logged days.
      */
     public final int getStreak() {

@@ -8,6 +8,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
+import androidx.compose.material3.IconButton
 import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
@@ -15,6 +16,7 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.remember
 import androidx.compose.runtime.rememberCoroutineScope
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
@@ -25,10 +27,16 @@ import app.data.PlannedExercise
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
+// The planned exercise's move and delete icons (PlanEditorContent), keyed as WorkoutComposables keys them.
+private val moveUpIcon = S0.c_2(1877364150, PlanEditorContent.MoveUpButton, false)
+private val moveDownIcon = S0.c_2(1891559263, PlanEditorContent.MoveDownButton, false)
+private val deleteIcon = S0.c_2(558760062, PlanEditorContent.DeleteExerciseButton, false)
+
 /**
  * "day/{dayId}": the day's name and its planned exercises in order; "Start workout" starts a
  * session from the day (or returns the session already running) and opens it, and a planned
- * exercise linked to the library opens that exercise. Without [viewModel] the screen takes the
+ * exercise linked to the library opens that exercise; each planned exercise moves up or down or is
+ * deleted through ItemActionLambda (kinds 1, 2, 0). Without [viewModel] the screen takes the
  * route's DayViewModel (which reads dayId from the route).
  */
 @Composable
@@ -62,6 +70,14 @@ fun DayScreen(onBack: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenExercis
             ListItem(
                 headlineContent = { Text(exercise.exerciseName) },
                 supportingContent = { Text("${exercise.sets} × ${exercise.repsText}") },
+                trailingContent = {
+                    Row {
+                        for ((kind, icon) in listOf(1 to moveUpIcon, 2 to moveDownIcon, 0 to deleteIcon)) {
+                            val action = remember(vm, exercise) { ItemActionLambda(vm, exercise, kind) }
+                            IconButton(onClick = { action.b() }) { Label(icon) }
+                        }
+                    }
+                },
                 modifier = if (libraryId == null) Modifier else Modifier.clickable { onOpenExercise(libraryId) },
             )
         }

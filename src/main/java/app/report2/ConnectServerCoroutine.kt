@@ -6,7 +6,7 @@ import kotlinx.coroutines.flow.first
 /**
  * Publishes a server-backed link for the day in state and passes its URL and token on.
  */
-class ConnectServerCoroutine(private val viewModel: DayShareViewModel, private val onConnected: (String, String) -> Unit) {
+class ConnectServerCoroutine(private val viewModel: DayShareViewModel, private val onConnected: (String, String) -> Any?) {
 
     suspend operator fun invoke(scope: CoroutineScope) {
         val st = viewModel.uiState

@@ -2,6 +2,8 @@ package app.settings
 
 import app.plan.screenViewModel
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
@@ -27,6 +29,7 @@ import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
@@ -41,6 +44,9 @@ import app.auth.AppSettings
 import app.auth.ColorScheme
 import app.auth.EnumNameWriter
 import app.auth.dataStore
+import app.paging.ButtonItems
+import app.paging.EffortLabel
+import app.paging.HealthConnectNotice
 import app.paging.MainViewModel
 import app.paging.SaveCallback
 import app.paging.SelectCallback
@@ -48,6 +54,7 @@ import app.paging.SettingsActionHandler
 import app.paging.SettingsChangeHandler
 import app.paging.SettingsTextHandler
 import app.paging.SettingsTriggerHandler
+import app.paging.SizeLabel
 import app.update.AvailableState
 import app.update.CheckingState
 import app.update.DownloadingState
@@ -93,12 +100,12 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         if (message.isNotBlank()) Text(message, Modifier.padding(vertical = 6.dp), color = MaterialTheme.colorScheme.primary)
         // The first commit's account row.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            Button({ SettingsTriggerHandler(vm, 4).b() }) { Text("Sync now") }
-            OutlinedButton({ onEditProfile() }) { Text("Edit profile") }
+            Button({ SettingsTriggerHandler(vm, 4).b() }, content = ButtonItems.SyncNowItem.row)
+            OutlinedButton({ onEditProfile() }, content = ButtonItems.EditProfileItem.row)
         }
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedButton({ SettingsTriggerHandler(vm, 5).b() }) { Text("Full re-sync") }
-            OutlinedButton({ SaveCallback(vm, { onAccountDeleted() }, 1).invoke() }) { Text("Sign out") }
+            OutlinedButton({ SettingsTriggerHandler(vm, 5).b() }, content = ButtonItems.FullResyncItem.row)
+            OutlinedButton({ SaveCallback(vm, { onAccountDeleted() }, 1).invoke() }, content = ButtonItems.SignOutItem.row)
         }
 
         SectionHeader("App")
@@ -119,7 +126,7 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         if (update is AvailableState || update is ReadyToInstallState) {
             Button({ SettingsActionHandler(vm, K0.d0_2.of(updateState), 0).b() }) { Text("Install") }
         } else if (update !is DownloadingState && update !is CheckingState) {
-            OutlinedButton({ SettingsTriggerHandler(vm, 0).b() }) { Text("Check for updates") }
+            OutlinedButton({ SettingsTriggerHandler(vm, 0).b() }, content = ButtonItems.CheckUpdatesItem.row)
         }
 
         SectionHeader("Your coach")
@@ -132,7 +139,7 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
                 AlertDialog(
                     onDismissRequest = { leaveDialog = false },
                     confirmButton = { TextButton({ SettingsTriggerHandler(vm, 2).b() }) { Text("Leave") } },
-                    dismissButton = { TextButton({ leaveDialog = false }) { Text("Cancel") } },
+                    dismissButton = { TextButton({ leaveDialog = false }, content = ButtonItems.CancelItem.row) },
                     title = { Text("Leave " + s.coachName + "?") },
                     text = { Text("They stop seeing your training. Your plans and history stay with you.") },
                 )
@@ -141,9 +148,9 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
             val code = remember { mutableStateOf("") }
             Text("Training with a coach? Enter the coach ID they gave you.", style = MaterialTheme.typography.bodySmall)
             Row(Modifier.padding(top = 6.dp), horizontalArrangement = Arrangement.spacedBy(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), label = { Text("Coach ID") }, placeholder = { Text("e.g. ASVETH-FIT") }, singleLine = true)
+                OutlinedTextField(code.value, { code.value = it }, Modifier.weight(1f), label = ButtonItems.CoachIdItem.slot, placeholder = ButtonItems.CodeHintItem.slot, singleLine = true)
                 // Join needs at least 4 characters once trimmed.
-                Button({ SettingsActionHandler(vm, K0.d0_2.of(code), 1).b() }, enabled = code.value.trim().length >= 4) { Text("Join") }
+                Button({ SettingsActionHandler(vm, K0.d0_2.of(code), 1).b() }, enabled = code.value.trim().length >= 4, content = ButtonItems.JoinItem.row)
             }
         }
         HorizontalDivider(Modifier.padding(vertical = 8.dp))
@@ -164,8 +171,8 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
 
         SectionHeader("Steps")
         SliderRow("Daily goal", String.format("%,d", s.stepsGoal), s.stepsGoal, 2000f..20000f, 35, SettingsChangeHandler(vm, 21))
-        // The first commit's Health Connect row (HealthConnectNotice, HealthConnectToggleRow): the
-        // notice, then Connect while available and not granted (the step permission request of
+        // The first commit's Health Connect row: its HealthConnectNotice, then (HealthConnectToggleRow,
+        // left out) Connect while available and not granted (the step permission request of
         // ActionCallback 1), a check mark once granted.
         val healthAvailable = vm.steps.isAvailable()
         val granted = remember { mutableStateOf(false) }
@@ -174,9 +181,9 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         }
         LaunchedEffect(healthAvailable) { if (healthAvailable) granted.value = vm.steps.hasStepPermissions() }
         Row(Modifier.fillMaxWidth().padding(vertical = 4.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text(if (healthAvailable) "Health Connect" else "Health Connect not available on this phone", Modifier.weight(1f))
+            Box(Modifier.weight(1f)) { slot(-1654281547, HealthConnectNotice(healthAvailable))() }
             if (healthAvailable && !granted.value) {
-                OutlinedButton({ permissionRequest.launch(arrayOf(B6.a_2.s(N2.A0_2::class))) }) { Text("Connect") }
+                OutlinedButton({ permissionRequest.launch(arrayOf(B6.a_2.s(N2.A0_2::class))) }, content = ButtonItems.ConnectItem.row)
             } else if (granted.value) {
                 Text("\u2713", color = MaterialTheme.colorScheme.primary)
             }
@@ -193,18 +200,18 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         SwitchRow("Vibrate when a set is ticked", s.hapticsEnabled, SettingsChangeHandler(vm, 6))
         SwitchRow("Keep the screen on during a workout", s.keepScreenOn, SettingsChangeHandler(vm, 7))
         Text("Weight step for the \u2212 / + buttons", Modifier.padding(top = 8.dp))
-        // Only 1, 2.5 and 5 get chips (selected on exact equality); the label drops a trailing ".0".
+        // Only 1, 2.5 and 5 get chips (selected on exact equality); the label (EffortLabel 0) drops a trailing ".0".
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (step in listOf(1.0, 2.5, 5.0)) {
-                FilterChip(s.weightStepKg == step, { NegatedValueAction(vm, step, 2).b() }, { Text(step.toString().removeSuffix(".0")) })
+                FilterChip(s.weightStepKg == step, { NegatedValueAction(vm, step, 2).b() }, slot(1717801702, EffortLabel(step, 0)))
             }
         }
         // The fields show their own text; a stored change (re)fills them. Only SettingsTextHandler stores.
         val barText = remember(s.barWeightKg) { mutableStateOf(s.barWeightKg.toString().removeSuffix(".0")) }
         val platesText = remember(s.platesKg) { mutableStateOf(s.platesKg.joinToString(", ") { it.toString().removeSuffix(".0") }) }
         Row(Modifier.padding(top = 8.dp), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-            OutlinedTextField(barText.value, { SettingsTextHandler(vm, K0.d0_2.of(barText), 0).a(it) }, Modifier.weight(0.5f), label = { Text("Bar (kg)") }, singleLine = true)
-            OutlinedTextField(platesText.value, { SettingsTextHandler(vm, K0.d0_2.of(platesText), 1).a(it) }, Modifier.weight(1f), label = { Text("Plates available (kg)") }, singleLine = true)
+            OutlinedTextField(barText.value, { SettingsTextHandler(vm, K0.d0_2.of(barText), 0).a(it) }, Modifier.weight(0.5f), label = ButtonItems.BarWeightItem.slot, singleLine = true)
+            OutlinedTextField(platesText.value, { SettingsTextHandler(vm, K0.d0_2.of(platesText), 1).a(it) }, Modifier.weight(1f), label = ButtonItems.PlatesAvailableItem.slot, singleLine = true)
         }
 
         SectionHeader("Appearance")
@@ -221,16 +228,16 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         SectionHeader("Video recorder")
         SwitchRow("Record sound (off keeps Spotify playing)", s.recordAudio, SettingsChangeHandler(vm, 9))
         SwitchRow("Save originals to the gallery (Movies/ZalleNor/<date>)", s.saveToGallery, SettingsChangeHandler(vm, 10))
-        if (s.saveToGallery) OutlinedButton({ SettingsTriggerHandler(vm, 1).b() }) { Text("Move earlier recordings into Movies/ZalleNor") }
+        if (s.saveToGallery) OutlinedButton({ SettingsTriggerHandler(vm, 1).b() }, content = ButtonItems.MoveRecordingsItem.row)
         SwitchRow("Burn the timer into the recorded video", s.burnTimer, SettingsChangeHandler(vm, 11))
         SwitchRow("Show a framing grid", s.showGrid, SettingsChangeHandler(vm, 12))
         SliderRow("Countdown before recording", "${s.countdownSeconds}s", s.countdownSeconds, 0f..15f, 14, SettingsChangeHandler(vm, 13))
         SliderRow("Auto-stop after", "${s.maxClipSeconds}s", s.maxClipSeconds, 15f..300f, 18, SettingsChangeHandler(vm, 14))
         Text("Upload size (the coach's copy; the full-quality original stays on the phone)", Modifier.padding(top = 8.dp))
-        // 0 comes last and reads "Original"; a limit not listed selects no chip.
+        // 0 comes last and reads "Original" (SizeLabel); a limit not listed selects no chip.
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (mb in listOf(1, 2, 4, 8, 0)) {
-                FilterChip(s.uploadMaxMb == mb, { SelectCallback(vm, mb).invoke() }, { Text(if (mb == 0) "Original" else "~$mb MB") })
+                FilterChip(s.uploadMaxMb == mb, { SelectCallback(vm, mb).invoke() }, slot(1197005304, SizeLabel(mb)))
             }
         }
         if (s.recordAudio) SwitchRow("Keep sound in uploaded videos", s.uploadKeepAudio, SettingsChangeHandler(vm, 15))
@@ -249,20 +256,35 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
             style = MaterialTheme.typography.bodySmall,
         )
         var deleteDialog by remember { mutableStateOf(false) }
-        OutlinedButton({ deleteDialog = true }, Modifier.padding(top = 8.dp)) {
-            Text("Delete my account", color = MaterialTheme.colorScheme.error)
-        }
+        OutlinedButton({ deleteDialog = true }, Modifier.padding(top = 8.dp), content = ButtonItems.DeleteAccountItem.row)
         if (deleteDialog) {
             AlertDialog(
                 onDismissRequest = { deleteDialog = false },
                 confirmButton = { TextButton({ SaveCallback(vm, { onAccountDeleted() }, 0).invoke() }) { Text("Delete everything") } },
-                dismissButton = { TextButton({ deleteDialog = false }) { Text("Cancel") } },
+                dismissButton = { TextButton({ deleteDialog = false }, content = ButtonItems.CancelItem.row) },
                 title = { Text("Delete your account?") },
                 text = { Text("Everything on the server is deleted for good. This cannot be undone.") },
             )
         }
     }
 }
+
+/**
+ * One of the first commit's settings labels (ButtonItems) as a button's content or a field's label.
+ * A button's content calls it with its RowScope (a cast would fail: Kotlin reads the real lambda's arity as 2).
+ */
+private val S0.c_2.row: @Composable RowScope.() -> Unit
+    get() {
+        val label = this
+        return { label.invoke(this, currentComposer, 0) }
+    }
+
+@Suppress("UNCHECKED_CAST")
+private val S0.c_2.slot get() = real as @Composable () -> Unit
+
+/** A first-commit label lambda body (HealthConnectNotice, SizeLabel, EffortLabel) under its key. */
+@Composable
+private fun slot(key: Int, block: Any): @Composable () -> Unit = S0.h_2.b(key, block, K0.p_2.wrap(currentComposer)).slot
 
 @Composable
 private fun SectionHeader(title: String) {

@@ -27,8 +27,8 @@ class MainScreenTest : ScreenHostTest() {
 
         // The tab's click handler sits on the clickable parent of its icon.
         click(screen, hasDescription("Plans"))
-        // The Plans screen (no programs saved): its title and import action, then the tab's label.
-        val plans = listOf("Plans", "Import plan", "Plans")
+        // The Plans screen (no programs saved): its title (its "Add plan" menu is an icon), then the tab's label.
+        val plans = listOf("Plans", "Plans")
         assertEquals(plans, await(screen) { it == plans })
     }
 
@@ -47,7 +47,7 @@ class MainScreenTest : ScreenHostTest() {
         // What MainActivity posts for a notification tap with open=plans.
         events.state.value = Open("plans")
         val screen = show()
-        val plans = listOf("Plans", "Import plan", "Plans")
+        val plans = listOf("Plans", "Plans")
         assertEquals(plans, await(screen) { it == plans })
         assertNull(events.state.value)
     }

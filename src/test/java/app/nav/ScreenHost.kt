@@ -75,7 +75,7 @@ abstract class ScreenHostTest {
     protected val events: StateHolder get() = component.stateHolder.get() as StateHolder
     /** The navigator of the graph shown by [showGraph]. */
     protected lateinit var nav: v4.D_2
-    private val activities = mutableListOf<ActivityController<Host>>()
+    protected val activities = mutableListOf<ActivityController<Host>>()
 
     @Before
     fun startHost() {

@@ -25,11 +25,11 @@ class SettingsMoreTest : ScreenHostTest() {
     fun weightStepChipHealthConnectAndEditProfile() {
         signIn()
         val screen = showGraph("settings")
-        val texts = await(screen) { "2.5" in it }
+        val texts = await(screen) { "2.5 kg" in it }
         assertTrue(texts.toString(), "Health Connect not available on this phone" in texts && "Connect" !in texts)
 
-        // The 5 chip stores a weight step of 5.
-        click(screen, "5")
+        // The 5 kg chip stores a weight step of 5.
+        click(screen, "5 kg")
         assertEquals(5.0, awaitValue({ settings().weightStepKg }) { it == 5.0 }, 0.0)
 
         click(screen, "Edit profile")

@@ -19,12 +19,15 @@ import org.robolectric.annotation.Config
 class ImportScreenTest : ScreenHostTest() {
     @Test
     fun pastedSheetIsReadThenSavedAsAPlan() {
+        // The import opens from the Plans menu, a popup.
+        cancelInfiniteAnimations()
         signIn()
         val screen = show()
         await(screen) { it.contains("Today") }
         events.state.value = app.nav.Open("plans")
-        await(screen) { it.contains("Import plan") }
-        click(screen, "Import plan")
+        await(screen) { it.contains("Plans") }
+        click(screen, hasDescription("Add plan"))
+        click({ popup() }, "Import coach's sheet (CSV / link)")
         await(screen) { it.contains("Read sheet") }
         type(screen, "Sheet link or sheet text", "Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load\nBench Press,4,6-8,RPE 8\nTreadmill walk,,20 min,\n")
         click(screen, "Read sheet")
@@ -41,5 +44,6 @@ class ImportScreenTest : ScreenHostTest() {
         val tree = runBlocking { dao.activeExercisesByDay(dao.activeDaysByWeek(
             dao.activeWeeksByBlock(dao.activeBlocksByProgram(saved.id).single().id).single().id).single().id) }
         assertEquals(listOf("Bench Press" to 4, "Treadmill walk" to 3), tree.map { it.exerciseName to it.sets })
+        resetWindowRecomposers()
     }
 }

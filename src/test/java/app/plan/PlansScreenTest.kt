@@ -34,12 +34,12 @@ class PlansScreenTest : ScreenHostTest() {
         await(screen) { it.contains("Today") }
         click(screen, hasDescription("Plans"))
         val plans = await(screen) { it.containsAll(listOf("Strength Block", "Hypertrophy")) }
-        assertTrue(plans.toString(), plans.containsAll(listOf("Plans", "Import plan", "Strength Block", "Coach Ann", "Hypertrophy")))
+        assertTrue(plans.toString(), plans.containsAll(listOf("Plans", "Strength Block", "Coach Ann", "Hypertrophy")))
 
         // A program opens program/{programId}: that program's tree, read by the id from the route.
         click(screen, "Strength Block")
         // (Waits for the route's transition to end: the tab's texts go.)
-        val detail = await(screen) { it.contains("Day 1") && "Import plan" !in it }
+        val detail = await(screen) { it.contains("Day 1") && "Hypertrophy" !in it }
         assertEquals(listOf("Strength Block", "Coach Ann", "Block 1", "Week 1", "Day 1"), detail)
     }
 }

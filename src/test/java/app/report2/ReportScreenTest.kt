@@ -46,13 +46,13 @@ class ReportScreenTest : ScreenHostTest() {
         assertTrue(report.toString(), report.contains("Food: 260 kcal · 5 g protein · 56 g carbs · 0 g fat"))
 
         // The share action mints the day's link under the server address.
-        click(screen, "Share link")
+        click(screen, "Send link")
         val shared = await(screen) { texts -> texts.any { it.contains("/r/") } }
         val link = runBlocking { (component.dayShareManager.get() as DayShareManager).database.findLinkForDay(today) }!!
         assertTrue(shared.toString(), shared.contains("http://zallenor.test:${server.port()}/r/${link.token}"))
         assertEquals("Push Day", link.title)
         // The next day has nothing logged.
-        click(screen, "Next day")
+        click(screen, hasDescription("Next day"))
         val next = await(screen) { it.contains("Workout: rest day (no session logged)") }
         assertTrue(next.toString(), next.contains(LocalDate.now().plusDays(1).toString()))
     }

@@ -71,12 +71,12 @@ public final class FoodChipsLayout implements TernaryFunction {
                 } else {
                     FoodUnit defaultUnit = FoodUnitDefaults.defaultUnit;
                     for (Food food : (List<Food>) mutableState.getValue()) {
-                        // Each food gets its own replace group, so the remembered remove actions
+                        // Each food gets its own replace group, so the remembered chip actions
                         // sit in separate slots.
                         composer.startReplaceGroup(-997059016);
                         // Uses | rather than || so both checks always run and each records its
                         // argument. A new store or food rebuilds the action, so a chip never
-                        // removes a food it no longer shows.
+                        // adds a food it no longer shows.
                         boolean changed = composer.changedInstance(mealStore) | composer.changed(food);
                         Object remembered = composer.rememberedValue();
                         if (changed || remembered == empty) {

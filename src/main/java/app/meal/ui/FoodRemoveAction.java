@@ -7,7 +7,7 @@ import dev.zallenor.core.model.Food;
 import functions.ComposeFunction0;
 
 /**
- * Callback that removes one food from the store.
+ * Callback of a food chip: hands one food to the store's removeFood, which adds it to the meal.
  */
 public final class FoodRemoveAction implements ComposeFunction0 {
     public final int kind;
@@ -22,7 +22,7 @@ public final class FoodRemoveAction implements ComposeFunction0 {
 
     @Override
     public final Object invoke() {
-        // The kind only tells instances apart. Each branch removes the stored food.
+        // The kind only tells instances apart. Each branch adds the stored food.
         switch (this.kind) {
             case 0:
                 this.state.removeFood(this.meal);

@@ -32,7 +32,10 @@ class MealStore(
         viewModelScope.launch { addFoodToMealCoroutine(this@MealStore, food) }
     }
 
-    /** A recent food's chip (FoodRemoveAction, under a plus icon): adds [food] as [addFood] does. */
+    /**
+     * A food chip's tap (FoodRemoveAction; the usual foods' chips show a plus, and the empty meal
+     * says "tap a usual food"): adds [food] to the meal as [addFood] does.
+     */
     fun removeFood(food: Food) = addFood(food)
 
     /** Writes the items to the meal, which recomputes its totals (SaveMealCoroutine). */

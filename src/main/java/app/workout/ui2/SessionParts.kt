@@ -34,7 +34,7 @@ internal fun SessionViewModel.adjustSetField(set: SetLog, field: String, delta: 
         else -> null
     } ?: 0.0
     val next = maxOf(0.0, shown + delta)
-    updateSetField(set, field, if (field == "w") SessionViewModel.format(next) else next.toInt().toString())
+    updateSetField(set, field, if (field == "w") NumberFormatter.format(next) else next.toInt().toString())
 }
 
 /** Saves the RPE of the stored set [setId] (null clears it); an unknown id does nothing. */

@@ -12,8 +12,6 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
-import androidx.compose.material.icons.filled.SkipNext
-import androidx.compose.material.icons.filled.Videocam
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
@@ -27,6 +25,10 @@ import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.RowScope
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
@@ -42,6 +44,12 @@ import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
 import app.ui.ContextAction
+import app.ui.SheetLambdasA
+import app.ui.SheetLambdasB
+import app.progress.Activity2
+import functions.ComposeFunction2
+import lambdas.IconSet
+import kotlinx.coroutines.CoroutineScope
 import app.plan.screenViewModel
 import androidx.lifecycle.viewModelScope
 import kotlinx.coroutines.delay
@@ -77,18 +85,25 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     val context = LocalContext.current
     val haptics = k1.b_2(LocalHapticFeedback.current)
     val focused by vm.selectedExercise.collectAsState()
-    var summary by remember { mutableStateOf<FinishSummary?>(null) }
+    val summaryState = remember { mutableStateOf<FinishSummary?>(null) }
+    var summary by summaryState
     // The exercise being replaced, or whether one not in the plan is being added; with the typed name.
-    var naming by remember { mutableStateOf<ExerciseLog?>(null) }
-    var adding by remember { mutableStateOf(false) }
+    val namingState = remember { mutableStateOf<ExerciseLog?>(null) }
+    var naming by namingState
+    val addingState = remember { mutableStateOf(false) }
+    var adding by addingState
     var newName by remember { mutableStateOf("") }
-    var alsoPlan by remember { mutableStateOf(false) }
+    val alsoPlan = remember { mutableStateOf(false) }
+    // The first commit asks for the notification permission (the rest timer's) on opening the session.
+    val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(Unit, block = NotificationPermissionRequest(Activity2(d.j.of(notificationPermission)), null) as suspend CoroutineScope.() -> Unit)
     // Nothing is drawn until the session detail arrives.
     val detail = session ?: return
     val unit = if (settings.useLb) "lb" else "kg"
     // The finish summary takes the place of the list until it is saved or left with "Keep going".
     summary?.let { done ->
-        FinishContent(done, unit, settings.useLb, onKeepGoing = { summary = null }) { notes, kg ->
+        FinishContent(done, unit, settings.useLb, onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
             vm.viewModelScope.launch {
                 vm.finishSession(notes, kg)
                 onFinished(vm.sessionId)
@@ -99,9 +114,9 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     LazyColumn(Modifier.fillMaxSize()) {
         item(key = "header") {
             Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
-                TextButton(onClick = { onBack() }) { Text("Back") }
+                IconButton(onClick = { onBack() }, content = SheetLambdasB.lambdaSix.slot)
                 Text(detail.session.title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-                TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Text("Finish workout") }
+                TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Label(SheetLabelContent.finishWorkout) }
             }
         }
         item(key = "rest") { RestBanner(context) }
@@ -111,19 +126,19 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
             item {
                 Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
                     Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                    TextButton(onClick = { LoadFieldAction(y6.c_2 { onOpenHistory(it as String) }, exercise, openExercise).b() }) { Text("History & chart") }
-                    IconButton(onClick = { onRecord(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Icon(Icons.Filled.Videocam, "Record form video") }
+                    TextButton(onClick = { LoadFieldAction(y6.c_2 { onOpenHistory(it as String) }, exercise, openExercise).b() }) { Label(SheetLabelContent.historyChart) }
+                    IconButton(onClick = { onRecord(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Label(SheetLabelContent.recordFormVideo) }
                 }
                 Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                    TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan = false }) { Text("Replace exercise") }
-                    TextButton(onClick = { vm.viewModelScope.launch { vm.repository.deleteSetLogs(vm.sessionId, exercise.planned?.id, exercise.exerciseName) } }) { Text("Remove from this workout") }
+                    TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan.value = false }) { Label(SheetLabelContent.replaceExercise) }
+                    TextButton(onClick = { vm.viewModelScope.launch { vm.repository.deleteSetLogs(vm.sessionId, exercise.planned?.id, exercise.exerciseName) } }) { Label(SheetLabelContent.removeFromWorkout) }
                 }
-                if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { naming = null }, {
+                if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
                     val name = newName
-                    vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan)() }
+                    vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
                 }) {
                     if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(alsoPlan, { alsoPlan = it })
+                        Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
                         Text("Also change it in the plan")
                     }
                 }
@@ -137,7 +152,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                     Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
                     Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
                     OutlinedTextField(
-                        value = vm.setTextValues["${set.id}:w"] ?: weight?.let { "%.1f".format(it).removeSuffix(".0") }.orEmpty(),
+                        value = vm.setTextValues["${set.id}:w"] ?: NumberFormatter.format(weight),
                         onValueChange = { vm.updateSetField(set, "w", it) },
                         modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
                         label = { Text(unit) },
@@ -152,19 +167,19 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                     )
                     val menuOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
                     Box {
-                        TextButton(onClick = { menuOpen.value = true }) { Text("More") }
-                        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { menuOpen.value = false }) {
-                            DropdownMenuItem(text = { Text("Notes for your coach") }, onClick = { menuOpen.value = false; notes = set.note })
+                        IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
+                        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
+                            DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
                             DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
-                            DropdownMenuItem(text = { Text("Delete this set") }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                            DropdownMenuItem(text = { Label(SheetLabelContent(11)) }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
                         }
                     }
                 }
                 // The set's notes for the coach, open from "More"; "Save" stores them (DeleteExerciseSetLambda).
                 notes?.let { text ->
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                        OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Text("Notes for your coach") })
-                        TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }) { Text("Save") }
+                        OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Label(SheetLabelContent.notesForCoach) })
+                        TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }, content = SheetLambdasA.lambdaTwo.row)
                     }
                 }
                 focused?.takeIf { it.setId == set.id }?.let { field ->
@@ -174,8 +189,8 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
                     Row(Modifier.fillMaxWidth().padding(horizontal = 12.dp)) {
                         when (field.field) {
                             "w" -> {
-                                TextButton(onClick = { onAdjust.h("w", -step) }) { Text("−" + SessionViewModel.format(step)) }
-                                TextButton(onClick = { onAdjust.h("w", step) }) { Text("+" + SessionViewModel.format(step)) }
+                                TextButton(onClick = { onAdjust.h("w", -step) }) { Text("−" + NumberFormatter.format(step)) }
+                                TextButton(onClick = { onAdjust.h("w", step) }) { Text("+" + NumberFormatter.format(step)) }
                             }
                             "r" -> {
                                 TextButton(onClick = { StepAction(onAdjust, 0).b() }) { Text("−1") }
@@ -191,7 +206,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
         }
         item(key = "add") {
             if (adding) {
-                NameRow(newName, { newName = it }, "Add exercise", { adding = false }, {
+                NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {
                     val log = ExerciseLog(null, newName, emptyList<SetLog>(), ArrayList<Any>())
                     vm.viewModelScope.launch { UpdateSettingJob(vm, log, null)(this) }
                 })
@@ -205,14 +220,31 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     }
 }
 
+/** One of the first commit's label bodies (SheetLabelContent: invoke(composer, changed)), drawn in place. */
+@Composable
+private fun Label(body: ComposeFunction2) {
+    body.invoke(currentComposer, 0)
+}
+
+/** A first-commit label holder (SheetLambdasA/B: icons, Cancel, Save) as an icon button's or a text button's content. */
+@Suppress("UNCHECKED_CAST")
+private val IconSet.slot get() = lambda.real as @Composable () -> Unit
+
+/** A text button's content calls the label with its RowScope (a cast would fail: Kotlin reads the real lambda's arity as 2). */
+private val IconSet.row: @Composable RowScope.() -> Unit
+    get() {
+        val label = this
+        return { label.invoke(this, currentComposer, 0) }
+    }
+
 /** The typed "Exercise name", [extra] under it, then "Cancel" and [confirm], which hands a non-blank name to [onConfirm] and closes. */
 @Composable
 private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit, extra: @Composable () -> Unit = {}) {
     Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-        OutlinedTextField(name, onName, label = { Text("Exercise name") }, singleLine = true)
+        OutlinedTextField(name, onName, label = { Label(SheetLabelContent.exerciseName) }, singleLine = true)
         extra()
         Row {
-            TextButton(onClick = onClose) { Text("Cancel") }
+            TextButton(onClick = onClose, content = SheetLambdasA.lambdaOne.row)
             TextButton(onClick = { if (name.isNotBlank()) { onConfirm(); onClose() } }) { Text(confirm) }
         }
     }
@@ -235,7 +267,7 @@ private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onK
             TextButton(onClick = {
                 // Bodyweight typed in pounds is stored in kilograms, as set weights are.
                 onSave(notes, bodyweight.toDoubleOrNull()?.let { if (useLb) it / 2.2046226218 else it })
-            }) { Text("Save") }
+            }, content = SheetLambdasA.lambdaTwo.row)
         }
     }
 }
@@ -271,9 +303,9 @@ private fun RestBanner(context: Context) {
             Text(if (timer.running) "%d:%02d".format(left / 60, left % 60) else "Next set", style = MaterialTheme.typography.headlineMedium)
         }
         if (timer.running) {
-            IconButton(onClick = { addTime.invoke() }) { Icon(Icons.Filled.Add, "Add 30 seconds") }
+            IconButton(onClick = { addTime.invoke() }, content = SheetLambdasA.lambdaFour.slot)
             Text("30s", style = MaterialTheme.typography.labelSmall)
-            IconButton(onClick = { skip.invoke() }) { Icon(Icons.Filled.SkipNext, "Skip rest") }
+            IconButton(onClick = { skip.invoke() }, content = SheetLambdasA.lambdaFive.slot)
         }
     }
 }

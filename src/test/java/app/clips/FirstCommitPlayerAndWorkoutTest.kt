@@ -1,0 +1,80 @@
+package app.clips
+
+import android.app.Application
+import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
+import app.auth.VideoStore
+import app.auth.WorkoutRepository
+import app.data.UploadState
+import app.data.VideoClip
+import app.data.copy
+import app.nav.RouteNavigator
+import app.nav.ScreenHostTest
+import dev.zallenor.data.local.ZalleNorDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
+
+/**
+ * The first commit's composables on the running screens: the player's speed chips (PlaybackSpeedSetter,
+ * SpeedLabel), frame steps (SeekOffsetAction) and comments (ClipText: a blank author reads "Coach",
+ * then " · at " its time); the workout route asks for the notification permission
+ * (NotificationPermissionRequest) and shows a set's "More" as an icon.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
+    @Test
+    fun playerSpeedChipsFrameStepsAndComments() {
+        val store = component.videoRepository.get() as VideoStore
+        runBlocking {
+            store.scheduler.insertClips(arrayOf(VideoClip(
+                "c1", null, null, "Back Squat", 2, "/nowhere/c1.mp4", "", 42_000L, 1000L, 1280, 720, 1_700_000_000_000L,
+                UploadState.LOCAL_ONLY, 0, "", "", "", 1_700_000_000_000L, true, false,
+            )))
+        }
+        (component.database.get() as ZalleNorDatabase).openHelper.writableDatabase.execSQL(
+            "INSERT INTO review_comments VALUES ('r1', 's1', 'c1', '', 'Back Squat', 65000, 'Knees out', '', 1, 0, 1, 0, 0)",
+        )
+        signIn()
+        val screen = showGraph("videos")
+        await(screen) { "Back Squat" in it }
+        click(screen, "Back Squat")
+        val player = await(screen) { "Knees out" in it }
+        assertTrue(player.toString(), player.containsAll(listOf("0.25×", "0.5×", "1×", "Coach · at 1:05")))
+
+        fun selected(label: String) = clickable(screen, hasText(label)).config.getOrNull(SemanticsProperties.Selected)
+        assertEquals(true, selected("1×"))
+        click(screen, "0.5×")
+        assertEquals(true, selected("0.5×"))
+        assertEquals(false, selected("1×"))
+        // One frame forward, then back: the player stays on the screen.
+        click(screen, "\u25b6\ufe0e")
+        click(screen, "\u25c0\ufe0e")
+        assertTrue("0.5×" in screen().texts())
+    }
+
+    @Test
+    fun workoutAsksForNotifications() {
+        signIn()
+        val workouts = component.workoutRepository.get() as WorkoutRepository
+        val sessionId = runBlocking {
+            val session = workouts.getOrCreateActiveSession("Push day")
+            val set = workouts.createSetLog(session.id, null, "Bench Press")
+            workouts.insertSetLog(set.copy(weightKg = 100.0, reps = 5))
+            session.id
+        }
+        val screen = showGraph("programs")
+        RouteNavigator(nav, 3).a(sessionId)
+        await(screen) { "Set 1" in it }
+        val host = activities.last().get()
+        assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(host).lastRequestedPermission?.requestedPermissions?.toList())
+        // The set's "More" is the first commit's icon.
+        assertTrue(screen().all().any(hasDescription("More")))
+    }
+}

@@ -1,0 +1,105 @@
+package app.meal
+
+import android.app.Application
+import androidx.work.WorkInfo
+import androidx.work.WorkManager
+import app.auth.CursorStore
+import app.auth.MealSync
+import app.auth.removeEntry
+import app.data.MealType
+import app.data.UploadState
+import app.food.FoodRepository
+import app.nav.ScreenHostTest
+import dev.zallenor.core.model.Food
+import dev.zallenor.core.model.FoodUnit
+import dev.zallenor.core.model.MealEntry
+import dev.zallenor.core.model.MealItem
+import java.io.File
+import java.time.LocalDate
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertFalse
+import org.junit.Assert.assertTrue
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * The meal sheet's first-commit pieces: an empty meal says so (EmptyStateItem), a recent food's
+ * chip adds it (FoodRemoveAction), a searched food's pick clears the search (FoodActionCallback),
+ * and the sheet follows its meal's row (FoodSelectionEffect), so an item added elsewhere shows; a
+ * photo meal's note is saved and its failed upload queued again.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class MealSheetPiecesTest : ScreenHostTest() {
+    private lateinit var mealId: String
+
+    @Before
+    fun setUp() {
+        signIn()
+        runBlocking {
+            val settings = CursorStore(context)
+            val foods = FoodRepository(context, settings)
+            foods.addFavorite(Food("idli", "Idli", emptyList<String>(), "", "", 130.0, 4.0, 26.0, 0.5, listOf(FoodUnit("piece", 40.0, 2.0)), false))
+            foods.addFavorite(Food("dosa", "Dosa", emptyList<String>(), "", "", 170.0, 4.0, 30.0, 4.0, listOf(FoodUnit("piece", 80.0, 1.0)), false))
+            settings.removeEntry("idli")
+            mealId = (component.mealRepository.get() as MealSync).findOrCreateMeal(MealType.BREAKFAST, LocalDate.now().toEpochDay()).id
+        }
+    }
+
+    @Test
+    fun recentChipAndSearchPickAddFoodsAndTheSheetFollowsItsMeal() {
+        val screen = showGraph("meals")
+        await(screen) { it.any { t -> t.endsWith(" · tap to add foods") } }
+        click(screen, "Snack photo")
+        val empty = await(screen) { it.contains("Nothing logged yet. Search below or tap a usual food.") }
+        assertTrue(empty.toString(), empty.containsAll(listOf("Recent", "Idli", "Delete")))
+
+        click(screen, "Idli")
+        val added = await(screen) { it.contains("Idli · 2.0 piece · 104 kcal") }
+        assertFalse(added.toString(), !added.contains("Idli · 2.0 piece · 104 kcal") || added.contains("Nothing logged yet. Search below or tap a usual food."))
+
+        type(screen, "Search foods", "dos")
+        await(screen) { it.contains("Dosa") }
+        click(screen, "Dosa")
+        val picked = await(screen) { it.contains("240 kcal total") }
+        assertTrue(picked.toString(), picked.contains("Dosa · 1.0 piece · 136 kcal"))
+        assertTrue(screen().fieldValues().toString(), "dos" !in screen().fieldValues())
+
+        // The picks were saved; a food added to the meal elsewhere shows in the open sheet.
+        val meals = component.mealRepository.get() as MealSync
+        assertEquals(240.0, awaitValue({ runBlocking { meals.dao.getMealById(mealId) }!!.kcal }) { it == 240.0 }, 0.0)
+        runBlocking { meals.addItems(mealId, listOf(MealItem("idli", "Idli", 1.0, "piece", 40.0, 52.0, 1.6, 10.4, 0.2))) }
+        val followed = await(screen) { it.contains("292 kcal total") }
+        assertTrue(followed.toString(), followed.contains("292 kcal total"))
+    }
+
+    @Test
+    fun photoMealNoteSavesAndAFailedUploadIsRetried() {
+        val meals = component.mealRepository.get() as MealSync
+        val photo = File(context.filesDir, "lunch.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
+        val lunch = MealEntry("lunch-1", LocalDate.now().toEpochDay(), MealType.LUNCH, photo.path, "", System.currentTimeMillis() + 60_000, "", UploadState.FAILED, 0,
+            "timeout", "[]", 0.0, 0.0, 0.0, 0.0, 1L, true, false)
+        runBlocking { meals.dao.insertMeals(arrayOf(lunch)) }
+        val screen = showGraph("meals")
+        // Newest first: the lunch photo is the first card.
+        await(screen) { it.contains("Snack photo") }
+        click(screen, "Snack photo")
+        val sheet = await(screen) { it.contains("Note (what it was, portions)") }
+        assertTrue(sheet.toString(), sheet.containsAll(listOf("Save", "Retry upload")))
+
+        type(screen, "Note (what it was, portions)", "Two dosas")
+        click(screen, "Save")
+        assertEquals("Two dosas", awaitValue({ runBlocking { meals.dao.getMealById("lunch-1") }!!.note }) { it == "Two dosas" })
+
+        // The retry marks the meal pending and queues its upload (MealUploadWorker, tested on its own).
+        click(screen, "Retry upload")
+        val pending = awaitValue({ runBlocking { meals.dao.getMealById("lunch-1") }!!.uploadState }) { it == UploadState.PENDING }
+        assertEquals(UploadState.PENDING, pending)
+        val queued = awaitValue({ WorkManager.getInstance(context).getWorkInfosForUniqueWork("meal_lunch-1").get() }) { it.isNotEmpty() }
+        assertEquals(listOf(WorkInfo.State.ENQUEUED), queued.map { it.state })
+    }
+}

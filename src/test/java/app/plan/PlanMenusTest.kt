@@ -1,0 +1,145 @@
+package app.plan
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.ExperimentalComposeUiApi
+import androidx.compose.ui.InternalComposeUiApi
+import androidx.compose.ui.platform.InfiniteAnimationPolicy
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.platform.WindowRecomposerFactory
+import androidx.compose.ui.platform.WindowRecomposerPolicy
+import androidx.compose.ui.platform.createLifecycleAwareWindowRecomposer
+import kotlinx.coroutines.CancellationException
+import androidx.compose.ui.semantics.SemanticsActions
+import androidx.compose.ui.semantics.SemanticsNode
+import app.auth.ProgramRepository
+import app.data.PlannedExercise
+import app.di.SingletonComponent
+import app.nav.RouteNavigator
+import app.nav.ScreenHostTest
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Assert.assertTrue
+import org.junit.After
+import org.junit.Before
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+
+/**
+ * Makes the windows' recomposers cancel infinite animations, as Compose's test rule does: a Popup
+ * polls its position every frame, which would keep the paused looper busy for ever. Call before
+ * the screen is shown; undone by [resetWindowRecomposers].
+ */
+@OptIn(InternalComposeUiApi::class, ExperimentalComposeUiApi::class)
+fun cancelInfiniteAnimations() {
+    val policy = object : InfiniteAnimationPolicy {
+        override suspend fun <R> onInfiniteOperation(block: suspend () -> R): R = throw CancellationException("infinite animation")
+    }
+    WindowRecomposerPolicy.setFactory { view -> view.createLifecycleAwareWindowRecomposer(policy) }
+}
+
+/** Puts back the windows' default recomposers. */
+@OptIn(InternalComposeUiApi::class)
+fun resetWindowRecomposers() = WindowRecomposerPolicy.setFactory(WindowRecomposerFactory.LifecycleAware)
+
+/**
+ * The semantics root of the newest popup window (a DropdownMenu's), which the screen's own root
+ * doesn't hold.
+ */
+fun popup(): SemanticsNode {
+    val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+    @Suppress("UNCHECKED_CAST")
+    val views = global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>
+    fun roots(view: View): List<ViewRootForTest> = (if (view is ViewRootForTest) listOf(view) else emptyList()) +
+        ((view as? ViewGroup)?.let { group -> (0 until group.childCount).flatMap { roots(group.getChildAt(it)) } } ?: emptyList())
+    return views.filter { it.javaClass.name.contains("Popup") }.flatMap { roots(it) }.last().semanticsOwner.unmergedRootSemanticsNode
+}
+
+/** The Plans menu, the program editor's menus and the day's move/delete icons, through the first commit's labels. */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class PlanMenusTest : ScreenHostTest() {
+    private val programs get() = component.exerciseRepository.get() as ProgramRepository
+
+    @Before
+    fun quietPopups() = cancelInfiniteAnimations()
+
+    @After
+    fun resetPolicy() = resetWindowRecomposers()
+
+    /** The clickable node that comes next after the node showing [text] (a row's menu button). */
+    private fun buttonAfter(screen: () -> SemanticsNode, text: String): () -> Unit {
+        val nodes = screen().all()
+        val at = nodes.indexOfFirst(hasText(text))
+        val button = nodes.drop(at + 1).first { it.config.contains(SemanticsActions.OnClick) }
+        return { button.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
+    }
+
+    @Test
+    fun plansMenuOpensTheImport() {
+        signIn()
+        val screen = showGraph("programs")
+        await(screen) { "Plans" in it }
+        click(screen, hasDescription("Add plan"))
+        click({ popup() }, "Import coach's sheet (CSV / link)")
+        val shown = await(screen) { "Read sheet" in it }
+        assertTrue(shown.toString(), "Read sheet" in shown)
+    }
+
+    @Test
+    fun programMenusAddAndDuplicateBlocksAndWeeks() {
+        val programId = runBlocking {
+            val program = programs.createProgram("Strength Block", "")
+            programs.createDay(programs.createWeek(programs.createBlock(program.id).id).id)
+            program.id
+        }
+        signIn()
+        val screen = showGraph("programs")
+        await(screen) { "Strength Block" in it }
+        RouteNavigator(nav, 1).a(programId)
+        await(screen) { "Day 1" in it }
+
+        click(screen, hasDescription("More"))
+        click({ popup() }, "Add block")
+        assertTrue(await(screen) { "Block 2" in it }.toString(), "Block 2" in screen().texts())
+
+        buttonAfter(screen, "Block 1")()
+        click({ popup() }, "Add week")
+        await(screen) { "Week 2" in it }
+        buttonAfter(screen, "Week 1")()
+        click({ popup() }, "Duplicate as next week")
+        await(screen) { "Week 3" in it }
+        buttonAfter(screen, "Block 1")()
+        click({ popup() }, "Duplicate block")
+        val texts = await(screen) { it.count { t -> t.startsWith("Block") } == 3 }
+        assertEquals(listOf("Block 1", "Block 2", "Block 3"), texts.filter { it.startsWith("Block") }.sorted())
+    }
+
+    @Test
+    fun dayExercisesMoveAndDelete() {
+        val dayId = runBlocking {
+            val program = programs.createProgram("Strength Block", "")
+            val day = programs.createDay(programs.createWeek(programs.createBlock(program.id).id).id)
+            programs.createExercise(day.id, "squat", "Back Squat", false)
+            programs.createExercise(day.id, "bench", "Bench Press", false)
+            day.id
+        }
+        signIn()
+        val screen = showGraph("programs")
+        await(screen) { "Strength Block" in it }
+        RouteNavigator(nav, 2).a(dayId)
+        await(screen) { "Bench Press" in it }
+
+        click(screen, hasDescription("Move down"))
+        val moved = await(screen) { it.indexOf("Bench Press") in 0 until it.indexOf("Back Squat") }
+        assertTrue(moved.toString(), moved.indexOf("Bench Press") < moved.indexOf("Back Squat"))
+        click(screen, hasDescription("Delete"))
+        val left = await(screen) { "Bench Press" !in it }
+        assertTrue(left.toString(), "Back Squat" in left)
+        val saved = runBlocking { SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise> }
+        assertEquals(listOf("Back Squat"), saved.map { it.exerciseName })
+    }
+}
