@@ -27,10 +27,8 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.ViewModel
-import androidx.lifecycle.ViewModelProvider
-import androidx.datastore.preferences.protobuf.l0_2
 import app.meal.ui.MealSheet
+import app.plan.screenViewModel
 import app.ui.food.SectionContent
 import coil3.compose.AsyncImage
 import dev.zallenor.core.model.MealEntry
@@ -50,7 +48,7 @@ import java.util.Locale
  */
 @Composable
 fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
-    val vm = viewModel ?: mealsViewModel(MealsViewModel::class.java)
+    val vm = viewModel ?: screenViewModel(MealsViewModel::class.java)
     val meals by vm.entries.collectAsState()
     var open by remember { mutableStateOf<MealEntry?>(null) }
     val dateFormat = remember { SimpleDateFormat("EEE d MMM", Locale.getDefault()) }
@@ -91,19 +89,4 @@ fun MealsScreen(onBack: () -> Any?, viewModel: MealsViewModel?) {
             }
         }
     }
-}
-
-/**
- * A screen's view model the way the app's screens get theirs: from the current
- * ViewModelStoreOwner through the activity's view-model factory.
- */
-@Composable
-private fun <VM : ViewModel> mealsViewModel(modelClass: Class<VM>): VM {
-    val composer = K0.p_2.wrap(currentComposer)
-    val owner = l3.b_2.a(composer)
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
-    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
-        ?: ViewModelProvider.NewInstanceFactory()
-    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
 }
