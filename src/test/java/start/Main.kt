@@ -3,12 +3,14 @@ package start
 import android.os.Looper
 import android.view.View
 import android.view.ViewGroup
+import java.time.Duration
 import android.widget.TextView
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import androidx.compose.ui.state.ToggleableState
 import androidx.compose.ui.text.AnnotatedString
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
@@ -24,16 +26,24 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.shadows.ShadowSystemClock
 import server.Server
+import updates.UpdateFeed
+import exercises.ExerciseDb
 
 /**
- * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server
- * stand-in, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
- * `back`, `show`. After each it prints the texts on the screen. Host part only.
+ * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server,
+ * update feed and exercise list stand-ins, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
+ * `back`, `show`. After each it prints the texts on the screen (a box that ticks as `[ ]`/`[x]`). Host part only.
  */
 object Main {
     @JvmStatic
     fun main(args: Array<String>) {
+        // The hosts outside the app's server, up before the app starts (its start-up work seeds the
+        // library): the update feed, with one newer release, and the exercise list, on 443 as the app asks.
+        external.Tls.install()
+        UpdateFeed.start("127.0.0.1", 443).publish(5, "1.1", UpdateFeed.apkLike("dev.zallenor", 5), null)
+        ExerciseDb.start("127.0.0.2", 443, 450)
         val result = JUnitCore.runClasses(Session::class.java)
         result.failures.forEach { System.err.println(it.trace) }
         System.exit(if (result.wasSuccessful()) 0 else 1)
@@ -58,7 +68,7 @@ class Session {
         }
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
-        println(screen(activity))
+        println(screen())
         val input = System.`in`.bufferedReader()
         while (true) {
             val line = input.readLine()?.trim() ?: break
@@ -66,13 +76,15 @@ class Session {
             val (command, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val done = when (command) {
                 // The text's node, or the nearest clickable node around it (a tab's icon sits in its clickable parent).
-                "tap" -> act(activity) { node -> node.texts().any { it == rest } }
+                "tap" -> act { node -> node.texts().any { it == rest } }
                     ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke(); true } ?: false
                 "type" -> {
-                    val (label, text) = rest.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
-                    act(activity) { node -> node.texts().any { it.startsWith(label) } && node.config.contains(SemanticsActions.SetText) }
-                        ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(text)); true } ?: false
+                    // The longest label on the screen that the line starts with; from it up to the node that takes text.
+                    val label = roots().flatMap { it.all() }.flatMap { it.texts() }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
+                    label?.let { act { node -> label in node.texts() } }
+                        ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) } }
+                        ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.removePrefix("$label "))); true } ?: false
                 }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
                 "show" -> true
@@ -80,55 +92,83 @@ class Session {
             }
             if (!done) println("(nothing matches: $line)")
             idle()
-            println(screen(activity))
+            println(screen())
             if (activity.isFinishing) break
         }
         server.stop()
     }
 
+    /**
+     * Runs the main looper with its clock moving on, frame by frame, letting the background threads work
+     * between, until the screen stays the same for a second (at most 15 s of its clock). Each frame runs a
+     * bounded number of due tasks: an open menu's popup asks for a new frame on every frame, so the queue
+     * is never empty while it shows.
+     */
     private fun idle() {
-        repeat(3) {
-            shadowOf(Looper.getMainLooper()).idle()
-            Thread.sleep(100)
+        val looper = shadowOf(Looper.getMainLooper())
+        var shown = ""
+        var same = 0
+        for (frame in 1..300) {
+            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+            var tasks = 0
+            while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
+            Thread.sleep(10)
+            if (frame % 5 == 0) {
+                val now = screen()
+                same = if (now == shown) same + 1 else 0
+                shown = now
+                if (same == 4) return
+            }
         }
-        shadowOf(Looper.getMainLooper()).idle()
     }
 
-    private fun roots(activity: MainActivity): List<SemanticsNode> {
+    /** The windows' root views, oldest first: the activity's, then its dialogs' and menus' popups. */
+    private fun windows(): List<View> {
+        val global = Class.forName("android.view.WindowManagerGlobal").getMethod("getInstance").invoke(null)
+        @Suppress("UNCHECKED_CAST")
+        return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
+    }
+
+    private fun roots(): List<SemanticsNode> {
         val found = ArrayList<SemanticsNode>()
         fun walk(view: View) {
             if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
-        walk(activity.window.decorView)
+        windows().forEach { walk(it) }
         return found
     }
 
-    private fun act(activity: MainActivity, match: (SemanticsNode) -> Boolean): SemanticsNode? {
+    /** The first node that [match] picks, in the newest window first (an open menu or dialog). */
+    private fun act(match: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (match(node)) node else node.children.firstNotNullOfOrNull { find(it) }
-        return roots(activity).firstNotNullOfOrNull { find(it) }
+        return roots().asReversed().firstNotNullOfOrNull { find(it) }
     }
 
+    private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
+
+    /** Its texts; a box that ticks shows as `[ ]` or `[x]`, so that `tap [ ]` ticks the first unticked one. */
     private fun SemanticsNode.texts(): List<String> =
-        (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
+        listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "[x]" else "[ ]" }) +
+            (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text, config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
 
     /** The screen's texts, one a line, in tree order; the view hierarchy's texts if no Compose view is there. */
-    private fun screen(activity: MainActivity): String {
+    private fun screen(): String {
         val lines = ArrayList<String>()
         fun walk(node: SemanticsNode, depth: Int) {
             node.texts().filter { it.isNotBlank() }.forEach { lines += "  ".repeat(depth) + it }
             node.children.forEach { walk(it, depth + 1) }
         }
-        val roots = roots(activity)
+        val roots = roots()
         roots.forEach { walk(it, 0) }
         if (roots.isEmpty()) {
             fun views(view: View) {
                 if (view is TextView && view.text.isNotBlank()) lines += view.text.toString()
                 if (view is ViewGroup) for (i in 0 until view.childCount) views(view.getChildAt(i))
             }
-            views(activity.window.decorView)
+            windows().forEach { views(it) }
         }
         return "----\n" + lines.joinToString("\n")
     }
