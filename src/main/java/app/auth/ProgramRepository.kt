@@ -44,6 +44,11 @@ class ProgramRepository(
         requestSync()
     }
 
+    /** Queues the program for the next sync (SyncSheetsJob): saved again, dirty; an unknown id does nothing. */
+    suspend fun enqueueSync(programId: String) {
+        dao.getProgramById(programId)?.let { saveProgram(it) }
+    }
+
     // ── Program tree ──────────────────────────────────────────────────────────
 
     /** Back-fills exercise-library links on planned exercises that have none, matching by exercise name. */

@@ -52,6 +52,13 @@ class VideoStore(
         sync.requestSync()
     }
 
+    /** Saves the review screen's note text on the clip (PathDispatchJob); an unknown id does nothing. */
+    suspend fun updateClipPath(clipId: String, note: String) {
+        val current = scheduler.findClipById(clipId) ?: return
+        scheduler.insertClips(arrayOf(current.copy(note = note, updatedAt = System.currentTimeMillis(), dirty = true)))
+        sync.requestSync()
+    }
+
     suspend fun deleteEntry(clipId: String, deleteLocalFile: Boolean) {
         val clip = scheduler.findClipById(clipId) ?: return
         if (deleteLocalFile && clip.localPath.isNotBlank()) {

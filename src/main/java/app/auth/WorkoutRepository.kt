@@ -78,7 +78,7 @@ class WorkoutRepository(
         return session
     }
 
-    suspend fun startSessionFromDay(programId: String, day: DayWithExercises): Session {
+    suspend fun startSessionFromDay(programId: String?, day: DayWithExercises): Session {
         database.getLatestActiveSession()?.let { return it }
         val session = Session(programId = programId, dayId = day.day.id, title = day.day.name)
         database.upsertSessions(arrayOf(session))
