@@ -21,6 +21,11 @@ public final class f_2 {
         return androidx.compose.ui.geometry.CornerRadiusKt.CornerRadius(x, y);
     }
 
+    /** (app) A past session's time as the exercise history lists it, as "EEE d MMM yyyy". */
+    public static String M(long atMs) {
+        return new java.text.SimpleDateFormat("EEE d MMM yyyy", java.util.Locale.getDefault()).format(new java.util.Date(atMs));
+    }
+
     /** kotlin.ResultKt.throwOnFailure */
     public static void f0(Object result) {
         ResultKt.throwOnFailure(result);

@@ -12,4 +12,9 @@ public final class Activity2 {
     public final void launch(Object input) {
         launcher.n0(input);
     }
+
+    /** launch(input), for a permission request */
+    public final void launchPermissionRequest(Object permissions) {
+        launcher.n0(permissions);
+    }
 }

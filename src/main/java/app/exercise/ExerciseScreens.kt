@@ -129,7 +129,7 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
         ) {
-            items(results as List<Exercise>, key = { it.id }) { ex -> ExerciseCard(ex, onOpen) }
+            items(results as List<Exercise>, key = { it.id }) { ex -> ExerciseCard(ex, onOpen, vm) }
         }
     }
     if (adding) {
@@ -155,7 +155,7 @@ private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
  * muscles and favourite star; a click opens it.
  */
 @Composable
-private fun ExerciseCard(ex: Exercise, onOpen: (String) -> Any?) {
+private fun ExerciseCard(ex: Exercise, onOpen: (String) -> Any?, vm: SearchViewModel) {
     Column(
         Modifier.clip(RoundedCornerShape(12.dp))
             .background(MaterialTheme.colorScheme.surfaceVariant)
@@ -172,13 +172,14 @@ private fun ExerciseCard(ex: Exercise, onOpen: (String) -> Any?) {
                     style = MaterialTheme.typography.bodySmall,
                 )
             }
-            // The favourite star (StarLabelContent kind 0); toggling it needs ToggleFavoriteJob,
-            // which the tree does not have.
-            Text(
-                if (ex.favorite) "★" else "☆",
-                color = if (ex.favorite) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.5f),
-                style = MaterialTheme.typography.titleLarge,
-            )
+            // The favourite star (StarLabelContent kind 0); a tap toggles it (ClickAction kind 1).
+            IconButton({ ClickAction(1, vm, ex).b() }) {
+                Text(
+                    if (ex.favorite) "★" else "☆",
+                    color = if (ex.favorite) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.5f),
+                    style = MaterialTheme.typography.titleLarge,
+                )
+            }
         }
     }
 }

@@ -36,6 +36,9 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		)
 	}
 
+	/** The step-count permissions the settings row asks for (ActionCallback kind 1). */
+	@JvmField val permissions = STEP_PERMISSIONS
+
 	fun createClient(): y2.b_2? {
 		return if (isAvailable())
 			when (y2.a_2.a(context, PROVIDER)) {

@@ -4,7 +4,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 class FreestyleWorkoutStarter(
-  private val onResult: (String) -> Unit,
+  private val onResult: (String) -> Any?,
   private val deps: TodayViewModel,
   @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {

@@ -1,6 +1,6 @@
 package app.paging;
 
-import app.auth.ThemeSetting;
+import app.auth.ColorScheme;
 import app.auth.VideoQuality;
 import app.clips.ui.ClipReviewViewModel;
 import app.clips.ui.SessionStartJob;
@@ -14,16 +14,16 @@ import app.meals.FreestyleWorkoutStarter;
 import app.meals.TodayViewModel;
 import app.plan.StringForwarder;
 import app.progress.Activity2;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import androidx.lifecycle.Z_2;
+import androidx.media3.common.BasePlayer;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import tasks.SetValueLambda;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
-import functions.UnaryFunction;
 
 import text.StringUtils;
 
@@ -31,8 +31,6 @@ import coroutines.Coroutines;
 
 import kotlin.Unit;
 
-import playback.PlayerBase;
-import player.PlayerImpl;
 
 import java.util.Iterator;
 
@@ -65,8 +63,8 @@ public final class ActionCallback implements ComposeFunction0 {
         switch (kind) {
         case 0: {
             MainViewModel doWork = (MainViewModel) target;
-            ThemeSetting c = (ThemeSetting) value;
-            doWork.launch(new SetValueLambda(doWork, c, null, 7));
+            ColorScheme c = (ColorScheme) value;
+            doWork.runInBackground(new SetValueLambda(doWork, c, null, 7));
             result = Unit.INSTANCE;
             break;
         }
@@ -80,12 +78,12 @@ public final class ActionCallback implements ComposeFunction0 {
         case 2: {
             MainViewModel doWork2 = (MainViewModel) target;
             VideoQuality q = (VideoQuality) value;
-            doWork2.launch(new SetValueLambda(doWork2, q, null, 6));
+            doWork2.runInBackground(new SetValueLambda(doWork2, q, null, 6));
             result = Unit.INSTANCE;
             break;
         }
         case 3: {
-            UnaryFunction setComment = (UnaryFunction) target;
+            y6.c_2 setComment = (y6.c_2) target;
             ReviewComment comment = (ReviewComment) value;
             setComment.invoke(comment);
             result = Unit.INSTANCE;
@@ -101,7 +99,7 @@ public final class ActionCallback implements ComposeFunction0 {
             break;
         }
         case 5: {
-            UnaryFunction addWorkout = (UnaryFunction) value;
+            y6.c_2 addWorkout = (y6.c_2) value;
             StringForwarder ids = new StringForwarder(5, addWorkout);
             Coroutines.launch(Z_2.i((TodayViewModel) target), null, null, new FreestyleWorkoutStarter(ids, (TodayViewModel) target, null), 3);
             result = Unit.INSTANCE;
@@ -119,7 +117,7 @@ public final class ActionCallback implements ComposeFunction0 {
             // The state is flipped first and then read back, so the player receives the new muted
             // value.
             muted.setValue(!((Boolean) muted.getValue()).booleanValue());
-            ((PlayerImpl) (ExoPlayer) target).setMuted(((Boolean) muted.getValue()).booleanValue() ? 1 : 0);
+            ((ExoPlayer) target).setVolume(((Boolean) muted.getValue()).booleanValue() ? 0F : 1F);
             result = Unit.INSTANCE;
             break;
         }
@@ -129,15 +127,15 @@ public final class ActionCallback implements ComposeFunction0 {
             // A comment with a negative atMs leaves the player alone. Otherwise playback seeks to
             // atMs and stays paused.
             if (cut >= 0) {
-                PlayerBase player = (PlayerBase) (ExoPlayer) value;
-                player.seekTo(cut, 5);
-                ((PlayerImpl) player).setPlayWhenReady(false);
+                BasePlayer player = (BasePlayer) (ExoPlayer) value;
+                player.seekTo(cut);
+                ((ExoPlayer) player).setPlayWhenReady(false);
             }
             result = Unit.INSTANCE;
             break;
         }
         case 9: {
-            UnaryFunction toggleDone = (UnaryFunction) target;
+            y6.c_2 toggleDone = (y6.c_2) target;
             // Sends the opposite of the set's current completed flag.
             boolean done = !((SetLog) value).completed;
             toggleDone.invoke(Boolean.valueOf(done));
@@ -145,7 +143,7 @@ public final class ActionCallback implements ComposeFunction0 {
             break;
         }
         case 10: {
-            UnaryFunction jumpToFirstIncomplete = (UnaryFunction) target;
+            y6.c_2 jumpToFirstIncomplete = (y6.c_2) target;
             Iterator it = ((ExerciseLog) value).sets.iterator();
             int index = 0;
             // Index of the first set not yet completed, or -1 when all are done

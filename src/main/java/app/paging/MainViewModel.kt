@@ -33,7 +33,7 @@ internal class MainViewModel(
     val syncManager: SyncManager,
     @JvmField val scheduler: SyncCoordinator,
     val reminders: Reminders,
-    val steps: HealthConnectReader,
+    @JvmField val steps: HealthConnectReader,
     @JvmField val updater: UpdateInstaller,
     val database: AppDatabase,
     val videos: VideoStore,

@@ -38,12 +38,9 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.semantics.Role
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.core.MutablePreferences
-import androidx.datastore.preferences.core.edit
 import app.auth.AppSettings
 import app.auth.ColorScheme
-import app.auth.EnumNameWriter
-import app.auth.dataStore
+import app.paging.ActionCallback
 import app.paging.ButtonItems
 import app.paging.EffortLabel
 import app.paging.HealthConnectNotice
@@ -217,10 +214,8 @@ internal fun SettingsScreen(onAccountDeleted: () -> Any?, onEditProfile: () -> A
         SectionHeader("Appearance")
         Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             for (theme in ColorScheme.entries()) {
-                // The theme write of the first commit's chip (ActionCallback 0, left out): the enum's name under the theme key.
-                FilterChip(s.theme == theme, {
-                    vm.runInBackground { vm.repo.context.dataStore.edit(EnumNameWriter(theme, null) as suspend (MutablePreferences) -> Unit) }
-                }, { Text(theme.name.lowercase().replaceFirstChar { it.uppercase() }) })
+                // The first commit's chip click (ActionCallback 0): the enum's name under the theme key.
+                FilterChip(s.theme == theme, { ActionCallback(0, vm, theme).invoke() }, { Text(theme.name.lowercase().replaceFirstChar { it.uppercase() }) })
             }
         }
         SwitchRow("Use wallpaper colours (Material You)", s.dynamicColor, SettingsChangeHandler(vm, 8))

@@ -7,6 +7,7 @@ import app.data.Exercise
 import app.di.SingletonComponent
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
 import org.junit.Before
@@ -62,5 +63,17 @@ class LibraryScreenTest : ScreenHostTest() {
         assertTrue(searched.toString(), searched.contains("Barbell Curl"))
         assertFalse(searched.contains("Bench Press"))
         assertTrue(screen().fieldValues().contains("curl"))
+    }
+
+    @Test
+    fun starMarksTheExerciseAsFavourite() {
+        val screen = show()
+        awaitValue({ screen().all().any(hasDescription("Library")) }) { it }
+        click(screen, hasDescription("Library"))
+        await(screen) { it.count { t -> t == "☆" } == 2 }
+        click(screen, "☆")
+        await(screen) { it.contains("★") }
+        val favourites = runBlocking { SingletonComponent.exerciseDao(component).getAllExercises() }.filter { it.favorite }
+        assertEquals(listOf("Barbell_Curl"), favourites.map { it.id })
     }
 }

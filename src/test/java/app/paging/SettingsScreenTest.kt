@@ -4,6 +4,7 @@ import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
+import app.auth.ColorScheme
 import app.auth.CursorStore
 import app.nav.NavCallbacks
 import app.nav.ScreenHostTest
@@ -60,5 +61,9 @@ class SettingsScreenTest : ScreenHostTest() {
         }
         chip.config[SemanticsActions.OnClick].action!!.invoke()
         assertEquals(4, awaitValue({ runBlocking { CursorStore(context).settings.first().uploadMaxMb } }) { it == 4 })
+
+        // A theme chip stores its theme (ActionCallback 0).
+        click(screen, "Dark")
+        assertEquals(ColorScheme.DARK, awaitValue({ runBlocking { CursorStore(context).settings.first().theme } }) { it == ColorScheme.DARK })
     }
 }

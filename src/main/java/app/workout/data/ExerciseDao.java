@@ -65,6 +65,24 @@ public final class ExerciseDao {
         return new ColdFlow(source);
     }
 
+    /** Sets one exercise's favourite flag (insertAdapter: UPDATE exercises SET favorite = ? WHERE id = ?). */
+    public final Object setFavorite(String id, boolean favorite, kotlin.coroutines.Continuation continuation) {
+        return androidx.room.CoroutinesRoom.Companion.execute(this.database, true, () -> {
+            androidx.sqlite.db.SupportSQLiteStatement statement = this.insertAdapter.acquire();
+            statement.bindLong(1, favorite ? 1L : 0L);
+            statement.bindString(2, id);
+            this.database.beginTransaction();
+            try {
+                statement.executeUpdateDelete();
+                this.database.setTransactionSuccessful();
+                return Unit.INSTANCE;
+            } finally {
+                this.database.endTransaction();
+                this.insertAdapter.release(statement);
+            }
+        }, continuation);
+    }
+
     public static final ListSource Companion = new ListSource();
 
     // entities is handed to SaveAllCallable as is; an empty list still takes the same path.
