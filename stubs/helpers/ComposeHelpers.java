@@ -75,4 +75,9 @@ public final class ComposeHelpers {
     public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.o_2.h(key, K0.p_2.wrap(composer), isNode);
     }
+
+    /** withTransform's finally: the canvas restored and the size put back */
+    public static void restoreDrawContext(app.workout.ui.DrawContext drawContext, long size) {
+        drawContext.restore(size);
+    }
 }

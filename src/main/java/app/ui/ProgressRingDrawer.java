@@ -1,6 +1,6 @@
 package app.ui;
 
-import graphics.Brush;
+import androidx.compose.ui.graphics.Path;
 import graphics.Color;
 import geometry.SizeKt;
 import drawing.DrawScope;
@@ -50,9 +50,9 @@ public final class ProgressRingDrawer implements UnaryFunction {
             canvas.scale(scale, scale, 0L);
             // The background fill and its outline are drawn before any region, so regions paint on
             // top.
-            DrawScope.drawRingLayer(drawScope, (Brush) BodyDiagrams.lazySecond.getValue(),
+            DrawScope.drawRingLayer(drawScope, (Path) BodyDiagrams.lazySecond.getValue(),
                     Color.copy(0.1F, this.color), null, 60);
-            DrawScope.drawRingLayer(drawScope, (Brush) BodyDiagrams.lazySecond.getValue(),
+            DrawScope.drawRingLayer(drawScope, (Path) BodyDiagrams.lazySecond.getValue(),
                     Color.copy(0.28F, this.color), new Stroke(1.0F, 0.0F, 0, 0, 30), 52);
             Map firstMap = (Map) BodyDiagrams.lazyFirst.getValue();
             // Regions are drawn in the map's iteration order, and later ones paint over earlier
@@ -61,7 +61,7 @@ public final class ProgressRingDrawer implements UnaryFunction {
             while (iterator.hasNext()) {
                 Map.Entry entry = (Map.Entry) iterator.next();
                 String region = (String) entry.getKey();
-                Brush path = (Brush) entry.getValue();
+                Path path = (Path) entry.getValue();
                 Integer stored = (Integer) this.counts.get(region);
                 // A region missing from counts is drawn as count 0.
                 int count = stored != null ? stored : 0;
