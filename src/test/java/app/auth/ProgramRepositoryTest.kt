@@ -128,6 +128,19 @@ class ProgramRepositoryTest {
         assertEquals(0, repo.backfillLibraryLinks(library))
     }
 
+    @Test
+    fun enqueueSyncSavesTheProgramAgainForTheNextSync() = runBlocking {
+        val created = repo.createProgram("Strength", "Coach K")
+        // As a sync leaves it: clean, and older.
+        db.programDao.upsertPrograms(arrayOf(app.data.Program(created.id, created.name, created.coachName, "", "", "", 1L, 0L, 1L, false, false)))
+        repo.enqueueSync(created.id)
+        val queued = db.programDao.getProgramById(created.id)!!
+        assertTrue(queued.dirty && queued.updatedAt > 1L)
+        // An unknown id does nothing.
+        repo.enqueueSync("missing")
+        assertEquals(null, db.programDao.getProgramById("missing"))
+    }
+
     private fun app.data.BlockTree.treeIds(): List<String> =
         weeks.flatMap { (it as app.data.WeekTree).days }.flatMap { listOf(it.day.id) + it.exercises.map { e -> e.id } }
 }

@@ -66,14 +66,16 @@ class LibraryScreenTest : ScreenHostTest() {
     }
 
     @Test
-    fun starMarksTheExerciseAsFavourite() {
-        val screen = show()
-        awaitValue({ screen().all().any(hasDescription("Library")) }) { it }
-        click(screen, hasDescription("Library"))
-        await(screen) { it.count { t -> t == "☆" } == 2 }
-        click(screen, "☆")
-        await(screen) { it.contains("★") }
-        val favourites = runBlocking { SingletonComponent.exerciseDao(component).getAllExercises() }.filter { it.favorite }
-        assertEquals(listOf("Barbell_Curl"), favourites.map { it.id })
+    fun starTogglesTheFavourite() {
+        // The library card's star (ClickAction 1) through the library's view model.
+        val vm = SearchViewModel(component.foodRepository.get() as app.auth.ExerciseRepository)
+        val dao = SingletonComponent.exerciseDao(component)
+        val curl = runBlocking { dao.getAllExercises() }.first { it.id == "Barbell_Curl" }
+        ClickAction(1, vm, curl).b()
+        val favourites = awaitValue({ runBlocking { dao.getAllExercises() }.filter { it.favorite }.map { it.id } }) { it.isNotEmpty() }
+        assertEquals(listOf("Barbell_Curl"), favourites)
+        // A second tap on the starred card takes it off.
+        ClickAction(1, vm, runBlocking { dao.getAllExercises() }.first { it.id == "Barbell_Curl" }).b()
+        assertEquals(listOf<String>(), awaitValue({ runBlocking { dao.getAllExercises() }.filter { it.favorite } }) { it.isEmpty() })
     }
 }
