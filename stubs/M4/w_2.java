@@ -30,4 +30,9 @@ public final class w_2 {
     public static int R(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
+    public static float Q(float value, float min, float max) {
+        return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for kotlinx.serialization.json.Json (d = Json.Default, a = decodeFromString).
+// Stands for kotlinx.serialization.json.Json (d = Json.Default, a = decodeFromString, field a = its configuration).
 package a7;
 
 import kotlinx.serialization.DeserializationStrategy;
@@ -8,9 +8,11 @@ public final class c_2 {
     /** Json.Default */
     public static final c_2 d = new c_2(Json.Default);
     public final Json real;
+    public final h_2 a;
 
     public c_2(Json real) {
         this.real = real;
+        this.a = new h_2(real.getConfiguration());
     }
 
     /** decodeFromString(string, deserializer) */

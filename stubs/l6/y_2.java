@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.MapsKt (J = mapOf, I = linkedMapOf).
+// Stands for kotlin.collections.MapsKt (J = mapOf, I = linkedMapOf, H = getValue).
 package l6;
 
 import java.util.Map;
@@ -16,5 +16,10 @@ public final class y_2 {
     /** linkedMapOf(pairs) */
     public static java.util.LinkedHashMap I(Pair... pairs) {
         return MapsKt.linkedMapOf(pairs);
+    }
+
+    /** getValue(map, key) */
+    public static Object H(Object key, Map map) {
+        return MapsKt.getValue(map, key);
     }
 }

@@ -200,6 +200,12 @@ class WorkoutRepository(
         syncManager.requestSync()
     }
 
+    /** Soft-deletes the session (its sets go with it from the lists); a sync is asked for. */
+    suspend fun deleteSession(sessionId: String) {
+        database.softDeleteSession(System.currentTimeMillis(), sessionId)
+        syncManager.requestSync()
+    }
+
     suspend fun endSession(sessionId: String) {
         database.endSession(System.currentTimeMillis(), sessionId)
         database.pause(System.currentTimeMillis(), sessionId)

@@ -41,3 +41,9 @@ internal suspend fun CoroutineScope.syncConnection(
     }
     loading.value = false
 }
+
+/** The launched form ActionRunner 4 builds (the session's Share). */
+class ConnectionSyncer(private val owner: SessionViewModel, private val listener: ShareIntentSender, @Suppress("UNUSED_PARAMETER") completion: kotlin.coroutines.Continuation<*>?) :
+    suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = scope.syncConnection(owner, listener)
+}

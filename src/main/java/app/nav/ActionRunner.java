@@ -13,7 +13,7 @@ import T.F_2;
 
 import Z6.a0_2;
 
-import a7.JsonNames;
+import kotlinx.serialization.json.JsonNames;
 
 import android.content.Context;
 import android.content.Intent;
@@ -31,7 +31,7 @@ import app.data.DayWithExercises;
 import app.data.EntryDetail;
 import app.data.ProgramTree;
 import app.data.Week;
-import app.exercise.ExerciseListState;
+import app.exercise.SearchViewModel;
 import app.exercise.ExerciseScreensKt;
 import app.history.ClearCacheSuspend;
 import app.history.ConnectionSyncer;
@@ -71,8 +71,8 @@ import k6.Unit;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
-import functions.Function0;
-import functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 
 import z6.Intrinsics;
 
@@ -150,7 +150,7 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
          }
          case 5: {
-            ExerciseListState listState = (ExerciseListState)this.first;
+            SearchViewModel listState = (SearchViewModel)this.first;
             List muscleGroups = ExerciseScreensKt.muscleGroups;
             // The new value is the inverse of the flag held in second, not of starredOnly's
             // current value.
@@ -217,20 +217,20 @@ public final class ActionRunner implements Function0 {
             Intrinsics.checkNotNullParameter(url, "url");
             // The url is passed as both of the first two arguments, and a null url throws before
             // launchImport is called.
-            ImportViewModel.launchImport$default(viewModel, url, url, null, 4);
+            ImportViewModel.launchImport(viewModel, url, url, null, 4);
             return Unit.INSTANCE;
          }
          case 14: {
             m0_2 state = ((ImportViewModel)this.first).state;
             // Only the String from second is supplied; the rest comes from a copy of the current
             // state value.
-            state.j(null, ImportUiState.copy$default((ImportUiState)state.getValue(), false, null, (String)this.second, 31));
+            state.j(null, ImportUiState.copy((ImportUiState)state.getValue(), false, null, (String)this.second, 31));
             return Unit.INSTANCE;
          }
          case 15: {
             Block block = ((DeleteBlockAction)this.second).block;
             ProgramViewModel viewModel = (ProgramViewModel)this.first;
-            String blockId = block.blockId;
+            String blockId = block.id;
             Intrinsics.checkNotNullParameter(blockId, "id");
             B_2.r(Z_2.i(viewModel), null, null, new DeleteBlockJob(viewModel, blockId, null), 3);
             return Unit.INSTANCE;
@@ -266,7 +266,7 @@ public final class ActionRunner implements Function0 {
             return Unit.INSTANCE;
          }
          case 19: {
-            String blockId = ((Block)this.second).blockId;
+            String blockId = ((Block)this.second).id;
             U0.x expanded = (U0.x)this.first;
             Boolean current = (Boolean)expanded.get(blockId);
             // A block with no entry counts as false, so its first toggle stores true.
@@ -297,10 +297,10 @@ public final class ActionRunner implements Function0 {
             a7.h_2 configuration = json.a;
             SerialDescriptor descriptor = (SerialDescriptor)this.first;
             b7.l_2.j(json, descriptor);
-            int count = descriptor.e();
+            int count = descriptor.getElementsCount();
 
             for (int index = 0; index < count; index++) {
-               Iterable annotations = descriptor.j(index);
+               Iterable annotations = descriptor.getElementAnnotations(index);
                ArrayList list = new ArrayList<>();
 
                for (Object annotation : annotations) {
@@ -319,7 +319,7 @@ public final class ActionRunner implements Function0 {
                         String kind;
                         // The message says "enum value" for a descriptor whose kind equals
                         // X6.k_2.m, and "property" for every other kind.
-                        if (Intrinsics.areEqual(descriptor.c(), X6.k_2.m)) {
+                        if (Intrinsics.areEqual(descriptor.getKind(), X6.k_2.m)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -328,9 +328,9 @@ public final class ActionRunner implements Function0 {
                         // A name may belong to one element only. If index 0 lists "a" and "b" and
                         // index 2 lists "b", the second "b" throws V6.g_2 naming both elements.
                         if (map.containsKey(name)) {
-                           String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.f(index)
+                           String message = "The suggested name '" + name + "' for " + kind + " " + descriptor.getElementName(index)
                                  + " is already one of the names for " + kind + " "
-                                 + descriptor.f(((Number)l6.y_2.H(name, map)).intValue()) + " in "
+                                 + descriptor.getElementName(((Number)l6.y_2.H(name, map)).intValue()) + " in "
                                  + descriptor;
                            Intrinsics.checkNotNullParameter(message, "message");
                            throw new V6.g_2(message);
