@@ -26,13 +26,13 @@ public final class w_2 {
         return type | (Float.floatToRawIntBits(value) & 0xFFFFFFFFL);
     }
 
-    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) */
-    public static int R(int value, int minimumValue, int maximumValue) {
-        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
-    }
-
     /** kotlin.ranges.RangesKt.coerceIn(value, min, max) */
     public static float Q(float value, float min, float max) {
         return kotlin.ranges.RangesKt.coerceIn(value, min, max);
+    }
+
+    /** kotlin.ranges.RangesKt.coerceIn(Int, Int, Int) */
+    public static int R(int value, int minimumValue, int maximumValue) {
+        return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
 }
