@@ -36,9 +36,6 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		)
 	}
 
-	/** The step-count permissions the settings row asks for (ActionCallback kind 1). */
-	@JvmField val permissions = STEP_PERMISSIONS
-
 	fun createClient(): y2.b_2? {
 		return if (isAvailable())
 			when (y2.a_2.a(context, PROVIDER)) {
@@ -58,6 +55,9 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 	suspend fun getGrantedPermissions() = runCatching { createClient()?.a()?.d() }.getOrNull() ?: emptySet()
 	suspend fun hasActivityPermissions() = getGrantedPermissions().containsAll(ACTIVITY_PERMISSIONS)
 	suspend fun hasStepPermissions() = getGrantedPermissions().containsAll(STEP_PERMISSIONS)
+
+	/** The step-count permissions the settings row asks for (ActionCallback kind 1). */
+	@JvmField val permissions = STEP_PERMISSIONS
 
 	suspend fun readActivities(day: Long): List<Activity>? {
 		val client = createClient() ?: return null

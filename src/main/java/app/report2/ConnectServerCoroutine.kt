@@ -7,13 +7,14 @@ import kotlinx.coroutines.flow.first
 /**
  * Publishes a server-backed link for the day in state and passes its URL and token on.
  */
+@Suppress("UNUSED_PARAMETER")
 class ConnectServerCoroutine(
     private val viewModel: DayShareViewModel,
     private val onConnected: (String, String) -> Any?,
-    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>? = null,
+    completion: Continuation<*>? = null,
 ) : suspend (CoroutineScope) -> Unit {
 
-    override suspend fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val st = viewModel.uiState
         // Snapshot settings once (suspends); we don't need a live subscription here.
         val settings = viewModel.settings.settings.first()
