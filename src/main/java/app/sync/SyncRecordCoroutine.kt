@@ -2,8 +2,8 @@ package app.sync
 
 import app.ui.transition.SeekableController
 import app.ui.transition.TransitionTracker
-import app.util.JsonFields
-import app.workout.data.LocalStore
+import app.sync2.JsonFields
+import app.sync2.SyncManager
 import app.data.MealType
 import app.data.PlannedExercise
 import app.data.UploadState
@@ -25,12 +25,12 @@ class SyncRecordCoroutine(
     val payload: Any,
     val target: Any?,
     val kind: Int,
-) {
+) : suspend () -> Unit {
     /**
      * Kind 0 drives an anchored drag. Kinds 1 to 3 upsert one row built from the payload. Any
      * other kind snaps a seekable transition to the payload state.
      */
-    suspend fun invoke() {
+    override suspend fun invoke() {
         when (kind) {
             0 -> {
                 val state = source as AnchoredState
@@ -42,7 +42,7 @@ class SyncRecordCoroutine(
                     AnchoredDragTask(target as AnchoredDragBlock, state, null),
                 )
             }
-            1 -> (source as LocalStore).videoClipDao.upsert(
+            1 -> (source as SyncManager).videoClipDao.upsert(
                 run {
                     val js = payload as JsonObject
                     val prev = target as VideoClip?
@@ -87,7 +87,7 @@ class SyncRecordCoroutine(
                     )
                 },
             )
-            2 -> (source as LocalStore).mealPhotoDao.upsert(
+            2 -> (source as SyncManager).mealPhotoDao.upsert(
                 run {
                     val js = payload as JsonObject
                     val id = JsonFields.string(js, "id")
@@ -144,7 +144,7 @@ class SyncRecordCoroutine(
                     )
                 },
             )
-            3 -> (source as LocalStore).plannedExerciseDao.upsert(
+            3 -> (source as SyncManager).plannedExerciseDao.upsert(
                 run {
                     val js = payload as JsonObject
                     // Non-positive reps, hold, RPE and weight become null. Missing sets default to

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.helpers.findMetric
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 /**
  * Each field re-reads the metric; a missing metric gives null for both.

@@ -1,7 +1,7 @@
 package app.sync2
 
 import app.sync.SyncRecordCoroutine
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 // The entry is fetched once and handed to the record coroutine as well.
 internal suspend fun SyncManager.fetchEntry(input: c_2): Unit {
@@ -11,6 +11,6 @@ internal suspend fun SyncManager.fetchEntry(input: c_2): Unit {
         local = entry?.updatedAt,
         dirty = entry?.dirty,
         input = input,
-        block = SyncRecordCoroutine(this, input, entry, null, 3)
+        block = SyncRecordCoroutine(this, input, entry, 3)
     )
 }

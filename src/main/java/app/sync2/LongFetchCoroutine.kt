@@ -1,6 +1,6 @@
 package app.sync2
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 /**
  * Each field re-reads the session; a missing session gives null for both.

@@ -1,6 +1,6 @@
 package app.sync2
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 /**
  * Each field re-reads the set log; a missing one gives null for both.

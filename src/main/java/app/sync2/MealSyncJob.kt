@@ -1,6 +1,6 @@
 package app.sync2
 
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 suspend fun SyncManager.runMealSyncJob(json: c_2) {
     val existing = mealDao.getMealById(entityId(json))

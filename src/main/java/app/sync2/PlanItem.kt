@@ -1,17 +1,12 @@
 package app.sync2
 
 import app.data.Block
-import app.data.BodyMetric
 import app.data.Day
-import app.data.MealType
-import app.data.PlannedExercise
 import app.data.Program
-import app.data.Session
-import app.data.SetLog
 import app.data.ShareLink
 import app.data.UploadState
 import app.data.VideoClip
-import app.workout.data.BodyMetricQuery
+import app.data.MealType
 import app.workout.data.ShareLinkQuery
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
@@ -43,83 +38,10 @@ class PlanItem(private val repo: SyncRepository, private val json: JsonObject, p
     }
 
     companion object {
-        /** Imports a record of one of the other collections, matched by its id. */
+        /** Imports a `daily_stats` or `shares` record, matched by its id. */
         suspend fun importOther(repo: SyncRepository, collection: String, j: JsonObject) {
             val id = repo.syncId(j)
             when (collection) {
-                "planned_exercises" -> {
-                    val prev = repo.programDao.getPlannedExerciseById(id)
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        // Non-positive reps, hold, RPE and weight become null; sets default to 3 and rest to 60 s.
-                        repo.programDao.upsertPlannedExercises(arrayOf(PlannedExercise(id, j.s("day"), j.i("orderIndex"), j.s("label"),
-                            j.s("exerciseName"), j.s("libraryExerciseId").ifEmpty { null }, j.i("sets", 3), j.s("repsText"),
-                            j.iOrNull("repsMin")?.takeIf { it > 0 }, j.iOrNull("repsMax")?.takeIf { it > 0 },
-                            j.iOrNull("holdSeconds")?.takeIf { it > 0 }, j.s("loadText"), j.dOrNull("targetRpe")?.takeIf { it > 0.0 },
-                            j.dOrNull("targetWeightKg")?.takeIf { it > 0.0 }, j.i("restSeconds", 60), j.s("instructions"), j.s("videoUrl"),
-                            j.s("notes"), j.b("isFinisher"), (j["isCardio"] as? JsonPrimitive)?.booleanOrNull ?: prev?.cardio ?: false,
-                            j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
-                "sessions" -> {
-                    val prev = repo.workoutDao.getSessionById(id)
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        repo.workoutDao.upsertSessions(arrayOf(Session(id, j.s("program").ifEmpty { null }, j.s("day").ifEmpty { null }, j.s("title"),
-                            j.l("startedAt"), j.lOrNull("finishedAt"), j.s("notes"), j.dOrNull("bodyweightKg"), j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
-                "set_logs" -> {
-                    val prev = repo.workoutDao.getSetLogById(id)
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        repo.workoutDao.upsertSetLogs(arrayOf(SetLog(id, j.s("session"), j.s("plannedExerciseId").ifEmpty { null }, j.s("exerciseName"),
-                            j.i("setIndex"), j.dOrNull("weightKg"), j.iOrNull("reps"), j.dOrNull("rpe"), j.iOrNull("durationSec"), j.b("completed"),
-                            j.lOrNull("completedAt"), j.s("note"), j.s("setType"), j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
-                "videos" -> {
-                    val prev = repo.videoClipDao.findClipById(id)
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        // A server file means UPLOADED at 100; a row that was UPLOADED but lost its file drops to
-                        // LOCAL_ONLY ("expired"). Local paths come only from the existing row.
-                        val hasFile = j.s("file").isNotEmpty()
-                        val state = when {
-                            hasFile -> UploadState.UPLOADED
-                            prev?.uploadState == UploadState.UPLOADED -> UploadState.LOCAL_ONLY
-                            else -> prev?.uploadState ?: UploadState.PENDING
-                        }
-                        val error = if (!hasFile && prev?.uploadState == UploadState.UPLOADED) "expired" else prev?.uploadError ?: ""
-                        repo.videoClipDao.insertClips(arrayOf(VideoClip(id, j.s("session").ifEmpty { null }, j.s("plannedExerciseId").ifEmpty { null },
-                            j.s("exerciseName"), j.iOrNull("setIndex"), prev?.localPath ?: "", j.s("file"), j.l("durationMs"), j.l("sizeBytes"),
-                            j.i("width"), j.i("height"), j.l("recordedAt"), state, if (hasFile) 100 else prev?.uploadProgress ?: 0, error,
-                            j.s("note"), prev?.compressedPath ?: "", j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
-                "meals" -> {
-                    val prev = repo.mealDao.getMealById(id)
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        // An unknown meal type becomes SNACK; only a non-empty items array is kept.
-                        val type = runCatching { MealType.valueOf(j.s("mealType")) }.getOrDefault(MealType.SNACK)
-                        val items = when (val e = j["items"]) {
-                            is JsonArray -> if (e.isNotEmpty()) e.toString() else ""
-                            is JsonPrimitive -> (if (e is JsonNull) null else e.content)?.takeIf { it.startsWith("[") && it != "[]" } ?: ""
-                            else -> ""
-                        }
-                        val hasFile = j.s("file").isNotEmpty()
-                        repo.mealDao.insertMeals(arrayOf(MealEntry(id, j.l("epochDay"), type, prev?.localPath ?: "", j.s("file"), j.l("takenAt"),
-                            j.s("note"), if (hasFile) UploadState.UPLOADED else prev?.uploadState ?: UploadState.UPLOADED,
-                            if (hasFile) 100 else prev?.uploadProgress ?: 0, prev?.uploadError ?: "", items, j.d("kcal"), j.d("protein"),
-                            j.d("carbs"), j.d("fat"), j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
-                "body_metrics" -> {
-                    val q = A4.B_2(RoomSQLiteQuery.acquire("SELECT * FROM body_metrics WHERE id = ?", 1)).also { it.j(1, id) }
-                    val prev = (CoroutinesRoom.execute(repo.programDao.database, false, CancellationSignal(), BodyMetricQuery(repo.blockStore, q, 0)) as List<*>)
-                        .firstOrNull() as BodyMetric?
-                    SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
-                        repo.blockStore.insertMetrics(arrayOf(BodyMetric(id, j.l("epochDay"), j.dOrNull("weightKg"), j.s("note"), j.dOrNull("waistCm"),
-                            j.dOrNull("chestCm"), j.dOrNull("armCm"), j.dOrNull("thighCm"), j.dOrNull("hipCm"), j.dOrNull("bodyFatPct"),
-                            j.updatedAt(), false, j.b("deleted"))))
-                    }
-                }
                 "daily_stats" -> {
                     val prev = repo.dailyStatsDao.getById(id) as DailyStat?
                     SyncRepository.syncStep(repo, prev?.updatedAt, prev?.dirty, j) {
@@ -145,15 +67,15 @@ class PlanItem(private val repo: SyncRepository, private val json: JsonObject, p
 // Field readers: a missing, null or mistyped value gives the default.
 private fun JsonObject.p(k: String): JsonPrimitive? = (this[k] as? JsonPrimitive)?.takeIf { it !is JsonNull }
 internal fun JsonObject.s(k: String): String = p(k)?.content ?: ""
-private fun JsonObject.dOrNull(k: String): Double? = p(k)?.doubleOrNull
-private fun JsonObject.d(k: String): Double = dOrNull(k) ?: 0.0
-private fun JsonObject.lOrNull(k: String): Long? = dOrNull(k)?.toLong()
-private fun JsonObject.l(k: String): Long = lOrNull(k) ?: 0L
-private fun JsonObject.iOrNull(k: String): Int? = dOrNull(k)?.toInt()
-private fun JsonObject.i(k: String, default: Int = 0): Int = iOrNull(k) ?: default
+internal fun JsonObject.dOrNull(k: String): Double? = p(k)?.doubleOrNull
+internal fun JsonObject.d(k: String): Double = dOrNull(k) ?: 0.0
+internal fun JsonObject.lOrNull(k: String): Long? = dOrNull(k)?.toLong()
+internal fun JsonObject.l(k: String): Long = lOrNull(k) ?: 0L
+internal fun JsonObject.iOrNull(k: String): Int? = dOrNull(k)?.toInt()
+internal fun JsonObject.i(k: String, default: Int = 0): Int = iOrNull(k) ?: default
 internal fun JsonObject.b(k: String): Boolean = p(k)?.booleanOrNull ?: false
 /** The client's change time, which is the local updatedAt. */
-private fun JsonObject.updatedAt(): Long = l("clientUpdatedAt")
+internal fun JsonObject.updatedAt(): Long = l("clientUpdatedAt")
 
 /** The program a `programs` record describes, stored clean. */
 internal fun JsonObject.parseWorkoutJson(): Program = Program(s("id"), s("name"), s("coachName"), s("notes"), s("rpeChartUrl"),
@@ -163,3 +85,45 @@ internal fun JsonObject.parseWorkoutJson(): Program = Program(s("id"), s("name")
 internal fun JsonObject.string(k: String): String = s(k)
 internal fun JsonObject.long(k: String): Long = l(k)
 internal fun JsonObject.boolean(k: String): Boolean = b(k)
+
+/** A pulled `meals` record as the local row, stored clean; an unknown meal type becomes SNACK and only a non-empty items array is kept. */
+internal fun JsonObject.toMealEntry(): MealEntry {
+    val type = runCatching { MealType.valueOf(s("mealType")) }.getOrDefault(MealType.SNACK)
+    val items = when (val e = this["items"]) {
+        is JsonArray -> if (e.isNotEmpty()) e.toString() else ""
+        is JsonPrimitive -> (if (e is JsonNull) null else e.content)?.takeIf { it.startsWith("[") && it != "[]" } ?: ""
+        else -> ""
+    }
+    val hasFile = s("file").isNotEmpty()
+    return MealEntry(s("id"), l("epochDay"), type, "", s("file"), l("takenAt"), s("note"), UploadState.UPLOADED, if (hasFile) 100 else 0, "",
+        items, d("kcal"), d("protein"), d("carbs"), d("fat"), updatedAt(), false, b("deleted"))
+}
+
+/**
+ * A pulled `videos` record as the local row [prev] becomes, stored clean: a server file means UPLOADED at 100; a row that was
+ * UPLOADED but lost its file drops to LOCAL_ONLY ("expired"). Local paths come only from [prev].
+ */
+internal fun JsonObject.toVideoClip(prev: VideoClip?, f: JsonFields): VideoClip {
+    val hasFile = f.string(this, "file").isNotEmpty()
+    val state = when {
+        hasFile -> UploadState.UPLOADED
+        prev?.uploadState == UploadState.UPLOADED -> UploadState.LOCAL_ONLY
+        else -> prev?.uploadState ?: UploadState.PENDING
+    }
+    val error = if (!hasFile && prev?.uploadState == UploadState.UPLOADED) "expired" else prev?.uploadError ?: ""
+    return VideoClip(f.string(this, "id"), f.stringOrNull(this, "session"), f.stringOrNull(this, "plannedExerciseId"), f.string(this, "exerciseName"),
+        f.intOrNull(this, "setIndex"), prev?.localPath ?: "", f.string(this, "file"), f.long(this, "durationMs"), f.long(this, "sizeBytes"),
+        f.int(this, "width", 0), f.int(this, "height", 0), f.long(this, "recordedAt"), state, if (hasFile) 100 else prev?.uploadProgress ?: 0, error,
+        f.string(this, "note"), prev?.compressedPath ?: "", f.long(this, "clientUpdatedAt"), false, f.boolean(this, "deleted"))
+}
+
+/** The field readers by the names the pull's record builders call them. */
+object JsonFields {
+    fun string(j: JsonObject, k: String): String = j.s(k)
+    fun stringOrNull(j: JsonObject, k: String): String? = j.s(k).ifEmpty { null }
+    fun long(j: JsonObject, k: String): Long = j.l(k)
+    fun int(j: JsonObject, k: String, default: Int): Int = j.i(k, default)
+    fun intOrNull(j: JsonObject, k: String): Int? = j.iOrNull(k)
+    fun doubleOrNull(j: JsonObject, k: String): Double? = j.dOrNull(k)
+    fun boolean(j: JsonObject, k: String): Boolean = j.b(k)
+}

@@ -141,6 +141,19 @@ class SyncManager internal constructor(
 
     /** The record's id. */
     fun syncId(json: JsonObject): String = (json["id"] as? JsonPrimitive)?.content ?: ""
+    fun keyOf(json: JsonObject): String = syncId(json)
+    fun entityId(json: JsonObject): String = syncId(json)
+
+    // The DAOs and readers under the names the importers use.
+    val clipDao: VideoClipDao get() = videoClipDao
+    val tags: VideoClipDao get() = videoClipDao
+    val mealPhotoDao: MealDao get() = mealDao
+    val plannedExerciseDao: ProgramDao get() = programDao
+    val serializer: JsonFields get() = JsonFields
+
+    /** [syncStep] over this manager: [block] upserts the record unless the local copy is dirty and newer. */
+    suspend fun syncUpsert(local: Long?, dirty: Boolean?, input: JsonObject, block: suspend () -> Unit) = syncStep(this, local, dirty, input, block)
+    suspend fun syncRecord(local: Long?, dirty: Boolean?, json: JsonObject, block: suspend () -> Unit) = syncStep(this, local, dirty, json, block)
 
     companion object {
         /**

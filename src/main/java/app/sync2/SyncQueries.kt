@@ -6,6 +6,10 @@ import android.os.CancellationSignal
 import androidx.room.CoroutinesRoom
 import androidx.room.RoomSQLiteQuery
 import app.data.ReviewComment
+import app.data.VideoClip
+import app.workout.data.MealDao
+import app.workout.data.VideoClipDao
+import dev.zallenor.core.model.MealEntry
 import app.workout.data.BodyMetricQuery
 import app.workout.data.ClipQueryCallable
 import app.workout.data.CursorQueryTask
@@ -99,6 +103,30 @@ internal suspend fun ReviewCommentDao.upsert(c: ReviewComment) = withContext(Dis
     database.invalidationTracker.refreshVersionsAsync()
 }
 
+// The pull's upserts (stored clean, replacing the row) and its write-backs of a row's local-only fields.
+internal suspend fun VideoClipDao.upsertClip(clip: VideoClip) = insertClips(arrayOf(clip))
+internal suspend fun MealDao.upsertMeal(meal: MealEntry) = insertMeals(arrayOf(meal))
+
+/** The local clip [id], whose upload state a pulled record keeps. */
+internal suspend fun VideoClipDao.clipTags(id: String): VideoClip? = findClipById(id)
+
+// The local files a pulled record does not carry: a clip's video and its compressed copy, a meal's photo (its own thumbnail).
+internal val VideoClip.driveVideoId: String get() = localPath
+internal val VideoClip.driveThumbnailId: String get() = compressedPath
+internal val MealEntry.driveImageId: String get() = localPath
+internal val MealEntry.driveThumbnailId: String get() = localPath
+
+private suspend fun A4.w_2.write(sql: String, vararg args: Any) = withContext(Dispatchers.IO) {
+    openHelper.writableDatabase.execSQL(sql, args)
+    invalidationTracker.refreshVersionsAsync()
+}
+
+internal suspend fun VideoClipDao.setVideoFields(id: String, video: String, compressed: String) =
+    database.write("UPDATE video_clips SET localPath = ?, compressedPath = ? WHERE id = ?", video, compressed, id)
+
+internal suspend fun MealDao.updateDriveIds(id: String, image: String, thumbnail: String) =
+    database.write("UPDATE meals SET localPath = ? WHERE id = ?", image, id)
+
 /** Imports one pulled record of [collection]; new coach plans and comments are collected. */
 internal suspend fun SyncManager.importRecord(
     collection: String,
@@ -112,6 +140,12 @@ internal suspend fun SyncManager.importRecord(
         "weeks" -> ClipRecordImporter.importClip(this, json)
         "days" -> MetricRecordImporter.importMetric(this, json)
         "review_comments" -> CommentByIdLoader.loadComment(this, json, newComments)
+        "planned_exercises" -> fetchEntry(json)
+        "sessions" -> fetchSessionUpdatedAt(json)
+        "set_logs" -> fetchSetLogUpdatedAt(json)
+        "body_metrics" -> fetchMetricUpdatedAt(json)
+        "meals" -> runMealSyncJob(json)
+        "videos" -> runProfileSyncJob(json)
         else -> PlanItem.importOther(this, collection, json)
     }
 }

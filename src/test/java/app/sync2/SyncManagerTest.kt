@@ -122,6 +122,28 @@ class SyncManagerTest {
     }
 
     @Test
+    fun eachImporterKindIsPulled() = runBlocking {
+        val a = device("f.db")
+        val user = settings.cursorFlow.first().userId
+        fun put(collection: String, vararg fields: Pair<String, Any>) = server.insert(collection, mapOf("id" to "${collection}1", "user" to user, "clientUpdatedAt" to 5L, *fields))
+        put("planned_exercises", "day" to "d1", "exerciseName" to "Squat", "repsMin" to 0)
+        put("sessions", "title" to "Legs", "startedAt" to 100L)
+        put("set_logs", "session" to "sessions1", "exerciseName" to "Squat", "weightKg" to 80.0)
+        put("body_metrics", "epochDay" to 20000L, "weightKg" to 71.5)
+        put("meals", "epochDay" to 20000L, "mealType" to "DINNER", "kcal" to 640.0)
+        put("videos", "exerciseName" to "Squat", "file" to "clip.mp4")
+        assertTrue(a.sync().isSuccess)
+        val entry = a.programDao.getPlannedExerciseById("planned_exercises1")!!
+        assertEquals(3, entry.sets)
+        assertEquals(null, entry.repsMin)
+        assertEquals("Legs", a.workoutDao.getSessionById("sessions1")!!.title)
+        assertEquals(80.0, a.workoutDao.getSetLogById("set_logs1")!!.weightKg!!, 0.0)
+        assertEquals(71.5, a.blockStore.getBodyMetric(20000L)!!.weightKg!!, 0.0)
+        assertEquals(MealType.DINNER, a.mealDao.getMealById("meals1")!!.mealType)
+        assertEquals(UploadState.UPLOADED, a.clipDao.findClipById("videos1")!!.uploadState)
+    }
+
+    @Test
     fun unsentLocalChangeIsKeptThenPushed() = runBlocking {
         val a = device("c.db")
         a.mealDao.insertMeals(arrayOf(meal("meal9", 300.0, 1000L)))

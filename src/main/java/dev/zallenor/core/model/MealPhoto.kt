@@ -1,0 +1,4 @@
+package dev.zallenor.core.model
+
+/** A meal's row under the name the pull's meal upsert gives it. */
+typealias MealPhoto = MealEntry
