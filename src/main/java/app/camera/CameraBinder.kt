@@ -76,7 +76,7 @@ class CameraBinder(private val context: Context) {
             // The overlay effect is attached only when an overlay is given; otherwise only preview
             // and video are bound.
             if (replayLogOverlay != null) {
-                addEffect(replayLogOverlay.writer)
+                addEffect(replayLogOverlay.logWriter)
             }
         }.build()
 

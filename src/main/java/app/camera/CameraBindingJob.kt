@@ -35,7 +35,7 @@ internal suspend fun cameraBindingJob(
         // A torch cannot stay selected on a camera that has no flash unit.
         if (!isTorchAvailable.value) isTorchSelected.value = false
     }.onFailure {
-        formCheckViewModel._recordingState.value =
+        formCheckViewModel.recordingState.value =
             ErrorState("Camera unavailable: ${it.message}")
     }
 }

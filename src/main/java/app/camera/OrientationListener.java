@@ -3,9 +3,8 @@ package app.camera;
 import android.content.Context;
 import android.view.OrientationEventListener;
 
-import capture.AnalysisUseCase;
-
-import util.ServiceLoop;
+import androidx.camera.core.Preview;
+import androidx.camera.video.VideoCapture;
 
 public final class OrientationListener extends OrientationEventListener {
 
@@ -27,15 +26,15 @@ public final class OrientationListener extends OrientationEventListener {
                 i3 = (135 > i || i >= 225) ? (225 > i || i >= 315) ? 0 : 1 : 2;
             }
             CameraBinder cameraBinder = this.controller;
-            AnalysisUseCase analysisUseCase = cameraBinder.analysisUseCase;
+            VideoCapture analysisUseCase = cameraBinder.getAnalysisUseCase();
             // A use case is touched only when it is bound (non-null) and reports that the new
             // rotation differs.
-            if (analysisUseCase != null && analysisUseCase.needsUpdate(i3)) {
-                analysisUseCase.applyRotation();
+            if (analysisUseCase != null) {
+                analysisUseCase.setTargetRotation(i3);
             }
-            ServiceLoop serviceLoop = cameraBinder.previewUseCase;
-            if (serviceLoop != null && serviceLoop.needsUpdate(i3)) {
-                serviceLoop.applyRotation();
+            Preview serviceLoop = cameraBinder.getPreviewUseCase();
+            if (serviceLoop != null) {
+                serviceLoop.setTargetRotation(i3);
             }
         }
     }

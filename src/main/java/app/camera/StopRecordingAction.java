@@ -1,8 +1,8 @@
 package app.camera;
 
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
-import capture.ActiveRecording;
+import androidx.camera.video.Recording;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -32,13 +32,13 @@ public final class StopRecordingAction implements Function0 {
                 RecorderState recorderState = (RecorderState) this.state.getValue();
                 CameraBinder cameraBinder = this.controller;
                 if (recorderState instanceof RecordingState) {
-                    ActiveRecording activeRecording = cameraBinder.activeRecording;
+                    Recording activeRecording = cameraBinder.getRecording();
                     if (activeRecording != null) {
                         activeRecording.close();
                     }
                     // The field is cleared after close, so a second press before the state leaves
                     // RecordingState does not close the same recording again.
-                    cameraBinder.activeRecording = null;
+                    cameraBinder.setRecording(null);
                 } else {
                     this.onBack.invoke();
                 }
@@ -47,11 +47,11 @@ public final class StopRecordingAction implements Function0 {
                 RecorderState currentState = (RecorderState) this.state.getValue();
                 CameraBinder binder = this.controller;
                 if (currentState instanceof RecordingState) {
-                    ActiveRecording recording = binder.activeRecording;
+                    Recording recording = binder.getRecording();
                     if (recording != null) {
                         recording.close();
                     }
-                    binder.activeRecording = null;
+                    binder.setRecording(null);
                 } else {
                     this.onBack.invoke();
                 }
