@@ -2,8 +2,8 @@ package app.camera;
 
 import app.auth.AppSettings;
 import app.query.flow.Dispatcher;
-import app.query.flow.FlowCollector;
-import app.ui.util.MutableState;
+import androidx.camera.video.Recording;
+import androidx.compose.runtime.MutableState;
 
 import events.EventBus;
 
@@ -21,9 +21,9 @@ import kotlin.coroutines.Continuation;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Ref;
 
-import player.PlayerController;
+import kotlinx.coroutines.flow.FlowCollector;
 
-import recording.CameraInfo;
+import player.PlayerController;
 
 /**
  * One collector serves two roles chosen by kind, and each field's type depends on it. For kind 0
@@ -46,7 +46,7 @@ public final class SessionStateCollector implements FlowCollector {
     }
 
     // kind 0 toggles recording on each trigger; any other kind counts player events
-    @Override // app.query.flow.FlowCollector
+    @Override // kotlinx.coroutines.flow.FlowCollector
     public Object emit(Object obj, Continuation continuation) {
         switch (this.kind) {
             case 0:
@@ -59,19 +59,19 @@ public final class SessionStateCollector implements FlowCollector {
                         int countdownSeconds = ((AppSettings) ((MutableState) this.settingsOrPlayer).getValue()).countdownSeconds;
                         // The countdown is at least one second, so a setting of 0 or less gives
                         // Countdown(1), and 5 stays 5.
-                        dispatcher.compareAndSet(null, new Countdown(countdownSeconds < 1 ? 1 : countdownSeconds));
+                        dispatcher.setValue(new Countdown(countdownSeconds < 1 ? 1 : countdownSeconds));
                     }
                 } else if (state instanceof RecordingState) {
                     // A trigger while recording closes the camera info. The field is then cleared
                     // so a later trigger finds null and does not close it again.
                     CameraBinder cameraBinder = (CameraBinder) this.cameraOrOverlayCount;
-                    CameraInfo cameraInfo = cameraBinder.cameraInfo;
+                    Recording cameraInfo = cameraBinder.getRecording();
                     if (cameraInfo != null) {
                         cameraInfo.close();
                     }
-                    cameraBinder.cameraInfo = null;
+                    cameraBinder.setRecording(null);
                 } else if (state instanceof Countdown) {
-                    dispatcher.compareAndSet(null, IdleState.INSTANCE);
+                    dispatcher.setValue(IdleState.INSTANCE);
                 }
                 return Unit.INSTANCE;
             default:
