@@ -1,4 +1,4 @@
-// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens).
+// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens; c = a cached icon that R8 merged in).
 package E
 
 import androidx.compose.foundation.layout.RowScope
@@ -14,6 +14,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.ui.Modifier
 
 object i_2 {
+    /** the cached Filled.ExpandMore icon (merged field) */
+    @JvmField
+    var c: j1.f_2? = null
+
     /** The top bar: [title], a back arrow calling [onBack], and [actions]; $default bit 1 keeps the plain modifier, bit 3 shows no actions. */
     @JvmStatic
     @OptIn(ExperimentalMaterial3Api::class)

@@ -43,6 +43,16 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
         return real.invoke(p1, p2, p3, (Composer) composer, (Integer) changed);
     }
 
+    /** invoke(composer, changed) */
+    public Object h(Object composer, int changed) {
+        return invoke(composer, changed);
+    }
+
+    /** invoke(p1, composer, changed) */
+    public Object f(Object p1, Object composer, int changed) {
+        return invoke(p1, composer, changed);
+    }
+
     @Override
     public boolean equals(Object other) {
         return other instanceof c_2 && ((c_2) other).real == real;

@@ -50,6 +50,14 @@ public final class l_2 {
         return CollectionsKt.averageOfDouble(items);
     }
 
+    public static Object x0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List l0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
     public static Object q0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }

@@ -1,28 +1,24 @@
 package app.ui
 
-import H0.A1_2
 import H0.T4_2
 import H0.U4_2
-import H0.V2_2
-import H0.i3_2
-import H0.m4_2
 import H0.u0_2
 import H0.w0_2
 import android.content.Context
 import app.auth.AppSettings
 import app.dialogs.DialogLambda
 import app.forms.FormLambda
-import app.history.HistoryActionLambda
 import app.history.HistoryLambda
 import app.history.HistoryMapLambda
 import app.history.HistoryStats
+import app.meals.StringCallbackAction
 import app.importer.ParsedDay
 import app.importer.ParsedWeek
 import app.menu.ActionItem
-import app.onboarding.ProfileComposables
+import app.onboarding.ProfileLabelStyles
 import app.onboarding.ProfileUiState
 import app.data.Block
-import app.program.BlockEntry
+import app.data.Session
 import app.timer.RestTimerState
 import app.ui.anim.Animations
 import app.ui.components.Cards
@@ -91,7 +87,7 @@ class WorkoutLambda(
                 val setModifier = u1.k_2.d
                 K0.q_2.U(composer, columnModifier, setModifier)
                 val rowModifier = androidx.compose.foundation.layout.a_2.i(
-                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 16f, 6
+                    androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 16f, 6f
                 )
                 val rowAlignment = W0.b_2.Z
                 val rowPolicy = q0.d0_2.b(q0.j.a, rowAlignment, composer, 48)
@@ -128,7 +124,6 @@ class WorkoutLambda(
                     A.o_2.u(boxKey, composer, boxKey, setKeyHash)
                 }
                 K0.q_2.U(composer, boxMaterialized, setModifier)
-                val pattern = SharedPatterns.pattern
                 val timerState = secondArg as K0.d0_2
                 // progress works out to remaining/total while running. For example, total 90 and
                 // remaining 30 give elapsed 0.667 and progress 0.333.
@@ -171,12 +166,12 @@ class WorkoutLambda(
                 composer.V(-300791242)
                 // The icon inside the ring appears only while the timer is stopped.
                 if (!(timerState.value as RestTimerState).running) {
-                    A1_2.a(z.c_2.w(), null, androidx.compose.foundation.layout.d_2.m(modifier, 20f), 0L, composer, 432, 8)
+                    H0.a(z.c_2.w(), null, androidx.compose.foundation.layout.d_2.m(modifier, 20f), 0L, composer, 432, 8)
                 }
                 composer.q(false)
                 // This closes the ring box. The text column is opened next inside the same row.
                 composer.q(true)
-                q0.F_2.b(composer, androidx.compose.foundation.layout.d_2.q(12f))
+                q0.b(composer, androidx.compose.foundation.layout.d_2.q(12f))
                 val textColumnModifier = q0.f0_2.a(modifier, 1.0f)
                 val textColumnPolicy = q0.r_2.a(verticalArrangement, startAlignment, composer, 0)
                 val textColumnKey = composer.P
@@ -200,7 +195,7 @@ class WorkoutLambda(
                     "Rest over — go!"
                 }
                 val typographyLocal = U4_2.a
-                m4_2.b(
+                H0.b(
                     title, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.l(typographyLocal) as T4_2).m, composer, 0, 0, 65534
                 )
@@ -229,7 +224,7 @@ class WorkoutLambda(
                 composer.V(-300770706)
                 val countdownColor = if (almostDone) (composer.l(colorSchemeLocal) as u0_2).j else d1.v_2.h
                 composer.q(false)
-                m4_2.b(
+                H0.b(
                     countdown, Animations.pulse(modifier, almostDone, 0.14f, composer), countdownColor,
                     0L, null, 0L, null, 0L, 0, false, 0, 0, countdownStyle, composer, 0, 0, 65528
                 )
@@ -245,29 +240,29 @@ class WorkoutLambda(
                     val contextChanged = composer.i(context)
                     var firstAction: Any? = composer.L()
                     if (contextChanged || firstAction == empty) {
-                        firstAction = RestTimerAction(context, 0)
+                        firstAction = ContextAction(context, 0)
                         composer.f0(firstAction)
                     }
                     val onFirst = firstAction as () -> Unit
                     composer.q(false)
-                    i3_2.d(onFirst, null, false, null, RestTimerButtons.leftContent, composer, 196608, 30)
-                    m4_2.b(
+                    H0.d(onFirst, null, false, null, SheetLambdasA.lambdaFour.lambda, composer, 196608, 30)
+                    H0.b(
                         "30s", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                         (composer.l(typographyLocal) as T4_2).n, composer, 6, 0, 65534
                     )
-                    q0.F_2.b(composer, androidx.compose.foundation.layout.d_2.q(8f))
+                    q0.b(composer, androidx.compose.foundation.layout.d_2.q(8f))
                     composer.V(172816843)
                     // The context is checked again for the second action's own slot. Each
                     // remembered value needs its own read and store.
                     val contextChangedAgain = composer.i(context)
                     var secondAction: Any? = composer.L()
                     if (contextChangedAgain || secondAction == empty) {
-                        secondAction = RestTimerAction(context, 1)
+                        secondAction = ContextAction(context, 1)
                         composer.f0(secondAction)
                     }
                     val onSecond = secondAction as () -> Unit
                     composer.q(false)
-                    i3_2.d(onSecond, null, false, null, RestTimerButtons.rightContent, composer, 196608, 30)
+                    H0.d(onSecond, null, false, null, SheetLambdasA.lambdaFive.lambda, composer, 196608, 30)
                 }
                 // This closes the group opened with key 172806682. The two q(true) calls that
                 // follow close the row and then the outer column, in reverse order of opening.
@@ -306,12 +301,12 @@ class WorkoutLambda(
                 // typography slot g and default colour.
                 val labelStyle = (composer.l(typographyLocal) as T4_2).n
                 val labelColor = (composer.l(w0_2.a) as u0_2).s
-                m4_2.b(
+                H0.b(
                     firstArg as String, null, labelColor, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     labelStyle, composer, 0, 0, 65530
                 )
                 val valueStyle = (composer.l(typographyLocal) as T4_2).g
-                m4_2.b(
+                H0.b(
                     secondArg as String, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     valueStyle, composer, 0, 0, 65534
                 )
@@ -332,14 +327,14 @@ class WorkoutLambda(
                 composer.V(-1084271374)
                 var remembered: Any? = composer.L()
                 if (remembered == empty) {
-                    remembered = TextStateUpdater(0, textState)
+                    remembered = StateSetterLambda(0, textState)
                     composer.f0(remembered)
                 }
                 val onValueChange = remembered as (String) -> Unit
                 composer.q(false)
-                V2_2.a(
+                H0.a(
                     text, onValueChange, fieldModifier, false, false, null,
-                    S0.h_2.b(-186962271, LabelContent(4, firstArg as String), composer),
+                    S0.h_2.b(-186962271, SetLabelLambda(4, firstArg as String), composer),
                     null, null, null, null, null, null, true, 0, 0, null, null, composer,
                     1573296, 12582912, 8257464
                 )
@@ -410,7 +405,7 @@ class WorkoutLambda(
                     // The gap after the leading content is emitted only when leading content
                     // exists.
                     leading.invoke(composer, 0)
-                    q0.F_2.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 3f))
+                    q0.b(composer, androidx.compose.foundation.layout.a_2.h(modifier, 3f))
                 }
                 composer.q(false)
                 (secondArg as S0.c_2).h(composer, 0)
@@ -448,18 +443,18 @@ class WorkoutLambda(
                 K0.q_2.U(composer, columnModifier, setModifier)
                 val statsState = secondArg as K0.d0_2
                 // A null result counts as zero volume. The same rule applies to previousWeek.
-                val lastWeek = l6.l_2.x0((statsState.value as HistoryStats).weekly) as k6.k_2?
+                val lastWeek = l6.l_2.x0((statsState.value as HistoryStats).weekly) as Pair<*, *>?
                 val lastWeekVolume: Double
                 if (lastWeek != null) {
-                    lastWeekVolume = (lastWeek.Q as Number).toDouble()
+                    lastWeekVolume = (lastWeek.second as Number).toDouble()
                 } else {
                     lastWeekVolume = 0.0
                 }
                 val previousWeek =
-                    l6.l_2.x0(l6.l_2.l0((statsState.value as HistoryStats).weekly)) as k6.k_2?
+                    l6.l_2.x0(l6.l_2.l0((statsState.value as HistoryStats).weekly)) as Pair<*, *>?
                 val previousWeekVolume: Double
                 if (previousWeek != null) {
-                    previousWeekVolume = (previousWeek.Q as Number).toDouble()
+                    previousWeekVolume = (previousWeek.second as Number).toDouble()
                 } else {
                     previousWeekVolume = 0.0
                 }
@@ -476,12 +471,12 @@ class WorkoutLambda(
                 val volumeText = String.format(
                     "%,d",
                     Animations.animatedInt(
-                        (if ((settingsState.value as AppSettings).usePounds) lastWeekVolume * 2.2046226218
+                        (if ((settingsState.value as AppSettings).useLb) lastWeekVolume * 2.2046226218
                         else lastWeekVolume).toInt(),
                         0, composer
                     )
                 )
-                val volumeUnit = if ((settingsState.value as AppSettings).usePounds) "lb lifted" else "kg lifted"
+                val volumeUnit = if ((settingsState.value as AppSettings).useLb) "lb lifted" else "kg lifted"
                 val caption: String
                 if (changePercent == null) {
                     caption = (statsState.value as HistoryStats).trainingDays.size.toString() +
@@ -495,7 +490,7 @@ class WorkoutLambda(
                         (statsState.value as HistoryStats).trainingDays.size + " days trained in 12 weeks"
                 }
                 StatCards.hero(
-                    "This week", volumeText, volumeUnit, caption, AppColors.accent, null,
+                    "This week", volumeText, volumeUnit, caption, CoachColors.colorAccent, null,
                     S0.h_2.b(-486541317, HistoryLambda(0, statsState), composer), composer, 1572870, 32
                 )
                 // The tiles share the same 10f gap as the column, but with a different vertical
@@ -520,15 +515,15 @@ class WorkoutLambda(
                     (statsState.value as HistoryStats).trainingDays.size, 0, composer
                 ).toString()
                 val daysModifier = q0.f0_2.a(modifier, 1.0f)
-                val daysBackground = AppColors.surface
-                val daysTint = AppColors.accentAlt
+                val daysBackground = CoachColors.colorSurface
+                val daysTint = CoachColors.colorHighlight
                 StatCards.tile(
                     "Training days", daysText, daysModifier, daysBackground, d1.v_2(daysTint), null,
                     "in the last 12 weeks", null,
                     S0.h_2.b(2143104124, HistoryLambda(1, statsState), composer), composer, 806879238, 416
                 )
                 // Fold detailed muscle names into the groups shown on the card and sum their sets.
-                val setsByGroup = (statsState.value as HistoryStats).muscles.entries
+                val setsByGroup = ((statsState.value as HistoryStats).muscles as Map<String, Int>).entries
                     .groupBy { entry ->
                         when (entry.key) {
                             "shoulders" -> "shoulders"
@@ -558,8 +553,8 @@ class WorkoutLambda(
                 val topGroup = setsByGroup.entries.maxByOrNull { it.value }
                 val topName = topGroup?.key?.replaceFirstChar { it.uppercase() } ?: "—"
                 val topModifier = q0.f0_2.a(modifier, 1.0f)
-                val topBackground = AppColors.surfaceAlt
-                val topTint = AppColors.accent
+                val topBackground = CoachColors.colorPrimaryDark
+                val topTint = CoachColors.colorAccent
                 val topTintColor = d1.v_2(topTint)
                 val topCaption = topGroup?.let { "${it.value} working sets" } ?: "Log a workout to see this"
                 StatCards.tile(
@@ -583,16 +578,16 @@ class WorkoutLambda(
                 composer.V(-1043229973)
                 val onSelect = secondArg as (Any?) -> Unit
                 val selectChanged = composer.g(onSelect)
-                val entry = firstArg as BlockEntry
+                val entry = firstArg as Session
                 // `or` is used rather than `||` so that composer.g is called for both onSelect and
                 // entry on every pass. A short-circuit would skip the second check whenever the
                 // first reports a change.
                 val anyChanged = selectChanged or composer.g(entry)
                 var remembered: Any? = composer.L()
                 // The click handler is rebuilt when either onSelect or entry changes. Otherwise
-                // the stored HistoryActionLambda is reused.
+                // the stored StringCallbackAction is reused.
                 if (anyChanged || remembered == empty) {
-                    remembered = HistoryActionLambda(onSelect, entry, 0)
+                    remembered = StringCallbackAction({ onSelect(it) }, entry, 0)
                     composer.f0(remembered)
                 }
                 val onClick = remembered as () -> Unit
@@ -608,7 +603,7 @@ class WorkoutLambda(
             } else {
                 val week = firstArg as ParsedWeek
                 val day = secondArg as ParsedDay
-                m4_2.b(
+                H0.b(
                     week.name + " · " + day.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null,
                     composer, 0, 0, 131070
                 )
@@ -649,10 +644,10 @@ class WorkoutLambda(
                 K0.q_2.U(composer, columnModifier, u1.k_2.d)
                 val summary = firstArg as FinishSummary
                 val volumeText = K0.d_2.n(
-                    summary.totalVolume, ((secondArg as K0.d0_2).value as AppSettings).usePounds
+                    summary.volumeKg, ((secondArg as K0.d0_2).value as AppSettings).useLb
                 )
                 val secondsPerHour = 3600L
-                val duration = summary.durationSeconds
+                val duration = summary.durationSec
                 val hours = duration / secondsPerHour
                 val remainder = duration % secondsPerHour
                 val secondsPerMinute = 60L
@@ -668,18 +663,18 @@ class WorkoutLambda(
                     String.format("%d:%02d", minutes, seconds)
                 }
                 val builder = StringBuilder()
-                builder.append(summary.workingSets).append(" working sets · ").append(volumeText).append(" total · ")
-                m4_2.b(
+                builder.append(summary.sets).append(" working sets · ").append(volumeText).append(" total · ")
+                H0.b(
                     builder.append(durationText).toString(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 0, 0, 131070
                 )
                 composer.V(1454241296)
                 // The records line is emitted only when at least one record exists. It sits inside
                 // its own group so the hint below keeps the same slot either way.
-                if (!summary.personalRecords.isEmpty()) {
-                    m4_2.b(
+                if (!summary.prs.isEmpty()) {
+                    H0.b(
                         "Best ever estimated 1RM on: " +
-                            l6.l_2.v0(summary.personalRecords, null, null, null, null, 63),
+                            l6.l_2.v0(summary.prs, null, null, null, null, 63),
                         androidx.compose.foundation.layout.a_2.l(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13),
                         (composer.l(w0_2.a) as u0_2).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer,
                         48, 0, 131064
@@ -687,7 +682,7 @@ class WorkoutLambda(
                 }
                 composer.q(false)
                 val hintStyle = (composer.l(U4_2.a) as T4_2).l
-                m4_2.b(
+                H0.b(
                     "Send it to your coach now, or later from Today.",
                     androidx.compose.foundation.layout.a_2.l(plainModifier, 0.0f, 8f, 0.0f, 0.0f, 13),
                     0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65532
@@ -709,7 +704,7 @@ class WorkoutLambda(
         } else {
             val block = secondArg as Block
             val icon: j1.f_2?
-            val expanded = (firstArg as U0.x<Any?, Any?>).get(block.id) == true
+            val expanded = (firstArg as MutableMap<Any?, Any?>).get(block.id) == true
             if (expanded) {
                 // Each icon is built once and cached in a static field. Later calls reuse the
                 // cached vector and skip the path building.
@@ -751,7 +746,7 @@ class WorkoutLambda(
                 }
                 icon = expandLess
             }
-            A1_2.a(icon, null, null, 0L, composer, 48, 12)
+            H0.a(icon, null, null, 0L, composer, 48, 12)
         }
         return Unit
     }
@@ -782,8 +777,8 @@ class WorkoutLambda(
                 composer.V(-934652211)
                 val cardModifier = androidx.compose.foundation.layout.a_2.h(
                     androidx.compose.foundation.a_2.b(
-                        Cards.glow(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), AppColors.border),
-                        AppColors.surface,
+                        Cards.glow(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), CoachColors.colorBorder),
+                        CoachColors.colorSurface,
                         d1.M_2.a
                     ),
                     18f
@@ -825,12 +820,12 @@ class WorkoutLambda(
                     A.o_2.u(columnKey, composer, columnKey, setKeyHash)
                 }
                 K0.q_2.U(composer, columnModifier, setModifier)
-                m4_2.b(
-                    "Your coach", null, AppColors.textMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
+                H0.b(
+                    "Your coach", null, CoachColors.colorTextMuted, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     (composer.l(U4_2.a) as T4_2).m, composer, 6, 0, 65530
                 )
-                m4_2.b(
-                    (profileState.value as ProfileUiState).coachName, null, AppColors.textPrimary,
+                H0.b(
+                    (profileState.value as ProfileUiState).coachName, null, CoachColors.colorText,
                     M4.w_2.h0(22), I1.k_2.V, 0L, null, 0L, 0, false, 0, 0, null, composer, 199680, 0, 131026
                 )
                 // Two q(true) calls close the column and then the card box. The q(false) closes
@@ -840,7 +835,7 @@ class WorkoutLambda(
                 composer.q(false)
             } else {
                 composer.V(1090865633)
-                val fields = firstArg as U0.x<Any?, Any?>
+                val fields = firstArg as MutableMap<Any?, Any?>
                 // A missing or null "coachCode" entry shows an empty field.
                 val code = fields.get("coachCode") as String? ?: ""
                 val fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0f)
@@ -856,9 +851,9 @@ class WorkoutLambda(
                 }
                 val onValueChange = remembered as (String) -> Unit
                 composer.q(false)
-                a.a_2.e(
+                a.e(
                     code, onValueChange, fieldModifier, false, null,
-                    ProfileComposables.coachCodeLabel, ProfileComposables.coachCodePlaceholder,
+                    ProfileLabelStyles.coachIdLabel, ProfileLabelStyles.coachCodeHint,
                     null, null, null, keyboardOptions, null, true, 0, 0, composer,
                     14156160, 199680, 220984
                 )
@@ -876,10 +871,10 @@ class WorkoutLambda(
             // Once the state flag is true, the line shows "Added ✓" instead of the calorie figure.
             val subtitle = if ((secondArg as K0.d0_2).value as Boolean) "Added ✓" else {
                 val food = firstArg as Food
-                val weight = food.serving().weightG
-                "${food.name} · ${(food.caloriesPer100 * weight * food.serving().quantity / 100).toInt()} kcal"
+                val weight = food.getFirstUnit().grams
+                "${food.name} · ${(food.kcal * weight / 100).toInt()} kcal"
             }
-            m4_2.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
+            H0.b(subtitle, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070)
         }
         return Unit
     }
@@ -901,7 +896,7 @@ class WorkoutLambda(
     private fun K0.p_2.startSaveGroup() {
         val composer = this
         composer.V(-1586233985)
-        val onSave = firstArg as Function2<Any?, Any?, Any?>
+        val onSave = firstArg as Function1<Any?, Any?>
         val saveChanged = composer.g(onSave)
         var remembered: Any? = composer.L()
         val textState = secondArg as K0.d0_2
@@ -915,7 +910,7 @@ class WorkoutLambda(
         composer.q(false)
         // The button's enabled flag is the negation of H6.m_2.c0 applied to the current text, and
         // it is re-read on each pass.
-        i3_2.f(
+        H0.f(
             onClick, null, !H6.m_2.c0(textState.value as String), null, null, null,
             S0.h_2.b(772863518, HistoryLambda(14, textState), composer), composer, 805306368, 506
         )
