@@ -2,7 +2,6 @@ package app.workout.ui2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -43,7 +41,7 @@ import android.content.Context
 import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
-import app.ui.ContextAction
+import app.ui.WorkoutLambda
 import app.ui.SheetLambdasA
 import app.ui.SheetLambdasB
 import app.progress.Activity2
@@ -273,14 +271,15 @@ private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onK
 }
 
 /**
- * The rest timer ([RestTimer.state], set by RestTimerService): while it runs, "Rest · <exercise>", the
- * countdown and the "Add 30 seconds" / "Skip rest" buttons (ContextAction 0 / 1: the service's ADD of
- * 30 s and STOP); once it is over, "Rest over — go!" for the 5 s after its end time (RestTimerFlag's
- * rule); otherwise nothing.
+ * The rest timer ([RestTimer.state], set by RestTimerService): the first commit's banner
+ * (app.ui.WorkoutLambda tag 0: the ring, "Rest · <exercise>", the countdown and the "Add 30 seconds" /
+ * "Skip rest" buttons) while it runs, and its "Rest over — go!" for the 5 s after its end time
+ * (RestTimerFlag's rule); otherwise nothing.
  */
 @Composable
 private fun RestBanner(context: Context) {
-    val timer by RestTimer.state.collectAsState()
+    val timerState = RestTimer.state.collectAsState()
+    val timer by timerState
     var flash by remember { mutableStateOf(false) }
     LaunchedEffect(timer.endTime) {
         val since = System.currentTimeMillis() - timer.endTime
@@ -291,21 +290,6 @@ private fun RestBanner(context: Context) {
         }
     }
     if (!timer.running && !flash) return
-    val addTime = remember(context) { ContextAction(context, 0) }
-    val skip = remember(context) { ContextAction(context, 1) }
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        // The ring shows the share of the rest still to go; a stopped timer draws it full.
-        val progress = if (timer.running && timer.totalSeconds != 0) timer.remainingSeconds().toFloat() / timer.totalSeconds else 1f
-        CircularProgressIndicator(progress = { progress }, modifier = Modifier.size(44.dp))
-        Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(if (timer.running) "Rest · " + timer.label else "Rest over — go!", style = MaterialTheme.typography.titleSmall)
-            val left = timer.remainingSeconds().coerceAtLeast(0)
-            Text(if (timer.running) "%d:%02d".format(left / 60, left % 60) else "Next set", style = MaterialTheme.typography.headlineMedium)
-        }
-        if (timer.running) {
-            IconButton(onClick = { addTime.invoke() }, content = SheetLambdasA.lambdaFour.slot)
-            Text("30s", style = MaterialTheme.typography.labelSmall)
-            IconButton(onClick = { skip.invoke() }, content = SheetLambdasA.lambdaFive.slot)
-        }
-    }
+    val banner = remember(context) { WorkoutLambda(K0.d0_2.of(timerState), context, 0) }
+    banner.invoke(K0.p_2.wrap(currentComposer), 0)
 }
