@@ -23,13 +23,14 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import app.auth.AppSettings
+import app.ui.WorkoutLambda
 import app.data.Session
 import app.data.SessionDetail
 import app.data.SetLog
@@ -43,9 +44,9 @@ import kotlinx.coroutines.launch
 private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(millis))
 
 /**
- * The History tab ("history"): how many workouts are logged, this week's volume and the training
- * days of the last 12 weeks (HistoryViewModel.summary), then the finished sessions grouped by
- * month; a session opens its detail. Unfinished sessions are left out. The header's Videos action
+ * The History tab ("history"): how many workouts are logged, the stat cards of this week's volume,
+ * the training days of the last 12 weeks and the most-trained muscles (HistoryViewModel.summary),
+ * then the finished sessions grouped by month; a session opens its detail. Unfinished sessions are left out. The header's Videos action
  * (the video icon) calls [onOpenVideos]; its Export CSV action (the download icon) writes the history
  * CSV (exportHistoryCsv over HistoryViewModel.exporter) in the view model's scope. Without
  * [viewModel] the screen takes the route's HistoryViewModel.
@@ -54,11 +55,10 @@ private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm"
 fun HistoryScreen(onOpenSession: (String) -> Any?, onOpenVideos: () -> Any?, viewModel: HistoryViewModel?) {
     val vm = viewModel ?: screenViewModel(HistoryViewModel::class.java)
     val sessions by (vm.stats as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    val summary by (vm.summary as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
-    val settings by (vm.settings as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val summaryState = (vm.summary as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
+    val settingsState = (vm.settings as kotlinx.coroutines.flow.StateFlow<*>).collectAsState()
     @Suppress("UNCHECKED_CAST")
     val finished = (sessions as List<Session>).filter { it.finishedAt != null }
-    val stats = summary as HistoryStats
     val month = remember { SimpleDateFormat("MMMM yyyy", Locale.getDefault()) }
     Column(Modifier.fillMaxSize()) {
         Column(Modifier.padding(16.dp)) {
@@ -69,12 +69,9 @@ fun HistoryScreen(onOpenSession: (String) -> Any?, onOpenVideos: () -> Any?, vie
                 TextButton(onClick = { vm.viewModelScope.launch { exportHistoryCsv(vm.exporter) } }) { Icon(Icons.Filled.FileDownload, null); Text("Export CSV") }
             }
             Text("${finished.size} workout${if (finished.size == 1) "" else "s"} logged")
-            // The current week is the last of the weekly volumes; stored in kilograms.
-            @Suppress("UNCHECKED_CAST")
-            val thisWeek = (stats.weekly as List<Pair<*, Double>>).lastOrNull()?.second ?: 0.0
-            val pounds = (settings as AppSettings).useLb
-            Text("This week: ${(if (pounds) thisWeek * 2.2046226218 else thisWeek).toInt()} ${if (pounds) "lb" else "kg"} lifted")
-            Text("${stats.trainingDays.size} training days in the last 12 weeks")
+            // The first commit's stat cards (WorkoutLambda tag 5): this week's volume, training days, most-trained muscles.
+            val cards = remember { WorkoutLambda(5, K0.d0_2.of(settingsState), K0.d0_2.of(summaryState)) }
+            cards.invoke(K0.p_2.wrap(currentComposer), 0)
         }
         if (finished.isEmpty()) {
             Column(Modifier.padding(16.dp)) {

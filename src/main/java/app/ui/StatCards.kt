@@ -31,7 +31,7 @@ object StatCards {
                     Text(title, style = MaterialTheme.typography.labelLarge)
                     Row(verticalAlignment = Alignment.Bottom) {
                         Text(value, style = MaterialTheme.typography.displaySmall, color = Color(accent.toULong()))
-                        Text(" $unit", style = MaterialTheme.typography.titleMedium)
+                        Text(unit, Modifier.padding(start = 6.dp), style = MaterialTheme.typography.titleMedium)
                     }
                     Text(caption, style = MaterialTheme.typography.bodySmall)
                     slot(content)?.invoke()

@@ -31,9 +31,9 @@ class HistoryScreenTest : ScreenHostTest() {
         val screen = show()
         await(screen) { it.contains("Today") }
         click(screen, hasDescription("History"))
-        val history = await(screen) { it.contains("Push Day") && it.contains("This week: 480 kg lifted") }
-        assertTrue(history.toString(), history.containsAll(listOf("History", "1 workout logged", "This week: 480 kg lifted",
-            "1 training days in the last 12 weeks", "Push Day")))
+        val history = await(screen) { it.contains("Push Day") && it.contains("480") }
+        assertTrue(history.toString(), history.containsAll(listOf("History", "1 workout logged", "This week", "480", "kg lifted",
+            "1 training days in the last 12 weeks", "Training days", "Most trained · 30 days", "Push Day")))
         assertTrue(history.toString(), "Unfinished" !in history)
 
         // The session opens session/{sessionId}: its detail, read by the id from the route.

@@ -38,6 +38,7 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import app.auth.AppSettings
 import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
@@ -101,7 +102,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     val unit = if (settings.useLb) "lb" else "kg"
     // The finish summary takes the place of the list until it is saved or left with "Keep going".
     summary?.let { done ->
-        FinishContent(done, unit, settings.useLb, onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
+        FinishContent(done, unit, K0.d0_2.of(settingsState), onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
             vm.viewModelScope.launch {
                 vm.finishSession(notes, kg)
                 onFinished(vm.sessionId)
@@ -248,16 +249,19 @@ private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onC
     }
 }
 
-/** The finish summary (title, sets, volume, time, new records) with bodyweight and notes; "Save" hands them to [onSave]. */
+/**
+ * The finish summary (the title, then the first commit's WorkoutLambda summary: sets, volume, time,
+ * new records, the coach hint) with bodyweight and notes; "Save" hands them to [onSave].
+ */
 @Composable
-private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
+private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
     var bodyweight by remember { mutableStateOf("") }
     var notes by remember { mutableStateOf("") }
-    val volume = if (useLb) done.volumeKg * 2.2046226218 else done.volumeKg
+    val useLb = (settings.value as AppSettings).useLb
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
-        Text("${done.sets} working sets · ${"%.0f".format(volume)} $unit total · ${"%d:%02d".format(done.durationSec / 60, done.durationSec % 60)}")
-        if (done.prs.isNotEmpty()) Text("Best ever estimated 1RM on: " + done.prs.joinToString())
+        val lines = remember(done) { WorkoutLambda(13, done, settings) }
+        lines.invoke(K0.p_2.wrap(currentComposer), 0)
         OutlinedTextField(bodyweight, { bodyweight = it }, label = { Text("Bodyweight ($unit)") }, singleLine = true)
         OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
         Row {
