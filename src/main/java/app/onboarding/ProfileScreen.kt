@@ -25,7 +25,7 @@ import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import app.util.AppUtils
+import app.ui.WorkoutLambda
 import kotlinx.coroutines.CoroutineScope
 
 /** The profile form's pages (ProfileFormSteps 0 to 3) and the check of each (ProfileFormPredicates kinds). */
@@ -68,12 +68,9 @@ fun ProfileScreen(onDone: () -> Any?, viewModel: ProfileViewModel = routeViewMod
             }
         }
         if (last) {
-            if (current.hasCoach) {
-                Text("Coach: ${current.coachName}")
-            } else {
-                AppUtils.textFieldContent(viewModel.profile, "coachCode", "Coach ID (optional)", null, null, 120)
-                    .h(K0.p_2.wrap(currentComposer), 0)
-            }
+            // The first commit's coach section (WorkoutLambda tag 10): the linked coach's card, else the coach-code field.
+            val coach = remember(viewModel, state) { WorkoutLambda(10, viewModel.profile, state) }
+            coach.invoke(K0.p_2.wrap(currentComposer), 0)
         }
         if (current.error.isNotBlank()) {
             Text(current.error, color = MaterialTheme.colorScheme.error)
