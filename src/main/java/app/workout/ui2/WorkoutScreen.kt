@@ -2,7 +2,6 @@ package app.workout.ui2
 
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -13,7 +12,6 @@ import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
 import androidx.compose.material3.Icon
@@ -40,10 +38,11 @@ import androidx.compose.ui.platform.LocalContext
 import androidx.compose.ui.platform.LocalHapticFeedback
 import androidx.compose.ui.unit.dp
 import android.content.Context
+import app.auth.AppSettings
 import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
-import app.ui.ContextAction
+import app.ui.WorkoutLambda
 import app.ui.SheetLambdasA
 import app.ui.SheetLambdasB
 import app.progress.Activity2
@@ -103,7 +102,7 @@ fun WorkoutScreen(onBack: () -> Any?, onOpenHistory: (String) -> Any?, onFinishe
     val unit = if (settings.useLb) "lb" else "kg"
     // The finish summary takes the place of the list until it is saved or left with "Keep going".
     summary?.let { done ->
-        FinishContent(done, unit, settings.useLb, onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
+        FinishContent(done, unit, K0.d0_2.of(settingsState), onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
             vm.viewModelScope.launch {
                 vm.finishSession(notes, kg)
                 onFinished(vm.sessionId)
@@ -250,16 +249,19 @@ private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onC
     }
 }
 
-/** The finish summary (title, sets, volume, time, new records) with bodyweight and notes; "Save" hands them to [onSave]. */
+/**
+ * The finish summary (the title, then the first commit's WorkoutLambda summary: sets, volume, time,
+ * new records, the coach hint) with bodyweight and notes; "Save" hands them to [onSave].
+ */
 @Composable
-private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
+private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
     var bodyweight by remember { mutableStateOf("") }
     var notes by remember { mutableStateOf("") }
-    val volume = if (useLb) done.volumeKg * 2.2046226218 else done.volumeKg
+    val useLb = (settings.value as AppSettings).useLb
     Column(Modifier.fillMaxSize().padding(16.dp)) {
         Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
-        Text("${done.sets} working sets · ${"%.0f".format(volume)} $unit total · ${"%d:%02d".format(done.durationSec / 60, done.durationSec % 60)}")
-        if (done.prs.isNotEmpty()) Text("Best ever estimated 1RM on: " + done.prs.joinToString())
+        val lines = remember(done) { WorkoutLambda(13, done, settings) }
+        lines.invoke(K0.p_2.wrap(currentComposer), 0)
         OutlinedTextField(bodyweight, { bodyweight = it }, label = { Text("Bodyweight ($unit)") }, singleLine = true)
         OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
         Row {
@@ -273,14 +275,15 @@ private fun FinishContent(done: FinishSummary, unit: String, useLb: Boolean, onK
 }
 
 /**
- * The rest timer ([RestTimer.state], set by RestTimerService): while it runs, "Rest · <exercise>", the
- * countdown and the "Add 30 seconds" / "Skip rest" buttons (ContextAction 0 / 1: the service's ADD of
- * 30 s and STOP); once it is over, "Rest over — go!" for the 5 s after its end time (RestTimerFlag's
- * rule); otherwise nothing.
+ * The rest timer ([RestTimer.state], set by RestTimerService): the first commit's banner
+ * (app.ui.WorkoutLambda tag 0: the ring, "Rest · <exercise>", the countdown and the "Add 30 seconds" /
+ * "Skip rest" buttons) while it runs, and its "Rest over — go!" for the 5 s after its end time
+ * (RestTimerFlag's rule); otherwise nothing.
  */
 @Composable
 private fun RestBanner(context: Context) {
-    val timer by RestTimer.state.collectAsState()
+    val timerState = RestTimer.state.collectAsState()
+    val timer by timerState
     var flash by remember { mutableStateOf(false) }
     LaunchedEffect(timer.endTime) {
         val since = System.currentTimeMillis() - timer.endTime
@@ -291,21 +294,6 @@ private fun RestBanner(context: Context) {
         }
     }
     if (!timer.running && !flash) return
-    val addTime = remember(context) { ContextAction(context, 0) }
-    val skip = remember(context) { ContextAction(context, 1) }
-    Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-        // The ring shows the share of the rest still to go; a stopped timer draws it full.
-        val progress = if (timer.running && timer.totalSeconds != 0) timer.remainingSeconds().toFloat() / timer.totalSeconds else 1f
-        CircularProgressIndicator(progress = { progress }, modifier = Modifier.size(44.dp))
-        Column(Modifier.weight(1f).padding(start = 12.dp)) {
-            Text(if (timer.running) "Rest · " + timer.label else "Rest over — go!", style = MaterialTheme.typography.titleSmall)
-            val left = timer.remainingSeconds().coerceAtLeast(0)
-            Text(if (timer.running) "%d:%02d".format(left / 60, left % 60) else "Next set", style = MaterialTheme.typography.headlineMedium)
-        }
-        if (timer.running) {
-            IconButton(onClick = { addTime.invoke() }, content = SheetLambdasA.lambdaFour.slot)
-            Text("30s", style = MaterialTheme.typography.labelSmall)
-            IconButton(onClick = { skip.invoke() }, content = SheetLambdasA.lambdaFive.slot)
-        }
-    }
+    val banner = remember(context) { WorkoutLambda(K0.d0_2.of(timerState), context, 0) }
+    banner.invoke(K0.p_2.wrap(currentComposer), 0)
 }
