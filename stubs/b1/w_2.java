@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of library statics; each member names the real function it hands on to.
+// Stands for an R8-merged holder of library statics (each member names the real function it hands on to) and the app's FormField (f).
 package b1;
 
 import java.util.List;
@@ -29,5 +29,10 @@ public final class w_2 {
     /** kotlin.collections.CollectionsKt.listOf(element) */
     public static List C(Object element) {
         return kotlin.collections.CollectionsKt.listOf(element);
+    }
+
+    /** the app's FormField(label, placeholder, transform) (app/onboarding/FormField.kt; mask bit 2 = default placeholder) */
+    public static void f(String label, String placeholder, y6.c_2 transform, K0.p_2 composer, int changed, int mask) {
+        app.onboarding.FormFieldKt.FormField(label, placeholder, (kotlin.jvm.functions.Function1) transform, composer, changed, mask);
     }
 }

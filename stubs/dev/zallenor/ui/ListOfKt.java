@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (listOf), R8-merged with androidx.compose.ui.geometry.OffsetKt (offsetOf = Offset(x, y), packed) and PathParserKt (toPath).
+// Stands for kotlin.collections.CollectionsKt (listOf), R8-merged with androidx.compose.ui.geometry.OffsetKt (offsetOf = Offset(x, y), packed), PathParserKt (toPath) and the app's listScreen (dev/zallenor/ui/ListScreen.kt).
 package dev.zallenor.ui;
 
 import java.util.List;
@@ -25,5 +25,10 @@ public final class ListOfKt {
     /** androidx.compose.ui.geometry.OffsetKt.Offset(x, y), packed */
     public static long offsetOf(float x, float y) {
         return androidx.compose.ui.geometry.OffsetKt.Offset(x, y);
+    }
+
+    /** the app's listScreen(text, onClick) */
+    public static void listScreen(String text, y6.c_2 onClick, K0.p_2 composer, int changed) {
+        ListScreenKt.listScreen(text, (kotlin.jvm.functions.Function1) onClick, composer, changed);
     }
 }

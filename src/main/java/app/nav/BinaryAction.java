@@ -1,6 +1,6 @@
 package app.nav;
 
-import K0.Composer;
+import K0.p_2;
 
 import dev.zallenor.ui.ListOfKt;
 
@@ -23,7 +23,7 @@ public final class BinaryAction implements Function2 {
    @Override
    public final Object invoke(Object composer, Object changed) {
       int id = this.id;
-      Composer currentComposer = (Composer)composer;
+      p_2 currentComposer = (p_2)composer;
       // Id 0 draws the navigation bar and every other id draws the list screen. Both receive the
       // same text, onClick and composer.
       switch (id) {

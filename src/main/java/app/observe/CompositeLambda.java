@@ -3,7 +3,7 @@ package app.observe;
 import app.data.PlannedExercise;
 
 import app.plan.DayViewModel;
-import app.plan.PlanSaveJob;
+import app.plan.PlanSaveJobKt;
 
 import androidx.lifecycle.Z_2;
 
@@ -49,7 +49,7 @@ public final class CompositeLambda implements c_2 {
           // Each call starts a PlanSaveJob for the given exercise through the captured
           // DayViewModel.
           DayViewModel viewModel = (DayViewModel)this.captured;
-          K6.B_2.r(Z_2.i(viewModel), null, null, new PlanSaveJob(viewModel, exercise, null), 3);
+          K6.B_2.r(Z_2.i(viewModel), null, null, (scope, continuation) -> PlanSaveJobKt.planSaveJob(viewModel, exercise, (kotlin.coroutines.Continuation) continuation), 3);
           result = A_2.a;
       }
         break;
@@ -57,7 +57,7 @@ public final class CompositeLambda implements c_2 {
           boolean value = (Boolean)input;
           u_2 target = (u_2)this.captured;
           if (target != null) {
-            target.R = value;
+            target.R(value);
           }
 
           result = A_2.a;

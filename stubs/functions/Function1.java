@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function1 (a = invoke), as y6.c_2.
+package functions;
+
+public interface Function1 extends y6.c_2 {
+}
