@@ -34,4 +34,9 @@ public final class Z_2 {
     public static m0_2 b(Object value) {
         return new m0_2(value);
     }
+
+    /** FlowKt.distinctUntilChanged(flow) */
+    public static kotlinx.coroutines.flow.Flow h(kotlinx.coroutines.flow.Flow flow) {
+        return kotlinx.coroutines.flow.FlowKt.distinctUntilChanged(flow);
+    }
 }

@@ -7,7 +7,7 @@ import kotlinx.coroutines.flow.Flow;
 import kotlinx.coroutines.flow.FlowCollector;
 import kotlinx.coroutines.flow.FlowKt;
 
-public final class i_2 implements Flow {
+public final class i_2 implements g_2 {
     public final Flow delegate;
 
     public i_2(Function2 block) {
@@ -21,6 +21,11 @@ public final class i_2 implements Flow {
 
     @Override
     public Object collect(FlowCollector collector, Continuation continuation) {
+        return delegate.collect(collector, continuation);
+    }
+
+    @Override
+    public Object b(h_2 collector, Continuation continuation) {
         return delegate.collect(collector, continuation);
     }
 }

@@ -53,4 +53,9 @@ public final class l_2 {
     public static Object q0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** toList */
+    public static List H0(Iterable items) {
+        return CollectionsKt.toList(items);
+    }
 }

@@ -6,6 +6,8 @@ import dev.zallenor.data.repo.FreeExerciseFetcher
 import app.parse.ExerciseMatcher
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.flow.Flow
+import kotlinx.coroutines.flow.FlowCollector
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.sync.Mutex
 import kotlinx.coroutines.sync.withLock
 import kotlinx.coroutines.withContext
@@ -36,6 +38,11 @@ class ExerciseRepository(
 
     fun searchExercises(q: String): Flow<List<Exercise>> =
         if (q.isBlank()) exerciseDao.observeExercisesByName() else exerciseDao.searchByName(q)
+
+    /** The picker's search (PickerViewModel): searchExercises(q) as a cold flow. */
+    fun search(q: String): N6.i_2 = N6.i_2 { collector: Any?, continuation: Any? ->
+        N6.Z_2.i(collector as FlowCollector<*>, searchExercises(q), continuation as Continuation<*>)
+    }
 
     /**
      * Scores against the key, not the display name; a negative limit makes take throw.

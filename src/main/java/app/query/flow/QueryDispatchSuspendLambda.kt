@@ -8,13 +8,14 @@ import app.exercise.SearchViewModel
 import app.picker.PickerViewModel
 import app.plan.DayViewModel
 import app.util.FlowTransform
-import app.workout.data.QueryCallable
+import app.workout.data.ExerciseCallable
 import app.workout.ui2.SessionViewModel
 
 /**
  * id 0 uses `DayViewModel`, id 1 `PickerViewModel`, and any other id `SessionViewModel`. The
  * constructor accepts any collector, so a mismatched type only fails at the cast in `f` or `q`.
  */
+@Suppress("ABSTRACT_CLASS_MEMBER_NOT_IMPLEMENTED", "CONFLICTING_INHERITED_JVM_DECLARATIONS") // r6.i_2 implements invokeSuspend in its JVM form
 public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
 
     @JvmField
@@ -42,7 +43,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
      * it is stored as-is and cast in `q`: to `String` for id 1 and to `Set` for id 2.
      */
     override fun f(o: Any?, o1: Any?, o2: Any?): Any? {
-        val target = o as h_2
+        val target = h_2.of(o as kotlinx.coroutines.flow.FlowCollector<*>)
         when (id) {
             0 -> {
                 val values = o1 as Array<Any?>
@@ -101,7 +102,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                     // A `DayViewModel` is built with this instance as its continuation, and its
                     // `q` is run directly. Label 1 is set first, so if it suspends, the
                     // transformed value comes back through `o` on resume.
-                    val transform = DayViewModel(this)
+                    val transform = DayStateTransform(this)
                     transform.selection = selection as SearchViewModel
                     // These casts do not check list elements, so a wrong element type only fails
                     // where an element is used.
@@ -154,9 +155,9 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                     val args2: g_2 = if (ids.isEmpty()) {
                         i_2(0, l6.u_2.P)
                     } else {
-                        val repository = (collector as SessionViewModel).exerciseRepository
+                        val repository = (collector as SessionViewModel).exercises
                         val sortedArgs = l6.l_2.H0(ids)
-                        val dao = repository.dao
+                        val dao = repository.exerciseDao
                         val appBuffer = StringBuilder()
                         appBuffer.append("SELECT * FROM exercises WHERE id IN (")
                         // `size` is passed both to `m1.c_2.A` and to `L4.H_2.m`, and the loop
@@ -176,7 +177,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                         val tables = arrayOf("exercises")
                         // Only `exercises` is listed with this query. The result is wrapped in
                         // `FlowTransform` with mode 2 before it is handed on.
-                        val callable = QueryCallable(dao, query, 1)
+                        val callable = ExerciseCallable(dao, query, 2)
                         FlowTransform(i_2(A4.d_2(dao.database, tables, callable, null)), 2)
                     }
                     this.label = 1

@@ -29,7 +29,7 @@ class SessionViewModel(
     savedStateHandle: SavedStateHandle,
     internal val repository: WorkoutRepository,
     settingsRepo: CursorStore,
-    private val exercises: ExerciseRepository,
+    internal val exercises: ExerciseRepository,
     private val programs: ProgramRepository
 ) : ViewModel() {
     /**
