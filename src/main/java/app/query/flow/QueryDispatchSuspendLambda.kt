@@ -99,7 +99,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                     val fourthList = element[4]
                     this.savedArg = id2
                     this.label = 1
-                    // A `DayViewModel` is built with this instance as its continuation, and its
+                    // A `DayStateTransform` is built with this instance as its continuation, and its
                     // `q` is run directly. Label 1 is set first, so if it suspends, the
                     // transformed value comes back through `o` on resume.
                     val transform = DayStateTransform(this)
