@@ -50,7 +50,20 @@ public final class l_2 {
         return CollectionsKt.averageOfDouble(items);
     }
 
+    public static Object x0(List items) {
+        return CollectionsKt.lastOrNull(items);
+    }
+
+    public static List l0(List items) {
+        return CollectionsKt.dropLast(items, 1);
+    }
+
     public static Object q0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
+    }
+
+    /** toList */
+    public static List H0(Iterable items) {
+        return CollectionsKt.toList(items);
     }
 }
