@@ -62,4 +62,16 @@ public final class o_2 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    public static String i(int first, int second, String prefix, String middle, String suffix) {
+        return prefix + first + middle + second + suffix;
+    }
+
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
+
+    public static String l(String prefix, int value) {
+        return prefix + value;
+    }
 }

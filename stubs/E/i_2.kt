@@ -30,4 +30,8 @@ object i_2 {
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode), as its packed key code (R8 merged it here) */
+    @JvmStatic
+    fun l(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
 }

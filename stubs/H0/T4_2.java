@@ -30,4 +30,9 @@ public final class T4_2 {
         o = new L_2(t.getLabelSmall());
         j_2 = j;
     }
+
+    /** labelLarge */
+    public final L_2 b() {
+        return m;
+    }
 }

@@ -45,4 +45,19 @@ public final class m_2 {
     public static String u0(int count, String text) {
         return StringsKt.takeLast(text, count);
     }
+
+    /** contains(text, char) */
+    public static boolean T(CharSequence text, char c) {
+        return StringsKt.contains(text, c, false);
+    }
+
+    /** indexOf$default(text, string, startIndex, ignoreCase) */
+    public static int a0(CharSequence text, String string, int startIndex, boolean ignoreCase, int mask) {
+        return StringsKt.indexOf(text, string, startIndex, ignoreCase);
+    }
+
+    /** lastIndexOf$default(text, char): from the end */
+    public static int f0(CharSequence text, char c, int startIndex, int mask) {
+        return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
+    }
 }

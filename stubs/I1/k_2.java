@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.text.font.FontWeight (a holder; V = Bold).
+// Stands for androidx.compose.ui.text.font.FontWeight (a holder; V = Bold, W = ExtraBold).
 package I1;
 
 import androidx.compose.ui.text.font.FontWeight;
@@ -15,4 +15,6 @@ public class k_2 {
     public k_2(FontWeight real) {
         this.real = real;
     }
+
+    public static final k_2 W = new k_2(FontWeight.Companion.getExtraBold());
 }

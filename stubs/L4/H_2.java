@@ -63,4 +63,14 @@ public final class H_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** androidx.compose.runtime.saveable.RememberSaveableKt.rememberSaveable(inputs, saver, key, init) with the default saver and key */
+    public static Object e0(Object[] inputs, Object saver, kotlin.jvm.functions.Function0 init, K0.p_2 composer, int changed, int mask) {
+        return SaveableCalls.rememberSaveable(inputs, init, composer);
+    }
+
+    /** the record button's modifier: dimmed while disabled */
+    public static W0.p_2 q(W0.p_2 modifier, boolean enabled, float unused, K0.p_2 composer) {
+        return new W0.p_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, enabled ? 1f : 0.38f));
+    }
 }

@@ -30,4 +30,9 @@ public final class w_2 {
     public static int R(int value, int minimumValue, int maximumValue) {
         return kotlin.ranges.RangesKt.coerceIn(value, minimumValue, maximumValue);
     }
+
+    /** ContextCompat.checkSelfPermission */
+    public static int N(android.content.Context context, String permission) {
+        return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
 }

@@ -46,3 +46,17 @@ fun e(
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** Card(modifier, content) (a ColumnScope content); $default bit 1 keeps the card's own colour. */
+@Suppress("UNCHECKED_CAST")
+fun c(modifier: W0.p_2?, color: Long, content: Any?, composer: androidx.compose.runtime.Composer, changed: Int, default: Int) {
+    val body: @androidx.compose.runtime.Composable () -> Unit = {
+        androidx.compose.material3.Card(
+            modifier = modifier?.real ?: androidx.compose.ui.Modifier,
+            colors = if (default and 2 == 0) androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(color.toULong()))
+            else androidx.compose.material3.CardDefaults.cardColors(),
+            content = (content as S0.c_2).real as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+        )
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}

@@ -21,4 +21,9 @@ public final class d_2 {
     public static boolean z(K0.p_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** okhttp3.internal.HostnamesKt.toCanonicalHost */
+    public static String J(String host) {
+        return okhttp3.internal.HostnamesKt.toCanonicalHost(host);
+    }
 }

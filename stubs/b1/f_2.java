@@ -43,4 +43,9 @@ public final class f_2 {
                 kotlinx.coroutines.CoroutineScopeKt.CoroutineScope(
                         kotlinx.coroutines.Dispatchers.getIO().plus(kotlinx.coroutines.SupervisorKt.SupervisorJob(null)))));
     }
+
+    /** androidx.activity.compose.BackHandlerKt.BackHandler(enabled, onBack) */
+    public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, K0.p_2 composer, int changed, int mask) {
+        androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, onBack, composer, 0, 0);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Color (the boxed colour, a = its value; statics b Black, c White, g Transparent, h Unspecified; b(alpha, color) = copy(alpha)).
+// Stands for androidx.compose.ui.graphics.Color (the boxed colour, a = its value; statics b Black, c White, d Red, f Yellow, i the sRGB space id, g Transparent, h Unspecified; b(alpha, color) = copy(alpha)).
 package d1
 
 import androidx.compose.ui.graphics.Color
@@ -16,6 +16,18 @@ class v_2(@JvmField val a: Long) {
         /** White */
         @JvmField
         val c: Long = Color.White.value.toLong()
+
+        /** Red */
+        @JvmField
+        val d: Long = Color.Red.value.toLong()
+
+        /** Yellow */
+        @JvmField
+        val f: Long = Color.Yellow.value.toLong()
+
+        /** the sRGB colour space's id */
+        @JvmField
+        val i: Int = 0
 
         /** Transparent */
         @JvmField

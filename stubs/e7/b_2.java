@@ -1,4 +1,4 @@
-// Stands for okhttp3.internal.Util (a = EMPTY_BYTE_ARRAY, e = delimiterOffset).
+// Stands for okhttp3.internal.Util (a = EMPTY_BYTE_ARRAY, e = delimiterOffset and UTC, f = delimiterOffset(char) and canParseAsIpAddress, l = indexOfControlOrNonAscii, y = trimSubstring).
 package e7;
 
 public final class b_2 {
@@ -15,5 +15,32 @@ public final class b_2 {
     }
 
     private b_2() {
+    }
+
+    /** UTC */
+    public static final java.util.TimeZone e = okhttp3.internal.Util.UTC;
+
+    /** canParseAsIpAddress, as the VERIFY_AS_IP_ADDRESS check */
+    public static final IpCheck f = new IpCheck();
+
+    public static final class IpCheck {
+        public boolean c(String host) {
+            return okhttp3.internal.Util.canParseAsIpAddress(host);
+        }
+    }
+
+    /** delimiterOffset(input, delimiter, startIndex, endIndex) */
+    public static int f(String input, char delimiter, int startIndex, int endIndex) {
+        return okhttp3.internal.Util.delimiterOffset(input, delimiter, startIndex, endIndex);
+    }
+
+    /** indexOfControlOrNonAscii */
+    public static int l(String input) {
+        return okhttp3.internal.Util.indexOfControlOrNonAscii(input);
+    }
+
+    /** trimSubstring(input, startIndex, endIndex) */
+    public static String y(int startIndex, int endIndex, String input) {
+        return okhttp3.internal.Util.trimSubstring(input, startIndex, endIndex);
     }
 }

@@ -25,4 +25,14 @@ public class d_2 {
             androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
         DrawScopeCalls.drawRoundRect(scope.real, color, topLeft, size, cornerRadius, style, mask);
     }
+
+    /** drawRect(color, topLeft, size, alpha, ...) with its default mask */
+    public static void X(d_2 scope, long color, long topLeft, long size, float alpha, int mask) {
+        CanvasDraws.rect(scope, color, topLeft, size, mask);
+    }
+
+    /** drawCircle(color, radius, center, ...) with its default mask */
+    public static void V(d_2 scope, long color, float radius, long center, int style, int mask) {
+        CanvasDraws.circle(scope, color, radius, center);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.AnimationSpecKt (i = spring(dampingRatio, stiffness, visibilityThreshold) with its default mask; j = tween, h = infiniteRepeatable).
+// Stands for androidx.compose.animation.core.AnimationSpecKt and AnimatableKt (a = Animatable(initialValue); i = spring(dampingRatio, stiffness, visibilityThreshold) with its default mask; j = tween, h = infiniteRepeatable).
 @file:JvmName("e_2")
 
 package k0
@@ -30,3 +30,6 @@ fun j(durationMillis: Int, delayMillis: Int, easing: Any?, mask: Int): TweenSpec
 @Suppress("UNCHECKED_CAST")
 fun h(animation: Any, mask: Int): InfiniteRepeatableSpec<Any?> =
     infiniteRepeatable(animation as DurationBasedAnimationSpec<Any?>, if (mask and 2 != 0) RepeatMode.Restart else RepeatMode.Reverse)
+
+/** Animatable(initialValue) */
+fun a(initialValue: Float): d_2 = d_2(androidx.compose.animation.core.Animatable(initialValue))

@@ -10,4 +10,16 @@ public final class f_2 {
             throw new NullPointerException("Parameter specified as non-null is null: " + paramName);
         }
     }
+
+    public static String e(StringBuilder builder, int value, String suffix) {
+        builder.append(value);
+        builder.append(suffix);
+        return builder.toString();
+    }
+
+    /** a layout's content, then the end of its node */
+    public static void g(int changed, S0.c_2 content, K0.p_2 composer, boolean isNode) {
+        content.invoke(composer, changed);
+        composer.q(isNode);
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.Arrangement (fields in declaration order: a Start, c Top, d Bottom, e Center, f SpaceEvenly).
+// Stands for androidx.compose.foundation.layout.Arrangement (fields in declaration order: a Start, c Top, d Bottom, e Center, f SpaceEvenly; g = spacedBy).
 package q0;
 
 import androidx.compose.foundation.layout.Arrangement;
@@ -18,5 +18,10 @@ public final class j {
     public static final c_2 f = new c_2(A.getSpaceEvenly());
 
     private j() {
+    }
+
+    /** spacedBy(space) */
+    public static c_2 g(float space) {
+        return new c_2(ArrangementCalls.spacedBy(space));
     }
 }

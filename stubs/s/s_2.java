@@ -8,4 +8,8 @@ public final class s_2 {
     public static String c(String prefix, Object value) {
         return prefix + value;
     }
+
+    public static String b(int value, String prefix, String suffix) {
+        return prefix + value + suffix;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (field a = CircleShape, a(dp) = RoundedCornerShape(dp)).
+// Stands for androidx.compose.foundation.shape.RoundedCornerShapeKt (field a and b() = CircleShape, a(dp) = RoundedCornerShape(dp)).
 package w0
 
 import androidx.compose.foundation.shape.CircleShape
@@ -9,6 +9,10 @@ object e_2 {
     /** CircleShape */
     @JvmField
     val a: d_2 = d_2(CircleShape)
+
+    /** CircleShape, as a call */
+    @JvmStatic
+    fun b(): d_2 = a
 
     /** RoundedCornerShape(size) */
     @JvmStatic

@@ -1,11 +1,16 @@
-// Stands for an R8-merged holder of material icons (w = Icons.Filled.PlayArrow).
+// Stands for an R8-merged holder of material icons (w = Icons.Filled.PlayArrow), the selection handle's bitmap cache (a, b, c) and coil3.size.Dimension (the base of k5.a_2).
 package z;
 
 import androidx.compose.material.icons.Icons;
 import androidx.compose.material.icons.filled.PlayArrowKt;
 
-public final class c_2 {
-    private c_2() {
+public class c_2 {
+    /** the selection handle's cached bitmap, its canvas and draw scope (R8 kept them here) */
+    public static d1.h_2 a;
+    public static d1.d_2 b;
+    public static f1.b_2 c;
+
+    protected c_2() {
     }
 
     /** Icons.Filled.PlayArrow */

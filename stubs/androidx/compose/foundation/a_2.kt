@@ -1,10 +1,14 @@
-// Stands for R8-merged androidx.compose.foundation statics (b BackgroundKt.background, f ClickableKt.clickable with defaults).
+// Stands for R8-merged androidx.compose.foundation statics (b BackgroundKt.background, c background(color), f ClickableKt.clickable with defaults).
 package androidx.compose.foundation
 
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 
 object a_2 {
+    /** background(color) with the rectangle shape */
+    @JvmStatic
+    fun c(color: Long, modifier: W0.p_2): W0.p_2 = W0.p_2(modifier.real.background(Color(color.toULong())))
+
     /** background(color, shape) */
     @JvmStatic
     fun b(modifier: W0.p_2, color: Long, shape: A4.E_2): W0.p_2 =

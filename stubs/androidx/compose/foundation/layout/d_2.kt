@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), e fillMaxWidth, g height, m size, n size(width, height), q Modifier.width).
+// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), d fillMaxSize, e fillMaxWidth, f fillMaxWidth(), g height, m size, n size(width, height), q Modifier.width).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -27,4 +27,12 @@ object d_2 {
     /** size(width, height) */
     @JvmStatic
     fun n(modifier: W0.p_2, width: Float, height: Float): W0.p_2 = W0.p_2(modifier.real.size(width.dp, height.dp))
+
+    /** fillMaxSize() */
+    @JvmStatic
+    fun d(modifier: W0.p_2): W0.p_2 = W0.p_2(modifier.real.fillMaxSize())
+
+    /** fillMaxWidth() */
+    @JvmStatic
+    fun f(modifier: W0.p_2): W0.p_2 = W0.p_2(modifier.real.fillMaxWidth())
 }

@@ -50,4 +50,14 @@ public final class l0_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return D(modelClass, androidx.lifecycle.l0_2.of(owner), key, factory, new androidx.lifecycle.r_2(extras), K0.p_2.wrap(composer));
     }
+
+    /** viewModel(modelClass, owner, key, factory, extras) for a view model that is no f0_2 */
+    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.l0_2 owner, String key, y5.f_2 factory,
+            androidx.lifecycle.r_2 extras, K0.p_2 composer) {
+        androidx.lifecycle.ViewModelProvider.Factory realFactory = factory != null ? factory
+                : owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
+                : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
+        androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), realFactory, extras.real);
+        return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
 }

@@ -29,7 +29,7 @@ import K0.p_2;
 import K0.q_2;
 import K0.u0_2;
 
-import data.AppSettings;
+import app.auth.AppSettings;
 import app.auth.CursorStore;
 import app.auth.MealSync;
 import app.auth.VideoStore;
@@ -97,7 +97,7 @@ import androidx.media3.exoplayer.ExoPlayer;
 import dev.zallenor.ui.w_2;
 
 import app.camera.E_2;
-import app.camera.I_2;
+import app.camera.ReplayLogOverlay;
 
 import d1.M_2;
 import d1.U_2;
@@ -128,7 +128,6 @@ import java.util.concurrent.TimeUnit;
 import java.util.regex.Matcher;
 import java.util.regex.Pattern;
 
-import k5.g_2;
 
 import n3.F_2;
 import n3.y_2;
@@ -141,9 +140,9 @@ import q0.e0_2;
 
 import s1.K_2;
 
-import u1.r0_2;
+import androidx.compose.ui.node.TraversableNode.Companion.TraverseDescendantsAction;
 
-import v1.U0_2;
+import androidx.compose.ui.platform.ViewConfiguration;
 import v1.k0_2;
 
 import z6.j;
@@ -238,15 +237,15 @@ public abstract class HealthUiUtils implements F1.e_2 {
             drawScope = new f1.b_2();
             z.c_2.c = drawScope;
         }
-        P1.k_2 layoutDirection = scope.P.getLayoutDirection();
+        androidx.compose.ui.unit.LayoutDirection layoutDirection = scope.P.getLayoutDirection();
         Bitmap bitmap = imageBitmap.a;
         // bitmapSize is the whole cached bitmap, which may exceed size.
         long bitmapSize = b1.f_2.t(bitmap.getWidth(), bitmap.getHeight());
         // drawScope is shared through z.c_2.c. Its four fields are saved here and put back after
         // drawing, so other users of the shared scope find them unchanged.
         f1.a_2 drawParams = drawScope.P;
-        P1.b_2 oldDensity = drawParams.a;
-        P1.k_2 oldDirection = drawParams.b;
+        androidx.compose.ui.unit.Density oldDensity = drawParams.a;
+        androidx.compose.ui.unit.LayoutDirection oldDirection = drawParams.b;
         s_2 oldCanvas = drawParams.c;
         long oldSize = drawParams.d;
         drawParams.a = scope;
@@ -371,7 +370,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * declaration order: ordinal 0 gives Integer.MIN_VALUE, 1 gives Integer.MAX_VALUE, and any
      * other ordinal throws k6.f_2.
      */
-    public static final int resolveBound(z.c_2 value, g_2 direction) {
+    public static final int resolveBound(z.c_2 value, coil3.size.Scale direction) {
         if (value instanceof k5.a_2) {
             return ((k5.a_2) value).f;
         }
@@ -493,9 +492,9 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * and "%", 2 on the server, 3 failed, 4 phone only. Reordering that enum changes the wording
      * shown, and any other ordinal throws k6.f_2.
      */
-    public static final String describeSyncState(E5.B_2 clip) {
+    public static final String describeSyncState(app.data.VideoClip clip) {
         j.f(clip, "c");
-        int ordinal = clip.m.ordinal();
+        int ordinal = java.util.List.of(app.data.UploadState.PENDING, app.data.UploadState.UPLOADING, app.data.UploadState.UPLOADED, app.data.UploadState.FAILED, app.data.UploadState.LOCAL_ONLY).indexOf(clip.uploadState);
         if (ordinal != 0) {
             if (ordinal != 1) {
                 if (ordinal != 2) {
@@ -505,7 +504,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                         }
                         // Only the exact string "expired" in clip.o picks the expired wording;
                         // null or any other value gives the plain text.
-                        if (j.a(clip.o, "expired")) {
+                        if (j.a(clip.uploadError, "expired")) {
                             return "on this phone only (server copy expired)";
                         }
                         return "on this phone only";
@@ -514,7 +513,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 }
                 return "\u2713 on your server";
             }
-            return q0.f_2.e(new StringBuilder("\u2191 "), clip.n, "%");
+            return q0.f_2.e(new StringBuilder("\u2191 "), clip.uploadProgress, "%");
         }
         return "queued for upload";
     }
@@ -716,7 +715,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         } else {
             composer.V(1537121120);
             Object rememberedVisible = composer.L();
-            Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             if (rememberedVisible == empty) {
                 // visible starts as true.
                 rememberedVisible = q_2.M(Boolean.TRUE, Y_2.U);
@@ -748,7 +747,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return event.getUnicodeChar();
     }
 
-    public static final void VideoListItem(E5.B_2 clip, y6.a_2 onClick, y6.a_2 onAction, p_2 composer, int changed) {
+    public static final void VideoListItem(app.data.VideoClip clip, y6.a_2 onClick, y6.a_2 onAction, p_2 composer, int changed) {
         composer.X(1104554169);
         if ((((composer.g(clip) ? 4 : 2) | changed | (composer.i(onClick) ? 32 : 16) | (composer.i(onAction) ? 256 : 128)) & 0x93) == 146 && composer.C()) {
             composer.Q();
@@ -785,7 +784,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             composer.V(-1414530538);
             int countChanged = (dirty & 0xe) == 4 ? 1 : 0;
             Object rememberedScale = composer.L();
-            Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             if (countChanged != 0 || rememberedScale == empty) {
                 rememberedScale = k0.e_2.a(1.8F);
                 composer.f0(rememberedScale);
@@ -821,7 +820,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * inject methods behave the same way.
      */
     public static void injectMealSync(ReminderReceiver receiver, MealSync mealSync) {
-        receiver.e = mealSync;
+        receiver.setMealSync(mealSync);
     }
 
     public static final void DayScreen(y6.a_2 onBack, y6.c_2 onOpenWorkout, y6.c_2 onOpenExercise, DayViewModel viewModel, p_2 composer, int changed) {
@@ -851,19 +850,19 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 y5.f_2 factory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.W(1729797275);
                 r_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k3.a_2.b;
-                f0_2 created = androidx.datastore.preferences.protobuf.l0_2.D(DayViewModel.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.datastore.preferences.protobuf.l0_2.get(DayViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
                 resolved = (DayViewModel) created;
             }
             composer.r();
-            b1_2 dayState = b1.f_2.H(resolved.f, composer);
-            d0_2 firstListState = b1.f_2.H(resolved.g, composer);
-            d0_2 secondListState = b1.f_2.H(resolved.h, composer);
+            b1_2 dayState = b1.f_2.H(resolved.day, composer);
+            d0_2 firstListState = b1.f_2.H(resolved.plannedExercises, composer);
+            d0_2 secondListState = b1.f_2.H(resolved.exerciseSummaries, composer);
             composer.V(619012740);
             Object rememberedAdd = composer.L();
-            Y_2 empty = K0.l_2.a;
-            Y_2 policy = Y_2.U;
+            Object empty = K0.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.U;
             if (rememberedAdd == empty) {
                 rememberedAdd = q_2.M(Boolean.FALSE, policy);
                 composer.f0(rememberedAdd);
@@ -876,7 +875,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             }
             d0_2 linkTarget = (d0_2) rememberedLink;
             composer.q(false);
-            E5.e_2 value = (E5.e_2) dayState.getValue();
+            app.data.Day value = (app.data.Day) dayState.getValue();
             // Until the day value arrives nothing is drawn. A restart with the same arguments is
             // registered and the method returns early.
             if (value == null) {
@@ -914,9 +913,9 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 PickExerciseDialog(current, "Add exercise", null, true, onPick, onDismiss, composer, 199728, 4);
             }
             composer.q(false);
-            E5.p_2 link = (E5.p_2) linkTarget.getValue();
+            app.data.PlannedExercise link = (app.data.PlannedExercise) linkTarget.getValue();
             if (link != null) {
-                String title = "Link \u201c" + link.e + "\u201d to library";
+                String title = "Link \u201c" + link.exerciseName + "\u201d to library";
                 composer.V(1755958384);
                 boolean inputsChanged = composer.i(current) | composer.g(link);
                 Object rememberedPick = composer.L();
@@ -932,7 +931,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 }
                 y6.a_2 onDismiss = (y6.a_2) rememberedDismiss;
                 composer.q(false);
-                PickExerciseDialog(current, title, link.e, false, onPick, onDismiss, composer, 196608, 8);
+                PickExerciseDialog(current, title, link.exerciseName, false, onPick, onDismiss, composer, 196608, 8);
             }
         }
         u0_2 scope = composer.u();
@@ -941,27 +940,27 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
     }
 
-    public static void injectReminderDependency(ReminderReceiver receiver, K5.i_2 dependency) {
-        receiver.d = dependency;
+    public static void injectReminderDependency(ReminderReceiver receiver, app.reminders.scheduling.AlarmScheduler dependency) {
+        receiver.setScheduler(dependency);
     }
 
     /**
      * Each field state is keyed on workout.a. Recomposing with an updated workout of the same id
      * keeps the user's edits, while a workout with a different id reloads every field.
      */
-    public static final void WorkoutEditor(E5.e_2 workout, y6.c_2 onSave, p_2 composer, int changed) {
+    public static final void WorkoutEditor(app.data.Day workout, y6.c_2 onSave, p_2 composer, int changed) {
         composer.X(-50373173);
         if ((((composer.g(workout) ? 4 : 2) | changed | (composer.i(onSave) ? 32 : 16)) & 0x13) == 18 && composer.C()) {
             composer.Q();
         } else {
             composer.V(442374508);
-            String id = workout.a;
+            String id = workout.id;
             boolean idChanged = composer.g(id);
             Object rememberedTitle = composer.L();
-            Y_2 empty = K0.l_2.a;
-            Y_2 policy = Y_2.U;
+            Object empty = K0.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.U;
             if (idChanged || rememberedTitle == empty) {
-                rememberedTitle = q_2.M(workout.c, policy);
+                rememberedTitle = q_2.M(workout.name, policy);
                 composer.f0(rememberedTitle);
             }
             d0_2 titleState = (d0_2) rememberedTitle;
@@ -970,7 +969,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean firstChanged = composer.g(id);
             Object rememberedFirst = composer.L();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = q_2.M(workout.e, policy);
+                rememberedFirst = q_2.M(workout.warmupNote, policy);
                 composer.f0(rememberedFirst);
             }
             d0_2 firstFieldState = (d0_2) rememberedFirst;
@@ -979,7 +978,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean secondChanged = composer.g(id);
             Object rememberedSecond = composer.L();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = q_2.M(workout.f, policy);
+                rememberedSecond = q_2.M(workout.warmupUrl, policy);
                 composer.f0(rememberedSecond);
             }
             d0_2 secondFieldState = (d0_2) rememberedSecond;
@@ -988,7 +987,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean thirdChanged = composer.g(id);
             Object rememberedThird = composer.L();
             if (thirdChanged || rememberedThird == empty) {
-                rememberedThird = q_2.M(workout.g, policy);
+                rememberedThird = q_2.M(workout.finisherNote, policy);
                 composer.f0(rememberedThird);
             }
             d0_2 thirdFieldState = (d0_2) rememberedThird;
@@ -997,7 +996,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean fourthChanged = composer.g(id);
             Object rememberedFourth = composer.L();
             if (fourthChanged || rememberedFourth == empty) {
-                rememberedFourth = q_2.M(workout.h, policy);
+                rememberedFourth = q_2.M(workout.generalNote, policy);
                 composer.f0(rememberedFourth);
             }
             d0_2 fourthFieldState = (d0_2) rememberedFourth;
@@ -1020,7 +1019,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
     }
 
     public static void injectWorkoutRepository(ReminderReceiver receiver, WorkoutRepository repository) {
-        receiver.f = repository;
+        receiver.setWorkouts(repository);
     }
 
     public static final void PopupHost(y6.a_2 onDismissRequest, T1.t_2 properties, S0.c_2 content, p_2 composer, int changed) {
@@ -1038,15 +1037,15 @@ public abstract class HealthUiUtils implements F1.e_2 {
         if ((fullDirty & 0x93) == 146 && composer.C()) {
             composer.Q();
         } else {
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            P1.b_2 density = (P1.b_2) composer.l(k0_2.f);
-            P1.k_2 layoutDirection = (P1.k_2) composer.l(k0_2.l);
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            androidx.compose.ui.unit.Density density = (androidx.compose.ui.unit.Density) composer.l(k0_2.f);
+            androidx.compose.ui.unit.LayoutDirection layoutDirection = (androidx.compose.ui.unit.LayoutDirection) composer.l(k0_2.l);
             n_2 compositionContext = q_2.P(composer);
             d0_2 currentContent = q_2.Q(content, composer);
             UUID popupId = (UUID) L4.H_2.e0(new Object[0], null, T1.c_2.R, composer, 3072, 6);
             boolean hostChanged = composer.g(view) | composer.g(density);
             Object rememberedLayout = composer.L();
-            Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             // The popup layout is rebuilt only when view or density changes.
             if (hostChanged || rememberedLayout == empty) {
                 T1.u_2 created = new T1.u_2(onDismissRequest, properties, view, layoutDirection, density, popupId);
@@ -1086,7 +1085,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
     }
 
     public static void injectCursorStore(ReminderReceiver receiver, CursorStore store) {
-        receiver.c = store;
+        receiver.setSettings(store);
     }
 
     /**
@@ -1139,8 +1138,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
             }
             composer.V(1679816965);
             Object rememberedQuery = composer.L();
-            Y_2 empty = K0.l_2.a;
-            Y_2 policy = Y_2.U;
+            Object empty = K0.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.U;
             // The query state is created once and is not keyed, so a later initialQuery does not
             // reset what the user typed.
             if (rememberedQuery == empty) {
@@ -1155,7 +1154,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             }
             d0_2 createState = (d0_2) rememberedCreate;
             composer.q(false);
-            d0_2 resultsState = b1.f_2.H(viewModel.j_2, composer);
+            d0_2 resultsState = b1.f_2.H(viewModel.searchResults, composer);
             String currentQuery = (String) queryState.getValue();
             composer.V(1679822874);
             boolean viewModelChanged = composer.i(viewModel);
@@ -1180,8 +1179,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
     }
 
-    public static void injectReminderService(ReminderReceiver receiver, G5.m_2 service) {
-        receiver.g = service;
+    public static void injectReminderService(ReminderReceiver receiver, app.healthconnect.HealthConnectReader service) {
+        receiver.setHealthReader(service);
     }
 
     public static final void HandlePopup(B0.n_2 positionProvider, W0.c_2 alignment, S0.c_2 content, p_2 composer, int changed) {
@@ -1227,7 +1226,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * Field states are keyed on exercise.a, as in WorkoutEditor. The count is held as text and the
      * duration as formatDuration text, and both are parsed back only in saveExercise.
      */
-    public static final void ExerciseEditor(E5.p_2 exercise, E5.h_2 stats, y6.c_2 onSave, y6.a_2 firstAction, y6.a_2 secondAction, y6.a_2 thirdAction, y6.a_2 fourthAction,
+    public static final void ExerciseEditor(app.data.PlannedExercise exercise, app.data.PreviousPerformance stats, y6.c_2 onSave, y6.a_2 firstAction, y6.a_2 secondAction, y6.a_2 thirdAction, y6.a_2 fourthAction,
             y6.a_2 fifthAction, p_2 composer, int changed) {
         composer.X(-699926083);
         if (((changed | (composer.g(exercise) ? 4 : 2) | (composer.g(stats) ? 32 : 16) | (composer.i(onSave) ? 256 : 128) | (composer.i(firstAction) ? 2048 : 1024)
@@ -1236,13 +1235,13 @@ public abstract class HealthUiUtils implements F1.e_2 {
             composer.Q();
         } else {
             composer.V(524485708);
-            String id = exercise.a;
+            String id = exercise.id;
             boolean nameChanged = composer.g(id);
             Object rememberedName = composer.L();
-            Y_2 empty = K0.l_2.a;
-            Y_2 policy = Y_2.U;
+            Object empty = K0.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.U;
             if (nameChanged || rememberedName == empty) {
-                rememberedName = q_2.M(exercise.e, policy);
+                rememberedName = q_2.M(exercise.exerciseName, policy);
                 composer.f0(rememberedName);
             }
             d0_2 nameState = (d0_2) rememberedName;
@@ -1251,7 +1250,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean countChanged = composer.g(id);
             Object rememberedCount = composer.L();
             if (countChanged || rememberedCount == empty) {
-                rememberedCount = q_2.M(String.valueOf(exercise.g), policy);
+                rememberedCount = q_2.M(String.valueOf(exercise.sets), policy);
                 composer.f0(rememberedCount);
             }
             d0_2 countState = (d0_2) rememberedCount;
@@ -1260,7 +1259,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean firstChanged = composer.g(id);
             Object rememberedFirst = composer.L();
             if (firstChanged || rememberedFirst == empty) {
-                rememberedFirst = q_2.M(exercise.h, policy);
+                rememberedFirst = q_2.M(exercise.repsText, policy);
                 composer.f0(rememberedFirst);
             }
             d0_2 firstFieldState = (d0_2) rememberedFirst;
@@ -1269,7 +1268,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean secondChanged = composer.g(id);
             Object rememberedSecond = composer.L();
             if (secondChanged || rememberedSecond == empty) {
-                rememberedSecond = q_2.M(exercise.l, policy);
+                rememberedSecond = q_2.M(exercise.loadText, policy);
                 composer.f0(rememberedSecond);
             }
             d0_2 secondFieldState = (d0_2) rememberedSecond;
@@ -1278,7 +1277,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean durationChanged = composer.g(id);
             Object rememberedDuration = composer.L();
             if (durationChanged || rememberedDuration == empty) {
-                rememberedDuration = q_2.M(formatDuration(exercise.o), policy);
+                rememberedDuration = q_2.M(formatDuration(exercise.restSeconds), policy);
                 composer.f0(rememberedDuration);
             }
             d0_2 durationState = (d0_2) rememberedDuration;
@@ -1287,7 +1286,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean thirdChanged = composer.g(id);
             Object rememberedThird = composer.L();
             if (thirdChanged || rememberedThird == empty) {
-                rememberedThird = q_2.M(exercise.p, policy);
+                rememberedThird = q_2.M(exercise.instructions, policy);
                 composer.f0(rememberedThird);
             }
             d0_2 thirdFieldState = (d0_2) rememberedThird;
@@ -1296,7 +1295,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean fourthChanged = composer.g(id);
             Object rememberedFourth = composer.L();
             if (fourthChanged || rememberedFourth == empty) {
-                rememberedFourth = q_2.M(exercise.q, policy);
+                rememberedFourth = q_2.M(exercise.videoUrl, policy);
                 composer.f0(rememberedFourth);
             }
             d0_2 fourthFieldState = (d0_2) rememberedFourth;
@@ -1305,7 +1304,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean fifthChanged = composer.g(id);
             Object rememberedFifth = composer.L();
             if (fifthChanged || rememberedFifth == empty) {
-                rememberedFifth = q_2.M(exercise.r, policy);
+                rememberedFifth = q_2.M(exercise.notes, policy);
                 composer.f0(rememberedFifth);
             }
             d0_2 fifthFieldState = (d0_2) rememberedFifth;
@@ -1336,20 +1335,20 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return event.isCtrlPressed();
     }
 
-    public static final void VideoPlayerScreen(y6.a_2 onBack, i6.i_2 viewModel, p_2 composer, int changed) {
+    public static final void VideoPlayerScreen(y6.a_2 onBack, app.clips.ui.ClipReviewViewModel viewModel, p_2 composer, int changed) {
         j.f(onBack, "onBack");
         composer.X(1066332160);
         // 0x10 is ORed in so viewModel never blocks the 0x13 == 18 test. resolvedDirty later
         // clears that group again.
         int dirty = (composer.i(onBack) ? 4 : 2) | changed | 0x10;
-        i6.i_2 current;
+        app.clips.ui.ClipReviewViewModel current;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             current = viewModel;
         } else {
             composer.S();
             int resolvedDirty;
-            i6.i_2 resolved;
+            app.clips.ui.ClipReviewViewModel resolved;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 resolvedDirty = dirty & ~0x70;
@@ -1363,26 +1362,26 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 y5.f_2 factory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.W(1729797275);
                 r_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k3.a_2.b;
-                f0_2 created = androidx.datastore.preferences.protobuf.l0_2.D(i6.i_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.datastore.preferences.protobuf.l0_2.get(app.clips.ui.ClipReviewViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolved = (i6.i_2) created;
+                resolved = (app.clips.ui.ClipReviewViewModel) created;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.r();
-            b1_2 videoState = b1.f_2.H(resolved.l, composer);
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.b);
+            b1_2 videoState = b1.f_2.H(resolved.clipFlow, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
             composer.V(485903961);
             Object rememberedDelete = composer.L();
-            Y_2 empty = K0.l_2.a;
-            Y_2 policy = Y_2.U;
+            Object empty = K0.l_2.a;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = Y_2.U;
             if (rememberedDelete == empty) {
                 rememberedDelete = q_2.M(Boolean.FALSE, policy);
                 composer.f0(rememberedDelete);
             }
             d0_2 showDelete = (d0_2) rememberedDelete;
             composer.q(false);
-            E5.B_2 value = (E5.B_2) videoState.getValue();
+            app.data.VideoClip value = (app.data.VideoClip) videoState.getValue();
             composer.V(485905806);
             if (value == null) {
                 p3_2.a(null, S0.h_2.b(1150368855, new U5.o_2(onBack, 11), composer), null, null, null, 0, 0L, 0L, null,
@@ -1396,20 +1395,20 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 return;
             }
             composer.q(false);
-            VideoStore store = resolved.b;
+            VideoStore store = resolved.repo;
             store.getClass();
-            String localPath = value.f;
+            String localPath = value.localPath;
             boolean pathBlank = H6.m_2.c0(localPath);
-            String id = value.a;
+            String id = value.id;
             String videoUri;
             // A local file that still exists wins over the remote copy. Otherwise a non-blank
             // remote key gives a store URL; with neither, videoUri stays null.
             if (!pathBlank && new File(localPath).exists()) {
                 videoUri = new File(localPath).toURI().toString();
             } else {
-                String remoteKey = value.g;
+                String remoteKey = value.remoteFileName;
                 if (!H6.m_2.c0(remoteKey)) {
-                    videoUri = store.c.a("videos", id, remoteKey);
+                    videoUri = store.getConfig().buildFileUrl("videos", id, remoteKey);
                 } else {
                     videoUri = null;
                 }
@@ -1425,7 +1424,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 builder.v = true;
                 int sdkLevel = q3.z_2.a;
                 v3.B_2 created = new v3.B_2(builder);
-                rememberedPlayer = created;
+                rememberedPlayer = created.real;
                 if (videoUri != null) {
                     n3.u_2 clipping = new n3.u_2();
                     p5.D_2 emptyHeaders = p5.N_2.Q;
@@ -1450,23 +1449,23 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean playerChanged = composer.i(player);
             Object rememberedRelease = composer.L();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new i6.k_2(player, 0);
+                rememberedRelease = new app.clips.ui.PlayerViewFactory(player, 0);
                 composer.f0(rememberedRelease);
             }
-            y6.c_2 release = (y6.c_2) rememberedRelease;
+            kotlin.jvm.functions.Function1 release = (kotlin.jvm.functions.Function1) rememberedRelease;
             composer.q(false);
             q_2.d(player, release, composer);
             composer.V(485927453);
             boolean attachChanged = composer.i(resolved) | composer.i(player);
             Object rememberedAttach = composer.L();
             if (attachChanged || rememberedAttach == empty) {
-                rememberedAttach = new i6.l_2(resolved, player, null);
+                rememberedAttach = new app.clips.ui.PlayerSeekJob(resolved, player, null);
                 composer.f0(rememberedAttach);
             }
-            y6.e_2 attachEffect = (y6.e_2) rememberedAttach;
+            kotlin.jvm.functions.Function2 attachEffect = (kotlin.jvm.functions.Function2) rememberedAttach;
             composer.q(false);
             q_2.e(composer, player, attachEffect);
-            d0_2 listState = b1.f_2.H(resolved.i, composer);
+            d0_2 listState = b1.f_2.H(resolved.comments, composer);
             List items = (List) listState.getValue();
             composer.V(485932633);
             boolean listChanged = composer.g(listState) | composer.i(resolved);
@@ -1484,7 +1483,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean idChanged = composer.g(id);
             Object rememberedDetail = composer.L();
             if (idChanged || rememberedDetail == empty) {
-                rememberedDetail = q_2.M(value.p, policy);
+                rememberedDetail = q_2.M(value.note, policy);
                 composer.f0(rememberedDetail);
             }
             d0_2 detailState = (d0_2) rememberedDetail;
@@ -1585,20 +1584,20 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return true;
     }
 
-    public static final void CameraScreen(y6.a_2 onClose, c6.H_2 viewModel, p_2 composer, int changed) {
+    public static final void CameraScreen(y6.a_2 onClose, app.camera.FormCheckViewModel viewModel, p_2 composer, int changed) {
         j.f(onClose, "onClose");
         composer.X(-2137306692);
         // 0x10 is ORed in so viewModel never blocks the 0x13 == 18 test; resolvedDirty clears that
         // group.
         int dirty = changed | (composer.i(onClose) ? 4 : 2) | 0x10;
-        c6.H_2 current;
+        app.camera.FormCheckViewModel current;
         if ((dirty & 0x13) == 18 && composer.C()) {
             composer.Q();
             current = viewModel;
         } else {
             composer.S();
             int resolvedDirty;
-            c6.H_2 resolved;
+            app.camera.FormCheckViewModel resolved;
             if ((changed & 1) != 0 && !composer.A()) {
                 composer.Q();
                 resolvedDirty = dirty & ~0x70;
@@ -1612,21 +1611,21 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 y5.f_2 factory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.W(1729797275);
                 r_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k3.a_2.b;
-                f0_2 created = androidx.datastore.preferences.protobuf.l0_2.D(c6.H_2.class, owner, null, factory, extras, composer);
+                androidx.lifecycle.ViewModel created = androidx.datastore.preferences.protobuf.l0_2.get(app.camera.FormCheckViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                resolved = (c6.H_2) created;
+                resolved = (app.camera.FormCheckViewModel) created;
                 resolvedDirty = dirty & ~0x70;
             }
             composer.r();
-            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.c());
-            androidx.lifecycle.y_2 lifecycleOwner = (androidx.lifecycle.y_2) composer.l(j3.e_2.a());
-            View view = (View) composer.l(AndroidCompositionLocals_androidKt.f);
-            d0_2 settings = b1.f_2.H(resolved.g, composer);
-            d0_2 recordingState = b1.f_2.H(resolved.h, composer);
+            Context context = (Context) composer.l(AndroidCompositionLocals_androidKt.getLocalContext());
+            androidx.lifecycle.LifecycleOwner lifecycleOwner = (androidx.lifecycle.LifecycleOwner) composer.l(j3.e_2.a());
+            View view = (View) composer.l(AndroidCompositionLocals_androidKt.getLocalView());
+            d0_2 settings = b1.f_2.H(resolved.settings, composer);
+            d0_2 recordingState = b1.f_2.H(resolved.recordingState, composer);
             composer.V(-427861806);
             Object rememberedPermission = composer.L();
-            Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             if (rememberedPermission == empty) {
                 // PackageManager.PERMISSION_GRANTED is 0. The check runs only when the state is
                 // first created.
@@ -1645,12 +1644,12 @@ public abstract class HealthUiUtils implements F1.e_2 {
             y6.c_2 onPermissionResult = (y6.c_2) rememberedResult;
             composer.t();
             d.j permissionLauncher = b1.d_2.F(permissionContract, onPermissionResult, composer, 48);
-            k6.A_2 unit = k6.A_2.a;
+            kotlin.Unit unit = k6.A_2.a;
             composer.V(-427851364);
             boolean launcherChanged = composer.i(permissionLauncher) | composer.g(settings);
             Object rememberedRequest = composer.L();
             if (launcherChanged || rememberedRequest == empty) {
-                rememberedRequest = new c6.w_2(permissionLauncher, permissionGranted, settings, null);
+                rememberedRequest = new app.camera.RequestPermissionsEffect(permissionLauncher.real, permissionGranted, settings, null);
                 composer.f0(rememberedRequest);
             }
             y6.e_2 requestPermission = (y6.e_2) rememberedRequest;
@@ -1685,33 +1684,33 @@ public abstract class HealthUiUtils implements F1.e_2 {
             composer.V(-427839314);
             Object rememberedCamera = composer.L();
             if (rememberedCamera == empty) {
-                rememberedCamera = new c6.n_2(context);
+                rememberedCamera = new app.camera.CameraBinder(context);
                 composer.f0(rememberedCamera);
             }
-            c6.n_2 camera = (c6.n_2) rememberedCamera;
+            app.camera.CameraBinder camera = (app.camera.CameraBinder) rememberedCamera;
             composer.t();
             composer.V(-427837324);
             Object rememberedPreview = composer.L();
             if (rememberedPreview == empty) {
-                d0.j createdPreview = new d0.j(context);
+                androidx.camera.view.PreviewView createdPreview = new androidx.camera.view.PreviewView(context);
                 rememberedPreview = createdPreview;
                 createdPreview.setLayoutParams(new ViewGroup.LayoutParams(-1, -1));
-                createdPreview.setScaleType(d0.h_2.FILL_CENTER);
-                createdPreview.setImplementationMode(d0.g_2.COMPATIBLE);
+                createdPreview.setScaleType(androidx.camera.view.PreviewView.ScaleType.FILL_CENTER);
+                createdPreview.setImplementationMode(androidx.camera.view.PreviewView.ImplementationMode.COMPATIBLE);
                 composer.f0(rememberedPreview);
             }
-            d0.j previewView = (d0.j) rememberedPreview;
+            androidx.camera.view.PreviewView previewView = (androidx.camera.view.PreviewView) rememberedPreview;
             composer.t();
-            boolean burnTimer = readSettings(settings).j_2;
+            boolean burnTimer = readSettings(settings).burnTimer;
             composer.V(-427828430);
             boolean burnTimerChanged = composer.h(burnTimer);
             Object rememberedOverlay = composer.L();
-            Number setIndex = resolved.f;
+            Number setIndex = resolved.setIndex;
             // The overlay is rebuilt only when the burn-timer flag changes. setIndex and
             // resolved.c are captured at that moment, so a change of set alone keeps the old
             // label.
             if (burnTimerChanged || rememberedOverlay == empty) {
-                if (readSettings(settings).j_2) {
+                if (readSettings(settings).burnTimer) {
                     String label;
                     if (setIndex != null) {
                         // setIndex is 0-based and the label adds one, so index 2 shows "SET 3".
@@ -1723,13 +1722,13 @@ public abstract class HealthUiUtils implements F1.e_2 {
                     } else {
                         label = "";
                     }
-                    rememberedOverlay = new I_2(resolved.c, label);
+                    rememberedOverlay = new ReplayLogOverlay(resolved.name, label);
                 } else {
                     rememberedOverlay = null;
                 }
                 composer.f0(rememberedOverlay);
             }
-            I_2 overlay = (I_2) rememberedOverlay;
+            ReplayLogOverlay overlay = (ReplayLogOverlay) rememberedOverlay;
             composer.t();
             composer.V(-427822240);
             boolean overlayChanged = composer.i(view) | composer.i(camera) | composer.i(overlay);
@@ -1751,7 +1750,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             composer.t();
             // The camera binding re-runs when permission, lens, settings.i or the overlay instance
             // changes.
-            Object[] bindKeys = {readBoolean(permissionGranted), ((Number) lensFacing.getValue()).intValue(), readSettings(settings).i, overlay};
+            Object[] bindKeys = {readBoolean(permissionGranted), ((Number) lensFacing.getValue()).intValue(), readSettings(settings).videoQuality, overlay};
             composer.V(-427812363);
             boolean bindChanged = composer.i(camera) | composer.i(lifecycleOwner) | composer.i(previewView) | composer.g(settings) | composer.i(overlay) | composer.i(resolved);
             Object rememberedBind = composer.L();
@@ -1762,18 +1761,18 @@ public abstract class HealthUiUtils implements F1.e_2 {
             y6.e_2 bindCamera = (y6.e_2) rememberedBind;
             composer.t();
             q_2.g(bindKeys, bindCamera, composer);
-            Boolean requestKey = readSettings(settings).M;
+            Boolean requestKey = readSettings(settings).recordAudio;
             composer.V(-427767334);
             boolean askChanged = composer.g(settings) | composer.i(context) | composer.i(permissionLauncher);
             Object rememberedAsk = composer.L();
             if (askChanged || rememberedAsk == empty) {
-                rememberedAsk = new c6.y_2(context, permissionLauncher, settings, null);
+                rememberedAsk = new app.camera.RecordAudioPermissionEffect(context, permissionLauncher.real, settings, null);
                 composer.f0(rememberedAsk);
             }
             y6.e_2 askEffect = (y6.e_2) rememberedAsk;
             composer.t();
             q_2.e(composer, requestKey, askEffect);
-            c6.k_2 recording = (c6.k_2) recordingState.getValue();
+            app.camera.RecorderState recording = (app.camera.RecorderState) recordingState.getValue();
             composer.V(-427757629);
             boolean recordingChanged = composer.g(recordingState) | composer.i(resolved) | composer.i(overlay) | composer.i(camera) | composer.g(settings);
             Object rememberedRecording = composer.L();
@@ -1792,7 +1791,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean backInputsChanged = backChanged | onCloseDirty == 4;
             Object rememberedBack = composer.L();
             if (backInputsChanged || rememberedBack == empty) {
-                rememberedBack = new c6.o_2(camera, onClose, recordingState, 1);
+                rememberedBack = new app.camera.StopRecordingAction(camera, onClose, recordingState, 1);
                 composer.f0(rememberedBack);
             }
             y6.a_2 onBackPressed = (y6.a_2) rememberedBack;
@@ -1877,7 +1876,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             }
             composer.V(1841865941);
             // The grid is shown only when settings.x is on and the camera permission is granted.
-            if (readSettings(settings).x && readBoolean(permissionGranted)) {
+            if (readSettings(settings).showGrid && readBoolean(permissionGranted)) {
                 W0.p_2 gridModifier = androidx.compose.foundation.layout.d_2.d(modifier);
                 composer.V(1841868824);
                 Object rememberedGrid = composer.L();
@@ -1940,7 +1939,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean closeChanged = closeInputsChanged | onCloseDirty == 4;
             Object rememberedClose = composer.L();
             if (closeChanged || rememberedClose == empty) {
-                rememberedClose = new c6.o_2(camera, onClose, recordingState, 0);
+                rememberedClose = new app.camera.StopRecordingAction(camera, onClose, recordingState, 0);
                 composer.f0(rememberedClose);
             }
             y6.a_2 closeAction = (y6.a_2) rememberedClose;
@@ -1969,15 +1968,15 @@ public abstract class HealthUiUtils implements F1.e_2 {
             long titleColor = M_2.p();
             c1_2 typography = U4_2.a;
             L_2 titleStyle = ((T4_2) composer.l(typography)).h;
-            String title = resolved.c;
+            String title = resolved.name;
             m4_2.b(title, null, titleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, titleStyle, composer, 384, 0, 65530);
             // Joins the non-null parts with " · ": the 1-based set number, settings.i's name, the
             // zoom when above 1.05, and the burn-timer note. String.format here uses the default
             // locale, so zoom 2.0 may show with a comma.
             String details = l6.l_2.v0(l6.k_2.B0(new String[]{setIndex != null ? o_2.l("Set ", setIndex.intValue() + 1) : null,
-                    readSettings(settings).i.name(),
+                    readSettings(settings).videoQuality.name(),
                     zoom.j() > 1.05F ? String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(zoom.j())}, 1))
-                    : null, readSettings(settings).j_2 ? "timer burned in" : null}), " \u00b7 ", null, null, null, 62);
+                    : null, readSettings(settings).burnTimer ? "timer burned in" : null}), " \u00b7 ", null, null, null, 62);
             long detailsColor = v_2.b(0.8F, M_2.p());
             L_2 detailsStyle = ((T4_2) composer.l(typography)).n;
             m4_2.b(details, null, detailsColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, detailsStyle, composer, 384, 0, 65530);
@@ -2004,18 +2003,18 @@ public abstract class HealthUiUtils implements F1.e_2 {
             }
             y6.a_2 flipLens = (y6.a_2) rememberedFlip;
             composer.t();
-            // Switching lens is disabled while the state is c6.h_2.
-            i3_2.d(flipLens, null, !((c6.k_2) recordingState.getValue() instanceof c6.h_2), null, c6.c_2.b, composer, 196614, 26);
+            // Switching lens is disabled while the state is app.camera.RecordingState.
+            i3_2.d(flipLens, null, !((app.camera.RecorderState) recordingState.getValue() instanceof app.camera.RecordingState), null, c6.c_2.b, composer, 196614, 26);
             composer.s();
             q0.F_2.b(composer, q0.t_2.a(modifier));
-            c6.k_2 state = (c6.k_2) recordingState.getValue();
-            boolean countingDown = state instanceof c6.e_2;
+            app.camera.RecorderState state = (app.camera.RecorderState) recordingState.getValue();
+            boolean countingDown = state instanceof app.camera.Countdown;
             W0.f_2 horizontalCenter = W0.b_2.c0;
             if (countingDown) {
                 composer.V(-77454838);
-                CounterText(((c6.e_2) state).a, 0, composer);
+                CounterText(((app.camera.Countdown) state).secondsLeft, 0, composer);
                 composer.t();
-            } else if (state instanceof c6.h_2) {
+            } else if (state instanceof app.camera.RecordingState) {
                 composer.V(1893970984);
                 W0.p_2 timerBase = androidx.compose.foundation.layout.d_2.f(modifier);
                 q0.s_2 timerPolicy = q0.r_2.a(topArrangement, horizontalCenter, composer, 48);
@@ -2055,12 +2054,12 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 }
                 q_2.U(composer, timeRowModifier, u1.k_2.d());
                 Object[] timeParts = new Object[3];
-                c6.h_2 active = (c6.h_2) state;
-                RecordingIndicator(0, composer, active.b);
+                app.camera.RecordingState active = (app.camera.RecordingState) state;
+                RecordingIndicator(0, composer, active.paused);
                 q0.F_2.b(composer, androidx.compose.foundation.layout.d_2.m(modifier, 10));
                 // elapsed is in milliseconds: 83,456 gives 83 s and 4 tenths, shown as "01:23.4".
                 // Minutes are not capped, so 6,000 s shows as "100:00.0".
-                long elapsed = active.a;
+                long elapsed = active.elapsedMs;
                 long millisPerSecond = 1000;
                 long seconds = elapsed / millisPerSecond;
                 long tenths = elapsed % millisPerSecond / 100;
@@ -2075,7 +2074,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 m4_2.b(time, null, timeColor, timeSize, timeWeight, 0L, null, 0L, 0, false, 0, 0, null, composer, 200064, 0, 131026);
                 composer.s();
                 composer.V(-849205302);
-                if (active.b) {
+                if (active.paused) {
                     long pausedColor = v_2.f;
                     m4_2.b("PAUSED", null, pausedColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) composer.l(typography)).b(), composer, 390,
                             0, 65530);
@@ -2086,7 +2085,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean progressChanged = activeChanged | composer.g(settings);
                 Object rememberedProgress = composer.L();
                 if (progressChanged || rememberedProgress == empty) {
-                    rememberedProgress = new T5.e_2(25, (c6.h_2) state, settings);
+                    rememberedProgress = new T5.e_2(25, (app.camera.RecordingState) state, settings);
                     composer.f0(rememberedProgress);
                 }
                 y6.a_2 progress = (y6.a_2) rememberedProgress;
@@ -2095,16 +2094,16 @@ public abstract class HealthUiUtils implements F1.e_2 {
                         androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier,
                         0.6F), 0.0F, padding, 0.0F, 0.0F, 13), 3), ((H0.u0_2) composer.l(w0_2.a)).a, v_2.b(0.2F, M_2.p()), 0, 0.0F,
                         null, composer, 3120, 112);
-                String autoStop = s.s_2.b(readSettings(settings).l, "auto-stops at ", "s");
+                String autoStop = s.s_2.b(readSettings(settings).maxClipSeconds, "auto-stops at ", "s");
                 long autoStopColor = v_2.b(0.6F, M_2.p());
                 L_2 autoStopStyle = ((T4_2) composer.l(typography)).o;
                 m4_2.b(autoStop, null, autoStopColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, autoStopStyle, composer, 384, 0, 65530);
                 composer.s();
                 composer.t();
             } else {
-                if (state instanceof c6.f_2) {
+                if (state instanceof app.camera.ErrorState) {
                     composer.V(1895042003);
-                    String message = ((c6.f_2) state).a();
+                    String message = ((app.camera.ErrorState) state).getMessage();
                     long messageColor = ((H0.u0_2) composer.l(w0_2.a)).w;
                     W0.p_2 messageModifier = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.a_2.h(modifier,
                             16), M_2.d(2852126720L), w0.e_2.a(padding)), 12);
@@ -2137,12 +2136,12 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 o_2.u(controlsKey, composer, controlsKey, controlsSetKey);
             }
             q_2.U(composer, controlsModifier, u1.k_2.d());
-            c6.k_2 controlsState = (c6.k_2) recordingState.getValue();
-            // Controls by state: c6.g_2.a and c6.f_2 show the record button, c6.e_2 a cancel
-            // button, c6.h_2 pause and stop, c6.j.a a saving label, and c6.i_2 the saved actions.
+            app.camera.RecorderState controlsState = (app.camera.RecorderState) recordingState.getValue();
+            // Controls by state: app.camera.IdleState.INSTANCE and app.camera.ErrorState show the record button, app.camera.Countdown a cancel
+            // button, app.camera.RecordingState pause and stop, c6.j.a a saving label, and app.camera.SavedState the saved actions.
             // Any other state throws k6.f_2.
-            if (!j.a(controlsState, c6.g_2.a) && !(controlsState instanceof c6.f_2)) {
-                if (controlsState instanceof c6.e_2) {
+            if (!j.a(controlsState, app.camera.IdleState.INSTANCE) && !(controlsState instanceof app.camera.ErrorState)) {
+                if (controlsState instanceof app.camera.Countdown) {
                     composer.V(-849163057);
                     composer.V(-849162323);
                     current = resolved;
@@ -2158,7 +2157,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                     composer.t();
                 } else {
                     current = resolved;
-                    if (controlsState instanceof c6.h_2) {
+                    if (controlsState instanceof app.camera.RecordingState) {
                         composer.V(-849157791);
                         e0_2 buttonsPolicy = q0.d0_2.b(q0.j.g(controlsPadding), verticalCenter, composer, 54);
                         int buttonsKey = q_2.G(composer);
@@ -2183,7 +2182,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                         boolean pauseChanged = controlsChanged | composer.i(camera);
                         Object rememberedPause = composer.L();
                         if (pauseChanged || rememberedPause == empty) {
-                            rememberedPause = new T5.e_2(27, (c6.h_2) controlsState, camera);
+                            rememberedPause = new T5.e_2(27, (app.camera.RecordingState) controlsState, camera);
                             composer.f0(rememberedPause);
                         }
                         y6.a_2 togglePause = (y6.a_2) rememberedPause;
@@ -2192,7 +2191,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                         i3_2.d(togglePause,
                                 androidx.compose.foundation.a_2.b(androidx.compose.foundation.layout.d_2.m(modifier, smallButtonSize),
                                 v_2.b(0.2F, M_2.p()), w0.e_2.b()), false, null,
-                                S0.h_2.b(1575970239, new c0_2(4, (c6.h_2) controlsState), composer), composer, 196608, 28);
+                                S0.h_2.b(1575970239, new c0_2(4, (app.camera.RecordingState) controlsState), composer), composer, 196608, 28);
                         composer.V(-281030757);
                         boolean stopChanged = composer.i(camera);
                         Object rememberedStop = composer.L();
@@ -2217,7 +2216,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                                     0, 131066);
                             composer.t();
                         } else {
-                            if (!(controlsState instanceof c6.i_2)) {
+                            if (!(controlsState instanceof app.camera.SavedState)) {
                                 composer.V(-849170477);
                                 composer.t();
                                 throw new k6.f_2();
@@ -2243,7 +2242,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                             q_2.U(composer, savedColumnModifier, u1.k_2.d());
                             // Milliseconds become whole seconds floored at 0, so 75,900 → 75 →
                             // "1:15".
-                            int savedSeconds = (int) (((c6.i_2) controlsState).a() / 1000);
+                            int savedSeconds = (int) (((app.camera.SavedState) controlsState).getDurationMs() / 1000);
                             if (savedSeconds < 0) {
                                 savedSeconds = 0;
                             }
@@ -2324,7 +2323,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.f(new V5.b_2(onClose, current, changed, 5));
+            scope.d = new V5.b_2(onClose, current, changed, 5);
         }
     }
 
@@ -2359,7 +2358,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return (Boolean) state.getValue();
     }
 
-    public static final void SelectionHandle(B0.n_2 offsetProvider, boolean isStartHandle, O1.h_2 direction, boolean handlesCrossed, long minTouchTargetSize, W0.p_2 modifier, p_2 composer, int changed) {
+    public static final void SelectionHandle(B0.n_2 offsetProvider, boolean isStartHandle, androidx.compose.ui.text.style.ResolvedTextDirection direction, boolean handlesCrossed, long minTouchTargetSize, W0.p_2 modifier, p_2 composer, int changed) {
         boolean matches = true;
         composer.X(-843755800);
         int dirty;
@@ -2400,8 +2399,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 minTouchTargetSize = 9205357640488583168L;
             }
             composer.r();
-            O1.h_2 rtl = O1.h_2.Rtl;
-            O1.h_2 ltr = O1.h_2.Ltr;
+            androidx.compose.ui.text.style.ResolvedTextDirection rtl = androidx.compose.ui.text.style.ResolvedTextDirection.Rtl;
+            androidx.compose.ui.text.style.ResolvedTextDirection ltr = androidx.compose.ui.text.style.ResolvedTextDirection.Ltr;
             boolean pointsLeft;
             // A start handle points left for Ltr without crossing or Rtl with crossing, and an end
             // handle points left in every other case. For the same inputs the two handles always
@@ -2432,7 +2431,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 composer.f0(rememberedSemantics);
             }
             W0.p_2 semanticsModifier = B1.k_2.a(modifier, false, (y6.c_2) rememberedSemantics);
-            U0_2 viewConfiguration = (U0_2) composer.l(k0_2.q);
+            ViewConfiguration viewConfiguration = (ViewConfiguration) composer.l(k0_2.q);
             HandlePopup(offsetProvider, alignment, S0.h_2.b(280174801, new B0.d_2(viewConfiguration, minTouchTargetSize, pointsLeft, semanticsModifier, offsetProvider), composer), composer, providerDirty | 0x180);
         }
         u0_2 scope = composer.u();
@@ -2631,7 +2630,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                             // A domain as long as the host passes. A shorter one passes only when
                             // the public suffix lookup returns non-null for it; otherwise the
                             // cookie is dropped.
-                            if (urlHost.length() == domain.length() || PublicSuffixDatabase.g.a(domain) != null) {
+                            if (urlHost.length() == domain.length() || PublicSuffixDatabase.Companion.get().getEffectiveTldPlusOne(domain) != null) {
                                 String defaultPath = "/";
                                 // A missing path, or one that fails the "/" check, is replaced by
                                 // the request path cut at the index H6.m_2.f0 gives for '/'. When
@@ -2799,12 +2798,12 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return calendar.getTimeInMillis();
     }
 
-    public static final void VideoLibraryScreen(y6.a_2 onBack, y6.c_2 onPlay, y6.a_2 onRecord, i6.v_2 viewModel, p_2 composer, int changed) {
+    public static final void VideoLibraryScreen(y6.a_2 onBack, y6.c_2 onPlay, y6.a_2 onRecord, app.clips.ui.ClipsViewModel viewModel, p_2 composer, int changed) {
         j.f(onBack, "onBack");
         j.f(onPlay, "onPlay");
         j.f(onRecord, "onRecord");
         composer.X(1006778279);
-        i6.v_2 current;
+        app.clips.ui.ClipsViewModel current;
         // 0x400 is ORed in so viewModel's group always satisfies the 0x493 == 1170 test.
         if (((changed | (composer.i(onBack) ? 4 : 2) | (composer.i(onPlay) ? 32 : 16) | (composer.i(onRecord) ? 256 : 128) | 0x400) & 0x493)
                 == 1170 && composer.C()) {
@@ -2824,13 +2823,13 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 y5.f_2 factory = androidx.datastore.preferences.protobuf.l0_2.s(owner, composer);
                 composer.W(1729797275);
                 r_2 extras = owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).e() : k3.a_2.b;
-                f0_2 created = androidx.datastore.preferences.protobuf.l0_2.D(i6.v_2.class, owner, null, factory, extras, composer);
+                f0_2 created = androidx.datastore.preferences.protobuf.l0_2.D(app.clips.ui.ClipsViewModel.class, owner, null, factory, extras, composer);
                 composer.q(false);
                 composer.q(false);
-                current = (i6.v_2) created;
+                current = (app.clips.ui.ClipsViewModel) created;
             }
             composer.r();
-            d0_2 videosState = b1.f_2.H(current.c, composer);
+            d0_2 videosState = b1.f_2.H(current.clips, composer);
             p3_2.a(null, S0.h_2.b(-1789488021, new U5.o_2(onBack, 12), composer), null, null,
                     S0.h_2.b(1083401326, new U5.o_2(onRecord, 13), composer), 0, 0L, 0L, null,
                     S0.h_2.b(-715757258, new X5.g_2(onRecord, videosState, onPlay, current), composer), composer, 805330992, 493);
@@ -2882,9 +2881,9 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * A blank title keeps the stored workout.c. The other four fields are saved exactly as typed,
      * blank values included.
      */
-    public static final void saveWorkout(y6.c_2 onSave, E5.e_2 workout, d0_2 titleState, d0_2 firstFieldState, d0_2 secondFieldState, d0_2 thirdFieldState, d0_2 fourthFieldState) {
+    public static final void saveWorkout(y6.c_2 onSave, app.data.Day workout, d0_2 titleState, d0_2 firstFieldState, d0_2 secondFieldState, d0_2 thirdFieldState, d0_2 fourthFieldState) {
         String title = (String) titleState.getValue();
-        onSave.a(E5.e_2.c(workout, null, null, H6.m_2.c0(title) ? workout.c : title, 0, (String) firstFieldState.getValue(),
+        onSave.a(app.data.Day.copy$default(workout, null, null, H6.m_2.c0(title) ? workout.name : title, 0, (String) firstFieldState.getValue(),
                 (String) secondFieldState.getValue(), (String) thirdFieldState.getValue(), (String) fourthFieldState.getValue(), 0L, 1803));
     }
 
@@ -3025,18 +3024,18 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * A blank name keeps exercise.e, and count text that H6.t_2.Q cannot turn into an Integer
      * keeps exercise.g. The duration text is passed to F5.j.a together with the old exercise.o.
      */
-    public static final void saveExercise(y6.c_2 onSave, E5.p_2 exercise, d0_2 nameState, d0_2 countState, d0_2 firstFieldState, d0_2 secondFieldState, d0_2 durationState, d0_2 thirdFieldState,
+    public static final void saveExercise(y6.c_2 onSave, app.data.PlannedExercise exercise, d0_2 nameState, d0_2 countState, d0_2 firstFieldState, d0_2 secondFieldState, d0_2 durationState, d0_2 thirdFieldState,
             d0_2 fourthFieldState, d0_2 fifthFieldState) {
         String name = (String) nameState.getValue();
-        String resolvedName = H6.m_2.c0(name) ? exercise.e : name;
+        String resolvedName = H6.m_2.c0(name) ? exercise.exerciseName : name;
         Integer parsedCount = H6.t_2.Q((String) countState.getValue());
-        int count = parsedCount != null ? parsedCount.intValue() : exercise.g;
+        int count = parsedCount != null ? parsedCount.intValue() : exercise.sets;
         String firstField = (String) firstFieldState.getValue();
         String secondField = (String) secondFieldState.getValue();
         H6.j durationPattern = F5.j.a;
         String duration = (String) durationState.getValue();
-        onSave.a(E5.p_2.c(exercise, null, null, 0, null, resolvedName, null, count, firstField, null, null, null, secondField, null, null,
-                F5.j.a(exercise.o, duration), (String) thirdFieldState.getValue(), (String) fourthFieldState.getValue(), (String) fifthFieldState.getValue(),
+        onSave.a(app.data.PlannedExercise.copy(exercise, null, null, 0, null, resolvedName, null, count, firstField, null, null, null, secondField, null, null,
+                F5.j.a(exercise.restSeconds, duration), (String) thirdFieldState.getValue(), (String) fourthFieldState.getValue(), (String) fifthFieldState.getValue(),
                 false, false, 0L, 8140591));
     }
 
@@ -3128,8 +3127,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * The visitor sees node first. Descendants are visited only when that call returns
      * ContinueTraversal.
      */
-    public static final void traverseDescendants(u1.s0_2 node, y6.c_2 visitor) {
-        if (visitor.a(node) != r0_2.ContinueTraversal) {
+    public static final void traverseDescendants(androidx.compose.ui.node.TraversableNode node, y6.c_2 visitor) {
+        if (visitor.a(node) != TraverseDescendantsAction.ContinueTraversal) {
             return;
         }
         u1.g_2.y(node, visitor);

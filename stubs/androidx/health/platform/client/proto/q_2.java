@@ -1,8 +1,12 @@
-// Stands for Health Connect's proto DataOrigin (plain stand-in: the Health Connect client is not served; s = newBuilder).
+// Stands for Health Connect's proto DataOrigin (plain stand-in: the Health Connect client is not served; s = newBuilder, q = applicationId).
 package androidx.health.platform.client.proto;
 
 public final class q_2 {
     public String applicationId;
+
+    public String q() {
+        return applicationId;
+    }
 
     public static O_2 s() {
         return new O_2(new q_2());

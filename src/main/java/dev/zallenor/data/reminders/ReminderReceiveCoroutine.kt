@@ -23,6 +23,9 @@ class ReminderReceiver : BroadcastReceiver() {
 
     @Inject lateinit var settings: CursorStore
     @Inject lateinit var scheduler: AlarmScheduler
+    @Inject lateinit var mealSync: app.auth.MealSync
+    @Inject lateinit var workouts: app.auth.WorkoutRepository
+    @Inject lateinit var healthReader: app.healthconnect.HealthConnectReader
 
     override fun onReceive(context: Context, intent: Intent) {
         if (intent.action != "dev.zallenor.REMINDER") return

@@ -1,0 +1,175 @@
+package c6
+
+import androidx.camera.view.PreviewView
+import androidx.compose.animation.core.Animatable
+import androidx.compose.animation.core.AnimationVector1D
+import androidx.compose.foundation.background
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.size
+import androidx.compose.foundation.shape.CircleShape
+import androidx.compose.foundation.shape.RoundedCornerShape
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Cameraswitch
+import androidx.compose.material.icons.filled.Close
+import androidx.compose.material3.Icon
+import androidx.compose.material3.Text
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.graphics.Color
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.LifecycleOwner
+import androidx.lifecycle.viewModelScope
+import app.auth.AppSettings
+import app.camera.CameraBinder
+import app.camera.Countdown
+import app.camera.FormCheckViewModel
+import app.camera.IdleState
+import app.camera.RecorderState
+import app.camera.RecordingState
+import app.camera.ReplayLogOverlay
+import app.camera.SavedState
+import app.camera.blinkJob
+import app.camera.cameraBindingJob
+import app.camera.springAnimationJob
+import app.ui.compose.HealthUiUtils
+import app.ui.compose.draw
+import app.ui.compose.scopedSlot
+import app.ui.compose.slot
+import app.ui.compose.suspended
+import kotlinx.coroutines.awaitCancellation
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+/** The recorder's fixed slot bodies: close, flip lens, cancel, stop, record again, discard, done, the record dot. */
+object c_2 {
+    @JvmField val a: S0.c_2 = slot(-1) { Icon(Icons.Filled.Close, "Close", tint = Color.White) }
+    @JvmField val b: S0.c_2 = slot(-2) { Icon(Icons.Filled.Cameraswitch, "Switch camera", tint = Color.White) }
+    @JvmField val c: S0.c_2 = scopedSlot(-3) { Text("Cancel") }
+    @JvmField val d: S0.c_2 = slot(-4) { Box(Modifier.size(28.dp).background(Color.White, RoundedCornerShape(4.dp))) }
+    @JvmField val e: S0.c_2 = scopedSlot(-5) { Text("Record again") }
+    @JvmField val f: S0.c_2 = scopedSlot(-6) { Text("Discard") }
+    @JvmField val g: S0.c_2 = scopedSlot(-7) { Text("Done") }
+    @JvmField val h: S0.c_2 = slot(-8) { Box(Modifier.size(64.dp).background(Color.Red, CircleShape)) }
+}
+
+/** The recorder while the clip is being saved. */
+class j private constructor() : RecorderState {
+    override fun toString() = "Saving"
+
+    companion object {
+        @JvmField val a = j()
+    }
+}
+
+/** CounterText's restart. */
+class p_2(private val count: Int, private val changed: Int) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        HealthUiUtils.CounterText(count, K0.q_2.Y(changed or 1), p1 as K0.p_2)
+        return Unit
+    }
+}
+
+/** RecordingIndicator's restart. */
+class q_2(private val changed: Int, private val paused: Boolean) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        HealthUiUtils.RecordingIndicator(K0.q_2.Y(changed or 1), p1 as K0.p_2, paused)
+        return Unit
+    }
+}
+
+/** RecordButton's restart. */
+class r_2(private val onClick: y6.a_2, private val enabled: Boolean, private val changed: Int) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? {
+        HealthUiUtils.RecordButton(onClick, enabled, p1 as K0.p_2, K0.q_2.Y(changed or 1))
+        return Unit
+    }
+}
+
+/** 0 cancels the countdown, 1 readies another take, 2 discards the saved clip; each goes back to idle. */
+class s_2(private val viewModel: FormCheckViewModel, private val kind: Int) : y6.a_2 {
+    override fun b(): Any? {
+        val saved = viewModel.recordingState.value
+        if (kind == 2 && saved is SavedState) {
+            viewModel.viewModelScope.launch { viewModel.videos.deleteEntry(saved.clipId, true) }
+        }
+        viewModel.recordingState.value = IdleState.INSTANCE
+        return Unit
+    }
+}
+
+/** The recording dot's blink. */
+class t_2(private val paused: Boolean, private val visible: K0.d0_2, continuation: Any?) : y6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) { blinkJob(paused, visible as MutableState<Boolean>) }
+}
+
+/** The recording dot. */
+class u_2(private val paused: Boolean) : y6.f_2 {
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = draw(p2) {
+        Box(Modifier.size(12.dp).background(if (paused) Color.Gray else Color.Red, CircleShape))
+    }
+}
+
+/** The countdown number's spring back to its size. */
+class v_2(private val scale: k0.d_2, continuation: Any?) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) { springAnimationJob(scale.real) }
+}
+
+/** Binds the camera once the permission is granted (cameraBindingJob). */
+class x(
+    private val granted: K0.d0_2, private val camera: CameraBinder, private val lifecycleOwner: LifecycleOwner,
+    private val previewView: PreviewView, private val overlay: ReplayLogOverlay?, private val lens: K0.d0_2,
+    private val settings: K0.d0_2, private val hasFlash: K0.d0_2, private val torchOn: K0.d0_2,
+    private val viewModel: FormCheckViewModel, continuation: Any?,
+) : y6.e_2 {
+    @Suppress("UNCHECKED_CAST")
+    override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) {
+        cameraBindingJob(
+            granted.value as Boolean, camera, lifecycleOwner, previewView, overlay, lens as MutableState<Number>,
+            settings as MutableState<AppSettings>, hasFlash as MutableState<Boolean>, torchOn as MutableState<Boolean>, viewModel,
+        )
+    }
+}
+
+/**
+ * Moves the recorder on: a countdown ticks each second into a recording, a recording's time runs in
+ * tenths until it is paused or reaches the settings' longest clip, when the recording is closed.
+ */
+class z_2(
+    private val viewModel: FormCheckViewModel, private val state: K0.d0_2, private val overlay: ReplayLogOverlay?,
+    private val camera: CameraBinder, private val settings: K0.d0_2, continuation: Any?,
+) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) {
+        when (val current = state.value) {
+            is Countdown -> {
+                delay(1000)
+                viewModel.recordingState.value = if (current.secondsLeft > 1) Countdown(current.secondsLeft - 1) else RecordingState(0, false)
+            }
+            is RecordingState -> if (!current.paused) {
+                delay(100)
+                if (current.elapsedMs + 100 >= (settings.value as AppSettings).maxClipSeconds * 1000L) {
+                    camera.recording?.close()
+                    camera.recording = null
+                    viewModel.recordingState.value = IdleState.INSTANCE
+                } else {
+                    viewModel.recordingState.value = RecordingState(current.elapsedMs + 100, false)
+                }
+            }
+        }
+    }
+}
+
+/** Closes a recording still running when the screen leaves. */
+class B_2(
+    private val viewModel: FormCheckViewModel, private val camera: CameraBinder, private val granted: K0.d0_2,
+    private val settings: K0.d0_2, continuation: Any?,
+) : y6.e_2 {
+    override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) {
+        try {
+            awaitCancellation()
+        } finally {
+            camera.recording?.close()
+            camera.recording = null
+        }
+    }
+}
