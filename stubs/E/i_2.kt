@@ -25,7 +25,7 @@ object i_2 {
                 title = { Text(title) },
                 modifier = if (given(1) && modifier != null) modifier.real else Modifier,
                 navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                actions = if (given(3) && actions != null) (actions as S0.c_2).real as @Composable RowScope.() -> Unit else ({}),
+                actions = if (given(3) && actions != null) S0.scoped<RowScope>(actions) else ({}),
             )
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

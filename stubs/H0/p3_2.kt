@@ -44,7 +44,7 @@ fun a(
             containerColor = container,
             contentColor = if (given(7)) Color(contentColor.toULong()) else contentColorFor(container),
             contentWindowInsets = if (given(8) && contentWindowInsets is WindowInsets) contentWindowInsets else ScaffoldDefaults.contentWindowInsets,
-            content = (content as S0.c_2).real as @Composable (PaddingValues) -> Unit,
+            content = S0.param<PaddingValues>(content),
         )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

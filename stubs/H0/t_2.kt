@@ -31,7 +31,7 @@ fun a(
             expanded = expanded,
             onDismissRequest = { onDismissRequest.invoke() },
             modifier = modifier?.real ?: Modifier,
-            content = (content as S0.c_2).real as @Composable ColumnScope.() -> Unit,
+            content = S0.scoped<ColumnScope>(content),
         )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

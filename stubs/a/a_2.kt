@@ -55,7 +55,7 @@ fun c(modifier: W0.p_2?, color: Long, content: Any?, composer: androidx.compose.
             modifier = modifier?.real ?: androidx.compose.ui.Modifier,
             colors = if (default and 2 == 0) androidx.compose.material3.CardDefaults.cardColors(containerColor = androidx.compose.ui.graphics.Color(color.toULong()))
             else androidx.compose.material3.CardDefaults.cardColors(),
-            content = (content as S0.c_2).real as @androidx.compose.runtime.Composable androidx.compose.foundation.layout.ColumnScope.() -> Unit,
+            content = S0.scoped<androidx.compose.foundation.layout.ColumnScope>(content),
         )
     }
     (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)

@@ -1,4 +1,4 @@
-// Stands for androidx.activity.result.contract.ActivityResultContracts.RequestPermission (kind 0, the only kind the code builds; R8 merged several contracts under one class and a kind).
+// Stands for androidx.activity.result.contract.ActivityResultContracts.RequestMultiplePermissions (kind 0, the only kind the code builds: the recorder's effects launch arrays of permissions; R8 merged several contracts under one class and a kind).
 package g;
 
 import android.content.Context;
@@ -7,15 +7,17 @@ import android.content.Intent;
 import androidx.activity.result.contract.ActivityResultContract;
 import androidx.activity.result.contract.ActivityResultContracts;
 
+import java.util.Map;
+
 public final class b_2 extends ActivityResultContract<Object, Object> {
-    private final ActivityResultContracts.RequestPermission real = new ActivityResultContracts.RequestPermission();
+    private final ActivityResultContracts.RequestMultiplePermissions real = new ActivityResultContracts.RequestMultiplePermissions();
 
     public b_2(int kind) {
     }
 
     @Override
     public Intent createIntent(Context context, Object input) {
-        return real.createIntent(context, (String) input);
+        return real.createIntent(context, (String[]) input);
     }
 
     @Override
@@ -25,7 +27,7 @@ public final class b_2 extends ActivityResultContract<Object, Object> {
 
     @Override
     public SynchronousResult<Object> getSynchronousResult(Context context, Object input) {
-        SynchronousResult<Boolean> result = real.getSynchronousResult(context, (String) input);
+        SynchronousResult<Map<String, Boolean>> result = real.getSynchronousResult(context, (String[]) input);
         return result == null ? null : new SynchronousResult<>(result.getValue());
     }
 }

@@ -7,7 +7,9 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.CircularProgressIndicator
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
+import androidx.media3.exoplayer.ExoPlayer
 import app.clips.ui.ClipReviewViewModel
+import app.clips.ui.PlayerViewFactory
 import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
 import app.ui.compose.suspended
@@ -28,6 +30,11 @@ class j(private val onBack: y6.a_2, private val viewModel: ClipReviewViewModel?,
         HealthUiUtils.VideoPlayerScreen(onBack, viewModel, p1 as K0.p_2, K0.q_2.Y(changed or 1))
         return Unit
     }
+}
+
+/** Releases the player when it leaves the screen (PlayerViewFactory 0). */
+class k_2(private val player: ExoPlayer, private val kind: Int) : y6.c_2 {
+    override fun a(p1: Any?): Any? = PlayerViewFactory(player, 0).apply(p1)
 }
 
 /** Once the coach's comments arrive, the unread ones are marked read. */

@@ -20,7 +20,7 @@ object a_2 {
                 enter = enter ?: (fadeIn() + expandIn()),
                 exit = exit ?: (shrinkOut() + fadeOut()),
                 label = label ?: "AnimatedVisibility",
-                content = content.real as @Composable AnimatedVisibilityScope.() -> Unit,
+                content = S0.scoped<AnimatedVisibilityScope>(content),
             )
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -1449,10 +1449,10 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean playerChanged = composer.i(player);
             Object rememberedRelease = composer.L();
             if (playerChanged || rememberedRelease == empty) {
-                rememberedRelease = new app.clips.ui.PlayerViewFactory(player, 0);
+                rememberedRelease = new i6.k_2(player, 0);
                 composer.f0(rememberedRelease);
             }
-            kotlin.jvm.functions.Function1 release = (kotlin.jvm.functions.Function1) rememberedRelease;
+            y6.c_2 release = (y6.c_2) rememberedRelease;
             composer.q(false);
             q_2.d(player, release, composer);
             composer.V(485927453);
@@ -1652,7 +1652,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 rememberedRequest = new app.camera.RequestPermissionsEffect(permissionLauncher.real, permissionGranted, settings, null);
                 composer.f0(rememberedRequest);
             }
-            y6.e_2 requestPermission = (y6.e_2) rememberedRequest;
+            kotlin.jvm.functions.Function2 requestPermission = (kotlin.jvm.functions.Function2) rememberedRequest;
             composer.t();
             q_2.e(composer, unit, requestPermission);
             composer.V(-427845142);
@@ -1769,7 +1769,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 rememberedAsk = new app.camera.RecordAudioPermissionEffect(context, permissionLauncher.real, settings, null);
                 composer.f0(rememberedAsk);
             }
-            y6.e_2 askEffect = (y6.e_2) rememberedAsk;
+            kotlin.jvm.functions.Function2 askEffect = (kotlin.jvm.functions.Function2) rememberedAsk;
             composer.t();
             q_2.e(composer, requestKey, askEffect);
             app.camera.RecorderState recording = (app.camera.RecorderState) recordingState.getValue();
@@ -1794,7 +1794,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 rememberedBack = new app.camera.StopRecordingAction(camera, onClose, recordingState, 1);
                 composer.f0(rememberedBack);
             }
-            y6.a_2 onBackPressed = (y6.a_2) rememberedBack;
+            kotlin.jvm.functions.Function0 onBackPressed = (kotlin.jvm.functions.Function0) rememberedBack;
             composer.t();
             b1.f_2.c(false, onBackPressed, composer, 0, 1);
             composer.V(-427745376);
@@ -1942,7 +1942,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 rememberedClose = new app.camera.StopRecordingAction(camera, onClose, recordingState, 0);
                 composer.f0(rememberedClose);
             }
-            y6.a_2 closeAction = (y6.a_2) rememberedClose;
+            kotlin.jvm.functions.Function0 closeAction = (kotlin.jvm.functions.Function0) rememberedClose;
             composer.t();
             S0.c_2 closeIcon = c6.c_2.a;
             i3_2.d(closeAction, null, false, null, closeIcon, composer, 196608, 30);
