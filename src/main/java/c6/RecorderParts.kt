@@ -61,30 +61,6 @@ class j private constructor() : RecorderState {
     }
 }
 
-/** CounterText's restart. */
-class p_2(private val count: Int, private val changed: Int) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.CounterText(count, K0.q_2.Y(changed or 1), p1 as K0.p_2)
-        return Unit
-    }
-}
-
-/** RecordingIndicator's restart. */
-class q_2(private val changed: Int, private val paused: Boolean) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.RecordingIndicator(K0.q_2.Y(changed or 1), p1 as K0.p_2, paused)
-        return Unit
-    }
-}
-
-/** RecordButton's restart. */
-class r_2(private val onClick: y6.a_2, private val enabled: Boolean, private val changed: Int) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.RecordButton(onClick, enabled, p1 as K0.p_2, K0.q_2.Y(changed or 1))
-        return Unit
-    }
-}
-
 /** 0 cancels the countdown, 1 readies another take, 2 discards the saved clip; each goes back to idle. */
 class s_2(private val viewModel: FormCheckViewModel, private val kind: Int) : y6.a_2 {
     override fun b(): Any? {

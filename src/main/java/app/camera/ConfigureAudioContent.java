@@ -2,7 +2,7 @@ package app.camera;
 
 import app.ui.compose.HealthUiUtils;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposerImpl;
+import K0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,11 +20,11 @@ public final class ConfigureAudioContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The argument order here is flags, composer, then visible. The incoming flags are
         // discarded, and the first constructor argument is not stored.
-        HealthUiUtils.AnimatedVisibilityBox(ComposeRuntime.updateChangedFlags(1), composer, this.visible);
+        HealthUiUtils.RecordingIndicator(ComposeRuntime.updateChangedFlags(1), composer, this.visible);
         return Unit.INSTANCE;
     }
 }

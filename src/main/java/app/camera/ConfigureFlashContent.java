@@ -2,7 +2,7 @@ package app.camera;
 
 import app.ui.compose.HealthUiUtils;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposerImpl;
+import K0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
@@ -20,7 +20,7 @@ public final class ConfigureFlashContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The incoming flags are discarded, and the nested call always gets updateChangedFlags(1).
         // The second constructor argument is not stored.

@@ -2,7 +2,7 @@ package app.camera;
 
 import app.ui.compose.HealthUiUtils;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposerImpl;
+import K0.p_2;
 
 import kotlin.Unit;
 import kotlin.jvm.functions.Function0;
@@ -24,7 +24,7 @@ public final class ConfigureStateContent implements Function2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ComposerImpl composer = (ComposerImpl) obj;
+        p_2 composer = (p_2) obj;
         ((Number) obj2).intValue();
         // The incoming flags are ignored, and RecordButton always receives flags derived from 1.
         int updateChangedFlags = ComposeRuntime.updateChangedFlags(1);

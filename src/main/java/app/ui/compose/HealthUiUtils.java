@@ -739,7 +739,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6.q_2(changed, paused);
+            scope.d = new app.camera.ConfigureAudioContent(changed, paused);
         }
     }
 
@@ -811,7 +811,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6.p_2(count, changed);
+            scope.d = new app.camera.ConfigureFlashContent(count, changed);
         }
     }
 
@@ -1522,7 +1522,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return event.isShiftPressed();
     }
 
-    public static final void RecordButton(y6.a_2 onClick, boolean enabled, p_2 composer, int changed) {
+    public static final void RecordButton(kotlin.jvm.functions.Function0 onClick, boolean enabled, p_2 composer, int changed) {
         composer.X(483446081);
         int dirty = (composer.i(onClick) ? 4 : 2) | changed | (composer.h(enabled) ? 32 : 16);
         if ((dirty & 0x13) == 18 && composer.C()) {
@@ -1557,7 +1557,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new c6.r_2(onClick, enabled, changed);
+            scope.d = new app.camera.ConfigureStateContent(onClick, enabled, changed);
         }
     }
 
