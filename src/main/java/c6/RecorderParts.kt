@@ -7,10 +7,11 @@ import androidx.compose.foundation.background
 import androidx.compose.foundation.layout.Box
 import androidx.compose.foundation.layout.size
 import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Cameraswitch
 import androidx.compose.material.icons.filled.Close
+import androidx.compose.material.icons.filled.Replay
+import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
@@ -18,7 +19,6 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
-import androidx.lifecycle.viewModelScope
 import app.auth.AppSettings
 import app.camera.CameraBinder
 import app.camera.Countdown
@@ -27,7 +27,6 @@ import app.camera.IdleState
 import app.camera.RecorderState
 import app.camera.RecordingState
 import app.camera.ReplayLogOverlay
-import app.camera.SavedState
 import app.camera.blinkJob
 import app.camera.cameraBindingJob
 import app.camera.springAnimationJob
@@ -38,18 +37,17 @@ import app.ui.compose.slot
 import app.ui.compose.suspended
 import kotlinx.coroutines.awaitCancellation
 import kotlinx.coroutines.delay
-import kotlinx.coroutines.launch
 
-/** The recorder's fixed slot bodies: close, flip lens, cancel, stop, record again, discard, done, the record dot. */
+/** The recorder's fixed slot bodies (as ComposableCache names them, whose own bodies wait on ButtonIconContent and DialogButtonContent): close, flip camera, cancel, stop, record another, delete take, done, and the record button's empty content. */
 object c_2 {
-    @JvmField val a: S0.c_2 = slot(-1) { Icon(Icons.Filled.Close, "Close", tint = Color.White) }
-    @JvmField val b: S0.c_2 = slot(-2) { Icon(Icons.Filled.Cameraswitch, "Switch camera", tint = Color.White) }
-    @JvmField val c: S0.c_2 = scopedSlot(-3) { Text("Cancel") }
-    @JvmField val d: S0.c_2 = slot(-4) { Box(Modifier.size(28.dp).background(Color.White, RoundedCornerShape(4.dp))) }
-    @JvmField val e: S0.c_2 = scopedSlot(-5) { Text("Record again") }
-    @JvmField val f: S0.c_2 = scopedSlot(-6) { Text("Discard") }
-    @JvmField val g: S0.c_2 = scopedSlot(-7) { Text("Done") }
-    @JvmField val h: S0.c_2 = slot(-8) { Box(Modifier.size(64.dp).background(Color.Red, CircleShape)) }
+    @JvmField val a: S0.c_2 = slot(-1766560519) { Icon(Icons.Filled.Close, "Close", tint = Color.White) }
+    @JvmField val b: S0.c_2 = slot(510878192) { Icon(Icons.Filled.Cameraswitch, "Flip camera", tint = Color.White) }
+    @JvmField val c: S0.c_2 = scopedSlot(-1471122031) { Text("Cancel", color = Color.White) }
+    @JvmField val d: S0.c_2 = slot(-1993984458) { Icon(Icons.Filled.Stop, "Stop", Modifier.size(36.dp), tint = Color.White) }
+    @JvmField val e: S0.c_2 = scopedSlot(-784257985) { Icon(Icons.Filled.Replay, null); Text(" Record another") }
+    @JvmField val f: S0.c_2 = scopedSlot(-1013110136) { Text(" Delete take") }
+    @JvmField val g: S0.c_2 = scopedSlot(-815034874) { Text(" Done") }
+    @JvmField val h: S0.c_2 = slot(-336774940) { }
 }
 
 /** The recorder while the clip is being saved. */
@@ -58,18 +56,6 @@ class j private constructor() : RecorderState {
 
     companion object {
         @JvmField val a = j()
-    }
-}
-
-/** 0 cancels the countdown, 1 readies another take, 2 discards the saved clip; each goes back to idle. */
-class s_2(private val viewModel: FormCheckViewModel, private val kind: Int) : y6.a_2 {
-    override fun b(): Any? {
-        val saved = viewModel.recordingState.value
-        if (kind == 2 && saved is SavedState) {
-            viewModel.viewModelScope.launch { viewModel.videos.deleteEntry(saved.clipId, true) }
-        }
-        viewModel.recordingState.value = IdleState.INSTANCE
-        return Unit
     }
 }
 

@@ -26,7 +26,7 @@ public final class ViewModelActions implements Function0 {
         switch (this.variant) {
             case 0: {
                 FormCheckViewModel formCheckViewModel = this.viewModel;
-                IdleState idleState = IdleState.instance;
+                IdleState idleState = IdleState.INSTANCE;
                 Dispatcher dispatcher = formCheckViewModel.recordingState;
                 // getClass() serves as a null check, so a null recordingState throws here before
                 // dispatch.
@@ -43,7 +43,7 @@ public final class ViewModelActions implements Function0 {
             }
             default: {
                 FormCheckViewModel formCheckViewModel = this.viewModel;
-                IdleState idleState = IdleState.instance;
+                IdleState idleState = IdleState.INSTANCE;
                 Dispatcher dispatcher = formCheckViewModel.recordingState;
                 dispatcher.getClass();
                 dispatcher.dispatch(null, idleState);

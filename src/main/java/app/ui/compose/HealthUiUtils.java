@@ -2148,10 +2148,10 @@ public abstract class HealthUiUtils implements F1.e_2 {
                     boolean cancelChanged = composer.i(current);
                     Object rememberedCancel = composer.L();
                     if (cancelChanged || rememberedCancel == empty) {
-                        rememberedCancel = new c6.s_2(current, 0);
+                        rememberedCancel = new app.camera.ViewModelActions(current, 0);
                         composer.f0(rememberedCancel);
                     }
-                    y6.a_2 cancel = (y6.a_2) rememberedCancel;
+                    kotlin.jvm.functions.Function0 cancel = (kotlin.jvm.functions.Function0) rememberedCancel;
                     composer.t();
                     i3_2.e(cancel, null, false, null, null, null, null, c6.c_2.c, composer, 805306368);
                     composer.t();
@@ -2276,20 +2276,20 @@ public abstract class HealthUiUtils implements F1.e_2 {
                             boolean againChanged = composer.i(current);
                             Object rememberedAgain = composer.L();
                             if (againChanged || rememberedAgain == empty) {
-                                rememberedAgain = new c6.s_2(current, 1);
+                                rememberedAgain = new app.camera.ViewModelActions(current, 1);
                                 composer.f0(rememberedAgain);
                             }
-                            y6.a_2 recordAgain = (y6.a_2) rememberedAgain;
+                            kotlin.jvm.functions.Function0 recordAgain = (kotlin.jvm.functions.Function0) rememberedAgain;
                             composer.t();
                             i3_2.e(recordAgain, null, false, null, null, null, null, c6.c_2.e, composer, 805306368);
                             composer.V(701479531);
                             boolean discardChanged = composer.i(current);
                             Object rememberedDiscard = composer.L();
                             if (discardChanged || rememberedDiscard == empty) {
-                                rememberedDiscard = new c6.s_2(current, 2);
+                                rememberedDiscard = new app.camera.ViewModelActions(current, 2);
                                 composer.f0(rememberedDiscard);
                             }
-                            y6.a_2 discard = (y6.a_2) rememberedDiscard;
+                            kotlin.jvm.functions.Function0 discard = (kotlin.jvm.functions.Function0) rememberedDiscard;
                             composer.t();
                             i3_2.e(discard, null, false, null, null, null, null, c6.c_2.f, composer, 805306368);
                             i3_2.a(onClose, null, false, null, null, null, null, null, c6.c_2.g, composer, onCloseDirty | 0x30000000,
