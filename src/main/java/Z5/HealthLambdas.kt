@@ -9,16 +9,19 @@ import androidx.compose.runtime.DisposableEffectResult
 import androidx.compose.ui.graphics.Color
 import app.camera.CameraBinder
 import app.camera.ReplayLogOverlay
+import app.camera.SignalGate
 import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
 
-/** Keeps the screen on while the recorder shows; on leaving, the recording and the overlay are closed. */
+/** Keeps the screen on and opens the hardware trigger (SignalGate) while the recorder shows; on leaving, both close, as do the recording and the overlay. */
 class e_2(private val view: View, private val camera: CameraBinder, private val overlay: ReplayLogOverlay?, private val kind: Int) : y6.c_2 {
     override fun a(p1: Any?): Any? {
         view.keepScreenOn = true
+        SignalGate.active = true
         return object : DisposableEffectResult {
             override fun dispose() {
                 view.keepScreenOn = false
+                SignalGate.active = false
                 camera.recording?.close()
                 camera.recording = null
                 overlay?.close()

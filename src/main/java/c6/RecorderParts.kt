@@ -15,28 +15,26 @@ import androidx.compose.material.icons.filled.Stop
 import androidx.compose.material3.Icon
 import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.State
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.graphics.Color
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.auth.AppSettings
 import app.camera.CameraBinder
-import app.camera.Countdown
 import app.camera.FormCheckViewModel
-import app.camera.IdleState
 import app.camera.RecorderState
-import app.camera.RecordingState
 import app.camera.ReplayLogOverlay
+import app.camera.SessionStateCollector
+import app.camera.SignalGate
 import app.camera.blinkJob
 import app.camera.cameraBindingJob
+import app.camera.startClipRecording
 import app.camera.springAnimationJob
-import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
 import app.ui.compose.scopedSlot
 import app.ui.compose.slot
 import app.ui.compose.suspended
-import kotlinx.coroutines.awaitCancellation
-import kotlinx.coroutines.delay
 
 /** The recorder's fixed slot bodies (as ComposableCache names them, whose own bodies wait on ButtonIconContent and DialogButtonContent): close, flip camera, cancel, stop, record another, delete take, done, and the record button's empty content. */
 object c_2 {
@@ -93,45 +91,23 @@ class x(
     }
 }
 
-/**
- * Moves the recorder on: a countdown ticks each second into a recording, a recording's time runs in
- * tenths until it is paused or reaches the settings' longest clip, when the recording is closed.
- */
+/** The countdown ticks into a take (startClipRecording). */
 class z_2(
     private val viewModel: FormCheckViewModel, private val state: K0.d0_2, private val overlay: ReplayLogOverlay?,
     private val camera: CameraBinder, private val settings: K0.d0_2, continuation: Any?,
 ) : y6.e_2 {
+    @Suppress("UNCHECKED_CAST")
     override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) {
-        when (val current = state.value) {
-            is Countdown -> {
-                delay(1000)
-                viewModel.recordingState.value = if (current.secondsLeft > 1) Countdown(current.secondsLeft - 1) else RecordingState(0, false)
-            }
-            is RecordingState -> if (!current.paused) {
-                delay(100)
-                if (current.elapsedMs + 100 >= (settings.value as AppSettings).maxClipSeconds * 1000L) {
-                    camera.recording?.close()
-                    camera.recording = null
-                    viewModel.recordingState.value = IdleState.INSTANCE
-                } else {
-                    viewModel.recordingState.value = RecordingState(current.elapsedMs + 100, false)
-                }
-            }
-        }
+        startClipRecording(viewModel, state as State<RecorderState>, overlay, camera, settings as State<AppSettings>)
     }
 }
 
-/** Closes a recording still running when the screen leaves. */
+/** The hardware trigger (SignalGate, fed by the volume keys) starts, stops or cancels a take while the recorder shows (SessionStateCollector 0). */
 class B_2(
     private val viewModel: FormCheckViewModel, private val camera: CameraBinder, private val granted: K0.d0_2,
     private val settings: K0.d0_2, continuation: Any?,
 ) : y6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) {
-        try {
-            awaitCancellation()
-        } finally {
-            camera.recording?.close()
-            camera.recording = null
-        }
+        SignalGate.signals.collect(SessionStateCollector(viewModel, camera, granted, settings, 0))
     }
 }

@@ -20,7 +20,7 @@ import kotlin.coroutines.resume
  * Holds the provider, use cases and bound camera from the most recent successful bind so callers
  * can reach them.
  */
-class CameraBinder(private val context: Context) {
+class CameraBinder(val context: Context) {
     private var cameraProvider: ProcessCameraProvider? = null
     var analysisUseCase: androidx.camera.video.VideoCapture<androidx.camera.video.Recorder>? = null
     var previewUseCase: Preview? = null

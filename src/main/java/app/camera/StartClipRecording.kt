@@ -14,9 +14,9 @@ import kotlinx.coroutines.delay
 
 internal suspend fun startClipRecording(
     session: FormCheckViewModel,
-    shownState: State<RecordingState>,
+    shownState: State<RecorderState>,
     recordingState: ReplayLogOverlay?,
-    camera: ClipCamera,
+    camera: CameraBinder,
     settings: State<AppSettings>
 ) {
     val state = shownState.value
@@ -33,20 +33,20 @@ internal suspend fun startClipRecording(
         if (left <= 1) {
             // File name is a slug of the exercise name, e.g. "Bench Press" -> "bench-press"
             val slug = Regex("[^a-z0-9]+")
-                .replace(session.exerciseName.lowercase(Locale.ROOT), "-")
+                .replace(session.name.lowercase(Locale.ROOT), "-")
                 .trim('-')
             // A name with no letters or digits, such as "!!", slugs to empty and falls back to
             // "clip".
             val baseName = if (slug.isBlank()) "clip" else slug
-            val clipDir = File(session.clipStorage.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "clips")
+            val clipDir = File(session.videos.context.getExternalFilesDir(Environment.DIRECTORY_MOVIES), "clips")
             clipDir.mkdirs()
             // The millisecond timestamp keeps repeated clips of one exercise from overwriting each
             // other.
             val clipFile = File(clipDir, baseName + "_" + System.currentTimeMillis() + ".mp4")
-            session.clipFile = clipFile
+            session.file = clipFile
 
-            recordingState?.recordStart?.set(0L)
-            recordingState?.recordStarted?.set(true)
+            recordingState?.counter?.set(0L)
+            recordingState?.closed?.set(true)
 
             // Seconds to milliseconds, e.g. 30 becomes 30000.
             val durationLimitMs = settings.value.maxClipSeconds * 1000L
@@ -54,7 +54,7 @@ internal suspend fun startClipRecording(
             val listener: (VideoRecordEvent) -> Unit = { event -> session.onClipEvent(event, recordingState) }
 
             var started = false
-            val videoCapture = camera.videoCapture
+            val videoCapture = camera.analysisUseCase
             if (videoCapture != null) {
                 val options = FileOutputOptions.Builder(clipFile)
                     .setDurationLimitMillis(durationLimitMs)
@@ -69,14 +69,14 @@ internal suspend fun startClipRecording(
                     pending = pending.withAudioEnabled()
                 }
                 // Recording events are delivered on the main thread.
-                camera.activeRecording = pending.start(ContextCompat.getMainExecutor(camera.context)) { event ->
+                camera.recording = pending.start(ContextCompat.getMainExecutor(camera.context)) { event ->
                     listener(event)
                 }
                 started = true
             }
             // With no video capture bound, the countdown ends in RecordFailed.
             if (!started) {
-                session.recordingState.value = RecordFailed("Camera not ready yet")
+                session.recordingState.value = ErrorState("Camera not ready yet")
             }
         } else {
             session.recordingState.value = Countdown(left - 1)

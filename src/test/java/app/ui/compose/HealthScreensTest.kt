@@ -9,7 +9,11 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
+import androidx.lifecycle.ViewModelProvider
 import app.auth.ProgramRepository
+import app.camera.Countdown
+import app.camera.FormCheckViewModel
+import app.camera.SignalGate
 import app.auth.VideoStore
 import app.data.UploadState
 import app.data.VideoClip
@@ -26,7 +30,8 @@ import org.robolectric.annotation.Config
 /**
  * HealthUiUtils' screens on the host, their view models taking the route's arguments from the
  * activity's extras: the video library and player over a clip whose upload failed, the recorder
- * (no camera here, so binding ends in its error), and a day with its planned exercise.
+ * (no camera here, so binding ends in its error, and a take triggered by the volume key counts down
+ * into "Camera not ready yet"), and a day with its planned exercise.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -69,6 +74,15 @@ class HealthScreensTest : ScreenHostTest() {
         val granted = host(mapOf("name" to "Deadlift")) { HealthUiUtils.CameraScreen({ }, null, K0.p_2.wrap(currentComposer), 0) }
         val failed = await(granted) { texts -> texts.any { it.startsWith("Camera unavailable") } }
         assertTrue(failed.toString(), failed.any { it.startsWith("Camera unavailable") })
+
+        // The volume-key trigger starts the settings' countdown; its last tick finds no camera bound.
+        assertTrue(SignalGate.signalIfActive())
+        val counting = await(granted) { "10" in it }
+        assertTrue(counting.toString(), "10" in counting)
+        val viewModel = ViewModelProvider(activities.last().get())[FormCheckViewModel::class.java]
+        viewModel.recordingState.value = Countdown(1)
+        val noCamera = await(granted) { "Camera not ready yet" in it }
+        assertTrue(noCamera.toString(), "Camera not ready yet" in noCamera)
     }
 
     @Test
