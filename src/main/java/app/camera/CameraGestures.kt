@@ -7,6 +7,7 @@ import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
 import app.ui.compose.suspended
+import java.util.concurrent.TimeUnit
 
 /** Pinch on the preview zooms the bound camera (PlaybackSpeedSync). */
 class D_2(private val camera: CameraBinder, private val zoom: MutableFloatState, continuation: Any?) : y6.e_2 {
@@ -16,12 +17,12 @@ class D_2(private val camera: CameraBinder, private val zoom: MutableFloatState,
     }
 }
 
-/** A tap on the preview focuses and meters there. */
+/** A tap on the preview focuses and meters there for three seconds. */
 class E_2(private val camera: CameraBinder, private val previewView: PreviewView, continuation: Any?) : y6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) { scope ->
         (scope as PointerInputScope).detectTapGestures { offset ->
             val point = previewView.meteringPointFactory.createPoint(offset.x, offset.y)
-            camera.boundCamera?.cameraControl?.startFocusAndMetering(FocusMeteringAction.Builder(point).build())
+            camera.boundCamera?.cameraControl?.startFocusAndMetering(FocusMeteringAction.Builder(point).setAutoCancelDuration(3, TimeUnit.SECONDS).build())
         }
     }
 }
