@@ -51,15 +51,15 @@ class n_2(private val onPick: y6.f_2, private val query: K0.d0_2, private val cr
 }
 
 /** 7 a dialog's Cancel, 11 and 12 the video screens' bars with back, 13 the record button. */
-class o_2(private val action: y6.a_2, private val kind: Int) : y6.e_2 {
+class o_2(private val action: Function0<*>, private val kind: Int) : y6.e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun h(p1: Any?, p2: Any?): Any? = draw(p1) {
         when (kind) {
-            7 -> TextButton(onClick = { action.b() }) { Text("Cancel") }
-            13 -> FloatingActionButton(onClick = { action.b() }) { Icon(Icons.Filled.Videocam, "Record") }
+            7 -> TextButton(onClick = { action() }) { Text("Cancel") }
+            13 -> FloatingActionButton(onClick = { action() }) { Icon(Icons.Filled.Videocam, "Record") }
             else -> TopAppBar(
                 title = { Text(if (kind == 11) "Video" else "Videos") },
-                navigationIcon = { IconButton(onClick = { action.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+                navigationIcon = { IconButton(onClick = { action() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
             )
         }
     }

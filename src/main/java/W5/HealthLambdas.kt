@@ -15,14 +15,14 @@ import app.ui.compose.draw
 
 /** The top bars: 2 the day's (back, its name, start its workout), 4 the video's (back, its exercise, delete). */
 class i_2(
-    private val value: Any?, private val onBack: y6.a_2, private val viewModel: Any?, private val action: Any?,
+    private val value: Any?, private val onBack: Function0<*>, private val viewModel: Any?, private val action: Any?,
     private val state: Any?, private val kind: Int,
 ) : y6.e_2 {
     @OptIn(ExperimentalMaterial3Api::class)
     override fun h(p1: Any?, p2: Any?): Any? = draw(p1) {
         TopAppBar(
             title = { Text(if (kind == 2) (value as Day).name else (value as VideoClip).exerciseName) },
-            navigationIcon = { IconButton(onClick = { onBack.b() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
+            navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
             actions = {
                 if (kind == 2) {
                     TextButton(onClick = { (action as y6.c_2).a((value as Day).id) }) { Text("Start") }

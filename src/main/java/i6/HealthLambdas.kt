@@ -10,7 +10,6 @@ import androidx.compose.ui.Modifier
 import androidx.media3.exoplayer.ExoPlayer
 import app.clips.ui.ClipReviewViewModel
 import app.clips.ui.PlayerViewFactory
-import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
 import app.ui.compose.suspended
 import app.data.ReviewComment
@@ -22,14 +21,6 @@ object c_2 {
             Box(Modifier.fillMaxSize().padding(padding as PaddingValues), contentAlignment = Alignment.Center) { CircularProgressIndicator() }
         }
     }, true)
-}
-
-/** VideoPlayerScreen's restart. */
-class j(private val onBack: y6.a_2, private val viewModel: ClipReviewViewModel?, private val changed: Int, private val kind: Int) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.VideoPlayerScreen(onBack, viewModel, p1 as K0.p_2, K0.q_2.Y(changed or 1))
-        return Unit
-    }
 }
 
 /** Releases the player when it leaves the screen (PlayerViewFactory 0). */

@@ -1335,7 +1335,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         return event.isCtrlPressed();
     }
 
-    public static final void VideoPlayerScreen(y6.a_2 onBack, app.clips.ui.ClipReviewViewModel viewModel, p_2 composer, int changed) {
+    public static final void VideoPlayerScreen(kotlin.jvm.functions.Function0 onBack, app.clips.ui.ClipReviewViewModel viewModel, p_2 composer, int changed) {
         j.f(onBack, "onBack");
         composer.X(1066332160);
         // 0x10 is ORed in so viewModel never blocks the 0x13 == 18 test. resolvedDirty later
@@ -1389,7 +1389,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 composer.q(false);
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new i6.j(onBack, resolved, changed, 0);
+                    scope.d = new app.clips.ui.ReviewContentLambda(onBack, resolved, changed, 0);
                     return;
                 }
                 return;
@@ -1514,7 +1514,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new i6.j(onBack, current, changed, 1);
+            scope.d = new app.clips.ui.ReviewContentLambda(onBack, current, changed, 1);
         }
     }
 
