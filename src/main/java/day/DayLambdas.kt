@@ -33,7 +33,6 @@ import app.clips.ui.clipInfo
 import app.data.Day
 import app.data.Exercise
 import app.data.PlannedExercise
-import app.data.PreviousPerformance
 import app.data.ReviewComment
 import app.data.VideoClip
 import app.plan.DayViewModel
@@ -112,7 +111,7 @@ class k_2(private val viewModel: DayViewModel, private val link: PlannedExercise
 
 /** ExerciseEditor's restart. */
 class l_2(
-    private val exercise: PlannedExercise, private val stats: PreviousPerformance?, private val onSave: y6.c_2,
+    private val exercise: PlannedExercise, private val stats: Exercise?, private val onSave: y6.c_2,
     private val a1: y6.a_2, private val a2: y6.a_2, private val a3: y6.a_2, private val a4: y6.a_2, private val a5: y6.a_2, private val changed: Int,
 ) : y6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? {
@@ -174,11 +173,11 @@ class r_2(
     }
 }
 
-/** The exercise editor's card: name, sets, reps, load, rest and the notes behind "More", last time's result, its actions and Save. */
+/** The exercise editor's card: name, sets, reps, load, rest and the notes behind "More", its library entry, its actions and Save. */
 class t_2(
     private val name: K0.d0_2, private val onSave: y6.c_2, private val exercise: PlannedExercise, private val count: K0.d0_2,
     private val reps: K0.d0_2, private val load: K0.d0_2, private val rest: K0.d0_2, private val instructions: K0.d0_2,
-    private val video: K0.d0_2, private val notes: K0.d0_2, private val stats: PreviousPerformance?, private val record: y6.a_2,
+    private val video: K0.d0_2, private val notes: K0.d0_2, private val stats: Exercise?, private val record: y6.a_2,
     private val history: y6.a_2, private val expanded: K0.d0_2, private val moveUp: y6.a_2, private val moveDown: y6.a_2,
     private val delete: y6.a_2,
 ) : y6.f_2 {
@@ -193,7 +192,7 @@ class t_2(
                 OutlinedTextField(load.text(), { load.value = it }, Modifier.weight(1f), label = { Text("Load") })
                 OutlinedTextField(rest.text(), { rest.value = it }, Modifier.weight(1f), label = { Text("Rest") })
             }
-            if (stats != null) Text("Last time: " + stats.summary(), style = MaterialTheme.typography.bodySmall)
+            if (stats != null) Text(listOfNotNull(stats.name, stats.category, stats.equipment).filter { it.isNotBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
                 OutlinedButton(onClick = { record.b() }) { Text("Record") }
                 OutlinedButton(onClick = { history.b() }) { Text("History") }

@@ -1226,7 +1226,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
      * Field states are keyed on exercise.a, as in WorkoutEditor. The count is held as text and the
      * duration as formatDuration text, and both are parsed back only in saveExercise.
      */
-    public static final void ExerciseEditor(app.data.PlannedExercise exercise, app.data.PreviousPerformance stats, y6.c_2 onSave, y6.a_2 firstAction, y6.a_2 secondAction, y6.a_2 thirdAction, y6.a_2 fourthAction,
+    public static final void ExerciseEditor(app.data.PlannedExercise exercise, app.data.Exercise stats, y6.c_2 onSave, y6.a_2 firstAction, y6.a_2 secondAction, y6.a_2 thirdAction, y6.a_2 fourthAction,
             y6.a_2 fifthAction, p_2 composer, int changed) {
         composer.X(-699926083);
         if (((changed | (composer.g(exercise) ? 4 : 2) | (composer.g(stats) ? 32 : 16) | (composer.i(onSave) ? 256 : 128) | (composer.i(firstAction) ? 2048 : 1024)
