@@ -29,9 +29,13 @@ object i_2 {
                 title = { Text(title) },
                 modifier = if (given(1) && modifier != null) modifier.real else Modifier,
                 navigationIcon = { IconButton(onClick = { onBack.invoke() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
-                actions = if (given(3) && actions != null) (actions as S0.c_2).real as @Composable RowScope.() -> Unit else ({}),
+                actions = if (given(3) && actions != null) S0.scoped<RowScope>(actions) else ({}),
             )
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** androidx.compose.ui.input.key.Key(nativeKeyCode), as its packed key code (R8 merged it here) */
+    @JvmStatic
+    fun l(nativeKeyCode: Int): Long = androidx.compose.ui.input.key.Key(nativeKeyCode).keyCode
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (a = the instance).
+// Stands for androidx.compose.foundation.layout.ColumnScopeInstance (a = the instance; a(modifier) = Modifier.weight(1f) in a column).
 package q0;
 
 import androidx.compose.foundation.layout.ColumnScope;
@@ -33,5 +33,9 @@ public final class t_2 implements ColumnScope {
     @Override
     public Modifier alignBy(Modifier modifier, Function1<? super Measured, Integer> alignmentLineBlock) {
         return ColumnScopeInstance.INSTANCE.alignBy(modifier, alignmentLineBlock);
+    }
+
+    public static W0.p_2 a(W0.p_2 modifier) {
+        return new W0.p_2(ColumnScopeInstance.INSTANCE.weight(modifier.real, 1f, true));
     }
 }
