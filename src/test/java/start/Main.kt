@@ -100,14 +100,14 @@ class Session {
 
     /**
      * Runs the main looper with its clock moving on, frame by frame, letting the background threads work
-     * between, until the screen stays the same for a second (at most 15 s of its clock). Each frame runs a
-     * bounded number of due tasks: an open menu's popup asks for a new frame on every frame, so the queue
-     * is never empty while it shows.
+     * between, until the screen has stayed the same for two seconds (at most 15 s of its clock). Each frame
+     * runs a bounded number of due tasks: an open menu's popup asks for a new frame on every frame, so the
+     * queue is never empty while it shows.
      */
     private fun idle() {
         val looper = shadowOf(Looper.getMainLooper())
         var shown = ""
-        var same = 0
+        var since = System.currentTimeMillis()
         for (frame in 1..300) {
             ShadowSystemClock.advanceBy(Duration.ofMillis(50))
             var tasks = 0
@@ -115,9 +115,9 @@ class Session {
             Thread.sleep(10)
             if (frame % 5 == 0) {
                 val now = screen()
-                same = if (now == shown) same + 1 else 0
+                if (now != shown) since = System.currentTimeMillis()
                 shown = now
-                if (same == 4) return
+                if (frame >= 20 && System.currentTimeMillis() - since >= 2000) return
             }
         }
     }
