@@ -23,4 +23,10 @@ public final class DeltaValidator {
         validation.DeltaValidator.TextRow(title, modifier, subtitle, trailing, onClick, enabled, leading, containerColor,
                 contentColor, composer, $changed, $default);
     }
+
+    /** The screen header: title, subtitle, back (when onBack is given) and the actions slot. */
+    public static final void screenScaffold(String title, String subtitle, ComposeFunction0 onBack, W0.p_2 modifier,
+            Object actions, Composer composer, int $changed, int $default) {
+        ScreenHeaderKt.screenHeader(title, subtitle, onBack, modifier, actions, composer);
+    }
 }

@@ -1,0 +1,37 @@
+package app.history
+
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
+import androidx.compose.runtime.MutableState
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.meals.TodayUi
+import app.sync2.SyncError
+
+/**
+ * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
+ * Summary action (opens the summary), 3 the meal sheet's food search field, 4 the header of its own
+ * dishes, 12 Today's sync error line.
+ */
+class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, rawComposer: Any?, changed: Any?): Any? {
+        val value = state as MutableState<Any?>
+        val body: @Composable () -> Unit = {
+            when (kind) {
+                2 -> TextButton(onClick = { value.value = true }) { Text("Summary") }
+                3 -> OutlinedTextField(value.value as String, { value.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search foods") }, singleLine = true)
+                4 -> Text("Your own dishes", Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall)
+                12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke((rawComposer as? K0.p_2)?.real ?: rawComposer as Composer, 0)
+        return Unit
+    }
+}
