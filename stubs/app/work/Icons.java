@@ -46,4 +46,9 @@ public final class Icons {
     public static kotlinx.serialization.internal.ArrayListSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
         return new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
+
+    /** Icons.Outlined.FitnessCenter (the empty history's icon), as j1.f_2 */
+    public static j1.f_2 getEmptyIcon() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.FitnessCenterKt.getFitnessCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

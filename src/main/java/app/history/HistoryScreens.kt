@@ -41,7 +41,7 @@ import java.util.Date
 import java.util.Locale
 import kotlinx.coroutines.launch
 
-private fun dateTime(millis: Long): String = SimpleDateFormat("EEE d MMM, HH:mm", Locale.getDefault()).format(Date(millis))
+private fun dateTime(millis: Long): String = dev.zallenor.ui.ScreenComposables.formatDateTime(millis)
 
 /**
  * The History tab ("history"): how many workouts are logged, the stat cards of this week's volume,

@@ -1,11 +1,14 @@
 package app.history
 
 import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
@@ -16,7 +19,7 @@ import app.sync2.SyncError
 
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
- * Summary action (opens the summary), 3 the meal sheet's food search field, 4 the header of its own
+ * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
  * dishes, 12 Today's sync error line.
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
@@ -25,7 +28,7 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
         val value = state as MutableState<Any?>
         val body: @Composable () -> Unit = {
             when (kind) {
-                2 -> TextButton(onClick = { value.value = true }) { Text("Summary") }
+                2 -> IconButton(onClick = { value.value = true }) { Icon(Icons.Filled.Delete, "Delete session") }
                 3 -> OutlinedTextField(value.value as String, { value.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search foods") }, singleLine = true)
                 4 -> Text("Your own dishes", Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall)
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)

@@ -77,4 +77,9 @@ public final class SessionViewModel extends ViewModel {
     public final StateFlowHolder getSummary() {
         return this.summary;
     }
+
+    /** The share link's text ("" until one is made). */
+    public final Dispatcher getDetailState() {
+        return this.linkText;
+    }
 }

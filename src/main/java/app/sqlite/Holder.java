@@ -1,10 +1,8 @@
 package app.sqlite;
 
-import app.importer.ImportSummary;
-
 /**
- * Mutable box holding one ImportSummary; null until something assigns it.
+ * Mutable box holding one value (an ImportSummary, or the Room database wrapper); null until something assigns it.
  */
 public final class Holder {
-    public ImportSummary inner = null;
+    public Object inner = null;
 }

@@ -55,4 +55,23 @@ object AppUtils {
         }
         (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
+
+    /** The session's summary for the coach's sheet: its text, Copy (to the clipboard) and Close, which call [onDismiss]. */
+    @JvmStatic
+    @Composable
+    fun renderSheetUrlDialog(detail: app.data.SessionDetail, summary: String, onDismiss: Function0<*>) {
+        val clipboard = androidx.compose.ui.platform.LocalClipboardManager.current
+        androidx.compose.material3.AlertDialog(
+            onDismissRequest = { onDismiss.invoke() },
+            title = { Text(detail.session.title) },
+            text = { Text(summary) },
+            confirmButton = {
+                androidx.compose.material3.TextButton(onClick = {
+                    clipboard.setText(androidx.compose.ui.text.AnnotatedString(summary))
+                    onDismiss.invoke()
+                }) { Text("Copy") }
+            },
+            dismissButton = { androidx.compose.material3.TextButton(onClick = { onDismiss.invoke() }) { Text("Close") } },
+        )
+    }
 }

@@ -1013,7 +1013,7 @@ public abstract class WorkoutScreens {
 
     public static DatabaseWrapper getOrCreateHelper(Holder refHolder, SQLiteDatabase database) {
         Intrinsics.checkNotNullParameter(refHolder, "refHolder");
-        DatabaseWrapper wrapper = refHolder.inner;
+        DatabaseWrapper wrapper = (DatabaseWrapper) refHolder.inner;
         // The wrapper is reused only for an equal database; otherwise the holder is replaced, so
         // it always ends up wrapping the latest one.
         if (wrapper != null && wrapper.database.equals(database)) {

@@ -16,4 +16,11 @@ public final class CameraLog {
     public static int compareTimes(long a, long b) {
         return kotlin.jvm.internal.Intrinsics.compare(a, b);
     }
+
+    /** LazyColumn(modifier, contentPadding = padding, verticalArrangement = spacing) { content }. */
+    public static void renderLazyColumn(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, W0.p_2 modifier,
+            Object reverse, q0.c_2 spacing, androidx.compose.foundation.layout.PaddingValues padding, Object alignment,
+            functions.UnaryFunction content, boolean userScrollEnabled) {
+        ScreenStatesKt.lazyColumn(modifier, spacing == null ? null : spacing.real, padding, content, composer);
+    }
 }

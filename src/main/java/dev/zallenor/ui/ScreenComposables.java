@@ -28,4 +28,14 @@ public final class ScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.progress.ProgressScreensKt.ProgressScreen(null, measurements, composer, changed);
     }
+
+    /** The flow's value as state, collected while the lifecycle is at least started. */
+    public static androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return ScreenStatesKt.collectStateWithLifecycle(flow, composer);
+    }
+
+    /** A time as "Mon 3 Mar, 14:05" in the default locale. */
+    public static String formatDateTime(long millis) {
+        return new java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
+    }
 }
