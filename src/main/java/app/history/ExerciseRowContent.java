@@ -44,7 +44,7 @@ public final class ExerciseRowContent extends Lambda implements Function4 {
     public final Object invoke(Object obj, Object obj2, Object obj3, Object obj4) {
         switch (this.variant) {
             case 0:
-                r0.c_2 lazyItemScope = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index = ((Number) obj2).intValue();
                 K0.p_2 composer = (K0.p_2) obj3;
                 int i = ((Number) obj4).intValue();
@@ -71,7 +71,7 @@ public final class ExerciseRowContent extends Lambda implements Function4 {
                 composer.q(false);
                 return Unit.INSTANCE;
             case 1:
-                r0.c_2 lazyItemScope2 = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index2 = ((Number) obj2).intValue();
                 K0.p_2 composer2 = (K0.p_2) obj3;
                 int i2 = ((Number) obj4).intValue();
@@ -119,7 +119,7 @@ public final class ExerciseRowContent extends Lambda implements Function4 {
                 composer2.q(false);
                 return Unit.INSTANCE;
             default:
-                r0.c_2 lazyItemScope3 = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int index3 = ((Number) obj2).intValue();
                 K0.p_2 composer3 = (K0.p_2) obj3;
                 int i3 = ((Number) obj4).intValue();

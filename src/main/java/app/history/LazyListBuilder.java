@@ -11,16 +11,16 @@ import app.data.WeekTree;
 
 import functions.UnaryFunction;
 import app.lambdas.LambdaByType;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.plan.InsertProgram;
 import app.plan.ScreenLambdas;
 import app.ui.food.WorkoutScreenLambda;
-import app.runtime.Intrinsics;
+import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.ui.composables.IconSet;
-import app.ui.lazy.LazyListScope;
+import androidx.compose.foundation.lazy.LazyListScope;
 import app.ui.snapshots.StateMap;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.work.ListLookup;
 
 import android.content.Context;
@@ -102,10 +102,10 @@ public final class LazyListBuilder implements UnaryFunction {
                         expanded, (Context) items,
                         onAction, visible, state);
                 // The unkeyed header is always emitted first, ahead of the exercise rows.
-                LazyListScope.item(lazyListScope,
-                        null, new IconSet(
+                lazyListScope.item(
+                        null, null, new IconSet(
                                 -887919251
-                                , headerContent, true), 3);
+                                , headerContent, true));
                 ArrayList exercises =
                         detail.exercises;
                 LambdaByType lambdaByType =
@@ -136,23 +136,23 @@ public final class LazyListBuilder implements UnaryFunction {
                 if (!StringUtils.isBlank(details.description) || !StringUtils.isBlank(details.goal)
                         || !StringUtils.isBlank(details.notes)) {
                     ProgramFooterContent programHeaderContent = new ProgramFooterContent(3, program);
-                    LazyListScope.item(lazyListScope,
-                            null, new IconSet(
+                    lazyListScope.item(
+                            null, null, new IconSet(
                                     1464765300, programHeaderContent,
-                                    true), 3);
+                                    true));
                 }
                 // The loading item needs expanded to hold a non-null Boolean, because unboxing a
                 // null throws.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
-                    LazyListScope.item(lazyListScope, null,
-                            ScreenLambdas.loadingItem, 3);
+                    lazyListScope.item(null, null,
+                            ScreenLambdas.loadingItem);
                 }
                 // The search header appears only while visible holds non-blank text.
                 if (!StringUtils.isBlank((String) visible.getValue())) {
-                    LazyListScope.item(lazyListScope,
-                            null, new IconSet(
+                    lazyListScope.item(
+                            null, null, new IconSet(
                                     -639633940, new SearchHeaderContent(8, visible),
-                                    true), 3);
+                                    true));
                 }
                 InsertProgram insertProgram = (InsertProgram) items;
                 for (BlockTree blockTree : program.blocks) {
@@ -161,43 +161,43 @@ public final class LazyListBuilder implements UnaryFunction {
                     StateMap collapsedBlocks = (StateMap) viewModel;
                     // The "b:", "w:" and "d:" prefixes keep block, week and day keys distinct even
                     // when the ids themselves are equal.
-                    LazyListScope.item(lazyListScope,
-                            "b:" + id, new IconSet(
+                    lazyListScope.item(
+                            "b:" + id, null, new IconSet(
                                     617712077, new WorkoutScreenLambda(
                                             block, collapsedBlocks,
                                             state,
                                             insertProgram),
-                                    true), 2);
+                                    true));
                     // Weeks and days are hidden only when the block's entry is exactly TRUE. A
                     // missing or null entry counts as expanded.
                     if (!Intrinsics.areEqual(collapsedBlocks.get(id), Boolean.TRUE)) {
                         for (WeekTree weekTree : blockTree.weeks) {
                             Week week = weekTree.week;
-                            LazyListScope.item(lazyListScope,
-                                    "w:" + week.id, new IconSet(
+                            lazyListScope.item(
+                                    "w:" + week.id, null, new IconSet(
                                             802515575, new WorkoutScreenLambda(
                                                     5, state, week, insertProgram,
                                                     onAction),
-                                            true), 2);
+                                            true));
                             for (DayWithExercises day : weekTree.days) {
                                 String string2 = "d:" + day.day.id;
                                 UnaryFunction unaryFunction = onRemove;
-                                LazyListScope.item(lazyListScope,
-                                        string2, new IconSet(
+                                lazyListScope.item(
+                                        string2, null, new IconSet(
                                                 -771489759, new WorkoutScreenLambda(
                                                         onAction, day, insertProgram,
                                                         unaryFunction, 6),
-                                                true), 2);
+                                                true));
                             }
                         }
                     }
                 }
                 // The unkeyed footer is always emitted last, even when there are no blocks.
-                LazyListScope.item(lazyListScope,
-                        null, new IconSet(
+                lazyListScope.item(
+                        null, null, new IconSet(
                                 -214678055, new ProgramFooterContent(
                                         4, insertProgram),
-                                true), 3);
+                                true));
 
                 return Unit.INSTANCE;
         }

@@ -3,10 +3,10 @@ package app.history;
 import app.calendar.DateHeaderContent;
 import app.data.Session;
 import functions.UnaryFunction;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.ui.composables.IconSet;
-import app.ui.lazy.LazyListScope;
-import app.ui.util.MutableState;
+import androidx.compose.foundation.lazy.LazyListScope;
+import androidx.compose.runtime.MutableState;
 import app.util.Texts;
 import app.work.ListLookup;
 
@@ -46,7 +46,7 @@ public final class StatsListBuilder implements UnaryFunction {
         LazyListScope lazyListScope = (LazyListScope) obj;
         SessionStatsLambda statsLambda = new SessionStatsLambda(expanded, visible, 0);
         IconSet cachedLambdaN = new IconSet(-375138596, statsLambda, true);
-        LazyListScope.item(lazyListScope, "stats", cachedLambdaN, 2);
+        lazyListScope.item("stats", null, cachedLambdaN);
         // Groups the sessions by their formatted date, keeping the list order
         LinkedHashMap linkedHashMap = new LinkedHashMap();
         for (Object obj2 : entries) {
@@ -66,10 +66,10 @@ public final class StatsListBuilder implements UnaryFunction {
             final List list = (List) entry.getValue();
             // The "m:" prefix keeps header keys apart from "stats" and from the session ids that
             // FieldSelector kind 0 returns as row keys.
-            LazyListScope.item(lazyListScope,
-                    Texts.concat("m:", str),
+            lazyListScope.item(
+                    Texts.concat("m:", str), null,
                     new IconSet(-15742111, new DateHeaderContent(1, str),
-                            true), 2);
+                            true));
             FieldSelector fieldSelector = new FieldSelector(0);
             int size = list.size();
             int i = 12;

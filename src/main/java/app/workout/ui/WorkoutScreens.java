@@ -452,7 +452,7 @@ public abstract class WorkoutScreens {
             // list builder is never created for it.
             if (arrayList.isEmpty()) {
                 composer.startReplaceableGroup(-1793869501);
-                UiComponents.showLabeledItemCard(Icons.getEmptyIcon(), "No workouts yet", "Finished sessions show up here, grouped by month.", null, null, null, composer, 432, 56);
+                UiComponents.showLabeledItemCard(Icons.getEmptyIcon(), "No workouts yet", "Finished sessions show up here, grouped by month.", null, null, null, K0.p_2.wrap(composer), 432, 56);
                 composer.endReplaceGroup();
             } else {
                 composer.startReplaceableGroup(-1793861832);
@@ -615,7 +615,7 @@ public abstract class WorkoutScreens {
                     composer.updateRememberedValue(objRememberCached2);
                 }
                 composer.endReplaceGroup();
-                UiComponents.showDeleteConfirmDialog("Delete this session?", "Its sets and PRs are removed. Videos stay in the Videos tab.", null, onConfirmDelete, (ComposeFunction0) objRememberCached2, composer, 24630, 4);
+                UiComponents.showDeleteConfirmDialog("Delete this session?", "Its sets and PRs are removed. Videos stay in the Videos tab.", null, onConfirmDelete::invoke, ((ComposeFunction0) objRememberCached2)::invoke, K0.p_2.wrap(composer), 24630, 4);
             }
             composer.endReplaceGroup();
             // The second remembered flag controls the summary dialog, which reads the latest

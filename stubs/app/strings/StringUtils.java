@@ -1,0 +1,11 @@
+// Stands for kotlin.text.StringsKt (isBlank).
+package app.strings;
+
+public final class StringUtils {
+    private StringUtils() {
+    }
+
+    public static boolean isBlank(CharSequence text) {
+        return kotlin.text.StringsKt.isBlank(text);
+    }
+}
