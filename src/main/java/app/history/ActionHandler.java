@@ -14,7 +14,7 @@ import app.functions.ComposeFunction3;
 import functions.UnaryFunction;
 import app.imports.ImportState;
 import app.insights.InsightScreens;
-import app.lang.Unit;
+import kotlin.Unit;
 import app.lists.ListScreens;
 import app.program.ProgramEditState;
 import app.query.flow.Dispatcher;
@@ -23,8 +23,8 @@ import app.text.ClipItem;
 import app.ui.ClipHolder;
 import app.ui.common.CommonScreens;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.Composer;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.Screens;
 import app.workout.edit.EditScreens;
 import app.workout.ui.WorkoutScreens;
@@ -80,7 +80,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     WorkoutScreens.SessionRow((Session) context, (ComposeFunction0) viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -88,7 +88,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(49);
+                    int changed = ComposeRuntime.updateChangedFlags(49);
                     EditScreens.EditorContent((ComposeFunction3) context, (ComposeFunction0) viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -96,7 +96,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     Dialogs.ProgramDialog((ComposeFunction0) viewModel, (ProgramEditState) context, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -104,7 +104,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     CommonScreens.DayCard((Day) context, (UnaryFunction) viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -112,7 +112,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     Screens.ExportContent((ComposeFunction0) viewModel, (ExportState) context, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -120,7 +120,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     CommonScreens.ImportScreen((ComposeFunction0) viewModel, (ImportState) context, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -128,7 +128,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     InsightScreens.InsightsContent((ComposeFunction0) viewModel, (StatsState) context, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -146,7 +146,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(7);
+                    int changed = ComposeRuntime.updateChangedFlags(7);
                     ListScreens.Header((String) context, (ComposeFunction0) viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -154,7 +154,7 @@ public final class ActionHandler implements ComposeFunction2 {
                 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
-                    int changed = ComposeRuntime.updateFlags(1);
+                    int changed = ComposeRuntime.updateChangedFlags(1);
                     ListScreens.FoodList((UnaryFunction) context, (FoodPickerState) viewModel, composer, changed);
                     return Unit.INSTANCE;
                 }
@@ -177,7 +177,7 @@ public final class ActionHandler implements ComposeFunction2 {
                     double delta = (Double) obj2;
                     LogViewModel logViewModel = (LogViewModel) context;
                     ExerciseSet set = (ExerciseSet) viewModel;
-                    boolean usePounds = ((AppSettings) ((Dispatcher) logViewModel.settings.source).getValue()).usePounds;
+                    boolean usePounds = ((AppSettings) ((Dispatcher) logViewModel.settings.source).getValue()).useLb;
                     // Adds the delta to the chosen field and never lets it drop below zero
                     switch (field) {
                         case "w":

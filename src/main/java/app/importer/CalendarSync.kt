@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Ref
  * its JSON answer. Built as ProviderSwitch case 27 builds it.
  */
 class CalendarSync(
-    context: Context,
+    val context: Context,
     private val programDao: ProgramDao,
     workoutDao: WorkoutDao,
     foodRepository: ExerciseRepository,

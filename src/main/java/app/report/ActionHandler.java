@@ -112,7 +112,7 @@ public final class ActionHandler implements Function1 {
                 // Builds a set summary. A duration-only set reads like "45s"; otherwise it is
                 // weight×reps, with a dash for any missing value.
                 SetLog setLog = (SetLog) obj;
-                Integer durationSeconds = setLog.durationSeconds;
+                Integer durationSeconds = setLog.durationSec;
                 Double weightKg = setLog.weightKg;
                 StringBuilder builder;
                 // A set with both duration and weight takes the weight×reps form.
@@ -126,7 +126,7 @@ public final class ActionHandler implements Function1 {
                     AppSettings settings = (AppSettings) this.other;
                     // 2.2046226218 lb per kg
                     String weight = weightKg == null ? "\u2014"
-                            : ReportContext.formatWeight(settings.usePounds ? weightKg.doubleValue() * 2.2046226218 : weightKg.doubleValue());
+                            : ReportContext.formatWeight(settings.useLb ? weightKg.doubleValue() * 2.2046226218 : weightKg.doubleValue());
                     Integer reps = setLog.reps;
                     Object repsText = reps != null ? reps : "\u2014";
                     builder = new StringBuilder();
@@ -294,7 +294,7 @@ public final class ActionHandler implements Function1 {
                         int error = ((T_2) event).c;
                         // These finalize codes still leave a file worth keeping
                         boolean usable = error == 0 || error == 9 || error == 2;
-                        File output = viewModel.outputFile;
+                        File output = viewModel.file;
                         // The file is saved only when the code is accepted and the file exists
                         // with nonzero length. Otherwise the state becomes an error and any output
                         // file is deleted.
@@ -360,10 +360,10 @@ public final class ActionHandler implements Function1 {
                 String id = comment.id;
                 Intrinsics.checkNotNullParameter(id, "id");
                 B_2.r(Z_2.i(viewModel), null, null, new AcknowledgeCommentJob(viewModel, id, null), 3);
-                String clipPath = comment.clipPath;
+                String clipPath = comment.videoId;
                 if (!m_2.c0(clipPath)) {
                     // clipPositionMs may be null and is passed on unchanged.
-                    Long clipPositionMs = comment.clipPositionMs;
+                    Long clipPositionMs = comment.atMs;
                     ((Function2) this.other).invoke(clipPath, clipPositionMs);
                 }
                 return Unit.INSTANCE;

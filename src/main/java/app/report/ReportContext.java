@@ -46,6 +46,11 @@ public final class ReportContext {
         this.cursors = cursors;
     }
 
+    /** A number as the report writes it: whole values without decimals, others with one ("82", "80.5"). */
+    public static String formatWeight(double value) {
+        return value % 1.0 == 0.0 ? String.valueOf((long) value) : String.format(java.util.Locale.US, "%.1f", value);
+    }
+
     /**
      * Draws the day's report card (the title over its lines) and writes it as a PNG to
      * cache/reports/report-<epochDay>.png, which the share action attaches. photos are the meal

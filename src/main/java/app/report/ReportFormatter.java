@@ -76,7 +76,7 @@ public final class ReportFormatter implements Function1 {
                 List entries = (List) this.source;
                 String mark = "\u2717";
                 for (Object entry : entries) {
-                    if (((MealEntry) entry).type == mealType) {
+                    if (((MealEntry) entry).mealType == mealType) {
                         mark = "\u2705";
                         break;
                     }
@@ -86,7 +86,7 @@ public final class ReportFormatter implements Function1 {
             case 1:
                 MealItem mealItem = (MealItem) obj;
                 // Amount, unit and name are joined by single spaces.
-                return ReportContext.formatWeight(mealItem.amount) + " " + mealItem.unit + " " + mealItem.name;
+                return ReportContext.formatWeight(mealItem.qty) + " " + mealItem.unit + " " + mealItem.name;
             case 2: {
                 f1.d_2 drawScope = (f1.d_2) obj;
                 Intrinsics.checkNotNullParameter(drawScope, "$this$drawBehind");
