@@ -567,12 +567,12 @@ public abstract class CoachUtils {
             scope2.startReplaceGroup(-891343590);
             if (selectedItemForDetail != null) {
                 scope2.startReplaceGroup(1257771930);
-                // The collapsed state is rebuilt from the entry's amount whenever the selected id
+                // The collapsed state is rebuilt from the entry's name (its note) whenever the selected id
                 // changes, so state never carries from one entry to the next.
                 boolean selectedItemId = scope2.changed(selectedItemForDetail.id);
                 Object collapsed$iv$iv = scope2.rememberedValue();
                 if (selectedItemId || collapsed$iv$iv == obj) {
-                    collapsed$iv$iv = StateFactory.createState(selectedItemForDetail.amount, policy);
+                    collapsed$iv$iv = StateFactory.createState(selectedItemForDetail.note, policy);
                     scope2.updateRememberedValue(collapsed$iv$iv);
                 }
                 MutableState collapsed = (MutableState) collapsed$iv$iv;
