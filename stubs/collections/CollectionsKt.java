@@ -39,4 +39,8 @@ public final class CollectionsKt {
     public static java.util.ArrayList toMutableList(java.util.Collection items) {
         return (java.util.ArrayList) kotlin.collections.CollectionsKt.toMutableList(items);
     }
+
+    public static List take(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -11,4 +11,9 @@ public final class ComposableLambdas {
     public static S0.c_2 remember(int key, Object block, Composer composer) {
         return S0.h_2.b(key, block, K0.p_2.wrap(composer));
     }
+
+    /** rememberComposableLambda(key, true, block, composer, 0), as remember */
+    public static S0.c_2 composableLambda(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

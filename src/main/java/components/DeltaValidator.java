@@ -29,4 +29,10 @@ public final class DeltaValidator {
             Object actions, Composer composer, int $changed, int $default) {
         ScreenHeaderKt.screenHeader(title, subtitle, onBack, modifier, actions, composer);
     }
+
+    /** A section's title, with an action at its end when its label and callback are given. */
+    public static final void sectionTitle(String title, W0.p_2 modifier, String actionLabel, ComposeFunction0 onAction,
+            Composer composer, int $changed, int $default) {
+        ScreenHeaderKt.sectionTitle(title, modifier, actionLabel, onAction, composer);
+    }
 }

@@ -11,6 +11,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
@@ -29,6 +30,18 @@ fun screenHeader(title: String, subtitle: String?, onBack: Function0<*>?, modifi
                 if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
             }
             (actions as Function3<RowScope, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
+        }
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** A section's title (DeltaValidator.sectionTitle), with an action at its end when [actionLabel] and [onAction] are given. */
+@Suppress("UNCHECKED_CAST")
+fun sectionTitle(title: String, modifier: W0.p_2?, actionLabel: String?, onAction: Function0<*>?, composer: Composer) {
+    val body: @Composable () -> Unit = {
+        Row((modifier?.real ?: Modifier).fillMaxWidth(), verticalAlignment = Alignment.CenterVertically) {
+            Text(title, Modifier.weight(1f), style = MaterialTheme.typography.titleSmall)
+            if (actionLabel != null && onAction != null) TextButton(onClick = { onAction.invoke() }) { Text(actionLabel) }
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -75,4 +75,10 @@ public final class RequestHelpers {
             end.d = new OrbCardContent(onClick, label, modifier, selected, enabled, leadingIcon, $changed, $default);
         }
     }
+
+    /** The chip (drawOrbField, the same composable under another name); the same $default bits. */
+    public static final void chip(functions.ComposeFunction0 onClick, S0.c_2 label, W0.p_2 modifier, boolean selected,
+            boolean enabled, S0.c_2 icon, androidx.compose.runtime.Composer composer, int $changed, int $default) {
+        drawOrbField(onClick::invoke, label, modifier, selected, enabled, icon, K0.p_2.wrap(composer), $changed, $default);
+    }
 }

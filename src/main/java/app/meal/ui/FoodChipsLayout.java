@@ -28,7 +28,6 @@ import androidx.compose.foundation.lazy.LazyItemScope;
 
 import app.ui.util.ComposeEmptySlot;
 import androidx.compose.runtime.Composer;
-import runtime.EmptySlot;
 import androidx.compose.runtime.MutableState;
 
 import ui.EmptyModifier;
@@ -53,7 +52,7 @@ public final class FoodChipsLayout implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        EmptySlot empty = ComposeEmptySlot.Empty;
+        Object empty = ComposeEmptySlot.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.recent;
         MealStore mealStore = this.state;
