@@ -7,7 +7,6 @@ import H0.U4_2;
 import H0.i3_2;
 import H0.m4_2;
 
-import K0.Y_2;
 import K0.c1_2;
 import K0.o0;
 
@@ -56,7 +55,7 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
         switch (kind) {
             case 0:
                 {
-                    s0.k_2 scope = (s0.k_2) o;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                     int index = ((Number) o1).intValue();
                     K0.p_2 composer = (K0.p_2) o2;
                     int changed = ((Number) o3).intValue();
@@ -80,14 +79,14 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
                         composer.V(1415260662);
                         W0.m_2 base = W0.m_2.P;
                         W0.p_2 background = androidx.compose.foundation.a_2.b(U4.e_2.o(base, CoachColors.cardShape),
-                                CoachColors.surface, M_2.a);
+                                CoachColors.colorSurface, M_2.a);
                         composer.V(-647080452);
                         y6.c_2 callback = onClick;
                         // The click action is rebuilt only when callback or ex changes or the slot
                         // is empty. Otherwise the same instance is reused from the slot.
                         boolean invalid = composer.g(callback) | composer.g(ex);
                         Object cached = composer.L();
-                        Y_2 empty = K0.l_2.a;
+                        Object empty = K0.l_2.a;
                         if (invalid || cached == empty) {
                             // Kind 0 passes ex.id to the callback.
                             cached = new ClickAction(0, callback, ex);
@@ -202,7 +201,7 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
                 }
             default:
                 {
-                    s0.k_2 scope = (s0.k_2) o;
+                    androidx.compose.foundation.lazy.grid.LazyGridItemScope scope = (androidx.compose.foundation.lazy.grid.LazyGridItemScope) o;
                     int index = ((Number) o1).intValue();
                     K0.p_2 composer = (K0.p_2) o2;
                     int changed = ((Number) o3).intValue();
@@ -223,7 +222,7 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
                         y6.c_2 callback = onClick;
                         boolean invalid = composer.g(callback) | composer.g(clip);
                         Object cached = composer.L();
-                        Y_2 empty = K0.l_2.a;
+                        Object empty = K0.l_2.a;
                         if (invalid || cached == empty) {
                             // Opening goes through CallbackAction mode 1, separate from tracking.
                             cached = new CallbackAction(callback, clip, 1);

@@ -83,29 +83,29 @@ public final class MealScreenLambda implements Function1 {
         String name = null;
         switch (this.index) {
             case 0:
-                b1.u_2 focusState = (b1.u_2) obj;
+                androidx.compose.ui.focus.FocusState focusState = (androidx.compose.ui.focus.FocusState) obj;
                 Intrinsics.checkNotNullParameter(focusState, "it");
                 MutableState mutableState = (MutableState) this.second;
-                Boolean focused = focusState.a();
+                Boolean focused = focusState.isFocused();
                 mutableState.setValue(focused);
                 // Losing focus replaces the typed text with the item's current amount, formatted.
                 // Edits that never reached the amount are discarded.
-                if (!focusState.a()) {
-                    ((MutableState) this.third).setValue(NumberFormats.formatDecimal(((MealItem) this.first).amount));
+                if (!focusState.isFocused()) {
+                    ((MutableState) this.third).setValue(NumberFormats.formatDecimal(((MealItem) this.first).qty));
                 }
                 break;
             case 1:
-                r0.g_2 lazyListScope = (r0.g_2) obj;
+                androidx.compose.foundation.lazy.LazyListScope lazyListScope = (androidx.compose.foundation.lazy.LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(lazyListScope, "$this$LazyColumn");
                 MutableState mutableState2 = (MutableState) this.second;
                 MutableState mutableState3 = (MutableState) this.third;
                 SessionStatsLambda sessionStatsLambda = new SessionStatsLambda(mutableState2, mutableState3, 1);
-                r0.g_2.n0(lazyListScope, null, new S0.c_2(1969194716, sessionStatsLambda, true), 3);
+                lazyListScope.item(null, null, new S0.c_2(1969194716, sessionStatsLambda, true));
                 // The chart item needs at least two entries, so a single session shows stats and
                 // its row but no chart.
                 if (((List) mutableState2.getValue()).size() >= 2) {
                     ChartsContent chartsContent = new ChartsContent(1, mutableState2, (Function1) this.first);
-                    r0.g_2.n0(lazyListScope, null, new S0.c_2(1668147127, chartsContent, true), 3);
+                    lazyListScope.item(null, null, new S0.c_2(1668147127, chartsContent, true));
                 }
                 List list = (List) mutableState2.getValue();
                 ValueMapper valueMapper = new ValueMapper(25);
@@ -113,11 +113,11 @@ public final class MealScreenLambda implements Function1 {
                 ItemKeyLambda itemKeyLambda = new ItemKeyLambda(21, valueMapper, list);
                 ListIndexProbe listIndexProbe = new ListIndexProbe(8, list);
                 ExerciseRowContent exerciseRowContent = new ExerciseRowContent(list, mutableState3, 2);
-                lazyListScope.o0(size, itemKeyLambda, listIndexProbe, new S0.c_2(-632812321, exerciseRowContent, true));
+                lazyListScope.items(size, itemKeyLambda, listIndexProbe, new S0.c_2(-632812321, exerciseRowContent, true));
                 // The empty-state item is added after the row items; at that point the list
                 // contributed zero rows.
                 if (((List) mutableState2.getValue()).isEmpty()) {
-                    r0.g_2.n0(lazyListScope, null, EmptySessionsComposables.lambda1, 3);
+                    lazyListScope.item(null, null, EmptySessionsComposables.lambda1);
                 }
                 break;
             case 2:
@@ -147,14 +147,14 @@ public final class MealScreenLambda implements Function1 {
                 } while (((MealEntry) next).mealType != mealType);
                 MealEntry mealEntry = (MealEntry) next;
                 if (mealEntry != null) {
-                    N6.m0_2 selectedMeal = ((TodayViewModel) this.first).selectedMeal;
+                    N6.m0_2 selectedMeal = ((TodayViewModel) this.first).pendingMeal;
                     selectedMeal.j(null, mealEntry);
                 } else {
                     ((MutableState) this.third).setValue(mealType);
                 }
                 break;
             case 4:
-                s0.i_2 lazyGridScope = (s0.i_2) obj;
+                androidx.compose.foundation.lazy.grid.LazyGridScope lazyGridScope = (androidx.compose.foundation.lazy.grid.LazyGridScope) obj;
                 Intrinsics.checkNotNullParameter(lazyGridScope, "$this$LazyVerticalGrid");
                 List list2 = (List) ((MutableState) this.second).getValue();
                 ProfileFormPredicates profileFormPredicates = new ProfileFormPredicates(13);
@@ -163,24 +163,22 @@ public final class MealScreenLambda implements Function1 {
                 ListIndexProbe listIndexProbe2 = new ListIndexProbe(12, list2);
                 ClipsViewModel clipsViewModel = (ClipsViewModel) this.third;
                 Function1 function1 = (Function1) this.first;
-                ListItemContent listItemContent = new ListItemContent(list2, function1, clipsViewModel, 1);
+                ListItemContent listItemContent = new ListItemContent(list2, function1::invoke, clipsViewModel, 1);
                 S0.c_2 itemContent = new S0.c_2(699646206, listItemContent, true);
-                s0.h_2 span = s0.h_2.R;
-                s0.g_2 interval = new s0.g_2(itemKeyLambda2, span, listIndexProbe2, itemContent);
                 // All size2 items are registered as one interval, sharing one key function, one
                 // span and one content lambda.
-                lazyGridScope.d.b(size2, interval);
+                lazyGridScope.items(size2, itemKeyLambda2, null, listIndexProbe2, itemContent);
                 break;
             default:
                 Integer integer = (Integer) obj;
                 ExerciseLog exerciseLog = (ExerciseLog) this.second;
-                String str = exerciseLog.id;
+                String str = exerciseLog.exerciseName;
                 String str2 = ((SessionDetail) this.third).session.id;
-                PlannedExercise plannedExercise = exerciseLog.plannedExercise;
+                PlannedExercise plannedExercise = exerciseLog.planned;
                 if (plannedExercise != null) {
-                    // The name stays null when the log has no planned exercise. The integer
+                    // The planned id stays null when the log has no planned exercise. The integer
                     // argument is passed on without a null check.
-                    name = plannedExercise.name;
+                    name = plannedExercise.id;
                 }
                 ((Function4) this.first).invoke(str, str2, name, integer);
                 break;
