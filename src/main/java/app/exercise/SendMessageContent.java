@@ -173,7 +173,7 @@ public final class SendMessageContent implements y6.f_2 {
                     syncIcon = builder.b();
                     U4.e_2.d = syncIcon;
                 }
-            } else if (((TodayUi) uiState.getValue()).settings.isConfigured()
+            } else if (((TodayUi) uiState.getValue()).settings.isSignedIn()
                     && !(((TodayUi) uiState.getValue()).syncStatus instanceof SyncError)) {
                 syncIcon = a.a_2.d;
                 if (syncIcon == null) {
@@ -290,7 +290,7 @@ public final class SendMessageContent implements y6.f_2 {
             // glyph.
             E.i_2.d(syncIcon, "Sync", onSync, spinModifier,
                     ((TodayUi) uiState.getValue()).syncStatus instanceof SyncError ? CoachColors.colorWarning
-                    : ((TodayUi) uiState.getValue()).settings.isConfigured() ? CoachColors.colorAccent
+                    : ((TodayUi) uiState.getValue()).settings.isSignedIn() ? CoachColors.colorAccent
                     : v_2.b(0.6F, v_2.c), 0L, composer, 48, 32);
             // An 8-unit gap separates the sync icon from the settings icon.
             q0.F_2.b(composer, androidx.compose.foundation.layout.d_2.q(8));
