@@ -27,6 +27,8 @@ public final class CoachColors {
     public static final long colorAccent = BrushesKt.colorOf(0xFFB6F36BL);
     public static final long colorDanger = BrushesKt.colorOf(0xFF5AA9FFL);
     public static final long colorMuted = BrushesKt.colorOf(0xFFFF9F3DL);
+    /** The cards' shape: corners of the screen padding (CoachDimens.padding). */
+    public static final A4.E_2 cardShape = app.ui.components.Cards.roundedShape(CoachDimens.padding);
     /**
      * labelStyle and titleStyle are dp sizes of 22 and 28, not text styles.
      */

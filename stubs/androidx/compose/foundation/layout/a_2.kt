@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (g padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults).
+// Stands for androidx.compose.foundation.layout.PaddingKt (g padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults, k without), merged with AspectRatioKt (d aspectRatio).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -33,4 +33,13 @@ object a_2 {
     @JvmStatic
     fun j(modifier: W0.p_2, horizontal: Float, vertical: Float, mask: Int): W0.p_2 =
         i(modifier, if (mask and 1 != 0) 0f else horizontal, if (mask and 2 != 0) 0f else vertical)
+
+    /** padding(start, top, end, bottom) */
+    @JvmStatic
+    fun k(modifier: W0.p_2, start: Float, top: Float, end: Float, bottom: Float): W0.p_2 =
+        W0.p_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** aspectRatio(ratio) */
+    @JvmStatic
+    fun d(modifier: W0.p_2, ratio: Float): W0.p_2 = W0.p_2(modifier.real.aspectRatio(ratio))
 }

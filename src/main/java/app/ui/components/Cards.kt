@@ -33,6 +33,10 @@ object Cards {
         (content as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
+    /** A shape with corners of [radius] dp. */
+    @JvmStatic
+    fun roundedShape(radius: Float): A4.E_2 = A4.E_2(androidx.compose.foundation.shape.RoundedCornerShape(radius.dp))
+
     /** [modifier] with a soft shadow in [color] around it. */
     fun glow(modifier: W0.p_2, color: Long): W0.p_2 =
         W0.p_2(modifier.real.shadow(8.dp, RectangleShape, ambientColor = Color(color.toULong()), spotColor = Color(color.toULong())))
