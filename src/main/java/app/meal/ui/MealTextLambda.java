@@ -150,7 +150,7 @@ public final class MealTextLambda implements ComposeFunction2 {
                 if (skip) {
                     composer.skipToGroupEnd();
                 } else {
-                    IconKt.icon(HealthUiUtils.getCloseIcon(), "Clear", null, 0L, composer, 48, 12);
+                    IconKt.icon(HealthUiUtils.getCloseIcon().real, "Clear", null, 0L, composer, 48, 12);
                 }
                 break;
             case 11:
@@ -169,7 +169,7 @@ public final class MealTextLambda implements ComposeFunction2 {
                     // A 36-size circle with the primary color at 18% alpha behind an 18-size plus
                     // icon tinted primary.
                     Modifier modifierO = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(modifier, 36), RoundedShapes.circle);
-                    long tint = CoachColors.primary;
+                    long tint = CoachColors.colorPrimary;
                     Modifier modifierB = androidx.compose.foundation.a_2.b(modifierO, BrushesKt.withAlpha(0.18f, tint), Shapes.defaultShape);
                     MeasurePolicy measurePolicyE = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
