@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.Alignment.Companion (centerVertically = rowAlignment = CenterVertically, columnAlignment = Start, handed on from W0.b_2).
+// Stands for androidx.compose.ui.Alignment.Companion (centerVertically = rowAlignment = CenterVertically, columnAlignment = Start, boxAlignment = Center, handed on from W0.b_2).
 package cache;
 
 public final class AlignmentCompanion {
@@ -14,6 +14,8 @@ public final class AlignmentCompanion {
     public static final W0.f_2 CenterHorizontally = W0.b_2.c0;
     /** Start, as the dialogs name it */
     public static final W0.f_2 start = columnAlignment;
+    /** Center (a Box's content alignment) */
+    public static final W0.h_2 boxAlignment = W0.b_2.T;
 
     private AlignmentCompanion() {
     }

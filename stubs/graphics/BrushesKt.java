@@ -19,4 +19,9 @@ public final class BrushesKt {
     public static long colorOf(long color) {
         return ColorKt.Color(color);
     }
+
+    /** Color(color).copy(alpha), the packed colour value */
+    public static long withAlpha(float alpha, long color) {
+        return d1.v_2.b(alpha, color);
+    }
 }

@@ -21,6 +21,11 @@ public final class ComposeRuntime {
         K0.q_2.U(K0.p_2.wrap(composer), value, block);
     }
 
+    /** Updater.set(value, block) on the node being emitted, as the meal sheet names it (handed on to K0.q_2.U) */
+    public static void set(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        K0.q_2.U(K0.p_2.wrap(composer), value, block);
+    }
+
     /** SnapshotStateKt.mutableStateOf(value, policy) */
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);

@@ -168,13 +168,13 @@ public final class MealTextLambda implements ComposeFunction2 {
                     EmptyModifier modifier = EmptyModifier.INSTANCE;
                     // A 36-size circle with the primary color at 18% alpha behind an 18-size plus
                     // icon tinted primary.
-                    Modifier modifierO = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(modifier, 36), RoundedShapes.circle);
+                    W0.p_2 modifierO = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(modifier, 36), RoundedShapes.circle);
                     long tint = CoachColors.colorPrimary;
-                    Modifier modifierB = androidx.compose.foundation.a_2.b(modifierO, BrushesKt.withAlpha(0.18f, tint), Shapes.defaultShape);
+                    W0.p_2 modifierB = androidx.compose.foundation.a_2.b(modifierO, BrushesKt.withAlpha(0.18f, tint), Shapes.defaultShape);
                     MeasurePolicy measurePolicyE = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                     int compositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier modifierMaterializeModifier = ModifierFactory.materializeModifier(composer, modifierB);
+                    W0.p_2 modifierMaterializeModifier = ModifierFactory.materializeModifier(composer, modifierB);
                     ComposeNodeKt.Companion.getClass();
                     ComposeFactory composeUiNodeFactory = ComposeSetters.constructor;
 
