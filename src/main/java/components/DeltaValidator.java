@@ -23,4 +23,16 @@ public final class DeltaValidator {
         validation.DeltaValidator.TextRow(title, modifier, subtitle, trailing, onClick, enabled, leading, containerColor,
                 contentColor, composer, $changed, $default);
     }
+
+    /** The screen header: title, subtitle, back (when onBack is given) and the actions slot. */
+    public static final void screenScaffold(String title, String subtitle, ComposeFunction0 onBack, W0.p_2 modifier,
+            Object actions, Composer composer, int $changed, int $default) {
+        ScreenHeaderKt.screenHeader(title, subtitle, onBack, modifier, actions, composer);
+    }
+
+    /** A section's title, with an action at its end when its label and callback are given. */
+    public static final void sectionTitle(String title, W0.p_2 modifier, String actionLabel, ComposeFunction0 onAction,
+            Composer composer, int $changed, int $default) {
+        ScreenHeaderKt.sectionTitle(title, modifier, actionLabel, onAction, composer);
+    }
 }
