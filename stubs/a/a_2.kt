@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt (e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt (e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines); R8 merged kotlinx.serialization's SerialDescriptorsKt in (l = buildSerialDescriptor).
 @file:JvmName("a_2")
 
 package a
@@ -46,3 +46,14 @@ fun e(
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 0)
 }
+
+/** buildSerialDescriptor(serialName, kind, typeParameters, builder), held with its type parameters */
+@OptIn(kotlinx.serialization.InternalSerializationApi::class)
+fun l(
+    serialName: String, kind: kotlinx.serialization.descriptors.SerialKind,
+    typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>,
+    builder: Function1<kotlinx.serialization.descriptors.ClassSerialDescriptorBuilder, Unit>,
+): X6.h_2 = X6.h_2(
+    kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) },
+    typeParameters,
+)

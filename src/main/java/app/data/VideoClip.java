@@ -16,6 +16,7 @@ public final class VideoClip implements SyncRecord {
     public final long recordedAt;
     public final UploadState uploadState;
     public final int uploadProgress;
+    public final int percent;
     public final String uploadError;
     public final String note;
     public final String compressedPath;
@@ -38,6 +39,7 @@ public final class VideoClip implements SyncRecord {
         this.recordedAt = recordedAt;
         this.uploadState = uploadState;
         this.uploadProgress = uploadProgress;
+        this.percent = uploadProgress;
         this.uploadError = uploadError;
         this.note = note;
         this.compressedPath = compressedPath;

@@ -4,6 +4,8 @@ import app.camera.CameraBinder;
 import app.data.VideoClip;
 import app.report.BuilderLambda;
 
+import kotlinx.serialization.PolymorphicSerializer;
+
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
 /**
@@ -24,23 +26,23 @@ public final class LazyDescriptorFactory implements y6.a_2 {
                     // Builds the polymorphic descriptor from the captured serializer, which must
                     // already have baseClass set.
                     X6.h_2 elem$iv = a.a_2.l("kotlinx.serialization.Polymorphic", X6.c_2.m, new SerialDescriptor[0], new BuilderLambda(3, (PolymorphicSerializer) captured));
-                    z6.e_2 baseClass = ((PolymorphicSerializer) captured).baseClass;
+                    kotlin.reflect.KClass baseClass = ((PolymorphicSerializer) captured).getBaseClass();
                     return new X6.b_2(elem$iv, baseClass);}
             case 1:
                  return Z6.b0_2.c((X6.h_2) captured, ((X6.h_2) captured).j_2);
             case 2:
-                 return a.a_2.l("kotlin.Unit", X6.l_2.p, new SerialDescriptor[0], new BuilderLambda(5, (Z6.X) captured));
+                 return a.a_2.l("kotlin.Unit", X6.l_2.p, new SerialDescriptor[0], new BuilderLambda(5, (kotlinx.serialization.internal.ObjectSerializer) captured));
             case 3:
                  {String[] mimeTypes = {"text/csv", "text/comma-separated-values", "text/plain", "*/*"};
                 ((d.j) captured).n0(mimeTypes);
                 return k6.A_2.a;}
             case 4:
                  {CameraBinder binder = (CameraBinder) captured;
-                T.F_2 resource = binder.resource;
+                androidx.camera.video.Recording resource = binder.getRecording();
                 if (resource != null) {
                     resource.close();
                 }
-                binder.resource = null;
+                binder.setRecording(null);
                 return k6.A_2.a;}
             case 5:
                  {VideoClip clip = (VideoClip) captured;
