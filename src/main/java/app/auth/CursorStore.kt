@@ -51,6 +51,12 @@ class CursorStore(val context: Context) {
             .mapValues { it.value as? String }
     }
 
+    /** Makes the program the active one (PruneSheetsJob; ProgramViewModel.uiSettings reads it back). */
+    @Suppress("UNCHECKED_CAST")
+    suspend fun prune(programId: String) {
+        context.dataStore.edit(SaveNameAction(programId, null) as suspend (MutablePreferences) -> Unit)
+    }
+
     /** Replaces the stored custom foods JSON (SaveStringAction). */
     @Suppress("UNCHECKED_CAST")
     suspend fun update(json: String) {

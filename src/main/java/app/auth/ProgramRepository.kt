@@ -49,6 +49,11 @@ class ProgramRepository(
         dao.getProgramById(programId)?.let { saveProgram(it) }
     }
 
+    /** Queues the block for the next upload (RenameSheetJob): saved again, dirty; an unknown id does nothing. */
+    suspend fun enqueueUpload(sheetKey: String) {
+        dao.getBlockById(sheetKey)?.let { saveBlock(it) }
+    }
+
     // ── Program tree ──────────────────────────────────────────────────────────
 
     /** Back-fills exercise-library links on planned exercises that have none, matching by exercise name. */

@@ -139,7 +139,7 @@ fun ProgramScreen(onOpenDay: (String) -> Any?, viewModel: ProgramViewModel?) {
                     Text(programTree.program.name, style = MaterialTheme.typography.headlineSmall)
                     if (programTree.program.coachName.isNotBlank()) Text(programTree.program.coachName)
                 }
-                JobMenu(vm, moreIcon, listOf(addBlockLabel to { ClearSheetsJob(vm).run() }))
+                JobMenu(vm, moreIcon, listOf(addBlockLabel to { LaunchJobLambda(vm, 1).invoke() }))
             }
         }
         for (blockTree in programTree.blocks) {
