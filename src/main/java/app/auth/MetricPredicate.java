@@ -18,11 +18,11 @@ public final class MetricPredicate implements y6.c_2 {
 
     @Override
     public final Object a(Object obj) {
-        k6.k_2 pair = (k6.k_2) obj;
+        kotlin.Pair pair = (kotlin.Pair) obj;
         z6.j.f(pair, "<destruct>");
-        Match match = (Match) pair.Q;
+        Match match = (Match) pair.getSecond();
         // reading the field initialises ExerciseMatcher
-        Set words = ExerciseMatcher.WORDS;
+        Set words = ExerciseMatcher.STOP_WORDS;
         z6.j.f(match, "m");
         boolean confident;
         if (match.matched) {

@@ -9,12 +9,17 @@ public final class Match {
     public final boolean exact;
     public final boolean headMatch;
     public final double precision;
+    /** ExerciseMatcher.score of the pair; matched: some query token is in the candidate. */
+    public final double score;
+    public final boolean matched;
 
     public Match(double coverage, double precision, boolean headMatch, boolean exact) {
         this.coverage = coverage;
         this.precision = precision;
         this.headMatch = headMatch;
         this.exact = exact;
+        this.score = precision * 0.3d + coverage * 0.7d + (headMatch ? 0.1d : 0.0d) + (exact ? 1.0d : 0.0d);
+        this.matched = coverage > 0.0d;
     }
 
     /**
