@@ -27,7 +27,4 @@ public final class b_2 implements SerialDescriptor {
     @Override public List<Annotation> getElementAnnotations(int index) { return real.getElementAnnotations(index); }
     @Override public SerialDescriptor getElementDescriptor(int index) { return real.getElementDescriptor(index); }
     @Override public boolean isElementOptional(int index) { return real.isElementOptional(index); }
-    @Override public boolean equals(Object other) { return other instanceof b_2 && real.equals(((b_2) other).real); }
-    @Override public int hashCode() { return real.hashCode(); }
-    @Override public String toString() { return real.toString(); }
 }
