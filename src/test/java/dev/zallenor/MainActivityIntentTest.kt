@@ -6,7 +6,12 @@ import app.nav.Open
 import app.nav.OpenMeal
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertFalse
+import org.junit.Before
 import org.junit.Test
+import androidx.datastore.preferences.core.edit
+import androidx.test.core.app.ApplicationProvider
+import app.auth.dataStore
+import kotlinx.coroutines.runBlocking
 import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
@@ -16,6 +21,15 @@ import org.robolectric.Shadows.shadowOf
 @RunWith(RobolectricTestRunner::class)
 class MainActivityIntentTest {
     private val activity: MainActivity by lazy { Robolectric.buildActivity(MainActivity::class.java).setup().get() }
+
+    /**
+     * Starts signed out: the settings store is process-wide, so an earlier test's sign-in would open Today,
+     * whose sync icon spins for ever, and the activity's setup would never stop running frames.
+     */
+    @Before
+    fun signedOut() = runBlocking<Unit> {
+        ApplicationProvider.getApplicationContext<android.app.Application>().dataStore.edit { it.clear() }
+    }
 
     @Test
     fun extrasBecomeEventsOnce() {
