@@ -35,4 +35,48 @@ public final class DeltaValidator {
         ComponentViews.HeaderAction(icon, label, onClick, modifier2, ($default & 16) != 0 ? 16L : iconColor,
                 ($default & 32) != 0 ? 16L : contentColor, composer, 0);
     }
+
+    /** A screen: the header (back when onBack is given, the title, the subtitle unless bit 1 of $default) over the content. */
+    public static final void screenScaffold(String title, String subtitle, functions.ComposeFunction0 onBack, S0.c_2 content,
+            K0.p_2 composer, int $changed, int $default) {
+        composer.X(-1204110358);
+        PanelViews.ScreenScaffold(title, ($default & 2) != 0 ? null : subtitle, onBack, content, composer, 0);
+        K0.u0_2 end = composer.u();
+        if (end != null) {
+            end.d = (c, changed) -> {
+                screenScaffold(title, subtitle, onBack, content, (K0.p_2) c, $changed | 1, $default);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A card with the title and subtitle over the content; a tap runs onClick when given. */
+    public static final void titledCard(String title, String subtitle, functions.ComposeFunction0 onClick, W0.m_2 modifier,
+            functions.TernaryFunction content, K0.p_2 composer, int $changed, int $default) {
+        composer.X(1675462270);
+        PanelViews.TitledCard(title, subtitle, onClick, RequestHelpers.modifier(modifier, false),
+                S0.h_2.b(-1931873421, content, composer), composer, 0);
+        K0.u0_2 end = composer.u();
+        if (end != null) {
+            end.d = (c, changed) -> {
+                titledCard(title, subtitle, onClick, modifier, content, (K0.p_2) c, $changed | 1, $default);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
+
+    /** A session's panel: the icon and title, the content below; a tap runs action when given. */
+    public static final void sessionPanel(app.workout.ui2.SessionViewModel viewModel, String title, lambdas.IconSet icon,
+            functions.ComposeFunction2 content, functions.ComposeFunction0 action, K0.p_2 composer, int $changed, int $default) {
+        composer.X(-584902171);
+        PanelViews.SessionPanel(title, icon == null ? null : icon.lambda,
+                content == null ? null : S0.h_2.b(-1422904335, content, composer), action, composer, 0);
+        K0.u0_2 end = composer.u();
+        if (end != null) {
+            end.d = (c, changed) -> {
+                sessionPanel(viewModel, title, icon, content, action, (K0.p_2) c, $changed | 1, $default);
+                return kotlin.Unit.INSTANCE;
+            };
+        }
+    }
 }

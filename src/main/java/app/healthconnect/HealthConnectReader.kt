@@ -36,6 +36,9 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		)
 	}
 
+	/** The permissions the activity readings need, as the permission request takes them. */
+	@JvmField val activityPermissions = LinkedHashSet(ACTIVITY_PERMISSIONS)
+
 	fun createClient(): y2.b_2? {
 		return if (isAvailable())
 			when (y2.a_2.a(context, PROVIDER)) {

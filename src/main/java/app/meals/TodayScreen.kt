@@ -107,14 +107,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         }
         @Suppress("UNCHECKED_CAST")
         val comments = state.comments as List<ReviewComment>
-        if (comments.isNotEmpty()) {
-            run {
-                Column {
-                    comments.forEach { Text(it.author.ifBlank { "Coach" } + ": " + it.text) }
-                    TextButton(onClick = { onMarkRead.b() }) { TodaySingletons.closeButton.content(this) }
-                }
-            }
-        }
+        dev.zallenor.ui.CoachFeedbackSection(comments, null) { onMarkRead.b() }
         val active = state.activeSession
         if (active != null) {
             run {

@@ -1,14 +1,20 @@
 package app.report2
 
+import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 
 /**
  * Publishes a server-backed link for the day in state and passes its URL and token on.
  */
-class ConnectServerCoroutine(private val viewModel: DayShareViewModel, private val onConnected: (String, String) -> Any?) {
+@Suppress("UNUSED_PARAMETER")
+class ConnectServerCoroutine(
+    private val viewModel: DayShareViewModel,
+    private val onConnected: (String, String) -> Any?,
+    completion: Continuation<*>? = null,
+) : suspend (CoroutineScope) -> Unit {
 
-    suspend operator fun invoke(scope: CoroutineScope) {
+    override suspend operator fun invoke(scope: CoroutineScope) {
         val st = viewModel.uiState
         // Snapshot settings once (suspends); we don't need a live subscription here.
         val settings = viewModel.settings.settings.first()

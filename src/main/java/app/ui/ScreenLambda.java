@@ -280,7 +280,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     }
                     kotlin.jvm.functions.Function0 composeFunction07 = (kotlin.jvm.functions.Function0) remembered9;
                     composer7.q(false);
-                    ExpandableList.textButton(composeFunction07, null, false, null, null, null, TodaySingletons.saveButtonLambda, composer7, 805306368, 510);
+                    ExpandableList.textButton(composeFunction07, null, false, null, null, null, TodaySingletons.saveButton, composer7, 805306368, 510);
                 }
                 return k6.A_2.a;
             default:
@@ -335,7 +335,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     UnaryFunction unaryFunction6 = (UnaryFunction) remembered11;
                     composer8.q(false);
                     // The label shows the unit chosen in the settings.
-                    UiComponents.LabeledTextField(str5, unaryFunction6, ComposeHelpers.concat("Bodyweight (", ((AppSettings) this.first).useLb ? "lb" : "kg", "), optional"), a_2.l(d_2.e(modifier2, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, 7, null, composer8, 199728, 80);
+                    UiComponents.LabeledTextField(str5, (y6.c_2) unaryFunction6, ComposeHelpers.concat("Bodyweight (", ((AppSettings) this.first).useLb ? "lb" : "kg", "), optional"), a_2.l(d_2.e(modifier2, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, 7, null, composer8, 199728, 80);
                     composer8.q(true);
                 }
                 return k6.A_2.a;

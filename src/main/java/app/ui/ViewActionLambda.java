@@ -33,7 +33,7 @@ import app.clips.ui.CompressFileJob;
 import app.clips.ui.ClipOverlayContent;
 import app.workout.ui2.SessionViewModel;
 import app.workout.ui2.ReleaseAfterDeleteJob;
-import app.notifications.Notifications;
+import app.timer.Notifications;
 import dev.zallenor.core.model.Food;
 import dev.zallenor.core.model.MealEntry;
 import android.content.Context;
@@ -131,7 +131,7 @@ public final class ViewActionLambda implements Function0 {
         switch (this.type) {
             // The one-argument callback receives the text before the no-argument action runs.
             case 0:
-                H6.j numberFormat = UiComponents.NUMBER_FORMAT;
+                H6.j numberFormat = UiComponents.DECIMAL_PATTERN;
                 String strTrim = H6.m_2.v0((String) ((K0.d0_2) obj).getValue()).toString();
                 ((Function1) obj3).invoke(strTrim);
                 ((Function0) obj2).invoke();
@@ -295,9 +295,9 @@ public final class ViewActionLambda implements Function0 {
                 ClipOverlayContent.shareVideo((Context) obj2, file);
                 return unit;
             case 21:
-                N6.m0_2 dispatcher = Notifications.dispatcher;
+                kotlinx.coroutines.flow.MutableStateFlow dispatcher = Notifications.dispatcher;
                 // The notification channel is created before the job is started.
-                Notifications.createChannel((Context) obj3);
+                Notifications.createNotificationChannel((Context) obj3);
                 SessionViewModel sessionViewModel = (SessionViewModel) obj;
                 Function0 onDone = (Function0) obj2;
                 Intrinsics.checkNotNullParameter(onDone, "onDone");
@@ -321,9 +321,9 @@ public final class ViewActionLambda implements Function0 {
                 // startedAtMs is read as epoch milliseconds and converted in the device's default
                 // zone. A session started at 23:30 UTC therefore lands on the next day for a
                 // device at UTC+2.
-                LocalDate date = Instant.ofEpochMilli(sessionDetail.session.startedAtMs).atZone(ZoneId.systemDefault()).toLocalDate();
+                LocalDate date = Instant.ofEpochMilli(sessionDetail.session.startedAt).atZone(ZoneId.systemDefault()).toLocalDate();
                 DateTimeFormatter dateFormat = ExportBuilder.DATE_FORMAT;
-                String text2 = ExportBuilder.build(date, sessionDetail.exercises).toText();
+                String text2 = ExportBuilder.buildExport(date, sessionDetail.exercises).toText();
                 ((v1.g_2) ((v1.g0_2) obj2)).a(new D1.g_2(6, text2, null));
                 // This uses the same long toast length as case 1.
                 Toast.makeText((Context) obj, "Copied for the sheet. Paste into the Date cell of row A.", 1).show();

@@ -18,6 +18,10 @@ import app.parse.WorkoutRow
 
 /** The app's form helpers that the profile form steps (ProfileFormSteps) call, the export dialog's row and a cached icon. */
 object AppUtils {
+    /** The step index a wizard's state holds. */
+    @JvmStatic
+    fun getStepIndex(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()
+
     /** The built AutoMirrored.Filled.ArrowBack icon (app/ui/CoachSheetActions), null until first built. */
     @JvmField
     var iconCacheA: androidx.compose.ui.graphics.vector.ImageVector? = null

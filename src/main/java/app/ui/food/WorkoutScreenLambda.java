@@ -176,6 +176,14 @@ public final class WorkoutScreenLambda implements Function3 {
         showHistoryState.setValue(Boolean.valueOf(it));
     }
 
+    public static final void setExpanded(d0_2 expandedState, boolean it) {
+        expandedState.setValue(Boolean.valueOf(it));
+    }
+
+    public static final void setVisible(d0_2 visibleState, boolean it) {
+        visibleState.setValue(Boolean.valueOf(it));
+    }
+
     /**
      * Body for kind 8. captured4 holds the ReportUiState state, captured1 the DayShareViewModel
      * and captured2 the Context. captured3 holds the g0_2 handed to the copy action.
@@ -340,7 +348,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 composer.V(28918403);
                 // The "Record now" button runs captured1 directly; it is not cached with the
                 // composer.
-                UiComponents.b(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", (Function0) captured1, composer, 25008, 0);
+                UiComponents.showLabeledItemCard(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", (Function0) captured1, composer, 25008, 0);
                 composer.q(false);
             } else {
                 composer.V(896669918);
@@ -390,7 +398,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     composer.V(1257703110);
                     d0_2 mutableState2 = (d0_2) this.captured4;
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        UiComponents.b(l7.d_2.E(), "No meal photos yet", "Use the breakfast / lunch / dinner cards on Today. Reminders nudge you at meal times.", androidx.compose.foundation.layout.a_2.g(companion2, padScope), null, null, composer, 432, 48);
+                        UiComponents.showLabeledItemCard(l7.d_2.E(), "No meal photos yet", "Use the breakfast / lunch / dinner cards on Today. Reminders nudge you at meal times.", androidx.compose.foundation.layout.a_2.g(companion2, padScope), null, null, composer, 432, 48);
                         composer.q(false);
                     } else {
                         // composer.q(false) is called in both branches, so the
@@ -830,14 +838,14 @@ public final class WorkoutScreenLambda implements Function3 {
                         }
                         arrayList2.add(Float.valueOf(fFloatValue));
                     }
-                    UiComponents.d(arrayList2, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 140), 0L, false, composer8, 48, 12);
+                    UiComponents.DataChart(arrayList2, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 140), 0L, false, composer8, 48, 12);
                     F_2.b(composer8, androidx.compose.foundation.layout.d_2.g(companion2, f3));
                     c1_2 compositionLocalKey = U4_2.a;
                     m4_2.b("Volume per session", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) composer8.l(compositionLocalKey)).m, composer8, 6, 0, 65534);
                     W0.p_2 modifier2G2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 100);
                     c1_2 compositionLocalKey2 = w0_2.a;
                     long colorF = ((u0_2) composer8.l(compositionLocalKey2)).f;
-                    UiComponents.d((ArrayList) this.captured2, modifier2G2, colorF, false, composer8, 48, 8);
+                    UiComponents.DataChart((ArrayList) this.captured2, modifier2G2, colorF, false, composer8, 48, 8);
                     String sessionsText = o_2.j(((List) this.captured3).size(), " sessions");
                     L_2 typographyL = ((T4_2) composer8.l(compositionLocalKey)).l;
                     long colorS = ((u0_2) composer8.l(compositionLocalKey2)).s;
@@ -941,7 +949,7 @@ public final class WorkoutScreenLambda implements Function3 {
                                 }
                                 arrayList6.add(Float.valueOf(fFloatValue2));
                             }
-                            UiComponents.d(arrayList6, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion3, 1.0f), 110), 0L, false, composer9, 48, 12);
+                            UiComponents.DataChart(arrayList6, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion3, 1.0f), 110), 0L, false, composer9, 48, 12);
                         }
                         composer9.q(false);
                         Iterator it4 = list.iterator();

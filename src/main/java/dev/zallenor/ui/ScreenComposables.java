@@ -28,4 +28,10 @@ public final class ScreenComposables {
             androidx.compose.runtime.Composer composer, int changed) {
         app.progress.ProgressScreensKt.ProgressScreen(null, measurements, composer, changed);
     }
+
+    /** Today's coach comments: a tap on one runs onComment, Close runs onClose. */
+    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, functions.ComposeFunction0 onClose,
+            K0.p_2 composer, int changed) {
+        FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
+    }
 }
