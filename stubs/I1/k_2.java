@@ -4,6 +4,9 @@ package I1;
 import androidx.compose.ui.text.font.FontWeight;
 
 public class k_2 {
+    /** Light (W300) */
+    public static final k_2 R = new k_2(FontWeight.Companion.getLight());
+
     /** SemiBold (the weight before Bold) */
     public static final k_2 U = new k_2(FontWeight.Companion.getSemiBold());
 

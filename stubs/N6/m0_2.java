@@ -26,6 +26,11 @@ public class m0_2 implements MutableStateFlow {
         return real.compareAndSet(expectedState, newState);
     }
 
+    /** setValue */
+    public final void i(Object value) {
+        real.setValue(value);
+    }
+
     @Override
     public Object getValue() {
         return real.getValue();

@@ -33,4 +33,9 @@ public final class e_2 {
     public static void appendPlaceholders(int count, StringBuilder builder) {
         androidx.room.util.StringUtil.appendPlaceholders(builder, count);
     }
+
+    /** androidx.compose.foundation.BackgroundKt.background(color) */
+    public static W0.p_2 o(W0.p_2 modifier, long color) {
+        return androidx.compose.foundation.a_2.b(modifier, color, d1.M_2.a);
+    }
 }

@@ -46,4 +46,14 @@ public final class Icons {
     public static kotlinx.serialization.internal.ArrayListSerializer listSerializerOf(kotlinx.serialization.KSerializer element) {
         return new kotlinx.serialization.internal.ArrayListSerializer(element);
     }
+
+    /** androidx.compose.animation.core.animateIntAsState(target).getValue(), with the default spec */
+    public static int rememberStepCount(int target, int changed, K0.p_2 composer) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateIntAsState(target, null, null, null, composer, changed, 14).getValue();
+    }
+
+    /** androidx.compose.animation.core.animateFloatAsState(target).getValue(), with the default spec */
+    public static float rememberSweepAngle(float target, K0.p_2 composer) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, null, 0f, null, null, composer, 0, 30).getValue();
+    }
 }

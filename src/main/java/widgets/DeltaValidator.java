@@ -51,7 +51,7 @@ public final class DeltaValidator {
     }
 
     /** A card with the title and subtitle over the content; a tap runs onClick when given. */
-    public static final void titledCard(String title, String subtitle, functions.ComposeFunction0 onClick, W0.m_2 modifier,
+    public static final void titledCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, W0.m_2 modifier,
             functions.TernaryFunction content, K0.p_2 composer, int $changed, int $default) {
         composer.X(1675462270);
         PanelViews.TitledCard(title, subtitle, onClick, RequestHelpers.modifier(modifier, false),
@@ -67,7 +67,7 @@ public final class DeltaValidator {
 
     /** A session's panel: the icon and title, the content below; a tap runs action when given. */
     public static final void sessionPanel(app.workout.ui2.SessionViewModel viewModel, String title, lambdas.IconSet icon,
-            functions.ComposeFunction2 content, functions.ComposeFunction0 action, K0.p_2 composer, int $changed, int $default) {
+            functions.ComposeFunction2 content, kotlin.jvm.functions.Function0 action, K0.p_2 composer, int $changed, int $default) {
         composer.X(-584902171);
         PanelViews.SessionPanel(title, icon == null ? null : icon.lambda,
                 content == null ? null : S0.h_2.b(-1422904335, content, composer), action, composer, 0);

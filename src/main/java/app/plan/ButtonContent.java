@@ -62,7 +62,7 @@ public final class ButtonContent implements y6.f_2 {
         case 3:
             K0.p_2 composer4 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer4.C()) {
-                H0.A1_2.a(WorkoutScreens.getFilledAddIcon(), null, null, 0L, composer4, 48, 12);
+                H0.A1_2.a(new j1.f_2(WorkoutScreens.getFilledAddIcon()), null, null, 0L, composer4, 48, 12);
                 // The value 6 passed to q0.F_2.b sits between the icon and the label.
                 q0.F_2.b(composer4, androidx.compose.foundation.layout.d_2.q(6));
                 H0.m4_2.b("Add exercise", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
@@ -114,7 +114,7 @@ public final class ButtonContent implements y6.f_2 {
         case 9:
             K0.p_2 composer10 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer10.C()) {
-                H0.A1_2.a(WorkoutScreens.getFilledAddIcon(), null, null, 0L, composer10, 48, 12);
+                H0.A1_2.a(new j1.f_2(WorkoutScreens.getFilledAddIcon()), null, null, 0L, composer10, 48, 12);
                 H0.m4_2.b("Day", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer10, 6, 0, 131070);
             } else {
                 composer10.Q();
@@ -123,7 +123,7 @@ public final class ButtonContent implements y6.f_2 {
         case 10:
             K0.p_2 composer11 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer11.C()) {
-                H0.A1_2.a(WorkoutScreens.getFilledAddIcon(), null, null, 0L, composer11, 48, 12);
+                H0.A1_2.a(new j1.f_2(WorkoutScreens.getFilledAddIcon()), null, null, 0L, composer11, 48, 12);
                 H0.m4_2.b("Add block", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer11, 6, 0, 131070);
             } else {
                 composer11.Q();

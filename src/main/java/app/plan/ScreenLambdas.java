@@ -50,7 +50,7 @@ public abstract class ScreenLambdas {
 
     public static final S0.c_2 deleteWeekLabel = new S0.c_2(1289361430, PlanEditorContent.DeleteWeekLabel, false);
 
-    public static final S0.c_2 exportAction = new S0.c_2(-99791681, PlanMenuContent.ExportAction, false);
+    public static final S0.c_2 exportAction = new S0.c_2(-99791681, PlanMenuContent.StartAction, false);
 
     public static final S0.c_2 addBlockButton = new S0.c_2(2092245956, ButtonContent.AddBlockButton, false);
 

@@ -41,7 +41,7 @@ public abstract class WorkoutComposables {
         // The integers passed here and in PlanComposables are all distinct, and every entry passes
         // false as the third argument.
         DayHeader = new IconSet(166385742, DuplicateButton, false);
-        ButtonContent ConfirmButton = ButtonContent.ConfirmButton;
+        ButtonContent ConfirmButton = ButtonContent.StartButton;
         WeekHeader = new IconSet(-1887519739, ConfirmButton, false);
         ButtonContent AddExerciseButton = ButtonContent.AddExerciseButton;
         ExerciseHeader = new IconSet(1937656203, AddExerciseButton, false);

@@ -187,7 +187,7 @@ public final class ViewActionLambda implements Function0 {
                 Function1 currentWeekTitle = (Function1) obj3;
                 // Case 7 wraps the title callback in StringForwarder type 0, and case 9 wraps it
                 // in type 1.
-                StringForwarder stringForwarder = new StringForwarder(0, currentWeekTitle);
+                StringForwarder stringForwarder = new StringForwarder(0, currentWeekTitle::invoke);
                 ProgramViewModel programViewModel = (ProgramViewModel) obj2;
                 String weekId = weekSelectedWeek.id;
                 Intrinsics.checkNotNullParameter(weekId, "weekId");
@@ -203,7 +203,7 @@ public final class ViewActionLambda implements Function0 {
                 return unit;
             case 9:
                 Function1 currentWeekTitle2 = (Function1) obj3;
-                StringForwarder stringForwarder2 = new StringForwarder(1, currentWeekTitle2);
+                StringForwarder stringForwarder2 = new StringForwarder(1, currentWeekTitle2::invoke);
                 ProgramViewModel programViewModel3 = (ProgramViewModel) obj2;
                 DayWithExercises dayWithExercisesDay = (DayWithExercises) obj;
                 K6.B_2.r(androidx.lifecycle.Z_2.i(programViewModel3), null, null, new SaveSheetCallbackJob(stringForwarder2, programViewModel3, dayWithExercisesDay, null), 3);

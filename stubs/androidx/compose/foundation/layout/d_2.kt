@@ -27,4 +27,9 @@ object d_2 {
     /** size(width, height) */
     @JvmStatic
     fun n(modifier: W0.p_2, width: Float, height: Float): W0.p_2 = W0.p_2(modifier.real.size(width.dp, height.dp))
+
+    /** heightIn$default(min, max, mask): bit 2 leaves max unspecified */
+    @JvmStatic
+    fun i(modifier: W0.p_2, min: Float, max: Float, mask: Int): W0.p_2 =
+        W0.p_2(modifier.real.heightIn(min.dp, if (mask and 2 != 0) androidx.compose.ui.unit.Dp.Unspecified else max.dp))
 }

@@ -79,9 +79,9 @@ import q0.t_2;
 
 import v1.g0_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z6.Intrinsics;
 
@@ -348,7 +348,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 composer.V(28918403);
                 // The "Record now" button runs captured1 directly; it is not cached with the
                 // composer.
-                UiComponents.showLabeledItemCard(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", (Function0) captured1, composer, 25008, 0);
+                UiComponents.showLabeledItemCard(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", ((Function0) captured1)::invoke, composer, 25008, 0);
                 composer.q(false);
             } else {
                 composer.V(896669918);
@@ -470,7 +470,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.f(dropdownScope, "$this$DropdownMenu");
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
-                    S0.c_2 iconSet = ScreenLambdas.BlockActionItem;
+                    S0.c_2 iconSet = ScreenLambdas.addWeekLabel;
                     composer3.V(-1135503322);
                     ProgramViewModel programViewModel = (ProgramViewModel) this.captured2;
                     boolean zG3 = composer3.i(programViewModel) | composer3.g((Block) this.captured3);
@@ -481,7 +481,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet, (Function0) objL4, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet2 = ScreenLambdas.BlockSecondaryActionItem;
+                    S0.c_2 iconSet2 = ScreenLambdas.duplicateBlockLabel;
                     composer3.V(-1135499347);
                     boolean zI3 = composer3.i(programViewModel) | composer3.g((Block) this.captured3);
                     Object objL5 = composer3.L();
@@ -491,7 +491,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet2, (Function0) objL5, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet3 = ScreenLambdas.BlockDialogItem;
+                    S0.c_2 iconSet3 = ScreenLambdas.renameBlockLabel;
                     composer3.V(-1135495436);
                     // The two dialog entries are keyed on the block alone. The states they capture
                     // come from final fields, so they stay the same for the life of this lambda.
@@ -504,7 +504,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet3, (Function0) objL6, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet4 = ScreenLambdas.BlockSecondaryDialogItem;
+                    S0.c_2 iconSet4 = ScreenLambdas.deleteBlockLabel;
                     composer3.V(-1135491116);
                     boolean zG5 = composer3.g((Block) this.captured3);
                     Object objL7 = composer3.L();
@@ -597,7 +597,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         composer4.f0(objL11);
                     }
                     composer4.q(false);
-                    i3_2.d((Function0) objL11, null, false, null, ScreenLambdas.ExerciseHeader, composer4, 196614, 30);
+                    i3_2.d((Function0) objL11, null, false, null, ScreenLambdas.addWeekIcon, composer4, 196614, 30);
                     boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     composer4.V(1433302389);
                     Object objL12 = composer4.L();
@@ -627,7 +627,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.f(dropdownScope2, "$this$DropdownMenu");
                 if ((iIntValue6 & 17) != 16 || !composer5.C()) {
-                    S0.c_2 iconSet5 = ScreenLambdas.WeekActionItem;
+                    S0.c_2 iconSet5 = ScreenLambdas.duplicateNextWeekLabel;
                     composer5.V(985750219);
                     ProgramViewModel programViewModel2 = (ProgramViewModel) this.captured2;
                     boolean zG8 = composer5.i(programViewModel2) | composer5.g((Week) this.captured3);
@@ -638,7 +638,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer5.q(false);
                     H0.t_2.b(iconSet5, (Function0) objL13, null, null, false, null, null, composer5, 6, 508);
-                    S0.c_2 iconSet6 = ScreenLambdas.WeekSheetItem;
+                    S0.c_2 iconSet6 = ScreenLambdas.renameWeekLabel;
                     composer5.V(985754226);
                     boolean zG9 = composer5.g((Week) this.captured3);
                     Object objL14 = composer5.L();
@@ -648,7 +648,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer5.q(false);
                     H0.t_2.b(iconSet6, (Function0) objL14, null, null, false, null, null, composer5, 6, 508);
-                    S0.c_2 iconSet7 = ScreenLambdas.WeekSecondarySheetItem;
+                    S0.c_2 iconSet7 = ScreenLambdas.deleteWeekLabel;
                     composer5.V(985758610);
                     boolean zG10 = composer5.g((Week) this.captured3);
                     Object objL15 = composer5.L();
@@ -728,7 +728,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     Function0 composeFunction06 = (Function0) objL18;
                     composer6.q(false);
-                    i3_2.f(composeFunction06, null, false, null, null, null, ScreenLambdas.DayActionIcon, composer6, 805306368, 510);
+                    i3_2.f(composeFunction06, null, false, null, null, null, ScreenLambdas.dayButtonIcon, composer6, 805306368, 510);
                     composer6.V(-1135465357);
                     Object objL19 = composer6.L();
                     if (objL19 == composeEmptySlot) {
@@ -736,7 +736,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         composer6.f0(objL19);
                     }
                     composer6.q(false);
-                    i3_2.d((Function0) objL19, null, false, null, ScreenLambdas.DayMenuIcon, composer6, 196614, 30);
+                    i3_2.d((Function0) objL19, null, false, null, ScreenLambdas.addWeekIconAlt, composer6, 196614, 30);
                     boolean zBooleanValue2 = ((Boolean) mutableState7.getValue()).booleanValue();
                     composer6.V(-1135461292);
                     Object objL20 = composer6.L();
