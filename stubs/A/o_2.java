@@ -62,4 +62,9 @@ public final class o_2 {
     public static String n(String first, String second, String third) {
         return first + second + third;
     }
+
+    /** String concatenation of an int and a string */
+    public static String j(int value, String suffix) {
+        return value + suffix;
+    }
 }

@@ -63,4 +63,9 @@ public final class H_2 {
             return Unit.INSTANCE;
         }));
     }
+
+    /** Icons.Outlined.VideoLibrary (material-icons-extended) */
+    public static j1.f_2 S() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

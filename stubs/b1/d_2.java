@@ -21,4 +21,14 @@ public final class d_2 {
     public static boolean z(K0.p_2 composer) {
         return DarkThemeKt.isSystemInDarkTheme(composer, 0);
     }
+
+    /** LazyColumn(modifier, state, contentPadding, reverseLayout, verticalArrangement, ..., content): a set $default bit takes the default */
+    public static void a(int changed, int mask, K0.p_2 composer, Object state, W0.p_2 modifier, Object horizontalAlignment,
+            q0.c_2 verticalArrangement, androidx.compose.foundation.layout.PaddingValues contentPadding, Object flingBehavior,
+            kotlin.jvm.functions.Function1 content, boolean reverseLayout) {
+        androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.real, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content, composer, 0, mask);
+    }
 }

@@ -61,4 +61,14 @@ public final class l_2 {
     public static Object q0(int index, List items) {
         return CollectionsKt.getOrNull(items, index);
     }
+
+    /** CollectionsKt.reversed */
+    public static java.util.List C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** CollectionsKt.take */
+    public static java.util.List E0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

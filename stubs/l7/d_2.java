@@ -7,4 +7,9 @@ public final class d_2 {
 
     private d_2() {
     }
+
+    /** Icons.Outlined.Restaurant (material-icons-extended) */
+    public static j1.f_2 E() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.RestaurantKt.getRestaurant(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

@@ -20,7 +20,7 @@ import kotlinx.coroutines.launch
  * The meals route ("meals"): every logged meal, newest first ([entries]), their photos ([photos])
  * and the meal sheet ([sheet], the MealStore of the meal opened with [open]).
  */
-class MealLogViewModel(
+open class MealLogViewModel(
     @JvmField val sync: MealSync,
     foods: FoodRepository,
     settings: CursorStore,

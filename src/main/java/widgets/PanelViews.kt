@@ -64,3 +64,16 @@ fun SessionPanel(title: String, icon: (@Composable () -> Unit)?, content: (@Comp
         }
     }
 }
+
+@Composable
+fun VariantButton(text: String, onClick: () -> Any?, variant: app.ui.ButtonVariant, icon: androidx.compose.ui.graphics.vector.ImageVector?) {
+    val content: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = {
+        if (icon != null) Icon(icon, null, Modifier.padding(end = 6.dp))
+        Text(text)
+    }
+    when (variant) {
+        app.ui.ButtonVariant.Ghost -> androidx.compose.material3.TextButton(onClick = { onClick() }, content = content)
+        app.ui.ButtonVariant.Light -> androidx.compose.material3.OutlinedButton(onClick = { onClick() }, content = content)
+        else -> androidx.compose.material3.Button(onClick = { onClick() }, content = content)
+    }
+}

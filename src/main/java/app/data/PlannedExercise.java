@@ -131,6 +131,11 @@ public final class PlannedExercise implements SyncRecord {
         return this.finisher;
     }
 
+    /** Done or not only: no reps, hold or load to log. */
+    public final boolean getCheckOnly() {
+        return this.repsText.isBlank() && this.repsMin == null && this.repsMax == null && this.holdSeconds == null && this.loadText.isBlank() && this.targetWeightKg == null;
+    }
+
     @Override
     public final long getUpdatedAt() {
         return this.updatedAt;

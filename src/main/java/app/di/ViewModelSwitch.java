@@ -108,7 +108,7 @@ public final class ViewModelSwitch implements Provider {
                         (app.auth.DayShareManager) singletonComponent.dayShareManager.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         SingletonComponent.videoClipDao(singletonComponent));
             case 21:
-                return new meallog.MealLogViewModel((app.auth.MealSync) singletonComponent.mealRepository.get(), (app.food.FoodRepository) singletonComponent.backupManager.get(),
+                return new app.ui.food.ItemViewModel((app.auth.MealSync) singletonComponent.mealRepository.get(), (app.food.FoodRepository) singletonComponent.backupManager.get(),
                         (app.auth.CursorStore) singletonComponent.settings.get());
             case 22:
                 return new app.exercise2.MeasurementsViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.NutritionSync) singletonComponent.programRepository.get());

@@ -23,6 +23,7 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.State
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
@@ -33,6 +34,7 @@ import androidx.compose.ui.unit.dp
 import app.data.ExerciseLog
 import app.data.PreviousPerformance
 import app.data.Session
+import app.data.SetLog
 import app.data.UploadState
 import app.data.VideoClip
 import app.data.WorkoutSummary
@@ -40,8 +42,9 @@ import app.history.HistoryViewModel
 import app.home.HomeViewModel
 import app.input.InputViewModel
 import app.meals.MealsViewModel
-import app.plan.DayUiState
-import app.plan.DayViewModel
+import app.report2.DayShareViewModel
+import app.report2.ReportUiState
+import app.report2.ShareReportAction
 import app.auth.AppSettings as Settings
 import app.ui.ButtonVariant
 import app.ui.CoachColors
@@ -126,7 +129,7 @@ class WorkoutScreens(
                         // status label alone.
                         if (state == UploadState.UPLOADING) {
                             LinearProgressIndicator(
-                                progress = { clip.uploadProgress },
+                                progress = { clip.uploadProgress / 100f },
                                 modifier = Modifier.align(Alignment.BottomCenter).fillMaxWidth(),
                             )
                         }
@@ -158,18 +161,18 @@ class WorkoutScreens(
                     val settings = secondCapture as State<Settings>
                     Column(Modifier.padding(12.dp)) {
                         Text(
-                            formatDateTime(p.date),
+                            formatDateTime(p.atMs),
                             color = MaterialTheme.colorScheme.onSurfaceVariant,
                             style = MaterialTheme.typography.labelLarge,
                         )
                         // A whole-number RPE drops its trailing ".0", so 8.0 shows as "@RPE 8"
                         // while 8.5 stays "@RPE 8.5".
-                        val rpeSuffix = p.topRpe?.let { " @RPE " + it.toString().removeSuffix(".0") } ?: ""
-                        Text(p.summary + rpeSuffix, style = MaterialTheme.typography.bodyLarge)
+                        val rpeSuffix = p.averageRpe()?.let { " @RPE " + it.toString().removeSuffix(".0") } ?: ""
+                        Text(p.summary() + rpeSuffix, style = MaterialTheme.typography.bodyLarge)
                         // The e1RM line is hidden when the estimate is zero or negative.
-                        if (p.estimated1Rm > 0.0) {
+                        if (p.bestEstimate() > 0.0) {
                             Text(
-                                "e1RM " + formatWeight(p.estimated1Rm, settings.value.useLbs),
+                                "e1RM " + formatWeight(p.bestEstimate(), settings.value.useLb),
                                 style = MaterialTheme.typography.bodySmall,
                             )
                         }
@@ -182,7 +185,7 @@ class WorkoutScreens(
                         pts.map {
                             var value = it.toDouble()
                             // Stored values are kilograms; convert for display when pounds are selected.
-                            if (settings.value.useLbs) {
+                            if (settings.value.useLb) {
                                 // This is the kilogram-to-pound factor, so a stored 100 kg plots
                                 // as about 220.46.
                                 value *= 2.2046226218
@@ -196,12 +199,13 @@ class WorkoutScreens(
                 }
         2 -> { val e = firstCapture as ExerciseLog
                     val onOpenClip = secondCapture as (VideoClip) -> Unit
-                    e.clips.forEachIndexed { index, clip ->
+                    (e.clips as List<VideoClip>).forEachIndexed { index, clip ->
                         UiComponents.button(
-                            text = "Video ${index + 1}" + if (clip.uploadState == UploadState.UPLOADED) " \u2713" else "",
-                            onClick = { onOpenClip(clip) },
-                            variant = ButtonVariant.Ghost,
-                            icon = ButtonIcons.play(),
+                            "Video ${index + 1}" + if (clip.uploadState == UploadState.UPLOADED) " \u2713" else "",
+                            { onOpenClip(clip) },
+                            ButtonVariant.Ghost,
+                            ButtonIcons.play(),
+                            currentComposer, 0,
                         )
                     }
         }
@@ -217,8 +221,8 @@ class WorkoutScreens(
                     val session = secondCapture as Session
                     // Tapping anywhere on the card and pressing Resume both open the same session.
                     Row(
-                        modifier = Modifier.fillMaxWidth().clip(CoachColors.CardShape)
-                            .background(CoachColors.CardBackground)
+                        modifier = Modifier.fillMaxWidth().clip(RoundedCornerShape(16.dp))
+                            .background(Color(CoachColors.getColorSurface().toULong()))
                             .clickable(onClick = { onOpen(session) })
                             .padding(18.dp),
                         verticalAlignment = Alignment.CenterVertically,
@@ -228,54 +232,50 @@ class WorkoutScreens(
                         Column(Modifier.weight(1f)) {
                             Text(
                                 "Workout in progress",
-                                color = CoachColors.Muted,
+                                color = Color(CoachColors.getColorMuted().toULong()),
                                 fontWeight = FontWeight.SemiBold,
                                 style = MaterialTheme.typography.labelMedium,
                             )
                             Text(
                                 text = session.title,
-                                color = CoachColors.Accent,
+                                color = Color(CoachColors.getColorAccent().toULong()),
                                 fontWeight = FontWeight.Bold,
                                 style = MaterialTheme.typography.titleLarge,
                             )
                             Text(
                                 "Started " + formatTime(session.startedAt),
-                                color = CoachColors.Muted,
+                                color = Color(CoachColors.getColorMuted().toULong()),
                                 style = MaterialTheme.typography.bodySmall,
                             )
                         }
-                        UiComponents.button(
-                            text = "Resume",
-                            onClick = { onOpen(session) },
-                            variant = ButtonVariant.Dark,
-                        )
+                        UiComponents.button("Resume", { onOpen(session) }, ButtonVariant.Dark, null, currentComposer, 0)
                     }
         }
         7 -> {
-                    val viewModel = firstCapture as DayViewModel
-                    val state = secondCapture as State<DayUiState>
+                    val viewModel = firstCapture as DayShareViewModel
+                    val state = secondCapture as State<ReportUiState>
                     // Stepping back a day is always enabled. Only the forward arrow is limited.
-                    IconButton(onClick = { viewModel.previousDay() }) {
+                    IconButton(onClick = { ShareReportAction(viewModel, 0)() }) {
                         Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
                     }
                     // Moving forward is only possible up to today.
                     IconButton(
-                        onClick = { viewModel.nextDay() },
-                        enabled = state.value.epochDay < LocalDate.now().toEpochDay(),
+                        onClick = { ShareReportAction(viewModel, 1)() },
+                        enabled = state.value.day < LocalDate.now().toEpochDay(),
                     ) {
                         Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
                     }
         }
         1 -> { val log = firstCapture as ExerciseLog
                     val settings = secondCapture as State<Settings>
-                    log.sets.forEach { set ->
+                    (log.sets as List<SetLog>).forEach { set ->
                         val planned = log.planned
                         // Check-only planned exercises show just completion state. Their weight,
                         // reps and hold are not displayed.
                         val main = if (planned != null && planned.checkOnly) {
                             if (set.completed) "done \u2713" else "not done"
                         } else {
-                            val hold = set.holdSeconds
+                            val hold = set.durationSec
                             val weight = set.weightKg
                             // A set with a hold time but no weight is shown as seconds held, not
                             // as weight × reps. A set with both still takes the weight branch.
@@ -285,17 +285,17 @@ class WorkoutScreens(
                                 // Only the text before the first space of the formatted weight is
                                 // kept, which drops a unit that follows a space. A set with no
                                 // reps shows an em dash in place of the count.
-                                formatWeight(weight, settings.value.useLbs).substringBefore(" ") +
+                                formatWeight(weight, settings.value.useLb).substringBefore(" ") +
                                     " \u00d7 " + (set.reps ?: "\u2014")
                             }
                         }
                         val rpeSuffix = set.rpe?.let { " @$it" } ?: ""
                         Text(
-                            text = "${set.index + 1} \u00b7 $main$rpeSuffix",
+                            text = "${set.setIndex + 1} \u00b7 $main$rpeSuffix",
                             modifier = Modifier.clip(CircleShape)
-                                .background(if (set.completed) CoachColors.AccentSoft else Color.White.copy(alpha = 0.06f))
+                                .background(if (set.completed) Color(CoachColors.getColorAccent().toULong()).copy(alpha = 0.15f) else Color.White.copy(alpha = 0.06f))
                                 .padding(horizontal = 12.dp, vertical = 6.dp),
-                            color = if (set.completed) CoachColors.Accent else Color.White.copy(alpha = 0.5f),
+                            color = if (set.completed) Color(CoachColors.getColorAccent().toULong()) else Color.White.copy(alpha = 0.5f),
                             style = MaterialTheme.typography.labelLarge,
                         )
                     }
@@ -318,7 +318,7 @@ class WorkoutScreens(
                         // 512. The line is skipped when kcal is not positive.
                         if (meal.kcal > 0.0) {
                             Text(
-                                "${meal.kcal.toInt()} kcal \u00b7 P ${meal.proteinG.toInt()} g",
+                                "${meal.kcal.toInt()} kcal \u00b7 P ${meal.protein.toInt()} g",
                                 color = MaterialTheme.colorScheme.primary,
                                 style = MaterialTheme.typography.labelMedium,
                             )
@@ -332,8 +332,8 @@ class WorkoutScreens(
                             )
                         }
                         // Blank notes are skipped, and longer notes are cut to two lines.
-                        if (!meal.notes.isBlank()) {
-                            Text(meal.notes, maxLines = 2, style = MaterialTheme.typography.bodySmall)
+                        if (!meal.note.isBlank()) {
+                            Text(meal.note, maxLines = 2, style = MaterialTheme.typography.bodySmall)
                         }
                     }
         }

@@ -419,6 +419,12 @@ public abstract class UiComponents {
                 (1.0F - (((Number) data.get(i)).floatValue() - min) / span) * (height - 2 * 12.0F) + 12.0F);
     }
 
+    /** A button in the given variant (Ghost a text button, Light outlined, else filled) with the icon before the text. */
+    public static final void button(String text, kotlin.jvm.functions.Function0 onClick, ButtonVariant variant,
+            androidx.compose.ui.graphics.vector.ImageVector icon, androidx.compose.runtime.Composer composer, int $changed) {
+        widgets.PanelViews.VariantButton(text, onClick, variant, icon, composer, 0);
+    }
+
     /**
      * enabled defaults to true, maxLines to 6 and placeholder to "", and the label and placeholder
      * slots are built only when their checks fail.

@@ -50,4 +50,15 @@ public final class l0_2 {
             androidx.lifecycle.viewmodel.CreationExtras extras, androidx.compose.runtime.Composer composer) {
         return D(modelClass, androidx.lifecycle.l0_2.of(owner), key, factory, new androidx.lifecycle.r_2(extras), K0.p_2.wrap(composer));
     }
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): a set $default bit takes the default */
+    public static void a(s0.a_2 columns, W0.p_2 modifier, Object state, androidx.compose.foundation.layout.PaddingValues contentPadding,
+            q0.c_2 verticalArrangement, q0.c_2 horizontalArrangement, Object flingBehavior, boolean reverseLayout,
+            kotlin.jvm.functions.Function1 content, K0.p_2 composer, int changed, int mask) {
+        androidx.compose.foundation.lazy.grid.LazyGridDslKt.LazyVerticalGrid(columns.real,
+                modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
+                (androidx.compose.foundation.lazy.grid.LazyGridState) state, contentPadding, reverseLayout,
+                verticalArrangement == null ? null : verticalArrangement.real, horizontalArrangement == null ? null : horizontalArrangement.real,
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content, composer, 0, mask);
+    }
 }

@@ -1,7 +1,9 @@
 package app.ui.food
 
-import androidx.lifecycle.ViewModel
+import app.auth.CursorStore
 import app.auth.MealSync
+import app.food.FoodRepository
+import meallog.MealLogViewModel
 
-/** The meal photo log's view model: its entries' jobs run through the meal repository. */
-class ItemViewModel(@JvmField val sync: MealSync) : ViewModel()
+/** The meals route's view model (DI key meallog.MealLogViewModel) as the meal photo screens name it. */
+class ItemViewModel(sync: MealSync, foods: FoodRepository, settings: CursorStore) : MealLogViewModel(sync, foods, settings)

@@ -21,7 +21,7 @@ import K0.p_2;
 
 import L4.H_2;
 
-import U0.x;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import W0.m_2;
 import W0.q_2;
@@ -148,7 +148,7 @@ public final class WorkoutScreenLambda implements Function3 {
     /**
      * Kind 3 only. The state in captured4 is shared with the menu actions of the block.
      */
-    public WorkoutScreenLambda(Block block, x listSource, d0_2 mutableState, ProgramViewModel programViewModel) {
+    public WorkoutScreenLambda(Block block, SnapshotStateMap listSource, d0_2 mutableState, ProgramViewModel programViewModel) {
         this.kind = 3;
         this.captured1 = block;
         this.captured2 = listSource;
@@ -297,7 +297,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // composer.L() returns the K0.l_2.a marker. Otherwise the stored instance is reused.
             boolean zI = composer.i(dayShareViewModel) | composer.i(context);
             Object objL = composer.L();
-            Y_2 composeNode = K0.l_2.a;
+            Object composeNode = K0.l_2.a;
             if (zI || objL == composeNode) {
                 objL = new ActionRunner(29, dayShareViewModel, context);
                 composer.f0(objL);
@@ -333,7 +333,7 @@ public final class WorkoutScreenLambda implements Function3 {
      * empty-state button. captured2 is a Function1 and captured3 the ClipsViewModel, both passed
      * to the item builder.
      */
-    private final Object videoGridContent(q0.Y_2 padScope, p_2 composer, int i) {
+    private final Object videoGridContent(androidx.compose.foundation.layout.PaddingValues padScope, p_2 composer, int i) {
         Intrinsics.f(padScope, "pad");
         // The flags are widened first when the low two bits of i are clear: bit 4 is added when
         // composer.g(padScope) returns true, bit 2 otherwise. Only a result whose bits under mask
@@ -381,14 +381,14 @@ public final class WorkoutScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         m_2 companion2 = m_2.P;
-        Y_2 composeEmptySlot = K0.l_2.a;
+        Object composeEmptySlot = K0.l_2.a;
         switch (this.kind) {
             // Kind 0: the meal photo list. captured2 holds the DateTimeFormatter and captured3 the
             // ItemViewModel.
             case 0:
-                q0.Y_2 padScope = (q0.Y_2) p0;
+                androidx.compose.foundation.layout.PaddingValues padScope = (androidx.compose.foundation.layout.PaddingValues) p0;
                 p_2 composer = (p_2) p1;
                 int iIntValue = ((Number) p2).intValue();
                 Intrinsics.f(padScope, "pad");
@@ -522,7 +522,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // source, captured3 the ProgramViewModel and captured4 the state shared with the menu
             // entries.
             case 3:
-                r0.c_2 lazyItemScope = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer4 = (p_2) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -565,7 +565,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     // list source.
                     boolean zG6 = composer4.g(block2);
                     Object objL9 = composer4.L();
-                    x listSource = (x) this.captured2;
+                    SnapshotStateMap listSource = (SnapshotStateMap) this.captured2;
                     if (zG6 || objL9 == composeEmptySlot) {
                         objL9 = new ActionRunner(19, listSource, (Block) this.captured1);
                         composer4.f0(objL9);
@@ -665,7 +665,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // Kind 5: one week row, laid out like kind 3. Here the Week is in captured1, and a
             // Function1 in captured3 feeds the action button.
             case 5:
-                r0.c_2 lazyItemScope2 = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer6 = (p_2) p1;
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
@@ -758,7 +758,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // from captured1 through ActionRunner. The card contents come from SendMessageContent,
             // using the ProgramViewModel and the Function1 in captured3.
             case 6:
-                r0.c_2 lazyItemScope3 = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer7 = (p_2) p1;
                 int iIntValue8 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope3, "$this$item");
@@ -858,7 +858,7 @@ public final class WorkoutScreenLambda implements Function3 {
             case 8:
                 return coachLinkCardContent((t_2) p0, (p_2) p1, ((Number) p2).intValue());
             case 9:
-                return videoGridContent((q0.Y_2) p0, (p_2) p1, ((Number) p2).intValue());
+                return videoGridContent((androidx.compose.foundation.layout.PaddingValues) p0, (p_2) p1, ((Number) p2).intValue());
             // Any kind not handled above, including every value outside 0 to 9, draws the exercise
             // history sheet.
             default:

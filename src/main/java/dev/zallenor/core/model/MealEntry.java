@@ -134,6 +134,11 @@ public final class MealEntry implements SyncRecord {
         return MealItem.Companion.decodeList(this.itemsJson);
     }
 
+    /** Whether any of protein, carbs or fat is logged. */
+    public final boolean hasMacros() {
+        return this.protein > 0.0 || this.carbs > 0.0 || this.fat > 0.0;
+    }
+
     @Override
     public final boolean equals(Object other) {
         if (this == other) {
