@@ -207,6 +207,12 @@ class WorkoutRepository(
         syncManager.requestSync()
     }
 
+    /** Soft-deletes the session (synced as deleted); its clips are kept. */
+    suspend fun deleteSession(sessionId: String) {
+        database.softDeleteSession(System.currentTimeMillis(), sessionId)
+        syncManager.requestSync()
+    }
+
     suspend fun updateSessionNotes(sessionId: String, notes: String, bodyweightKg: Double?) {
         val session = database.getSessionById(sessionId) ?: return
         database.upsertSessions(arrayOf(
