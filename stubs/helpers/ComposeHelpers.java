@@ -75,4 +75,9 @@ public final class ComposeHelpers {
     public static Object rememberCached(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return A.o_2.h(key, K0.p_2.wrap(composer), isNode);
     }
+
+    /** the key-hash write, as the measurements form names it */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNodeKey(hash, composer, value, setter);
+    }
 }

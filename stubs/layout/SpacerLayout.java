@@ -11,4 +11,9 @@ public final class SpacerLayout {
     public static void spacer(Composer composer, W0.p_2 modifier) {
         Spacers.space(composer, modifier);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Composer composer, W0.p_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

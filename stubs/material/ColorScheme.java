@@ -8,11 +8,20 @@ public final class ColorScheme {
     public final long primaryColor;
     /** error */
     public final long error;
+    /** primary, the chart's line */
+    public final long chartColor;
+    /** background */
+    public final long background;
+    /** surface */
+    public final long surface;
 
     private ColorScheme(H0.u0_2 scheme) {
         this.mutedColor = scheme.s;
         this.primaryColor = scheme.a;
         this.error = scheme.w;
+        this.chartColor = scheme.a;
+        this.background = scheme.n;
+        this.surface = scheme.p;
     }
 
     /** The consumed value of LocalColorScheme (the real scheme). */

@@ -31,4 +31,8 @@ public final class ComposeSetters {
 
     private ComposeSetters() {
     }
+    /** getSetResolvedCompositionLocals, as the measurements form names it */
+    public static final ComposeKey SetSlotTable = setLocals;
+    /** getSetCompositeKeyHash, as the measurements form names it */
+    public static final ComposeKey SetCompoundKeyHash = setKeyHash;
 }

@@ -56,4 +56,9 @@ public final class Icons {
     public static float rememberSweepAngle(float target, K0.p_2 composer) {
         return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, null, 0f, null, null, composer, 0, 30).getValue();
     }
+
+    /** Icons.Outlined.VideoLibrary (material-icons-extended) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideoIcon() {
+        return androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -19,4 +19,9 @@ public final class AppUtils {
     public static String formatWeight(Double weightKg, boolean inPounds) {
         return app.units.WeightsKt.formatWeight(weightKg, inPounds);
     }
+
+    /** Icons.Outlined.FileDownload (material-icons-extended) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getFileDownloadIcon() {
+        return androidx.compose.material.icons.outlined.FileDownloadKt.getFileDownload(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

@@ -9,4 +9,7 @@ public final class ComposeNode {
 
     private ComposeNode() {
     }
+
+    /** neverEqualPolicy() */
+    public static final SnapshotMutationPolicy NeverEqual = androidx.compose.runtime.SnapshotStateKt.neverEqualPolicy();
 }

@@ -25,4 +25,9 @@ public final class ComposeRuntime {
     public static androidx.compose.runtime.MutableState mutableStateOf(Object value, androidx.compose.runtime.SnapshotMutationPolicy policy) {
         return androidx.compose.runtime.SnapshotStateKt.mutableStateOf(value, policy);
     }
+
+    /** Updater.set, as the measurements form names it */
+    public static void setComposeValue(androidx.compose.runtime.Composer composer, Object value, kotlin.jvm.functions.Function2 block) {
+        setValue(composer, value, block);
+    }
 }

@@ -22,7 +22,7 @@ import app.ui.util.AppUtils;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeNode;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.ComposeSlotTable;
+import androidx.compose.runtime.CompositionLocalMap;
 import androidx.compose.runtime.Composer;
 import androidx.compose.runtime.MutableState;
 import app.work.Icons;
@@ -35,11 +35,10 @@ import functions.UnaryFunction;
 import helpers.ComposeHelpers;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
-import layout.Arrangement;
 import layout.Arrangements;
-import layout.ColumnScope;
+import layout.RowItemScope;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
+import layout.LayoutResult;
 import layout.SpacerLayout;
 import layout.SpacingDp;
 import androidx.compose.foundation.lazy.LazyItemScope;
@@ -49,12 +48,11 @@ import material.ColorScheme;
 import material.ExpandableList;
 import material.LocalColorScheme;
 import material.LocalTypography;
-import material.SurfaceCard;
 import node.ComposeKey;
 import node.ComposeSetters;
-import node.NodeFactory;
+import node.ComposeFactory;
 import strings.StringsKt;
-import typography.TextStyleSpec;
+import text.TextStyleSpec;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import widgets.DeltaValidator;
 
@@ -166,17 +164,17 @@ implements TernaryFunction {
                         }
                         MutableState fatText = (MutableState)fatSlot;
                         composer.endReplaceableGroup();
-                        Arrangement arrangement = Arrangements.DEFAULT;
+                        q0.d_2 arrangement = Arrangements.start;
                         float spacing = 6;
                         SpacingDp rowSpacing = new SpacingDp(spacing);
-                        Modifier modifier = Modifier.Companion;
+                        W0.p_2 modifier = W0.m_2.P;
                         VerticalAlignment vertical = AlignmentCompanion.CenterVertically;
-                        RowMeasurePolicy rowPolicy = RowFactory.rowMeasurePolicy(rowSpacing, vertical, composer, 6);
+                        LayoutResult rowPolicy = RowFactory.create(rowSpacing, vertical, composer, 6);
                         int rowHash = composer.getCompoundKeyHash();
-                        ComposeSlotTable rowSlotTable = composer.getSlotTable();
-                        Modifier2 rowModifier = BoxMeasure.materialize(composer, modifier);
-                        NodeFactory nodeFactory = ComposeSetters.Constructor;
-                        composer.startDefaults();
+                        CompositionLocalMap rowSlotTable = composer.getCurrentCompositionLocalMap();
+                        cache.ResolvedModifier rowModifier = BoxMeasure.materialize(composer, modifier);
+                        ComposeFactory nodeFactory = ComposeSetters.Constructor;
+                        composer.startNode();
                         // A new layout node is created only while inserting. Otherwise the
                         // existing node is reused and its properties are written again below.
                         if (composer.getInserting()) {
@@ -208,7 +206,7 @@ implements TernaryFunction {
                         y6.c_2 onWaistChange = (y6.c_2)waistSetter;
                         composer.endReplaceableGroup();
                         // Every field in a row gets the same weight of 1.0.
-                        Modifier2 waistModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 waistModifier = RowItemScope.weight(modifier, 1.0f);
                         Double waistCm;
                         String waistHint;
                         // The hint shows the earlier value as text; for example, a stored waist of
@@ -216,7 +214,7 @@ implements TernaryFunction {
                         if (bodyMetric == null || (waistCm = bodyMetric.getWaistCm()) == null || (waistHint = waistCm.toString()) == null) {
                             waistHint = "";
                         }
-                        UiComponents.LabeledTextField(waistValue, onWaistChange, "Waist", waistModifier, false, 0, waistHint, composer, 432, 48);
+                        UiComponents.LabeledTextField(waistValue, onWaistChange, "Waist", waistModifier, false, 0, waistHint, K0.p_2.wrap(composer), 432, 48);
                         String chestValue = (String)chestText.getValue();
                         composer.startReplaceableGroup(850985943);
                         Object chestSetter = composer.rememberedValue();
@@ -226,13 +224,13 @@ implements TernaryFunction {
                         }
                         y6.c_2 onChestChange = (y6.c_2)chestSetter;
                         composer.endReplaceableGroup();
-                        Modifier2 chestModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 chestModifier = RowItemScope.weight(modifier, 1.0f);
                         Double chestCm;
                         String chestHint;
                         if (bodyMetric == null || (chestCm = bodyMetric.getChestCmValue()) == null || (chestHint = chestCm.toString()) == null) {
                             chestHint = "";
                         }
-                        UiComponents.LabeledTextField(chestValue, onChestChange, "Chest", chestModifier, false, 0, chestHint, composer, 432, 48);
+                        UiComponents.LabeledTextField(chestValue, onChestChange, "Chest", chestModifier, false, 0, chestHint, K0.p_2.wrap(composer), 432, 48);
                         String armValue = (String)armText.getValue();
                         composer.startReplaceableGroup(850990165);
                         Object armSetter = composer.rememberedValue();
@@ -242,25 +240,25 @@ implements TernaryFunction {
                         }
                         y6.c_2 onArmChange = (y6.c_2)armSetter;
                         composer.endReplaceableGroup();
-                        Modifier2 armModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 armModifier = RowItemScope.weight(modifier, 1.0f);
                         Double armCm;
                         String armHint;
                         if (bodyMetric == null || (armCm = bodyMetric.getArmCm()) == null || (armHint = armCm.toString()) == null) {
                             armHint = "";
                         }
-                        UiComponents.LabeledTextField(armValue, onArmChange, "Arm", armModifier, false, 0, armHint, composer, 432, 48);
+                        UiComponents.LabeledTextField(armValue, onArmChange, "Arm", armModifier, false, 0, armHint, K0.p_2.wrap(composer), 432, 48);
                         // Closes the first row's node before the second row starts, so Thigh, Hip
                         // and Fat % are not children of the first row.
                         composer.endNode();
                         SpacingDp secondRowSpacing = new SpacingDp(spacing);
-                        Modifier2 secondRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                        W0.p_2 secondRowPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         // The second row repeats the first row's node setup and reuses its node
                         // factory and setter keys.
-                        RowMeasurePolicy secondRowPolicy = RowFactory.rowMeasurePolicy(secondRowSpacing, vertical, composer, 6);
+                        LayoutResult secondRowPolicy = RowFactory.create(secondRowSpacing, vertical, composer, 6);
                         int secondRowHash = composer.getCompoundKeyHash();
-                        ComposeSlotTable secondRowSlotTable = composer.getSlotTable();
-                        Modifier2 secondRowModifier = BoxMeasure.materialize(composer, secondRowPadding);
-                        composer.startDefaults();
+                        CompositionLocalMap secondRowSlotTable = composer.getCurrentCompositionLocalMap();
+                        cache.ResolvedModifier secondRowModifier = BoxMeasure.materialize(composer, secondRowPadding);
+                        composer.startNode();
                         if (composer.getInserting()) {
                             composer.createNode(nodeFactory);
                         } else {
@@ -281,13 +279,13 @@ implements TernaryFunction {
                         }
                         y6.c_2 onThighChange = (y6.c_2)thighSetter;
                         composer.endReplaceableGroup();
-                        Modifier2 thighModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 thighModifier = RowItemScope.weight(modifier, 1.0f);
                         Double thighCm;
                         String thighHint;
                         if (bodyMetric == null || (thighCm = bodyMetric.getThighCm()) == null || (thighHint = thighCm.toString()) == null) {
                             thighHint = "";
                         }
-                        UiComponents.LabeledTextField(thighValue, onThighChange, "Thigh", thighModifier, false, 0, thighHint, composer, 432, 48);
+                        UiComponents.LabeledTextField(thighValue, onThighChange, "Thigh", thighModifier, false, 0, thighHint, K0.p_2.wrap(composer), 432, 48);
                         String hipValue = (String)hipText.getValue();
                         composer.startReplaceableGroup(851002741);
                         Object hipSetter = composer.rememberedValue();
@@ -297,15 +295,15 @@ implements TernaryFunction {
                         }
                         y6.c_2 onHipChange = (y6.c_2)hipSetter;
                         composer.endReplaceableGroup();
-                        Modifier2 hipModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 hipModifier = RowItemScope.weight(modifier, 1.0f);
                         Double hipCm;
                         String hipHint;
                         if (bodyMetric == null || (hipCm = bodyMetric.getHipCm()) == null || (hipHint = hipCm.toString()) == null) {
                             hipHint = "";
                         }
-                        UiComponents.LabeledTextField(hipValue, onHipChange, "Hip", hipModifier, false, 0, hipHint, composer, 432, 48);
+                        UiComponents.LabeledTextField(hipValue, onHipChange, "Hip", hipModifier, false, 0, hipHint, K0.p_2.wrap(composer), 432, 48);
                         String fatValue = (String)fatText.getValue();
-                        Modifier2 fatModifier = ColumnScope.weight(modifier, 1.0f);
+                        W0.p_2 fatModifier = RowItemScope.weight(modifier, 1.0f);
                         Double bodyFatPct;
                         String fatHint;
                         if (bodyMetric == null || (bodyFatPct = bodyMetric.getBodyFatPct()) == null || (fatHint = bodyFatPct.toString()) == null) {
@@ -319,7 +317,7 @@ implements TernaryFunction {
                         }
                         y6.c_2 onFatChange = (y6.c_2)fatSetter;
                         composer.endReplaceableGroup();
-                        UiComponents.LabeledTextField(fatValue, onFatChange, "Fat %", fatModifier, false, 7, fatHint, composer, 197040, 16);
+                        UiComponents.LabeledTextField(fatValue, onFatChange, "Fat %", fatModifier, false, 7, fatHint, K0.p_2.wrap(composer), 197040, 16);
                         composer.endNode();
                         composer.startReplaceableGroup(1429620972);
                         MeasurementsViewModel measurementsViewModel = (MeasurementsViewModel)viewModel;
@@ -336,7 +334,7 @@ implements TernaryFunction {
                         }
                         ComposeFunction0 onSave = (ComposeFunction0)saveSlot;
                         composer.endReplaceableGroup();
-                        Modifier2 saveModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
+                        W0.p_2 saveModifier = androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, spacing, 0.0f, 0.0f, 13);
                         List list = CollectionIndices.listOf(new String[]{(String)waistText.getValue(), (String)chestText.getValue(), (String)armText.getValue(), (String)thighText.getValue(), (String)hipText.getValue(), (String)fatText.getValue()});
                         // the button is enabled once any of the fields holds a usable value
                         boolean anyEntered = false;
@@ -375,15 +373,15 @@ implements TernaryFunction {
                         // With fewer than two waist values, neither the caption nor the chart is
                         // drawn.
                         if (waistValues.size() >= 2) {
-                            TextStyleSpec caption = ((AppTypography)composer.consume(LocalTypography.KEY)).caption;
-                            ButtonKt.Text("Waist", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, caption, composer, 54, 0, 65532);
-                            UiComponents.DataChart(waistValues, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90), ((ColorScheme)composer.consume(LocalColorScheme.KEY)).chartColor, false, composer, 48, 8);
+                            TextStyleSpec caption = AppTypography.of(composer.consume(LocalTypography.KEY)).caption;
+                            ButtonKt.Text("Waist", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, new D1.L_2(caption.real), composer, 54, 0, 65532);
+                            UiComponents.DataChart(waistValues, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 90), ColorScheme.of(composer.consume(LocalColorScheme.KEY)).chartColor, false, K0.p_2.wrap(composer), 48, 8);
                         }
                     }
                     return unit;
                 }
                 case 1: {
-                    ColumnScope columnScope = (ColumnScope)scope;
+                    Object columnScope = scope;
                     Composer composer = (Composer)composerArg;
                     int flags = ((Number)flagsArg).intValue();
                     Intrinsics.checkNotNullParameter(columnScope, "$this$ScreenHeader");
@@ -423,16 +421,16 @@ implements TernaryFunction {
             // groups instead of mixing their slot contents.
             if (((RestTimerState)timerState.getValue()).running) {
                 composer.startReplaceableGroup(-532429411);
-                color = ((ColorScheme)composer.consume(LocalColorScheme.KEY)).background;
+                color = ColorScheme.of(composer.consume(LocalColorScheme.KEY)).background;
                 composer.endReplaceableGroup();
             } else {
                 composer.startReplaceableGroup(-532427873);
-                color = ((ColorScheme)composer.consume(LocalColorScheme.KEY)).surface;
+                color = ColorScheme.of(composer.consume(LocalColorScheme.KEY)).surface;
                 composer.endReplaceableGroup();
             }
             // In this kind, viewModel is read as a Context and passed to WorkoutLambda's rest-timer
             // body (tag 0) together with the timer state.
-            SurfaceCard.Surface(null, null, color, 0L, 3, 0.0f, Renderer.composableLambda(681030714, new WorkoutLambda(K0.d0_2.of(timerState), (Context)viewModel, 0), composer), composer, 12607488, 107);
+            material.SurfaceCard.Surface(null, null, color, 0L, 3, 0.0f, Renderer.composableLambda(681030714, new WorkoutLambda(K0.d0_2.of(timerState), (Context)viewModel, 0), composer), composer, 12607488, 107);
             return unit;
         }
 }
