@@ -24,7 +24,7 @@ import androidx.compose.ui.unit.dp
 // The material3 bodies of DeltaValidator's screen scaffold, titled card and session panel.
 
 @Composable
-fun ScreenScaffold(title: String, subtitle: String?, onBack: (() -> Any?)?, content: @Composable () -> Unit) {
+fun ScreenScaffold(title: String, subtitle: String?, onBack: (() -> Any?)?, content: @Composable ColumnScope.() -> Unit) {
     Column(Modifier.fillMaxSize()) {
         Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
             if (onBack != null) {

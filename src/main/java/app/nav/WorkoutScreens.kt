@@ -22,6 +22,7 @@ import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.Composer
 import androidx.compose.runtime.State
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -73,9 +74,16 @@ class WorkoutScreens(
     private val variant: Int,
     private val firstCapture: Any?,
     private val secondCapture: Any?,
-) {
+) : (Any?, Composer, Int) -> Unit {
+    /** The body as its callers' composable lambdas run it: the scope (or inner field), the composer, the flags. */
+    @Suppress("UNCHECKED_CAST")
+    override fun invoke(scope: Any?, composer: Composer, changed: Int) {
+        val body: @Composable (Any?) -> Unit = { Content(it) }
+        (body as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+    }
+
     @Composable
-    operator fun invoke(scope: Any?) {
+    fun Content(scope: Any?) {
         // Each variant casts firstCapture and secondCapture to its own types. A variant paired
         // with captures of other types throws ClassCastException when invoked.
         when (variant) {
