@@ -54,6 +54,15 @@ class WorkoutRepositoryTest {
         SetLog(app.data.IdGenerator.randomId(), sessionId, null, name, index, kg, reps, null, null, true, 1L, "", "WORKING", 1L, true, false)
 
     @Test
+    fun deletingASessionMarksItDeletedForSync() = runBlocking {
+        val session = repo.getOrCreateActiveSession("Legs")
+        repo.deleteSession(session.id)
+        val stored = db.workoutDao.getSessionById(session.id)!!
+        assertEquals(true, stored.deleted)
+        assertEquals(true, stored.dirty)
+    }
+
+    @Test
     fun freestyleSessionStartsOnceThenResumes() = runBlocking {
         val started = repo.getOrCreateActiveSession("Freestyle")
         assertNotNull(workoutNotification())
