@@ -73,4 +73,9 @@ public final class H_2 {
     public static W0.p_2 q(W0.p_2 modifier, boolean enabled, float unused, K0.p_2 composer) {
         return new W0.p_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, enabled ? 1f : 0.38f));
     }
+
+    /** Icons.Outlined.VideoLibrary (material-icons-extended) */
+    public static j1.f_2 S() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }

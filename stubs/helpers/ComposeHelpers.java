@@ -80,4 +80,9 @@ public final class ComposeHelpers {
     public static void restoreDrawContext(app.workout.ui.DrawContext drawContext, long size) {
         drawContext.restore(size);
     }
+
+    /** the key-hash write, as the measurements form names it */
+    public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        updateNodeKey(hash, composer, value, setter);
+    }
 }

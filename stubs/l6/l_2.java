@@ -66,4 +66,14 @@ public final class l_2 {
     public static List H0(Iterable items) {
         return CollectionsKt.toList(items);
     }
+
+    /** CollectionsKt.reversed */
+    public static java.util.List C0(Iterable items) {
+        return kotlin.collections.CollectionsKt.reversed(items);
+    }
+
+    /** CollectionsKt.take */
+    public static java.util.List E0(Iterable items, int n) {
+        return kotlin.collections.CollectionsKt.take(items, n);
+    }
 }

@@ -19,4 +19,9 @@ public final class SpacerLayout {
         androidx.compose.foundation.layout.FlowLayoutKt.FlowRow(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
                 horizontal.real, vertical.real, maxItemsInEachRow, maxLines, overflow, content, composer, changed, defaults);
     }
+
+    /** Spacer(modifier) */
+    public static void Spacer(Composer composer, W0.p_2 modifier) {
+        spacer(composer, modifier);
+    }
 }

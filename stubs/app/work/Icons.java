@@ -51,4 +51,19 @@ public final class Icons {
     public static j1.f_2 getEmptyIcon() {
         return new j1.f_2(androidx.compose.material.icons.outlined.FitnessCenterKt.getFitnessCenter(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** androidx.compose.animation.core.animateIntAsState(target).getValue(), with the default spec */
+    public static int rememberStepCount(int target, int changed, K0.p_2 composer) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateIntAsState(target, null, null, null, composer, changed, 14).getValue();
+    }
+
+    /** androidx.compose.animation.core.animateFloatAsState(target).getValue(), with the default spec */
+    public static float rememberSweepAngle(float target, K0.p_2 composer) {
+        return androidx.compose.animation.core.AnimateAsStateKt.animateFloatAsState(target, null, 0f, null, null, composer, 0, 30).getValue();
+    }
+
+    /** Icons.Outlined.VideoLibrary (material-icons-extended) */
+    public static androidx.compose.ui.graphics.vector.ImageVector getVideoIcon() {
+        return androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
+    }
 }

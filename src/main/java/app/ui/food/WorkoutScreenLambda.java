@@ -21,7 +21,7 @@ import K0.p_2;
 
 import L4.H_2;
 
-import U0.x;
+import androidx.compose.runtime.snapshots.SnapshotStateMap;
 
 import W0.m_2;
 import W0.q_2;
@@ -79,9 +79,9 @@ import q0.t_2;
 
 import v1.g0_2;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z6.Intrinsics;
 
@@ -148,7 +148,7 @@ public final class WorkoutScreenLambda implements Function3 {
     /**
      * Kind 3 only. The state in captured4 is shared with the menu actions of the block.
      */
-    public WorkoutScreenLambda(Block block, x listSource, d0_2 mutableState, ProgramViewModel programViewModel) {
+    public WorkoutScreenLambda(Block block, SnapshotStateMap listSource, d0_2 mutableState, ProgramViewModel programViewModel) {
         this.kind = 3;
         this.captured1 = block;
         this.captured2 = listSource;
@@ -174,6 +174,14 @@ public final class WorkoutScreenLambda implements Function3 {
 
     public static final void setShowHistory(d0_2 showHistoryState, boolean it) {
         showHistoryState.setValue(Boolean.valueOf(it));
+    }
+
+    public static final void setExpanded(d0_2 expandedState, boolean it) {
+        expandedState.setValue(Boolean.valueOf(it));
+    }
+
+    public static final void setVisible(d0_2 visibleState, boolean it) {
+        visibleState.setValue(Boolean.valueOf(it));
     }
 
     /**
@@ -289,7 +297,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // composer.L() returns the K0.l_2.a marker. Otherwise the stored instance is reused.
             boolean zI = composer.i(dayShareViewModel) | composer.i(context);
             Object objL = composer.L();
-            Y_2 composeNode = K0.l_2.a;
+            Object composeNode = K0.l_2.a;
             if (zI || objL == composeNode) {
                 objL = new ActionRunner(29, dayShareViewModel, context);
                 composer.f0(objL);
@@ -325,7 +333,7 @@ public final class WorkoutScreenLambda implements Function3 {
      * empty-state button. captured2 is a Function1 and captured3 the ClipsViewModel, both passed
      * to the item builder.
      */
-    private final Object videoGridContent(q0.Y_2 padScope, p_2 composer, int i) {
+    private final Object videoGridContent(androidx.compose.foundation.layout.PaddingValues padScope, p_2 composer, int i) {
         Intrinsics.f(padScope, "pad");
         // The flags are widened first when the low two bits of i are clear: bit 4 is added when
         // composer.g(padScope) returns true, bit 2 otherwise. Only a result whose bits under mask
@@ -340,7 +348,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 composer.V(28918403);
                 // The "Record now" button runs captured1 directly; it is not cached with the
                 // composer.
-                UiComponents.b(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", (Function0) captured1, composer, 25008, 0);
+                UiComponents.showLabeledItemCard(H_2.S(), "No videos yet", "Record a set from the workout screen; it uploads to your NAS automatically.", androidx.compose.foundation.layout.a_2.g(m_2.P, padScope), "Record now", ((Function0) captured1)::invoke, composer, 25008, 0);
                 composer.q(false);
             } else {
                 composer.V(896669918);
@@ -373,14 +381,14 @@ public final class WorkoutScreenLambda implements Function3 {
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.a;
         m_2 companion2 = m_2.P;
-        Y_2 composeEmptySlot = K0.l_2.a;
+        Object composeEmptySlot = K0.l_2.a;
         switch (this.kind) {
             // Kind 0: the meal photo list. captured2 holds the DateTimeFormatter and captured3 the
             // ItemViewModel.
             case 0:
-                q0.Y_2 padScope = (q0.Y_2) p0;
+                androidx.compose.foundation.layout.PaddingValues padScope = (androidx.compose.foundation.layout.PaddingValues) p0;
                 p_2 composer = (p_2) p1;
                 int iIntValue = ((Number) p2).intValue();
                 Intrinsics.f(padScope, "pad");
@@ -390,7 +398,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     composer.V(1257703110);
                     d0_2 mutableState2 = (d0_2) this.captured4;
                     if (((List) mutableState2.getValue()).isEmpty()) {
-                        UiComponents.b(l7.d_2.E(), "No meal photos yet", "Use the breakfast / lunch / dinner cards on Today. Reminders nudge you at meal times.", androidx.compose.foundation.layout.a_2.g(companion2, padScope), null, null, composer, 432, 48);
+                        UiComponents.showLabeledItemCard(l7.d_2.E(), "No meal photos yet", "Use the breakfast / lunch / dinner cards on Today. Reminders nudge you at meal times.", androidx.compose.foundation.layout.a_2.g(companion2, padScope), null, null, composer, 432, 48);
                         composer.q(false);
                     } else {
                         // composer.q(false) is called in both branches, so the
@@ -462,7 +470,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 int iIntValue3 = ((Number) p2).intValue();
                 Intrinsics.f(dropdownScope, "$this$DropdownMenu");
                 if ((iIntValue3 & 17) != 16 || !composer3.C()) {
-                    S0.c_2 iconSet = ScreenLambdas.BlockActionItem;
+                    S0.c_2 iconSet = ScreenLambdas.addWeekLabel;
                     composer3.V(-1135503322);
                     ProgramViewModel programViewModel = (ProgramViewModel) this.captured2;
                     boolean zG3 = composer3.i(programViewModel) | composer3.g((Block) this.captured3);
@@ -473,7 +481,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet, (Function0) objL4, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet2 = ScreenLambdas.BlockSecondaryActionItem;
+                    S0.c_2 iconSet2 = ScreenLambdas.duplicateBlockLabel;
                     composer3.V(-1135499347);
                     boolean zI3 = composer3.i(programViewModel) | composer3.g((Block) this.captured3);
                     Object objL5 = composer3.L();
@@ -483,7 +491,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet2, (Function0) objL5, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet3 = ScreenLambdas.BlockDialogItem;
+                    S0.c_2 iconSet3 = ScreenLambdas.renameBlockLabel;
                     composer3.V(-1135495436);
                     // The two dialog entries are keyed on the block alone. The states they capture
                     // come from final fields, so they stay the same for the life of this lambda.
@@ -496,7 +504,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer3.q(false);
                     H0.t_2.b(iconSet3, (Function0) objL6, null, null, false, null, null, composer3, 6, 508);
-                    S0.c_2 iconSet4 = ScreenLambdas.BlockSecondaryDialogItem;
+                    S0.c_2 iconSet4 = ScreenLambdas.deleteBlockLabel;
                     composer3.V(-1135491116);
                     boolean zG5 = composer3.g((Block) this.captured3);
                     Object objL7 = composer3.L();
@@ -514,7 +522,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // source, captured3 the ProgramViewModel and captured4 the state shared with the menu
             // entries.
             case 3:
-                r0.c_2 lazyItemScope = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer4 = (p_2) p1;
                 int iIntValue4 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope, "$this$item");
@@ -557,7 +565,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     // list source.
                     boolean zG6 = composer4.g(block2);
                     Object objL9 = composer4.L();
-                    x listSource = (x) this.captured2;
+                    SnapshotStateMap listSource = (SnapshotStateMap) this.captured2;
                     if (zG6 || objL9 == composeEmptySlot) {
                         objL9 = new ActionRunner(19, listSource, (Block) this.captured1);
                         composer4.f0(objL9);
@@ -589,7 +597,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         composer4.f0(objL11);
                     }
                     composer4.q(false);
-                    i3_2.d((Function0) objL11, null, false, null, ScreenLambdas.ExerciseHeader, composer4, 196614, 30);
+                    i3_2.d((Function0) objL11, null, false, null, ScreenLambdas.addWeekIcon, composer4, 196614, 30);
                     boolean zBooleanValue = ((Boolean) mutableState5.getValue()).booleanValue();
                     composer4.V(1433302389);
                     Object objL12 = composer4.L();
@@ -619,7 +627,7 @@ public final class WorkoutScreenLambda implements Function3 {
                 int iIntValue6 = ((Number) p2).intValue();
                 Intrinsics.f(dropdownScope2, "$this$DropdownMenu");
                 if ((iIntValue6 & 17) != 16 || !composer5.C()) {
-                    S0.c_2 iconSet5 = ScreenLambdas.WeekActionItem;
+                    S0.c_2 iconSet5 = ScreenLambdas.duplicateNextWeekLabel;
                     composer5.V(985750219);
                     ProgramViewModel programViewModel2 = (ProgramViewModel) this.captured2;
                     boolean zG8 = composer5.i(programViewModel2) | composer5.g((Week) this.captured3);
@@ -630,7 +638,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer5.q(false);
                     H0.t_2.b(iconSet5, (Function0) objL13, null, null, false, null, null, composer5, 6, 508);
-                    S0.c_2 iconSet6 = ScreenLambdas.WeekSheetItem;
+                    S0.c_2 iconSet6 = ScreenLambdas.renameWeekLabel;
                     composer5.V(985754226);
                     boolean zG9 = composer5.g((Week) this.captured3);
                     Object objL14 = composer5.L();
@@ -640,7 +648,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     composer5.q(false);
                     H0.t_2.b(iconSet6, (Function0) objL14, null, null, false, null, null, composer5, 6, 508);
-                    S0.c_2 iconSet7 = ScreenLambdas.WeekSecondarySheetItem;
+                    S0.c_2 iconSet7 = ScreenLambdas.deleteWeekLabel;
                     composer5.V(985758610);
                     boolean zG10 = composer5.g((Week) this.captured3);
                     Object objL15 = composer5.L();
@@ -657,7 +665,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // Kind 5: one week row, laid out like kind 3. Here the Week is in captured1, and a
             // Function1 in captured3 feeds the action button.
             case 5:
-                r0.c_2 lazyItemScope2 = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer6 = (p_2) p1;
                 int iIntValue7 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope2, "$this$item");
@@ -720,7 +728,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     Function0 composeFunction06 = (Function0) objL18;
                     composer6.q(false);
-                    i3_2.f(composeFunction06, null, false, null, null, null, ScreenLambdas.DayActionIcon, composer6, 805306368, 510);
+                    i3_2.f(composeFunction06, null, false, null, null, null, ScreenLambdas.dayButtonIcon, composer6, 805306368, 510);
                     composer6.V(-1135465357);
                     Object objL19 = composer6.L();
                     if (objL19 == composeEmptySlot) {
@@ -728,7 +736,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         composer6.f0(objL19);
                     }
                     composer6.q(false);
-                    i3_2.d((Function0) objL19, null, false, null, ScreenLambdas.DayMenuIcon, composer6, 196614, 30);
+                    i3_2.d((Function0) objL19, null, false, null, ScreenLambdas.addWeekIconAlt, composer6, 196614, 30);
                     boolean zBooleanValue2 = ((Boolean) mutableState7.getValue()).booleanValue();
                     composer6.V(-1135461292);
                     Object objL20 = composer6.L();
@@ -750,7 +758,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // from captured1 through ActionRunner. The card contents come from SendMessageContent,
             // using the ProgramViewModel and the Function1 in captured3.
             case 6:
-                r0.c_2 lazyItemScope3 = (r0.c_2) p0;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope3 = (androidx.compose.foundation.lazy.LazyItemScope) p0;
                 p_2 composer7 = (p_2) p1;
                 int iIntValue8 = ((Number) p2).intValue();
                 Intrinsics.f(lazyItemScope3, "$this$item");
@@ -830,14 +838,14 @@ public final class WorkoutScreenLambda implements Function3 {
                         }
                         arrayList2.add(Float.valueOf(fFloatValue));
                     }
-                    UiComponents.d(arrayList2, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 140), 0L, false, composer8, 48, 12);
+                    UiComponents.DataChart(arrayList2, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 140), 0L, false, composer8, 48, 12);
                     F_2.b(composer8, androidx.compose.foundation.layout.d_2.g(companion2, f3));
                     c1_2 compositionLocalKey = U4_2.a;
                     m4_2.b("Volume per session", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) composer8.l(compositionLocalKey)).m, composer8, 6, 0, 65534);
                     W0.p_2 modifier2G2 = androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion2, 1.0f), 100);
                     c1_2 compositionLocalKey2 = w0_2.a;
                     long colorF = ((u0_2) composer8.l(compositionLocalKey2)).f;
-                    UiComponents.d((ArrayList) this.captured2, modifier2G2, colorF, false, composer8, 48, 8);
+                    UiComponents.DataChart((ArrayList) this.captured2, modifier2G2, colorF, false, composer8, 48, 8);
                     String sessionsText = o_2.j(((List) this.captured3).size(), " sessions");
                     L_2 typographyL = ((T4_2) composer8.l(compositionLocalKey)).l;
                     long colorS = ((u0_2) composer8.l(compositionLocalKey2)).s;
@@ -850,7 +858,7 @@ public final class WorkoutScreenLambda implements Function3 {
             case 8:
                 return coachLinkCardContent((t_2) p0, (p_2) p1, ((Number) p2).intValue());
             case 9:
-                return videoGridContent((q0.Y_2) p0, (p_2) p1, ((Number) p2).intValue());
+                return videoGridContent((androidx.compose.foundation.layout.PaddingValues) p0, (p_2) p1, ((Number) p2).intValue());
             // Any kind not handled above, including every value outside 0 to 9, draws the exercise
             // history sheet.
             default:
@@ -941,7 +949,7 @@ public final class WorkoutScreenLambda implements Function3 {
                                 }
                                 arrayList6.add(Float.valueOf(fFloatValue2));
                             }
-                            UiComponents.d(arrayList6, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion3, 1.0f), 110), 0L, false, composer9, 48, 12);
+                            UiComponents.DataChart(arrayList6, androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(companion3, 1.0f), 110), 0L, false, composer9, 48, 12);
                         }
                         composer9.q(false);
                         Iterator it4 = list.iterator();

@@ -38,4 +38,10 @@ public final class ScreenComposables {
     public static String formatDateTime(long millis) {
         return new java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
     }
+
+    /** Today's coach comments: a tap on one runs onComment, Close runs onClose. */
+    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, functions.ComposeFunction0 onClose,
+            K0.p_2 composer, int changed) {
+        FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
+    }
 }
