@@ -29,7 +29,6 @@ import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.clips.ui.ClipReviewViewModel
 import app.clips.ui.PlayerViewFactory
-import app.clips.ui.clipInfo
 import app.data.Day
 import app.data.Exercise
 import app.data.PlannedExercise
@@ -38,7 +37,21 @@ import app.data.VideoClip
 import app.plan.DayViewModel
 import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
+import java.text.SimpleDateFormat
+import java.util.Date
+import java.util.Locale
 import kotlinx.coroutines.launch
+
+/** A clip's recording time, length and set. */
+private fun clipInfo(clip: VideoClip): String {
+    val seconds = clip.durationMs / 1000
+    val parts = mutableListOf(
+        SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(Date(clip.recordedAt)),
+        "%d:%02d".format(seconds / 60, seconds % 60),
+    )
+    clip.setIndex?.let { parts.add("set ${it + 1}") }
+    return parts.joinToString(" · ")
+}
 
 @Suppress("UNCHECKED_CAST")
 private fun K0.d0_2.text() = value as String

@@ -88,11 +88,11 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 12:
                 // Back pops the route (NavCallbacks 12); a clip opens player/{id}?at=-1 (RouteNavigator 7), Record the recorder (NavCallbacks 11).
-                app.clips.ui.VideoScreensKt.VideosScreen(new NavCallbacks(navController, 12), new RouteNavigator(navController, 7), new NavCallbacks(navController, 11), null, (K0.p_2) composer, 0);
+                app.ui.compose.HealthUiUtils.VideoLibraryScreen(new NavCallbacks(navController, 12), new RouteNavigator(navController, 7), new NavCallbacks(navController, 11), null, (K0.p_2) composer, 0);
                 break;
             case 13:
                 // Back pops the route (NavCallbacks 13); the view model reads clipId and at from the route.
-                app.clips.ui.VideoScreensKt.VideoPlayerScreen(new NavCallbacks(navController, 13), null, (K0.p_2) composer, 0);
+                app.ui.compose.HealthUiUtils.VideoPlayerScreen(new NavCallbacks(navController, 13), null, (K0.p_2) composer, 0);
                 break;
             case 8:
                 // The route's HistoryViewModel (stats, exporter) and MeasurementsViewModel (body metrics, records).
@@ -111,7 +111,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 5:
                 // Back pops the route (NavCallbacks 5); the view model reads name, sessionId, plannedId and setIndex from the route.
-                app.camera.RecorderScreenKt.RecorderScreen(new NavCallbacks(navController, 5), null, (K0.p_2) composer, 0);
+                app.ui.compose.HealthUiUtils.CameraScreen(new NavCallbacks(navController, 5), null, (K0.p_2) composer, 0);
                 break;
             default:
                 break;

@@ -12,8 +12,8 @@ import org.robolectric.annotation.Config
 
 /**
  * "recorder?name=...&sessionId=...&plannedId=...&setIndex=..." (DestinationContent 5): the exercise
- * named by the route and the recorder idle; videos' Record (NavCallbacks 11) opens it as "Form
- * check", and Back (NavCallbacks 5) returns.
+ * named by the route, asking for the camera; videos' Record (NavCallbacks 11) opens it as "Form
+ * check", and Close (NavCallbacks 5) returns.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -25,12 +25,12 @@ class RecorderScreenTest : ScreenHostTest() {
 
         NavCallbacks(nav, 11).b()
         val fallback = await(screen) { "Form check" in it }
-        assertTrue(fallback.toString(), fallback.containsAll(listOf("Back", "Form check", "Ready to record")))
-        click(screen, "Back")
+        assertTrue(fallback.toString(), fallback.containsAll(listOf("Form check", "Camera permission is needed to record form videos.")))
+        click(screen, hasDescription("Close"))
         await(screen) { "No videos yet" in it && "Form check" !in it }
 
         v4.D_2.m(nav, "recorder?name=" + Uri.encode("Back Squat") + "&sessionId=s1&plannedId=&setIndex=2", null, 6)
         val named = await(screen) { "Back Squat" in it }
-        assertTrue(named.toString(), named.containsAll(listOf("Back Squat", "Ready to record")))
+        assertTrue(named.toString(), "Back Squat" in named)
     }
 }

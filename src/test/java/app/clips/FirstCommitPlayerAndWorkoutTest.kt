@@ -1,8 +1,6 @@
 package app.clips
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsProperties
-import androidx.compose.ui.semantics.getOrNull
 import app.auth.VideoStore
 import app.auth.WorkoutRepository
 import app.data.UploadState
@@ -21,16 +19,15 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * The first commit's composables on the running screens: the player's speed chips (PlaybackSpeedSetter,
- * SpeedLabel), frame steps (SeekOffsetAction) and comments (ClipText: a blank author reads "Coach",
- * then " · at " its time); the workout route asks for the notification permission
+ * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
+ * shows the clip and the coach's comments (a blank author reads "Coach"); the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
     @Test
-    fun playerSpeedChipsFrameStepsAndComments() {
+    fun playerShowsTheClipAndTheCoachsComments() {
         val store = component.videoRepository.get() as VideoStore
         runBlocking {
             store.scheduler.insertClips(arrayOf(VideoClip(
@@ -46,17 +43,7 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         await(screen) { "Back Squat" in it }
         click(screen, "Back Squat")
         val player = await(screen) { "Knees out" in it }
-        assertTrue(player.toString(), player.containsAll(listOf("0.25×", "0.5×", "1×", "Coach · at 1:05")))
-
-        fun selected(label: String) = clickable(screen, hasText(label)).config.getOrNull(SemanticsProperties.Selected)
-        assertEquals(true, selected("1×"))
-        click(screen, "0.5×")
-        assertEquals(true, selected("0.5×"))
-        assertEquals(false, selected("1×"))
-        // One frame forward, then back: the player stays on the screen.
-        click(screen, "\u25b6\ufe0e")
-        click(screen, "\u25c0\ufe0e")
-        assertTrue("0.5×" in screen().texts())
+        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach", "Note", "The video is neither on this phone nor on your server.")))
     }
 
     @Test

@@ -45,15 +45,14 @@ class VideosScreenTest : ScreenHostTest() {
 
         NavCallbacks(nav, 18).b()
         val list = await(screen) { "Back Squat" in it }
-        assertTrue(list.toString(), list.containsAll(listOf("Videos", "Record", "Bench Press", "Back Squat")))
+        assertTrue(list.toString(), list.containsAll(listOf("Videos", "Bench Press", "Back Squat", "on this phone only")))
         // Newest first; the deleted clip is not listed.
         assertTrue(list.toString(), list.indexOf("Bench Press") < list.indexOf("Back Squat"))
         assertFalse(list.toString(), "Deadlift" in list)
-        assertTrue(list.toString(), list.any { it.endsWith("0:42 · set 3") })
 
         // A clip opens its player: that clip, read by the id from the route.
         click(screen, "Back Squat")
-        val player = await(screen) { "Videos" !in it && "Back Squat" in it }
+        val player = await(screen) { "Note" in it && "Back Squat" in it }
         assertTrue(player.toString(), "Back Squat" in player && "Bench Press" !in player && "Videos" !in player)
         assertTrue(player.toString(), player.any { it.endsWith("0:42 · set 3") })
     }

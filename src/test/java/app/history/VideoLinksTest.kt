@@ -24,16 +24,16 @@ class VideoLinksTest : ScreenHostTest() {
         assertTrue(today.toString(), today.contains("Videos"))
         click(screen, "Videos")
         val fromToday = await(screen) { it.contains("No videos yet") }
-        assertTrue(fromToday.toString(), fromToday.containsAll(listOf("Back", "Videos", "Record")))
-        click(screen, "Back")
+        assertTrue(fromToday.toString(), fromToday.containsAll(listOf("Videos", "Record")))
+        click(screen, hasDescription("Back"))
         await(screen) { it.contains("Record a form video") }
 
         click(screen, hasDescription("History"))
         await(screen) { it.contains("0 workouts logged") }
         click(screen, "Videos")
         val fromHistory = await(screen) { it.contains("No videos yet") }
-        assertTrue(fromHistory.toString(), fromHistory.containsAll(listOf("Back", "Videos", "Record")))
-        click(screen, "Back")
+        assertTrue(fromHistory.toString(), fromHistory.containsAll(listOf("Videos", "Record")))
+        click(screen, hasDescription("Back"))
         val back = await(screen) { it.contains("0 workouts logged") }
         assertTrue(back.toString(), back.contains("History"))
     }
