@@ -120,6 +120,12 @@ class DayShareManager(
         sync.requestSync()
     }
 
+    /** One comment read (the player's MarkCommentReadJob), then a sync. */
+    suspend fun send(commentId: String) {
+        scheduler.markCommentRead(commentId, System.currentTimeMillis())
+        sync.requestSync()
+    }
+
     /**
      * Build the share content for one day: the public single-day page URL
      * plus a human message including that day's highlights when available.

@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
- * shows the clip and the coach's comments (a blank author reads "Coach"); the workout route asks for the notification permission
+ * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -44,6 +44,9 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, "Back Squat")
         val player = await(screen) { "Knees out" in it }
         assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach", "Note", "The video is neither on this phone nor on your server.")))
+        // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
+        val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
+        assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
     }
 
     @Test

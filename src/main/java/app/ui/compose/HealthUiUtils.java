@@ -1471,7 +1471,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             boolean listChanged = composer.g(listState) | composer.i(resolved);
             Object rememberedList = composer.L();
             if (listChanged || rememberedList == empty) {
-                rememberedList = new i6.m_2(listState, resolved, null);
+                rememberedList = new app.clips.ui.ClipSyncEffect(listState, resolved, null);
                 composer.f0(rememberedList);
             }
             y6.e_2 listEffect = (y6.e_2) rememberedList;

@@ -58,7 +58,18 @@ public final class ReviewCommentDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, () -> runUpdate(statement, now, shareId), continuation);
     }
 
-    /** Binds readAt and updatedAt (and the share id when given) and runs the update in a transaction. */
+    /** The same, for one comment. */
+    public final Object markCommentRead(String id, long now, kotlin.coroutines.Continuation continuation) {
+        A4.D_2 statement = new A4.D_2(this.database) {
+            @Override
+            public String c() {
+                return "UPDATE review_comments SET readAt = ?, updatedAt = ?, dirty = 1 WHERE id = ? AND readAt = 0";
+            }
+        };
+        return androidx.room.CoroutinesRoom.execute(this.database, true, () -> runUpdate(statement, now, id), continuation);
+    }
+
+    /** Binds readAt and updatedAt (and the share or comment id when given) and runs the update in a transaction. */
     private kotlin.Unit runUpdate(A4.D_2 adapter, long now, String shareId) {
         F4.j stmt = adapter.a();
         stmt.u(now, 1);
