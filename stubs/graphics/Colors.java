@@ -8,6 +8,10 @@ public final class Colors {
     public static final long ICON_FILL = iconFill;
     /** White */
     public static final long iconTint = d1.v_2.c;
+    /** The recorder's own colours: its icons and labels over the preview (White); the recording dot, which RecordingIndicator colours by paused: paused (Gray), recording (Red). */
+    public static final long contentTint = iconTint;
+    public static final long dotActive = d1.M_2.d(0xFF888888L);
+    public static final long dotInactive = d1.v_2.d;
 
     private Colors() {
     }

@@ -11,4 +11,9 @@ public final class RowAlignments {
     public static void spacer(W0.p_2 modifier, Composer composer, int changed) {
         Spacers.space(composer, modifier);
     }
+
+    /** the same Spacer(modifier), as the recorder calls it */
+    public static void Spacer(W0.p_2 modifier, Composer composer, int changed) {
+        spacer(modifier, composer, changed);
+    }
 }

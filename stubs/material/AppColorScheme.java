@@ -4,9 +4,12 @@ package material;
 public final class AppColorScheme {
     /** error */
     public final long dangerColor;
+    /** onPrimary */
+    public final long onPrimary;
 
     private AppColorScheme(H0.u0_2 scheme) {
         this.dangerColor = scheme.w;
+        this.onPrimary = scheme.b;
     }
 
     /** The consumed value of LocalColorScheme (the real scheme). */

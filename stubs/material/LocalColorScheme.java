@@ -9,6 +9,8 @@ public final class LocalColorScheme {
     public static final CompositionLocal KEY = current;
     /** the same local, as the plan editor names it */
     public static final CompositionLocal Current = current;
+    /** the same local, as the recorder names it */
+    public static final CompositionLocal key = current;
 
     private LocalColorScheme() {
     }

@@ -10,6 +10,8 @@ public final class VectorDefaults {
     public static final int FILL_TYPE = fillType;
     /** DefaultFillType, as the plan editor names it */
     public static final int defaultFillType = fillType;
+    /** DefaultFillType, as the recorder's icons name it */
+    public static final int DefaultBlendMode = fillType;
 
     private VectorDefaults() {
     }

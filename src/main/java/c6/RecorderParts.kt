@@ -3,25 +3,13 @@ package c6
 import androidx.camera.view.PreviewView
 import androidx.compose.animation.core.Animatable
 import androidx.compose.animation.core.AnimationVector1D
-import androidx.compose.foundation.background
-import androidx.compose.foundation.layout.Box
-import androidx.compose.foundation.layout.size
-import androidx.compose.foundation.shape.CircleShape
-import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.filled.Cameraswitch
-import androidx.compose.material.icons.filled.Close
-import androidx.compose.material.icons.filled.Replay
-import androidx.compose.material.icons.filled.Stop
-import androidx.compose.material3.Icon
-import androidx.compose.material3.Text
 import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.State
-import androidx.compose.ui.Modifier
-import androidx.compose.ui.graphics.Color
-import androidx.compose.ui.unit.dp
 import androidx.lifecycle.LifecycleOwner
 import app.auth.AppSettings
+import app.camera.AnimatedVisibilityContent
 import app.camera.CameraBinder
+import app.camera.ComposableCache
 import app.camera.FormCheckViewModel
 import app.camera.RecorderState
 import app.camera.ReplayLogOverlay
@@ -31,21 +19,18 @@ import app.camera.blinkJob
 import app.camera.cameraBindingJob
 import app.camera.startClipRecording
 import app.camera.springAnimationJob
-import app.ui.compose.draw
-import app.ui.compose.scopedSlot
-import app.ui.compose.slot
 import app.ui.compose.suspended
 
-/** The recorder's fixed slot bodies (as ComposableCache names them, whose own bodies wait on ButtonIconContent and DialogButtonContent): close, flip camera, cancel, stop, record another, delete take, done, and the record button's empty content. */
+/** The recorder's fixed slot bodies, as ComposableCache holds them: close, flip camera, cancel, stop, record another, delete take, done, and the record button's empty content. */
 object c_2 {
-    @JvmField val a: S0.c_2 = slot(-1766560519) { Icon(Icons.Filled.Close, "Close", tint = Color.White) }
-    @JvmField val b: S0.c_2 = slot(510878192) { Icon(Icons.Filled.Cameraswitch, "Flip camera", tint = Color.White) }
-    @JvmField val c: S0.c_2 = scopedSlot(-1471122031) { Text("Cancel", color = Color.White) }
-    @JvmField val d: S0.c_2 = slot(-1993984458) { Icon(Icons.Filled.Stop, "Stop", Modifier.size(36.dp), tint = Color.White) }
-    @JvmField val e: S0.c_2 = scopedSlot(-784257985) { Icon(Icons.Filled.Replay, null); Text(" Record another") }
-    @JvmField val f: S0.c_2 = scopedSlot(-1013110136) { Text(" Delete take") }
-    @JvmField val g: S0.c_2 = scopedSlot(-815034874) { Text(" Done") }
-    @JvmField val h: S0.c_2 = slot(-336774940) { }
+    @JvmField val a: S0.c_2 = ComposableCache.closeIcon.lambda
+    @JvmField val b: S0.c_2 = ComposableCache.flipCameraIcon.lambda
+    @JvmField val c: S0.c_2 = ComposableCache.cancelButton.lambda
+    @JvmField val d: S0.c_2 = ComposableCache.stopIcon.lambda
+    @JvmField val e: S0.c_2 = ComposableCache.replayButton.lambda
+    @JvmField val f: S0.c_2 = ComposableCache.deleteTakeButton.lambda
+    @JvmField val g: S0.c_2 = ComposableCache.doneButton.lambda
+    @JvmField val h: S0.c_2 = ComposableCache.emptyIcon.lambda
 }
 
 /** The recorder while the clip is being saved. */
@@ -63,11 +48,9 @@ class t_2(private val paused: Boolean, private val visible: K0.d0_2, continuatio
     override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) { blinkJob(paused, visible as MutableState<Boolean>) }
 }
 
-/** The recording dot. */
+/** The recording dot (AnimatedVisibilityContent over paused). */
 class u_2(private val paused: Boolean) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = draw(p2) {
-        Box(Modifier.size(12.dp).background(if (paused) Color.Gray else Color.Red, CircleShape))
-    }
+    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = AnimatedVisibilityContent(paused).invoke(p1, p2, p3)
 }
 
 /** The countdown number's spring back to its size. */

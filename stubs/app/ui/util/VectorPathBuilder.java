@@ -8,6 +8,8 @@ import java.util.List;
 
 public class VectorPathBuilder {
     public final PathBuilder real = new PathBuilder();
+    /** the live node list */
+    public final List<PathNode> nodes = real.getNodes();
 
     public VectorPathBuilder(int capacity) {
     }
@@ -53,6 +55,18 @@ public class VectorPathBuilder {
 
     public void lineToRelative(float dx, float dy) {
         real.lineToRelative(dx, dy);
+    }
+
+    public void curveTo(float x1, float y1, float x2, float y2, float x3, float y3) {
+        real.curveTo(x1, y1, x2, y2, x3, y3);
+    }
+
+    public void curveToRelative(float dx1, float dy1, float dx2, float dy2, float dx3, float dy3) {
+        real.curveToRelative(dx1, dy1, dx2, dy2, dx3, dy3);
+    }
+
+    public void reflectiveCurveToRelative(float dx1, float dy1, float dx2, float dy2) {
+        real.reflectiveCurveToRelative(dx1, dy1, dx2, dy2);
     }
 
     public void close() {

@@ -1,8 +1,8 @@
 package app.camera;
 
-import app.compose.AnimatedScope;
+import androidx.compose.animation.AnimatedVisibilityScope;
 
-import app.ui.util.ComposerImpl;
+import androidx.compose.runtime.Composer;
 
 import cache.Modifier;
 
@@ -29,8 +29,8 @@ public final class AnimatedVisibilityContent implements Function3 {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        AnimatedScope animatedScope = (AnimatedScope) obj;
-        ComposerImpl composer = (ComposerImpl) obj2;
+        AnimatedVisibilityScope animatedScope = (AnimatedVisibilityScope) obj;
+        Composer composer = (Composer) obj2;
         ((Number) obj3).intValue();
         // Throws if the AnimatedVisibility receiver is null.
         Intrinsics.checkNotNullParameter(animatedScope, "$this$AnimatedVisibility");

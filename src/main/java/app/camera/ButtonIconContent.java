@@ -1,7 +1,7 @@
 package app.camera;
 
 import app.ui.compose.HealthUiUtils;
-import app.ui.util.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.util.VectorPathBuilder;
 import app.util.AppUtils;
 import cache.Modifier;
@@ -13,17 +13,17 @@ import kotlin.Unit;
 import kotlin.jvm.functions.Function2;
 import material.IconComposable;
 import vector.ClosePath;
-import vector.CurveTo;
-import vector.HorizontalLineTo;
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.PathNode.CurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.HorizontalTo;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.RelativeCurveTo;
-import vector.RelativeHorizontalLineTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeCurveTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import vector.VectorDefaults;
-import vector.VerticalLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.VerticalTo;
 
 /**
  * Shared icon content for the camera screen's buttons. There is one instance per variant, and
@@ -45,7 +45,7 @@ public final class ButtonIconContent implements Function2 {
     public final Object invoke(Object obj, Object obj2) {
         switch (variant) {
             case 0: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 // When the low two bits of the flags equal 2 and the composer can skip, nothing is
                 // redrawn. The icon and its cached vector are left untouched.
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
@@ -56,7 +56,7 @@ public final class ButtonIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -103,7 +103,7 @@ public final class ButtonIconContent implements Function2 {
                         ArrayList upperArrow = new ArrayList(32);
                         upperArrow.add(new MoveTo(8.57f, 0.51f));
                         upperArrow.add(new RelativeLineTo(4.48f, 4.48f));
-                        upperArrow.add(new VerticalLineTo(2.04f));
+                        upperArrow.add(new VerticalTo(2.04f));
                         upperArrow.add(new RelativeCurveTo(4.72f, 0.47f, 8.48f, 4.23f, 8.95f, 8.95f));
                         // All controls lie on the line, so this is a straight 2-unit step. It goes
                         // from (22.00,10.99) to the right edge at (24.00,10.99).
@@ -121,7 +121,7 @@ public final class ButtonIconContent implements Function2 {
                         lowerArrow.add(new RelativeCurveTo(0.0f, 0.0f, -2.0f, 0.0f, -2.0f, 0.0f));
                         lowerArrow.add(new RelativeCurveTo(0.66f, 7.97f, 8.51f, 12.58f, 15.43f, 10.48f));
                         lowerArrow.add(new RelativeLineTo(-4.48f, -4.48f));
-                        lowerArrow.add(new VerticalLineTo(21.96f));
+                        lowerArrow.add(new VerticalTo(21.96f));
                         lowerArrow.add(ClosePath.instance);
                         ImageVectorBuilder.addPath(imageVectorBuilder, lowerArrow, lowerArrowBrush);
                         ImageVector build = imageVectorBuilder.build();
@@ -133,7 +133,7 @@ public final class ButtonIconContent implements Function2 {
                 return Unit.INSTANCE;
             }
             case 2: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -146,9 +146,9 @@ public final class ButtonIconContent implements Function2 {
                         // A 12 by 12 square from (6,6) to (18,18).
                         ArrayList squareNodes = new ArrayList(32);
                         squareNodes.add(new MoveTo(6.0f, 6.0f));
-                        squareNodes.add(new RelativeHorizontalLineTo(12.0f));
-                        squareNodes.add(new RelativeVerticalLineTo(12.0f));
-                        squareNodes.add(new HorizontalLineTo(6.0f));
+                        squareNodes.add(new RelativeHorizontalTo(12.0f));
+                        squareNodes.add(new RelativeVerticalTo(12.0f));
+                        squareNodes.add(new HorizontalTo(6.0f));
                         squareNodes.add(ClosePath.instance);
                         ImageVectorBuilder.addPath(imageVectorBuilder, squareNodes, solidBrush);
                         ImageVector build = imageVectorBuilder.build();
@@ -162,7 +162,7 @@ public final class ButtonIconContent implements Function2 {
             }
             // NONE, and any unknown variant, only honours the skip check and emits nothing.
             default: {
-                ComposerImpl composer = (ComposerImpl) obj;
+                Composer composer = (Composer) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 }

@@ -1,8 +1,7 @@
 package app.camera;
 
-import app.coach.CoachUtils;
 import app.ui.util.AppUtils;
-import app.ui.util.ComposerImpl;
+import androidx.compose.runtime.Composer;
 import app.ui.util.VectorPathBuilder;
 
 import graphics.Colors;
@@ -11,7 +10,7 @@ import graphics.SolidBrush;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function3;
 
-import layout.ButtonContentScope;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.AppColorScheme;
 import material.IconComposable;
@@ -20,7 +19,7 @@ import material.TextComposable;
 
 import util.IconGetters;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import vector.VectorDefaults;
 
@@ -44,8 +43,8 @@ public final class DialogButtonContent implements Function3 {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (variant) {
             case 0: {
-                ButtonContentScope outlinedButton = (ButtonContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                RowScope outlinedButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 // In this three-argument content the skip test masks the flags with 17 and expects
                 // 16. It does not use the 3 and 2 of ButtonIconContent.
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
@@ -56,28 +55,28 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             case 1: {
-                ButtonContentScope outlinedButton = (ButtonContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                RowScope outlinedButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Icon and text both take onPrimary from the current color scheme, so this
                     // button follows the theme rather than Colors.contentTint.
-                    IconComposable.Icon(IconGetters.getDeleteIcon(), null, null, ((AppColorScheme) composer.consume(LocalColorScheme.key)).onPrimary, composer, 48, 4);
-                    TextComposable.Text(" Delete take", null, ((AppColorScheme) composer.consume(LocalColorScheme.key)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    IconComposable.Icon(IconGetters.getDeleteIcon(), null, null, AppColorScheme.of(composer.consume(LocalColorScheme.key)).onPrimary, composer, 48, 4);
+                    TextComposable.Text(" Delete take", null, AppColorScheme.of(composer.consume(LocalColorScheme.key)).onPrimary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 }
                 return Unit.INSTANCE;
             }
             case 2: {
-                ButtonContentScope outlinedButton = (ButtonContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                RowScope outlinedButton = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // The path has an arrowhead from (12,5) up to (12,1), across to (7,6) and back
                     // to (12,11). An inner arc of radius 6 about (12,13) follows, then an outer
                     // arc of radius 8 that closes at (12,5).
-                    ImageVector imageVector = CoachUtils.replayIcon;
+                    ImageVector imageVector = AppUtils.replayIcon;
                     // Builds the icon once and caches it for later compositions.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", false);
@@ -99,7 +98,7 @@ public final class DialogButtonContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         imageVector = imageVectorBuilder.build();
-                        CoachUtils.replayIcon = imageVector;
+                        AppUtils.replayIcon = imageVector;
                     }
                     // One tint is read once and shared by icon and label, so the two always match.
                     long tint = Colors.contentTint;
@@ -111,8 +110,8 @@ public final class DialogButtonContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                ButtonContentScope buttonScope = (ButtonContentScope) obj;
-                ComposerImpl composer = (ComposerImpl) obj2;
+                RowScope buttonScope = (RowScope) obj;
+                Composer composer = (Composer) obj2;
                 if ((((Number) obj3).intValue() & 17) == 16 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {

@@ -16,11 +16,15 @@ import androidx.compose.ui.unit.dp
 import app.onboarding.ProfileTextFieldContent
 import app.parse.WorkoutRow
 
-/** The app's form helpers that the profile form steps (ProfileFormSteps) call, the export dialog's row and a cached icon. */
+/** The app's form helpers that the profile form steps (ProfileFormSteps) call, the export dialog's row and cached icons. */
 object AppUtils {
     /** The built AutoMirrored.Filled.ArrowBack icon (app/ui/CoachSheetActions), null until first built. */
     @JvmField
     var iconCacheA: androidx.compose.ui.graphics.vector.ImageVector? = null
+
+    /** The built Filled.Stop icon (app/camera/ButtonIconContent), null until first built. */
+    @JvmField
+    var stopIcon: androidx.compose.ui.graphics.vector.ImageVector? = null
 
     /**
      * The text field of values[key] (ProfileTextFieldContent) with its label and optional placeholder.

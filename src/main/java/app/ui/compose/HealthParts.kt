@@ -14,10 +14,3 @@ internal fun draw(composer: Any?, body: @Composable () -> Unit): Any? {
 @Suppress("UNCHECKED_CAST")
 internal fun suspended(receiver: Any?, continuation: Any?, block: suspend (Any?) -> Unit): Any? =
     (block as (Any?, Any?) -> Any?).invoke(receiver, continuation)
-
-/** A composable lambda of the given arity (2: no receiver, 3: one receiver or parameter) as the Java code hands it on. */
-internal fun slot(key: Int, body: @Composable () -> Unit): S0.c_2 =
-    S0.c_2(key, y6.e_2 { c, _ -> draw(c, body) }, true)
-
-internal fun scopedSlot(key: Int, body: @Composable () -> Unit): S0.c_2 =
-    S0.c_2(key, y6.f_2 { _, c, _ -> draw(c, body) }, true)

@@ -1,0 +1,9 @@
+// Stands for androidx.compose.ui.graphics.RectangleShapeKt (Rectangle = RectangleShape, as d1.M_2 holds it).
+package shapes;
+
+public final class Shapes {
+    public static final A4.E_2 Rectangle = d1.M_2.a;
+
+    private Shapes() {
+    }
+}
