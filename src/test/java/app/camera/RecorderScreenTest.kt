@@ -2,6 +2,11 @@ package app.camera
 
 import android.app.Application
 import android.net.Uri
+import androidx.camera.video.AudioStats
+import androidx.camera.video.FileOutputOptions
+import androidx.camera.video.OutputResults
+import androidx.camera.video.RecordingStats
+import androidx.camera.video.VideoRecordEvent
 import androidx.lifecycle.ViewModelProvider
 import app.nav.NavCallbacks
 import app.nav.ScreenHostTest
@@ -11,12 +16,14 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.io.File
 
 /**
  * "recorder?name=...&sessionId=...&plannedId=...&setIndex=..." (DestinationContent 5, HealthUiUtils.CameraScreen):
  * videos' Record (NavCallbacks 11) opens it as "Form check", asking for the camera, and Close
  * (NavCallbacks 5) returns; with the permission, binding finds no camera here (the CameraX stand-in),
- * and a take triggered by the volume key counts down into "Camera not ready yet".
+ * and a take triggered by the volume key counts down into "Camera not ready yet"; a take's events
+ * (start, finalize with its file) end in the saved take, which Done leaves listed in videos.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,5 +52,23 @@ class RecorderScreenTest : ScreenHostTest() {
         viewModel.recordingState.value = Countdown(1)
         val noCamera = await(screen) { "Camera not ready yet" in it }
         assertTrue(noCamera.toString(), "Camera not ready yet" in noCamera)
+
+        // CameraX can't record here (README): the recorder's callback gets a take's events as CameraX sends them.
+        val take = File(context.filesDir, "back-squat.mp4").apply { writeBytes(ByteArray(64)) }
+        viewModel.file = take
+        val options = FileOutputOptions.Builder(take).build()
+        val stats = event<RecordingStats>(RecordingStats::class.java, "of", 75_000_000_000L, 64L, event(AudioStats::class.java, "of", AudioStats.AUDIO_STATE_DISABLED, null, 0.0, 0L))
+        viewModel.onClipEvent(event(VideoRecordEvent::class.java, "start", options, stats), null)
+        viewModel.onClipEvent(event(VideoRecordEvent::class.java, "finalize", options, stats, event(OutputResults::class.java, "of", Uri.fromFile(take))), null)
+        val saved = await(screen) { "Saved 1:15 · uploading to your server" in it }
+        assertTrue(saved.toString(), saved.containsAll(listOf(" Record another", " Delete take", " Done")))
+        click(screen, " Done")
+        val listed = await(screen) { "Back Squat" in it && "No videos yet" !in it }
+        assertTrue(listed.toString(), "Videos" in listed)
     }
+
+    /** CameraX's own (package-private) factories of its events and stats. */
+    @Suppress("UNCHECKED_CAST")
+    private fun <T> event(owner: Class<*>, name: String, vararg args: Any?): T =
+        owner.declaredMethods.first { it.name == name && it.parameterCount == args.size }.apply { isAccessible = true }.invoke(null, *args) as T
 }
