@@ -69,7 +69,7 @@ public final class ReviewCommentDao {
         return androidx.room.CoroutinesRoom.execute(this.database, true, () -> runUpdate(statement, now, id), continuation);
     }
 
-    /** Binds readAt and updatedAt (and the share id when given) and runs the update in a transaction. */
+    /** Binds readAt and updatedAt (and the share or comment id when given) and runs the update in a transaction. */
     private kotlin.Unit runUpdate(A4.D_2 adapter, long now, String shareId) {
         F4.j stmt = adapter.a();
         stmt.u(now, 1);
