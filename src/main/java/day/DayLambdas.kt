@@ -43,7 +43,7 @@ import java.util.Locale
 import kotlinx.coroutines.launch
 
 /** A clip's recording time, length and set. */
-private fun clipInfo(clip: VideoClip): String {
+internal fun clipInfo(clip: VideoClip): String {
     val seconds = clip.durationMs / 1000
     val parts = mutableListOf(
         SimpleDateFormat("d MMM yyyy, HH:mm", Locale.getDefault()).format(Date(clip.recordedAt)),

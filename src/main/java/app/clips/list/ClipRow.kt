@@ -5,7 +5,7 @@ import androidx.compose.material3.ListItem
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.ui.Modifier
-import app.clips.ui.clipInfo
+import day.clipInfo
 import app.data.VideoClip
 
 /** A clip in the videos list: its exercise, recording time, length and set; a tap calls [onOpen]. [onTrack] is the row's tracking action. */
