@@ -60,7 +60,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 2:
                 // Back pops the route (NavCallbacks 2); start opens workout/{id} (RouteNavigator 3), a linked exercise exercise/{id} (RouteNavigator 5).
-                app.plan.DayScreensKt.DayScreen(new NavCallbacks(navController, 2), new RouteNavigator(navController, 3), new RouteNavigator(navController, 5), null, (K0.p_2) composer, 0);
+                app.ui.compose.HealthUiUtils.DayScreen(new NavCallbacks(navController, 2), new RouteNavigator(navController, 3), new RouteNavigator(navController, 5), null, (K0.p_2) composer, 0);
                 break;
             case 3:
                 // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); Record form video opens the recorder (RecorderRouteBuilder); the view model reads sessionId from the route.

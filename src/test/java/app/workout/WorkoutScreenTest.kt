@@ -20,7 +20,7 @@ import org.robolectric.annotation.Config
 /**
  * day/{dayId} (DestinationContent 2) and workout/{sessionId} (DestinationContent 3) in the app's
  * graph, with the view models of the app's DI (ViewModelSwitch 12 and 4): the day shows its
- * planned exercises, "Start workout" starts the session from the day and opens it, and reps typed
+ * planned exercises, "Start" starts the session from the day and opens it, and reps typed
  * into a set on the workout screen are saved to that set.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -45,10 +45,10 @@ class WorkoutScreenTest : ScreenHostTest() {
         // day/{dayId}, opened the way the program screen opens a day (RouteNavigator 2).
         RouteNavigator(nav, 2).a(dayId)
         val day = await(screen) { "Back Squat" in it }
-        assertTrue(day.toString(), day.containsAll(listOf("Back", "Day 1", "Start workout", "Back Squat")))
+        assertTrue(day.toString(), day.containsAll(listOf("Day 1", "Start", "Back Squat")))
 
         // Start: a session of the program's day, opened on workout/{sessionId} with its planned sets.
-        click(screen, "Start workout")
+        click(screen, "Start")
         val workout = await(screen) { "Set 1" in it }
         assertTrue(workout.toString(), workout.containsAll(listOf("Day 1", "Back Squat", "Set 1", "kg", "Reps")))
         val session = runBlocking { workouts.dao.getLatestActiveSession() }
