@@ -1,20 +1,19 @@
 package V5
 
-import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
+import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.data.Day
 import app.data.PlannedExercise
+import app.plan.DayListItemContent
 import app.plan.DayViewModel
 import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
@@ -44,8 +43,8 @@ class d_2(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {
 }
 
 /**
- * The day's body: its notes, its planned exercises in order (a tap opens one; one not yet in the
- * library offers to link it) and the button that adds an exercise.
+ * The day's body: its notes, its planned exercises in order (DayListItemContent's rows) and the
+ * button that adds an exercise.
  */
 class p_2(
     private val day: Day, private val planned: K0.d0_2, private val summaries: K0.d0_2, private val linkTarget: K0.d0_2,
@@ -56,16 +55,9 @@ class p_2(
             val notes = listOf(day.warmupNote, day.generalNote, day.finisherNote).filter { !it.isNullOrBlank() }
             items(notes) { Text(it, Modifier.padding(16.dp, 4.dp)) }
             @Suppress("UNCHECKED_CAST")
-            items(planned.value as List<PlannedExercise>, key = { it.id }) { exercise ->
-                ListItem(
-                    headlineContent = { Text(exercise.exerciseName) },
-                    supportingContent = { Text(exercise.summaryLine()) },
-                    trailingContent = if (exercise.libraryExerciseId == null) {
-                        { TextButton(onClick = { linkTarget.value = exercise }) { Text("Link") } }
-                    } else null,
-                    modifier = Modifier.clickable { onOpenExercise.a(exercise.id) },
-                )
-            }
+            val list = planned.value as List<PlannedExercise>
+            val row = DayListItemContent(list, viewModel, onOpenExercise, summaries, linkTarget)
+            items(list.size, key = { list[it].id }) { row.l(this, it, K0.p_2.wrap(currentComposer), 0) }
             item {
                 Column(Modifier.padding(16.dp)) {
                     OutlinedButton(onClick = { showAdd.value = true }) { Text("Add exercise") }

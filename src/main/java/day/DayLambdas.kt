@@ -79,17 +79,6 @@ class X(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {
     }
 }
 
-/** DayScreen's restart. */
-class i_2(
-    private val onBack: y6.a_2, private val onOpenWorkout: y6.c_2, private val onOpenExercise: y6.c_2,
-    private val viewModel: DayViewModel?, private val changed: Int, private val kind: Int,
-) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.DayScreen(onBack, onOpenWorkout, onOpenExercise, viewModel, p1 as K0.p_2, K0.q_2.Y(changed or 1))
-        return Unit
-    }
-}
-
 /** Adds the picked (or newly named) exercise to the day and closes the dialog. */
 class j(private val viewModel: DayViewModel, private val showAdd: K0.d0_2) : y6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
@@ -194,8 +183,8 @@ class t_2(
             }
             if (stats != null) Text(listOfNotNull(stats.name, stats.category, stats.equipment).filter { it.isNotBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { record.b() }) { Text("Record") }
-                OutlinedButton(onClick = { history.b() }) { Text("History") }
+                OutlinedButton(onClick = { record.b() }) { Text("Library") }
+                OutlinedButton(onClick = { history.b() }) { Text("Link") }
             }
             if (expanded.value as Boolean) {
                 for ((state, label) in listOf(instructions to "Instructions", video to "Video link", notes to "Notes")) {

@@ -21,7 +21,7 @@ import java.util.Map;
  * its action callbacks, and kind 1 is a DayWithExercises label. Field types change with kind:
  * viewModel is a DayViewModel or a ProgramTree, and selectedDay is a K0.d0_2 or a TodayViewModel.
  */
-public final class DayListItemContent extends z6.k_2 implements y6.g_2 {
+public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object> implements y6.g_2 {
     public final int kind;
     public final K0.d0_2 dayState;
     public final List days;
@@ -58,7 +58,7 @@ public final class DayListItemContent extends z6.k_2 implements y6.g_2 {
         Object viewModel;
         switch(this.kind) {
             case 0: {
-                r0.c_2 p0 = (r0.c_2)arg1;
+                androidx.compose.foundation.lazy.LazyItemScope p0 = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
                 int intValue = ((Number) arg2).intValue();
                 K0.p_2 p2 = (K0.p_2)arg3;
                 int intValue2 = ((Number)arg4).intValue();
@@ -163,14 +163,14 @@ public final class DayListItemContent extends z6.k_2 implements y6.g_2 {
                     p2.q(false);
                     // Callback positions match the PlannedExerciseRow call in
                     // PlanScreenContentLambda kind 0.
-                    HealthUiUtils.PlannedExerciseRow(item, exercise, viewModelLambda2, planExerciseLambda2, deleteItemLambda2, moveUpLambda2, moveRightLambda2, itemSelectorLambda2, p2, 0);
+                    app.ui.compose.PlannedExerciseRowKt.PlannedExerciseRow(item, exercise, viewModelLambda2, planExerciseLambda2, deleteItemLambda2, moveUpLambda2, moveRightLambda2, itemSelectorLambda2, p2, 0);
                     p2.q(false);
                 }
 
                 return k6.A_2.a;
             }
             default: {
-                r0.c_2 p02 = (r0.c_2)arg1;
+                androidx.compose.foundation.lazy.LazyItemScope p02 = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
                 int intValue3 = ((Number) arg2).intValue();
                 K0.p_2 p22 = (K0.p_2)arg3;
                 int intValue4 = ((Number)arg4).intValue();
@@ -193,7 +193,7 @@ public final class DayListItemContent extends z6.k_2 implements y6.g_2 {
 
                     viewModel = this.viewModel;
                     // describeDay may return null, in which case the day's own name is shown.
-                    String label = ((ProgramTree)viewModel).describeDay(item2.day.dayId);
+                    String label = ((ProgramTree)viewModel).describeDay(item2.day.id);
                     if(label == null) {
                         label = item2.day.name;
                     }

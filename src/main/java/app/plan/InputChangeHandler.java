@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.PlannedExercise;
-import app.editor.PlannedExerciseEditor;
+import app.ui.compose.HealthUiUtils;
 import kotlin.Unit;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
@@ -50,7 +50,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, input, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, input, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -70,7 +70,7 @@ public final class InputChangeHandler implements Function1 {
                     // The filtered text is stored, not the raw text, so this input never holds a
                     // non-digit.
                     input.setValue(digits);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, input, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, input, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -78,7 +78,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2, input,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2, input,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -86,7 +86,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, input, this.$otherInput4, this.$otherInput5, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -94,7 +94,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, input, this.$otherInput5, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -102,7 +102,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, input, this.$otherInput6, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -110,7 +110,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, this.$otherInput6, input, this.$otherInput7);
                     return Unit.INSTANCE;
                 }
@@ -118,7 +118,7 @@ public final class InputChangeHandler implements Function1 {
                     Intrinsics.checkNotNullParameter(it, "it");
                     K0.d0_2 input = this.$input;
                     input.setValue(it);
-                    PlannedExerciseEditor.onFieldChanged(this.$onChange, this.$ex, this.$otherInput1, this.$otherInput2,
+                    HealthUiUtils.saveExercise(this.$onChange::invoke, this.$ex, this.$otherInput1, this.$otherInput2,
                             this.$otherInput3, this.$otherInput4, this.$otherInput5, this.$otherInput6, this.$otherInput7, input);
                     return Unit.INSTANCE;
                 }

@@ -28,12 +28,12 @@ public final class PlanContentLambda implements y6.e_2 {
         case 0:
             K0.p_2 p0 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
-            HealthUiUtils.DayEditorContent(this.onConfirm, this.onSave, this.state, this.viewModel, p0, K0.q_2.Y(1));
+            HealthUiUtils.DayScreen(this.onConfirm, this.onSave, this.state, this.viewModel, p0, K0.q_2.Y(1));
             return k6.A_2.a;
         default:
             K0.p_2 p02 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
-            HealthUiUtils.DayEditorContent(this.onConfirm, this.onSave, this.state, this.viewModel, p02, K0.q_2.Y(1));
+            HealthUiUtils.DayScreen(this.onConfirm, this.onSave, this.state, this.viewModel, p02, K0.q_2.Y(1));
             return k6.A_2.a;
         }
     }

@@ -881,7 +881,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             if (value == null) {
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new day.i_2(onBack, onOpenWorkout, onOpenExercise, resolved, changed, 0);
+                    scope.d = new app.plan.PlanContentLambda(onBack, onOpenWorkout, onOpenExercise, resolved, changed, 0);
                     return;
                 }
                 return;
@@ -936,7 +936,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new day.i_2(onBack, onOpenWorkout, onOpenExercise, current, changed, 1);
+            scope.d = new app.plan.PlanContentLambda(onBack, onOpenWorkout, onOpenExercise, current, changed, 1);
         }
     }
 

@@ -1,0 +1,69 @@
+package app.plan
+
+import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
+import androidx.compose.ui.semantics.SemanticsProperties
+import app.auth.ProgramRepository
+import app.nav.RouteNavigator
+import app.nav.ScreenHostTest
+import dev.zallenor.data.local.ZalleNorDatabase
+import kotlinx.coroutines.runBlocking
+import org.junit.Assert.assertEquals
+import org.junit.Test
+import org.junit.runner.RunWith
+import org.robolectric.RobolectricTestRunner
+import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
+
+/**
+ * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
+ * pick dialog, and a planned exercise's editor moves it down and deletes it.
+ */
+@RunWith(RobolectricTestRunner::class)
+@Config(application = Application::class)
+class DayEditorTest : ScreenHostTest() {
+    private fun dialog(): () -> SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        return { root.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    @Test
+    fun anExerciseIsAddedMovedAndDeleted() {
+        val programs = component.exerciseRepository.get() as ProgramRepository
+        val dayId = runBlocking {
+            val day = programs.createDay(programs.createWeek(programs.createBlock(programs.createProgram("Strength", "").id).id).id)
+            programs.createExercise(day.id, null, "Back Squat", false)
+            programs.createExercise(day.id, null, "Bench Press", false)
+            day.id
+        }
+        fun names() = runBlocking { (component.database.get() as ZalleNorDatabase).programDao.activeExercisesByDay(dayId).map { it.exerciseName } }
+        val screen = showGraph("programs")
+        await(screen) { "Strength" in it }
+        RouteNavigator(nav, 2).a(dayId)
+        await(screen) { "Bench Press" in it }
+
+        // Add: the pick dialog creates a new exercise under the typed name.
+        click(screen, "Add exercise")
+        val pick = dialog()
+        type(pick, "Search", "Deadlift")
+        click(pick) { it.config.contains(SemanticsProperties.ToggleableState) }
+        click(pick, "Create")
+        await(screen) { "Deadlift" in it }
+        assertEquals(listOf("Back Squat", "Bench Press", "Deadlift"), names())
+
+        // Move: Back Squat's editor moves it below Bench Press.
+        click(screen, "Edit")
+        click(screen, "More")
+        click(screen, "Move down")
+        assertEquals(listOf("Bench Press", "Back Squat", "Deadlift"), awaitValue({ names() }) { it[0] == "Bench Press" })
+
+        // Delete: the same editor deletes it.
+        click(screen, "Delete")
+        assertEquals(listOf("Bench Press", "Deadlift"), awaitValue({ names() }) { it.size == 2 })
+    }
+}
