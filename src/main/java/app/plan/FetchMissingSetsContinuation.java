@@ -435,7 +435,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                     D1.L_2 textStyleSpec3 = ((T4_2) composer4.l(U4_2.a)).l;
                     H0.u0_2 colorScheme = (H0.u0_2) composer4.l(H0.w0_2.a);
                     m4_2.b(str2, null, colorScheme.s, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec3, composer4, 0, 0, 65530);
-                    String statusLabel = HealthUiUtils.statusLabel(videoClip);
+                    String statusLabel = HealthUiUtils.describeSyncState(videoClip);
                     D1.L_2 textStyleSpec4 = ((T4_2) composer4.l(U4_2.a)).l;
                     long j3;
                     // Failed uploads use the same color (w) as the failure message above, and

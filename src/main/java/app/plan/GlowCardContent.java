@@ -235,7 +235,7 @@ public final class GlowCardContent implements TernaryFunction {
             ButtonKt.text(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 65534);
             // Details line: the summary, then " · rest " with the formatted rest time, then " · 🎥"
             // only when the exercise has a video.
-            String details = exercise.summaryLine() + " · rest " + HealthUiUtils.formatMinutesSeconds(exercise.restSeconds) + (exercise.hasVideo() ? " · 🎥" : "");
+            String details = exercise.summaryLine() + " · rest " + HealthUiUtils.formatDuration(exercise.restSeconds) + (exercise.hasVideo() ? " · 🎥" : "");
             TextStyleSpec textStyleSpec2 = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
             CompositionLocalKey colorSchemeKey = LocalColorScheme.key;
             ButtonKt.text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer, 0, 0, 65530);

@@ -64,21 +64,21 @@ public final class PlanFieldCallback implements y6.c_2 {
             // In kinds 0 to 4, textState takes state slot kind+1 of the five passed after planRef.
             // For example, kind 2 passes B, C, text, D, viewModel. The other states keep their
             // order around it.
-            HealthUiUtils.updateDay(this.entryEmitter, this.planRef, this.textState, this.stateB, this.stateC,
+            HealthUiUtils.saveWorkout(this.entryEmitter, this.planRef, this.textState, this.stateB, this.stateC,
                     this.stateD, (K0.d0_2) this.viewModel);
         }
         else if(kind == 1) {
             String viewModelInvalidated1 = (String)arg1;
             z6.j.f(viewModelInvalidated1, "it");
             this.textState.setValue(viewModelInvalidated1);
-            HealthUiUtils.updateDay(this.entryEmitter,this.planRef, this.stateB, this.textState, this.stateC, this.stateD,
+            HealthUiUtils.saveWorkout(this.entryEmitter,this.planRef, this.stateB, this.textState, this.stateC, this.stateD,
                     (K0.d0_2) this.viewModel);
         }
         else if(kind == 2) {
             String description = (String)arg1;
             z6.j.f(description, "it");
             this.textState.setValue(description);
-            HealthUiUtils.updateDay(this.entryEmitter, this.planRef, this.stateB, this.stateC, this.textState,
+            HealthUiUtils.saveWorkout(this.entryEmitter, this.planRef, this.stateB, this.stateC, this.textState,
                     this.stateD, (K0.d0_2) this.viewModel);
             // Only kind 2 returns here, but every path returns the same k6.A_2.a.
             return k6.A_2.a;
@@ -87,14 +87,14 @@ public final class PlanFieldCallback implements y6.c_2 {
             String newValue3 = (String)arg1;
             z6.j.f(newValue3, "it");
             this.textState.setValue(newValue3);
-            HealthUiUtils.updateDay(this.entryEmitter,this.planRef, this.stateB, this.stateC, this.stateD, this.textState,
+            HealthUiUtils.saveWorkout(this.entryEmitter,this.planRef, this.stateB, this.stateC, this.stateD, this.textState,
                     (K0.d0_2) this.viewModel);
         }
         else if(kind  == 4) {
             String s = (String)arg1;
             z6.j.f(s, "it");
             this.textState.setValue(s);
-            HealthUiUtils.updateDay(this.entryEmitter, this.planRef, this.stateB, this.stateC, this.stateD, (K0.d0_2) viewModel, textState);
+            HealthUiUtils.saveWorkout(this.entryEmitter, this.planRef, this.stateB, this.stateC, this.stateD, (K0.d0_2) viewModel, textState);
         }
         else {
             // arg1 is the r0.g_2 receiver. The list gets a header keyed "day", one entry per item,

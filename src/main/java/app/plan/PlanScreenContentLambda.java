@@ -20,11 +20,11 @@ public final class PlanScreenContentLambda implements y6.e_2 {
     public final y6.a_2 onDelete;
     public final y6.a_2 onShare;
     /**
-     * onArchive and onRestore are typed k6.e_2 because they hold y6.a_2 values in kind 0 and
+     * onArchive and onRestore are typed kotlin.Function because they hold y6.a_2 values in kind 0 and
      * y6.c_2 values in kind 1.
      */
-    public final k6.e_2 onArchive;
-    public final k6.e_2 onRestore;
+    public final kotlin.Function onArchive;
+    public final kotlin.Function onRestore;
 
     /**
      * Parameter order differs from the list constructor. Here archive and restore come after
@@ -62,7 +62,7 @@ public final class PlanScreenContentLambda implements y6.e_2 {
         case 0:
             K0.p_2 p0 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
-            HealthUiUtils.PlannedExerciseRow(((PlannedExercise)this.plans), ((Exercise)this.plan), this.onPlanClick, this.onPlanEdit, this.onDelete, this.onShare, ((y6.a_2)this.onArchive), ((y6.a_2)this.onRestore), p0, K0.q_2.Y(1));
+            app.ui.compose.PlannedExerciseRowKt.PlannedExerciseRow(((PlannedExercise)this.plans), ((Exercise)this.plan), this.onPlanClick, this.onPlanEdit, this.onDelete, this.onShare, ((y6.a_2)this.onArchive), ((y6.a_2)this.onRestore), p0, K0.q_2.Y(1));
             return k6.A_2.a;
         default:
             K0.p_2 p02 = (K0.p_2)arg1;
