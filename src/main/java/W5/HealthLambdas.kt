@@ -13,19 +13,18 @@ import androidx.lifecycle.viewModelScope
 import app.data.Day
 import app.data.DayWithExercises
 import app.data.PlannedExercise
-import app.plan.DayViewModel
-import kotlinx.coroutines.launch
 import app.data.VideoClip
+import app.plan.DayViewModel
 import app.ui.compose.draw
+import kotlinx.coroutines.launch
 
 /** Starts a session from the day (or returns the one running), in the program that holds it, and opens it. */
-private fun startDay(vm: DayViewModel, day: Day, onOpenWorkout: y6.c_2) {
+@Suppress("UNCHECKED_CAST")
+private fun startDay(vm: DayViewModel, day: Day, planned: K0.d0_2, onOpenWorkout: y6.c_2) {
     vm.viewModelScope.launch {
-        @Suppress("UNCHECKED_CAST")
-        val planned = vm.plannedExercises.value as List<PlannedExercise>
         val week = vm.repository.database.getWeekById(day.weekId)
         val block = week?.let { vm.repository.database.getBlockById(it.blockId) }
-        onOpenWorkout.a(vm.sessions.startSessionFromDay(block?.programId ?: "", DayWithExercises(day, planned)).id)
+        onOpenWorkout.a(vm.sessions.startSessionFromDay(block?.programId ?: "", DayWithExercises(day, planned.value as List<PlannedExercise>)).id)
     }
 }
 
@@ -41,7 +40,7 @@ class i_2(
             navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
             actions = {
                 if (kind == 2) {
-                    TextButton(onClick = { startDay(viewModel as DayViewModel, value as Day, action as y6.c_2) }) { Text("Start") }
+                    TextButton(onClick = { startDay(viewModel as DayViewModel, value as Day, state as K0.d0_2, action as y6.c_2) }) { Text("Start") }
                 } else {
                     IconButton(onClick = { (state as K0.d0_2).value = true }) { Icon(Icons.Filled.Delete, "Delete") }
                 }

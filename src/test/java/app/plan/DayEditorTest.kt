@@ -7,9 +7,10 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.auth.ProgramRepository
+import app.data.PlannedExercise
+import app.di.SingletonComponent
 import app.nav.RouteNavigator
 import app.nav.ScreenHostTest
-import dev.zallenor.data.local.ZalleNorDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Test
@@ -20,7 +21,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
- * pick dialog, and a planned exercise's editor moves it down and deletes it.
+ * pick dialog (moving and deleting: PlanMenusTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -33,7 +34,7 @@ class DayEditorTest : ScreenHostTest() {
     }
 
     @Test
-    fun anExerciseIsAddedMovedAndDeleted() {
+    fun anExerciseIsAdded() {
         val programs = component.exerciseRepository.get() as ProgramRepository
         val dayId = runBlocking {
             val day = programs.createDay(programs.createWeek(programs.createBlock(programs.createProgram("Strength", "").id).id).id)
@@ -41,7 +42,7 @@ class DayEditorTest : ScreenHostTest() {
             programs.createExercise(day.id, null, "Bench Press", false)
             day.id
         }
-        fun names() = runBlocking { (component.database.get() as ZalleNorDatabase).programDao.activeExercisesByDay(dayId).map { it.exerciseName } }
+        fun names() = runBlocking { (SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise>).map { it.exerciseName } }
         val screen = showGraph("programs")
         await(screen) { "Strength" in it }
         RouteNavigator(nav, 2).a(dayId)
@@ -55,15 +56,5 @@ class DayEditorTest : ScreenHostTest() {
         click(pick, "Create")
         await(screen) { "Deadlift" in it }
         assertEquals(listOf("Back Squat", "Bench Press", "Deadlift"), names())
-
-        // Move: Back Squat's editor moves it below Bench Press.
-        click(screen, "Edit")
-        click(screen, "More")
-        click(screen, "Move down")
-        assertEquals(listOf("Bench Press", "Back Squat", "Deadlift"), awaitValue({ names() }) { it[0] == "Bench Press" })
-
-        // Delete: the same editor deletes it.
-        click(screen, "Delete")
-        assertEquals(listOf("Bench Press", "Deadlift"), awaitValue({ names() }) { it.size == 2 })
     }
 }

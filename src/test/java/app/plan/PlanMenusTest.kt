@@ -133,13 +133,13 @@ class PlanMenusTest : ScreenHostTest() {
         RouteNavigator(nav, 2).a(dayId)
         await(screen) { "Bench Press" in it }
 
-        click(screen, hasDescription("Move down"))
-        val moved = await(screen) { it.indexOf("Bench Press") in 0 until it.indexOf("Back Squat") }
-        assertTrue(moved.toString(), moved.indexOf("Bench Press") < moved.indexOf("Back Squat"))
-        click(screen, hasDescription("Delete"))
-        val left = await(screen) { "Bench Press" !in it }
-        assertTrue(left.toString(), "Back Squat" in left)
-        val saved = runBlocking { SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise> }
-        assertEquals(listOf("Back Squat"), saved.map { it.exerciseName })
+        // Back Squat's editor (its row's Edit, then More) moves it down, then deletes it.
+        fun saved() = runBlocking { SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise> }.map { it.exerciseName }
+        click(screen, "Edit")
+        click(screen, "More")
+        click(screen, "Move down")
+        assertEquals(listOf("Bench Press", "Back Squat"), awaitValue({ saved() }) { it.first() == "Bench Press" })
+        click(screen, "Delete")
+        assertEquals(listOf("Bench Press"), awaitValue({ saved() }) { it.size == 1 })
     }
 }
