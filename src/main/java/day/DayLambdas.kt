@@ -82,18 +82,8 @@ class X(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {
 /** Adds the picked (or newly named) exercise to the day and closes the dialog. */
 class j(private val viewModel: DayViewModel, private val showAdd: K0.d0_2) : y6.f_2 {
     override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        viewModel.viewModelScope.launch { viewModel.repository.createExercise(viewModel.dayId, p2 as String?, p1 as String, false) }
+        viewModel.viewModelScope.launch { viewModel.repository.createExercise(viewModel.dayId, (p2 as Exercise?)?.id, p1 as String, false) }
         showAdd.value = false
-        return Unit
-    }
-}
-
-/** Links the planned exercise to the picked library exercise and closes the dialog. */
-class k_2(private val viewModel: DayViewModel, private val link: PlannedExercise, private val linkTarget: K0.d0_2) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val linked = PlannedExercise.copy(link, null, null, 0, null, null, p2 as String?, 0, null, null, null, null, null, null, null, 0, null, null, null, false, false, 0L, 0x1fffdf)
-        viewModel.viewModelScope.launch { viewModel.repository.saveExercise(linked) }
-        linkTarget.value = null
         return Unit
     }
 }
@@ -155,7 +145,7 @@ class r_2(
             LazyColumn(Modifier.heightIn(max = 320.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 items(results.value as List<Exercise>, key = { it.id }) { exercise ->
-                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise.id, false) }.padding(8.dp))
+                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise, false) }.padding(8.dp))
                 }
             }
         }

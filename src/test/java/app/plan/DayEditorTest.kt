@@ -7,6 +7,7 @@ import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
 import androidx.compose.ui.semantics.SemanticsProperties
 import app.auth.ProgramRepository
+import app.data.Exercise
 import app.data.PlannedExercise
 import app.di.SingletonComponent
 import app.nav.RouteNavigator
@@ -21,7 +22,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
- * pick dialog (moving and deleting: PlanMenusTest).
+ * pick dialog and one is linked to the library (moving and deleting: PlanMenusTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -34,15 +35,17 @@ class DayEditorTest : ScreenHostTest() {
     }
 
     @Test
-    fun anExerciseIsAdded() {
+    fun anExerciseIsAddedAndLinked() {
         val programs = component.exerciseRepository.get() as ProgramRepository
         val dayId = runBlocking {
             val day = programs.createDay(programs.createWeek(programs.createBlock(programs.createProgram("Strength", "").id).id).id)
+            SingletonComponent.exerciseDao(component).saveAll(listOf(Exercise("Back_Squat", "Back Squat", "strength", listOf("quadriceps"),
+                listOf<String>(), "barbell", "beginner", "", "", listOf<String>(), listOf<String>(), "free-exercise-db", false)))
             programs.createExercise(day.id, null, "Back Squat", false)
             programs.createExercise(day.id, null, "Bench Press", false)
             day.id
         }
-        fun names() = runBlocking { (SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise>).map { it.exerciseName } }
+        fun saved() = runBlocking { SingletonComponent.programDao(component).activeExercisesByDay(dayId) as List<PlannedExercise> }
         val screen = showGraph("programs")
         await(screen) { "Strength" in it }
         RouteNavigator(nav, 2).a(dayId)
@@ -55,6 +58,13 @@ class DayEditorTest : ScreenHostTest() {
         click(pick) { it.config.contains(SemanticsProperties.ToggleableState) }
         click(pick, "Create")
         await(screen) { "Deadlift" in it }
-        assertEquals(listOf("Back Squat", "Bench Press", "Deadlift"), names())
+        assertEquals(listOf("Back Squat", "Bench Press", "Deadlift"), saved().map { it.exerciseName })
+
+        // Link: Back Squat's link dialog searches its name and links it to the picked library entry.
+        click(screen, "Link")
+        val link = dialog()
+        await(link) { "Back Squat" in it }
+        click(link, "Back Squat")
+        assertEquals("Back_Squat", awaitValue({ saved() }) { it[0].libraryExerciseId != null }[0].libraryExerciseId)
     }
 }

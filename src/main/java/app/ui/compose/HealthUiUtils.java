@@ -920,7 +920,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean inputsChanged = composer.i(current) | composer.g(link);
                 Object rememberedPick = composer.L();
                 if (inputsChanged || rememberedPick == empty) {
-                    rememberedPick = new day.k_2(current, link, linkTarget);
+                    rememberedPick = new app.plan.SheetSubmitHandler(current, link, linkTarget);
                     composer.f0(rememberedPick);
                 }
                 y6.f_2 onPick = (y6.f_2) rememberedPick;
