@@ -40,13 +40,11 @@ class H_2(
     }
 }
 
-/** The pick dialog's confirm button: with "create new" ticked, adds the typed name as a new exercise. */
-class n_2(private val onPick: y6.f_2, private val query: K0.d0_2, private val create: K0.d0_2, private val kind: Int) : y6.e_2 {
+/** The pick dialog's confirm button: adds the typed name (no library entry), as a finisher when ticked. */
+class n_2(private val onPick: y6.f_2, private val query: K0.d0_2, private val finisher: K0.d0_2, private val kind: Int) : y6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = draw(p1) {
         val name = (query.value as String).trim()
-        if (create.value as Boolean) {
-            TextButton(onClick = { onPick.f(name, null, true) }, enabled = name.isNotEmpty()) { Text("Create") }
-        }
+        TextButton(onClick = { onPick.f(name, null, finisher.value) }, enabled = name.isNotEmpty()) { Text("Add") }
     }
 }
 

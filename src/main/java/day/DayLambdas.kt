@@ -25,7 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.clips.ui.ClipReviewViewModel
 import app.clips.ui.PlayerViewFactory
@@ -38,7 +37,6 @@ import app.data.VideoClip
 import app.plan.DayViewModel
 import app.ui.compose.HealthUiUtils
 import app.ui.compose.draw
-import kotlinx.coroutines.launch
 
 @Suppress("UNCHECKED_CAST")
 private fun K0.d0_2.text() = value as String
@@ -75,15 +73,6 @@ class V_2(
 class X(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {
     override fun b(): Any? {
         state.value = if (kind == 24) false else if ((state.value as Number).toInt() == 1) 0 else 1
-        return Unit
-    }
-}
-
-/** Adds the picked (or newly named) exercise to the day and closes the dialog. */
-class j(private val viewModel: DayViewModel, private val showAdd: K0.d0_2) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        viewModel.viewModelScope.launch { viewModel.repository.createExercise(viewModel.dayId, (p2 as Exercise?)?.id, p1 as String, false) }
-        showAdd.value = false
         return Unit
     }
 }
@@ -128,7 +117,7 @@ class q_2(private val viewModel: DayViewModel, private val query: K0.d0_2, conti
     }
 }
 
-/** The pick dialog's body: the search field, "create new" when allowed, and the matching library exercises. */
+/** The pick dialog's body: the search field, "Finisher" when adding, and the matching library exercises. */
 class r_2(
     private val allowCreate: Boolean, private val query: K0.d0_2, private val create: K0.d0_2,
     private val results: K0.d0_2, private val onPick: y6.f_2,
@@ -139,13 +128,13 @@ class r_2(
             if (allowCreate) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(create.value as Boolean, { create.value = it })
-                    Text("Create new exercise")
+                    Text("Finisher")
                 }
             }
             LazyColumn(Modifier.heightIn(max = 320.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 items(results.value as List<Exercise>, key = { it.id }) { exercise ->
-                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise, false) }.padding(8.dp))
+                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise, create.value) }.padding(8.dp))
                 }
             }
         }

@@ -5,7 +5,6 @@ import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsNode
-import androidx.compose.ui.semantics.SemanticsProperties
 import app.auth.ProgramRepository
 import app.data.Exercise
 import app.data.PlannedExercise
@@ -51,12 +50,11 @@ class DayEditorTest : ScreenHostTest() {
         RouteNavigator(nav, 2).a(dayId)
         await(screen) { "Bench Press" in it }
 
-        // Add: the pick dialog creates a new exercise under the typed name.
+        // Add: the pick dialog adds the typed name.
         click(screen, "Add exercise")
         val pick = dialog()
         type(pick, "Search", "Deadlift")
-        click(pick) { it.config.contains(SemanticsProperties.ToggleableState) }
-        click(pick, "Create")
+        click(pick, "Add")
         await(screen) { "Deadlift" in it }
         assertEquals(listOf("Back Squat", "Bench Press", "Deadlift"), saved().map { it.exerciseName })
 

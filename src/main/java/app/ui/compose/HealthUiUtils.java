@@ -899,7 +899,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean viewModelChanged = composer.i(current);
                 Object rememberedPick = composer.L();
                 if (viewModelChanged || rememberedPick == empty) {
-                    rememberedPick = new day.j(current, showAddExercise);
+                    rememberedPick = new app.plan.ImportSubmitHandler(current, showAddExercise);
                     composer.f0(rememberedPick);
                 }
                 y6.f_2 onPick = (y6.f_2) rememberedPick;
