@@ -25,7 +25,6 @@ import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.compose.ui.viewinterop.AndroidView
-import androidx.lifecycle.viewModelScope
 import androidx.media3.exoplayer.ExoPlayer
 import app.clips.ui.ClipReviewViewModel
 import app.clips.ui.PlayerViewFactory
@@ -92,36 +91,6 @@ class X(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {
     }
 }
 
-/** DayScreen's restart. */
-class i_2(
-    private val onBack: y6.a_2, private val onOpenWorkout: y6.c_2, private val onOpenExercise: y6.c_2,
-    private val viewModel: DayViewModel?, private val changed: Int, private val kind: Int,
-) : y6.e_2 {
-    override fun h(p1: Any?, p2: Any?): Any? {
-        HealthUiUtils.DayScreen(onBack, onOpenWorkout, onOpenExercise, viewModel, p1 as K0.p_2, K0.q_2.Y(changed or 1))
-        return Unit
-    }
-}
-
-/** Adds the picked (or newly named) exercise to the day and closes the dialog. */
-class j(private val viewModel: DayViewModel, private val showAdd: K0.d0_2) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        viewModel.viewModelScope.launch { viewModel.repository.createExercise(viewModel.dayId, p2 as String?, p1 as String, false) }
-        showAdd.value = false
-        return Unit
-    }
-}
-
-/** Links the planned exercise to the picked library exercise and closes the dialog. */
-class k_2(private val viewModel: DayViewModel, private val link: PlannedExercise, private val linkTarget: K0.d0_2) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? {
-        val linked = PlannedExercise.copy(link, null, null, 0, null, null, p2 as String?, 0, null, null, null, null, null, null, null, 0, null, null, null, false, false, 0L, 0x1fffdf)
-        viewModel.viewModelScope.launch { viewModel.repository.saveExercise(linked) }
-        linkTarget.value = null
-        return Unit
-    }
-}
-
 /** ExerciseEditor's restart. */
 class l_2(
     private val exercise: PlannedExercise, private val stats: Exercise?, private val onSave: y6.c_2,
@@ -162,7 +131,7 @@ class q_2(private val viewModel: DayViewModel, private val query: K0.d0_2, conti
     }
 }
 
-/** The pick dialog's body: the search field, "create new" when allowed, and the matching library exercises. */
+/** The pick dialog's body: the search field, "Finisher" when adding, and the matching library exercises. */
 class r_2(
     private val allowCreate: Boolean, private val query: K0.d0_2, private val create: K0.d0_2,
     private val results: K0.d0_2, private val onPick: y6.f_2,
@@ -173,13 +142,13 @@ class r_2(
             if (allowCreate) {
                 Row(verticalAlignment = Alignment.CenterVertically) {
                     Checkbox(create.value as Boolean, { create.value = it })
-                    Text("Create new exercise")
+                    Text("Finisher")
                 }
             }
             LazyColumn(Modifier.heightIn(max = 320.dp)) {
                 @Suppress("UNCHECKED_CAST")
                 items(results.value as List<Exercise>, key = { it.id }) { exercise ->
-                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise.id, false) }.padding(8.dp))
+                    Text(exercise.name, Modifier.fillMaxWidth().clickable { onPick.f(exercise.name, exercise, create.value) }.padding(8.dp))
                 }
             }
         }
@@ -207,8 +176,8 @@ class t_2(
             }
             if (stats != null) Text(listOfNotNull(stats.name, stats.category, stats.equipment).filter { it.isNotBlank() }.joinToString(" \u00b7 "), style = MaterialTheme.typography.bodySmall)
             Row(horizontalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedButton(onClick = { record.b() }) { Text("Record") }
-                OutlinedButton(onClick = { history.b() }) { Text("History") }
+                OutlinedButton(onClick = { record.b() }) { Text("Library") }
+                OutlinedButton(onClick = { history.b() }) { Text("Link") }
             }
             if (expanded.value as Boolean) {
                 for ((state, label) in listOf(instructions to "Instructions", video to "Video link", notes to "Notes")) {

@@ -881,7 +881,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             if (value == null) {
                 u0_2 scope = composer.u();
                 if (scope != null) {
-                    scope.d = new day.i_2(onBack, onOpenWorkout, onOpenExercise, resolved, changed, 0);
+                    scope.d = new app.plan.PlanContentLambda(onBack, onOpenWorkout, onOpenExercise, resolved, changed, 0);
                     return;
                 }
                 return;
@@ -899,7 +899,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean viewModelChanged = composer.i(current);
                 Object rememberedPick = composer.L();
                 if (viewModelChanged || rememberedPick == empty) {
-                    rememberedPick = new day.j(current, showAddExercise);
+                    rememberedPick = new app.plan.ImportSubmitHandler(current, showAddExercise);
                     composer.f0(rememberedPick);
                 }
                 y6.f_2 onPick = (y6.f_2) rememberedPick;
@@ -920,7 +920,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean inputsChanged = composer.i(current) | composer.g(link);
                 Object rememberedPick = composer.L();
                 if (inputsChanged || rememberedPick == empty) {
-                    rememberedPick = new day.k_2(current, link, linkTarget);
+                    rememberedPick = new app.plan.SheetSubmitHandler(current, link, linkTarget);
                     composer.f0(rememberedPick);
                 }
                 y6.f_2 onPick = (y6.f_2) rememberedPick;
@@ -936,7 +936,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
         }
         u0_2 scope = composer.u();
         if (scope != null) {
-            scope.d = new day.i_2(onBack, onOpenWorkout, onOpenExercise, current, changed, 1);
+            scope.d = new app.plan.PlanContentLambda(onBack, onOpenWorkout, onOpenExercise, current, changed, 1);
         }
     }
 
