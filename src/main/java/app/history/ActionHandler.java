@@ -1,9 +1,8 @@
 package app.history;
 
 import app.auth.AppSettings;
-import app.concurrent.Launcher;
 import app.data.Day;
-import app.data.ExerciseSet;
+import app.data.SetLog;
 import app.data.Session;
 import app.dialogs.Dialogs;
 import app.export.ExportState;
@@ -12,15 +11,13 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.UnaryFunction;
-import app.imports.ImportState;
+import app.plan.ImportScreenKt;
+import app.plan.ImportViewModel;
 import app.insights.InsightScreens;
 import kotlin.Unit;
 import app.lists.ListScreens;
 import app.program.ProgramEditState;
-import app.query.flow.Dispatcher;
 import app.stats.StatsState;
-import app.text.ClipItem;
-import app.ui.ClipHolder;
 import app.ui.common.CommonScreens;
 import app.ui.util.ComposeRuntime;
 import androidx.compose.runtime.Composer;
@@ -28,7 +25,7 @@ import androidx.compose.runtime.MutableState;
 import app.ui.util.Screens;
 import app.workout.edit.EditScreens;
 import app.workout.ui.WorkoutScreens;
-import app.workout.ui2.LogViewModel;
+import app.workout.ui2.SessionViewModel;
 import app.workout.ui2.NumberFormatter;
 import app.workout.ui2.SaveStringJob;
 
@@ -121,7 +118,7 @@ public final class ActionHandler implements ComposeFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(1);
-                    CommonScreens.ImportScreen((ComposeFunction0) viewModel, (ImportState) context, composer, changed);
+                    ImportScreenKt.ImportScreen((ComposeFunction0) viewModel, (ImportViewModel) context, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:
@@ -137,8 +134,8 @@ public final class ActionHandler implements ComposeFunction2 {
                     // Here context must be a ClipHolder and viewModel an Android Context. The url
                     // is put on the clip holder before the toast is shown.
                     String url = (String) obj;
-                    ClipItem clipItem = new ClipItem(6, url, null);
-                    ((ClipHolder) context).setText(clipItem);
+                    D1.g_2 clipItem = new D1.g_2(6, url, null);
+                    ((v1.g_2) context).a(clipItem);
                     Toast.makeText((Context) viewModel, "Link copied", Toast.LENGTH_SHORT).show();
                     return Unit.INSTANCE;
                 }
@@ -163,8 +160,8 @@ public final class ActionHandler implements ComposeFunction2 {
                     // The save runs as a job on the LogViewModel's scope and is not awaited. The
                     // flag is set to false straight after the launch, before the save finishes.
                     String name = (String) obj;
-                    LogViewModel logViewModel = (LogViewModel) context;
-                    Launcher.launch(ViewModelKt.getViewModelScope(logViewModel), null, null,
+                    SessionViewModel logViewModel = (SessionViewModel) context;
+                    K6.B_2.r(ViewModelKt.getViewModelScope(logViewModel), null, null,
                             new SaveStringJob(logViewModel, name, null), 3);
                     ((MutableState) viewModel).setValue(Boolean.FALSE);
                     return Unit.INSTANCE;
@@ -175,14 +172,14 @@ public final class ActionHandler implements ComposeFunction2 {
                     // read from the current settings value each time this runs.
                     String field = (String) obj;
                     double delta = (Double) obj2;
-                    LogViewModel logViewModel = (LogViewModel) context;
-                    ExerciseSet set = (ExerciseSet) viewModel;
-                    boolean usePounds = ((AppSettings) ((Dispatcher) logViewModel.settings.source).getValue()).useLb;
+                    SessionViewModel logViewModel = (SessionViewModel) context;
+                    SetLog set = (SetLog) viewModel;
+                    boolean usePounds = ((AppSettings) logViewModel.getSettingsFlow().getValue()).useLb;
                     // Adds the delta to the chosen field and never lets it drop below zero
                     switch (field) {
                         case "w":
                             {
-                                Number weight = set.weight;
+                                Number weight = set.weightKg;
                                 double current;
                                 if (weight != null) {
                                     current = weight.doubleValue();
@@ -200,7 +197,7 @@ public final class ActionHandler implements ComposeFunction2 {
                                 }
                                 double sum = current + delta;
                                 double clamped = sum < 0.0 ? 0.0 : sum;
-                                logViewModel.updateField(set, "w", NumberFormatter.format(clamped));
+                                logViewModel.updateSetField(set, "w", NumberFormatter.format(clamped));
                                 break;
                             }
                         case "r":
@@ -210,14 +207,14 @@ public final class ActionHandler implements ComposeFunction2 {
                                 // delta of -0.5 adds nothing. With 3 reps and a delta of -5 the
                                 // total is -2, which is written as "0".
                                 int total = (reps != null ? reps.intValue() : 0) + (int) delta;
-                                logViewModel.updateField(set, "r", String.valueOf(total >= 0 ? total : 0));
+                                logViewModel.updateSetField(set, "r", String.valueOf(total >= 0 ? total : 0));
                                 break;
                             }
                         case "d":
                             {
-                                Integer duration = set.duration;
+                                Integer duration = set.durationSec;
                                 int total = (duration != null ? duration.intValue() : 0) + (int) delta;
-                                logViewModel.updateField(set, "d", String.valueOf(total >= 0 ? total : 0));
+                                logViewModel.updateSetField(set, "d", String.valueOf(total >= 0 ? total : 0));
                                 break;
                             }
                         // Any other field key leaves the set unchanged.

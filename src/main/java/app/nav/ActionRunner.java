@@ -1,15 +1,11 @@
 package app.nav;
 
-import B.D0;
-
 import K0.b1_2;
 import K0.d0_2;
 
 import K6.B_2;
 
 import N6.m0_2;
-
-import T.F_2;
 
 import Z6.a0_2;
 
@@ -19,6 +15,7 @@ import android.content.Context;
 import android.content.Intent;
 import android.net.Uri;
 
+import androidx.camera.video.Recording;
 import androidx.lifecycle.Z_2;
 
 import app.auth.AppSettings;
@@ -352,11 +349,11 @@ public final class ActionRunner implements Function0 {
             // value. The flag flips even when no camera or control is bound.
             torchOn.setValue(!(Boolean)torchOn.getValue());
             boolean enabled = (Boolean)torchOn.getValue();
-            S.b_2 camera = ((CameraBinder)this.first).boundCamera;
+            androidx.camera.core.Camera camera = ((CameraBinder)this.first).getBoundCamera();
             if (camera != null) {
-               D0 control = camera.R.e0;
+               androidx.camera.core.CameraControl control = camera.getCameraControl();
                if (control != null) {
-                  control.l(enabled);
+                  control.enableTorch(enabled);
                }
             }
 
@@ -387,95 +384,14 @@ public final class ActionRunner implements Function0 {
          case 27: {
             RecordingState state = (RecordingState)this.first;
             CameraBinder binder = (CameraBinder)this.second;
-            // Pause and resume share one shape. A recording already flagged in P throws before any
-            // lock is taken, and breaking out of done lets a handled state skip the log line at
-            // the end.
-            done: {
-               // state.paused picks the direction: a paused state resumes and anything else
-               // pauses. With no recording bound, nothing happens.
+            // state.paused picks the direction: a paused state resumes and anything else
+            // pauses. With no recording bound, nothing happens.
+            Recording recording = binder.getRecording();
+            if (recording != null) {
                if (state.paused) {
-                  // Resume the current recording
-                  F_2 recording = binder.recording;
-                  if (recording != null) {
-                     if (recording.P.get()) {
-                        throw new IllegalStateException("The recording has been stopped.");
-                     }
-
-                     T.D_2 recorder = recording.Q;
-                     Object lock = recorder.g;
-                     // The state is read and changed while holding recorder.g, so no other holder
-                     // of that lock can change it between the check and the call to C.
-                     synchronized (lock) {
-                        // Only a recording that matches recorder.m or recorder.l is acted on. Any
-                        // other recording is only logged, without throwing.
-                        if (T.D_2.o(recording, recorder.m) || T.D_2.o(recording, recorder.l)) {
-                           // For resume, ordinal 5 goes to RECORDING and queues r_2 with 1, and
-                           // ordinal 2 goes to PENDING_RECORDING. Ordinals 0 and 3 throw, and
-                           // every other ordinal does nothing.
-                           int ordinal = recorder.i.ordinal();
-                           if (ordinal != 0) {
-                              if (ordinal == 5) {
-                                 recorder.C(T.C_2.RECORDING);
-                                 T.h_2 active = recorder.l;
-                                 recorder.d.execute(new T.r_2(recorder, active, 1));
-                                 break done;
-                              }
-
-                              if (ordinal == 2) {
-                                 recorder.C(T.C_2.PENDING_RECORDING);
-                                 break done;
-                              }
-
-                              if (ordinal != 3) {
-                                 break done;
-                              }
-                           }
-
-                           throw new IllegalStateException("Called resume() from invalid state: " + recorder.i);
-                        }
-
-                        s.B_2.g("Recorder", "resume() called on a recording that is no longer active: " + recording.S);
-                     }
-                  }
+                  recording.resume();
                } else {
-                  // Pause the current recording
-                  F_2 recording = binder.recording;
-                  if (recording != null) {
-                     if (recording.P.get()) {
-                        throw new IllegalStateException("The recording has been stopped.");
-                     }
-
-                     T.D_2 recorder = recording.Q;
-                     Object lock = recorder.g;
-                     synchronized (lock) {
-                        if (T.D_2.o(recording, recorder.m) || T.D_2.o(recording, recorder.l)) {
-                           // For pause, ordinal 1 goes to PENDING_PAUSED, and ordinal 4 goes to
-                           // PAUSED and queues r_2 with 0. Ordinals 0 and 3 throw, and every other
-                           // ordinal does nothing.
-                           int ordinal = recorder.i.ordinal();
-                           if (ordinal != 0) {
-                              if (ordinal == 1) {
-                                 recorder.C(T.C_2.PENDING_PAUSED);
-                                 break done;
-                              }
-
-                              if (ordinal != 3) {
-                                 if (ordinal == 4) {
-                                    recorder.C(T.C_2.PAUSED);
-                                    T.h_2 active = recorder.l;
-                                    recorder.d.execute(new T.r_2(recorder, active, 0));
-                                 }
-
-                                 break done;
-                              }
-                           }
-
-                           throw new IllegalStateException("Called pause() from invalid state: " + recorder.i);
-                        }
-
-                        s.B_2.g("Recorder", "pause() called on a recording that is no longer active: " + recording.S);
-                     }
-                  }
+                  recording.pause();
                }
             }
 
