@@ -29,6 +29,9 @@ public class p_2 implements Composer {
     public boolean O;
     /** compoundKeyHash (kept in step with the real composer after each call) */
     public int P;
+    /** the same, as the meal sheet names them */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private static p_2 last;
 
@@ -56,6 +59,8 @@ public class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // ---- R8-named members the Java code calls ----
@@ -124,6 +129,11 @@ public class p_2 implements Composer {
             real.endReplaceGroup();
         }
         sync();
+    }
+
+    /** end(isNode), as the meal sheet names it */
+    public final void end(boolean isNode) {
+        q(isNode);
     }
 
     /** endReplaceGroup */

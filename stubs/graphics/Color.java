@@ -6,6 +6,8 @@ public final class Color {
     public static final long Transparent = d1.v_2.g;
     /** Color.Black */
     public static final long Black = d1.v_2.b;
+    /** Color.White */
+    public static final long White = d1.v_2.c;
     /** Color.Unspecified */
     public static final long Unspecified = d1.v_2.h;
 

@@ -85,4 +85,9 @@ public final class ComposeHelpers {
     public static void reconcileNode(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         updateNodeKey(hash, composer, value, setter);
     }
+
+    /** Compose outline: set the node's compound key hash (handed on to A.o_2.u) */
+    public static void updateCompositeKey(int hash, K0.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.o_2.u(hash, composer, value, setter);
+    }
 }

@@ -17,4 +17,14 @@ public final class ExpandableList {
     public static void Expandable(Function0 onClick, W0.p_2 modifier, boolean enabled, A4.E_2 shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
         H0.i3_2.a(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
     }
+
+    /** TextButton, as the dialogs' dismiss buttons call it */
+    public static void fab(Function0 onClick, W0.p_2 modifier, boolean enabled, A4.E_2 shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
+        textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
+    }
+
+    /** IconButton(onClick, modifier, enabled, colors, content), handed on to H0.i3_2.d */
+    public static void extendedFab(Function0 onClick, W0.p_2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        H0.i3_2.d(onClick, modifier, enabled, colors, content, composer, changed, defaults);
+    }
 }

@@ -22,4 +22,9 @@ public final class Icon {
     public static void draw(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
         show(imageVector, contentDescription, modifier, tint, composer, changed, mask);
     }
+
+    /** the same Icon(imageVector, contentDescription, modifier, tint), as the meal sheet calls it */
+    public static void icon(ImageVector imageVector, String contentDescription, W0.p_2 modifier, long tint, Composer composer, int changed, int mask) {
+        show(imageVector, contentDescription, modifier, tint, composer, changed, mask);
+    }
 }

@@ -35,4 +35,8 @@ public final class ComposeSetters {
     public static final ComposeKey SetSlotTable = setLocals;
     /** getSetCompositeKeyHash, as the measurements form names it */
     public static final ComposeKey SetCompoundKeyHash = setKeyHash;
+    /** getSetResolvedCompositionLocals, as the meal sheet's rows name it */
+    public static final ComposeKey SetLocalMap = setLocals;
+    /** getSetCompositeKeyHash, as the meal sheet's rows name it */
+    public static final ComposeKey SetCompositeKeyHash = setKeyHash;
 }

@@ -38,9 +38,9 @@ import java.util.Arrays;
 
 import layout.Arrangements;
 import layout.ColumnFactory;
-import layout.ColumnMeasurePolicy;
+import layout.MeasuredBox;
 import layout.RowFactory;
-import layout.RowMeasurePolicy;
+import layout.LayoutResult;
 
 import material.AppTypography;
 import material.ButtonKt;
@@ -58,28 +58,27 @@ import app.range.FloatRange;
 
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
-import runtime.CompositionLocalMap;
-import runtime.EmptySlot;
+import K0.p_2;
+import K0.o0;
 import runtime.FlashOffIcon;
-import app.ui.util.MutableState;
-import runtime.StoreSource;
+import androidx.compose.runtime.MutableState;
+import app.ui.util.StoreSource;
 
 import text.StringUtils;
 
 import ui.Alignments;
 import ui.EmptyModifier;
 import cache.Modifier;
-import ui.ModifierMaterializer;
+import cache.ModifierMaterializer;
 import cache.VerticalAlignment;
 
-import vector.ImageVector;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
-import vector.MoveTo;
-import vector.PathNodes;
-import vector.RelativeHorizontalTo;
-import vector.RelativeLineTo;
-import vector.RelativeVerticalTo;
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
+import vector.ClosePath;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
+import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
 import vector.VectorConstants;
 
 /**
@@ -104,12 +103,12 @@ public final class SearchContentLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
-        EmptySlot empty = ComposeEmptySlot.Empty;
+        Object empty = ComposeEmptySlot.Empty;
         Unit unit = Unit.INSTANCE;
         MutableState mutableState = this.state;
         switch (this.kind) {
             case 0: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -135,7 +134,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 1: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -154,7 +153,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 2: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -171,7 +170,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 3: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -194,7 +193,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                             arrayList.add(new RelativeLineTo(7.0f, -12.0f));
                             arrayList.add(new RelativeHorizontalTo(-4.0f));
                             arrayList.add(new RelativeLineTo(4.0f, -8.0f));
-                            arrayList.add(PathNodes.Close);
+                            arrayList.add(ClosePath.instance);
                             ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                             imageVectorIcon = builder.build();
                             FlashOnIcon.cache = imageVectorIcon;
@@ -239,7 +238,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 4: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -251,12 +250,12 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ButtonItems.fabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ButtonItems.CancelItem, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 5: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else if (!(Boolean) mutableState.getValue()) {
@@ -265,7 +264,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 6: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -287,7 +286,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 7: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -297,7 +296,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 8: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -309,12 +308,12 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, TodaySingletons.fabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, TodaySingletons.cancelButton, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 9: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -326,12 +325,12 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, TodaySingletons.secondFabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, TodaySingletons.closeButton, composer, 805306374, 510);
                 }
                 return unit;
             }
             case 10: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -343,7 +342,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 11: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -352,10 +351,10 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     // The node setup order is fixed: measure policy, locals, key hash, then
                     // modifier. All of it sits between startReusableNode and the closing
                     // end(true).
-                    RowMeasurePolicy measurePolicy = RowFactory.rowMeasurePolicy(Arrangements.Start, verticalAlignment, composer, 48);
+                    LayoutResult measurePolicy = RowFactory.row(Arrangements.Start, verticalAlignment, composer, 48);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    o0 localMap = composer.n();
+                    W0.p_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeFactory layout = ComposeSetters.Constructor;
                     composer.startReusableNode();
                     // A new node is created only while inserting. Otherwise the existing node is
@@ -394,7 +393,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             case 12: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
@@ -411,15 +410,15 @@ public final class SearchContentLambda implements ComposeFunction2 {
                 return unit;
             }
             default: {
-                Composer composer = (Composer) obj;
+                p_2 composer = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
                 } else {
                     // Column with an m:ss label above a slider
-                    ColumnMeasurePolicy measurePolicy = ColumnFactory.columnMeasurePolicy(Arrangements.Top, Alignments.Start, composer, 0);
+                    MeasuredBox measurePolicy = ColumnFactory.column(Arrangements.Top, Alignments.Start, composer, 0);
                     int compoundKeyHash = composer.compoundKeyHash;
-                    CompositionLocalMap localMap = composer.currentCompositionLocalMap();
-                    Modifier materialized = ModifierMaterializer.materialize(composer, modifier);
+                    o0 localMap = composer.n();
+                    W0.p_2 materialized = ModifierMaterializer.materialize(composer, modifier);
                     ComposeFactory layout = ComposeSetters.Constructor;
                     composer.startReusableNode();
                     if (composer.inserting) {
