@@ -198,6 +198,11 @@ public class p_2 implements Composer {
         return local.convert(value);
     }
 
+    /** consume, as the meal sheet names it */
+    public final Object consume(c1_2 local) {
+        return l(local);
+    }
+
     /** consume */
     public final Object l(CompositionLocal local) {
         Object value = real.consume(local);

@@ -10,11 +10,14 @@ public final class AppTypography {
     public final text.TextStyleSpec sectionTitle;
     /** bodySmall */
     public final text.TextStyleSpec caption;
+    /** displayMedium */
+    public final TextStyleSpec displayMedium;
 
     private AppTypography(androidx.compose.material3.Typography typography) {
         this.titleStyle = new TextStyleSpec(typography.getTitleMedium());
         this.sectionTitle = new text.TextStyleSpec(typography.getTitleSmall());
         this.caption = new text.TextStyleSpec(typography.getBodySmall());
+        this.displayMedium = new TextStyleSpec(typography.getDisplayMedium());
     }
 
     /** The consumed value of LocalTypography (the real typography). */

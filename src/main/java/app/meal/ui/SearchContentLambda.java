@@ -61,7 +61,7 @@ import app.ui.util.ComposeRuntime;
 import K0.p_2;
 import K0.o0;
 import runtime.FlashOffIcon;
-import androidx.compose.runtime.MutableState;
+import K0.d0_2;
 import app.ui.util.StoreSource;
 
 import text.StringUtils;
@@ -88,9 +88,9 @@ import vector.VectorConstants;
  */
 public final class SearchContentLambda implements ComposeFunction2 {
     public final int kind;
-    public final MutableState state;
+    public final d0_2 state;
 
-    public SearchContentLambda(int i, MutableState mutableState) {
+    public SearchContentLambda(int i, d0_2 mutableState) {
         this.kind = i;
         this.state = mutableState;
     }
@@ -105,7 +105,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
         EmptyModifier modifier = EmptyModifier.INSTANCE;
         Object empty = ComposeEmptySlot.Empty;
         Unit unit = Unit.INSTANCE;
-        MutableState mutableState = this.state;
+        d0_2 mutableState = this.state;
         switch (this.kind) {
             case 0: {
                 p_2 composer = (p_2) obj;
