@@ -44,4 +44,9 @@ public final class ScreenComposables {
             K0.p_2 composer, int changed) {
         FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
     }
+
+    /** Today's step count ("N steps"), as TodayScreen draws it under the steps title. */
+    public static void stepsHeader(app.meals.TodayUi state, K0.p_2 composer, int changed) {
+        material.ButtonKt.text((state.stat == null ? 0 : state.stat.steps) + " steps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
+    }
 }
