@@ -75,7 +75,7 @@ import cache.VerticalAlignment;
 import androidx.compose.ui.graphics.vector.ImageVector;
 import vector.ImageVectorBuilder;
 import androidx.compose.ui.graphics.vector.PathNode.MoveTo;
-import vector.ClosePath;
+import vector.PathNodes;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeHorizontalTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo;
 import androidx.compose.ui.graphics.vector.PathNode.RelativeVerticalTo;
@@ -128,7 +128,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                         }
                         ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                         composer.end(false);
-                        ExpandableList.extendedFab(composeFunction0, null, false, null, ComposableSingletons.extendedFabContent, composer, 196614, 30);
+                        ExpandableList.extendedFab(composeFunction0, null, false, null, ComposableSingletons.lambda3, composer, 196614, 30);
                     }
                 }
                 return unit;
@@ -148,7 +148,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ComposableSingletons.fabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ComposableSingletons.lambda7, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -165,7 +165,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ScreenLambdas.fabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, ScreenLambdas.closeButton, composer, 805306374, 510);
                 }
                 return unit;
             }
@@ -193,7 +193,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                             arrayList.add(new RelativeLineTo(7.0f, -12.0f));
                             arrayList.add(new RelativeHorizontalTo(-4.0f));
                             arrayList.add(new RelativeLineTo(4.0f, -8.0f));
-                            arrayList.add(ClosePath.instance);
+                            arrayList.add(PathNodes.Close);
                             ImageVectorBuilder.addPath(builder, arrayList, solidColor);
                             imageVectorIcon = builder.build();
                             FlashOnIcon.cache = imageVectorIcon;
@@ -277,11 +277,11 @@ public final class SearchContentLambda implements ComposeFunction2 {
                         remembered = new StateSetterLambda(24, mutableState);
                         composer.updateRememberedValue(remembered);
                     }
-                    UnaryFunction unaryFunction = (UnaryFunction) remembered;
+                    y6.c_2 unaryFunction = (y6.c_2) remembered;
                     composer.end(false);
                     // The field shows the current string under the label "Steps", and typing goes
                     // back through the setter.
-                    UiComponents.labeledTextField(str, unaryFunction, "Steps", androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), false, 7, null, composer, 224688, 64);
+                    UiComponents.LabeledTextField(str, unaryFunction, "Steps", androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), false, 7, null, composer, 224688, 64);
                 }
                 return unit;
             }
@@ -405,7 +405,7 @@ public final class SearchContentLambda implements ComposeFunction2 {
                     }
                     ComposeFunction0 composeFunction0 = (ComposeFunction0) remembered;
                     composer.end(false);
-                    ExpandableList.fab(composeFunction0, null, false, null, null, null, SheetTransitions.fabContent, composer, 805306374, 510);
+                    ExpandableList.fab(composeFunction0, null, false, null, null, null, SheetTransitions.cancelStyle, composer, 805306374, 510);
                 }
                 return unit;
             }
