@@ -29,6 +29,9 @@ public class p_2 implements Composer {
     public boolean O;
     /** compoundKeyHash (kept in step with the real composer after each call) */
     public int P;
+    /** the same, as the meal sheet names them */
+    public boolean inserting;
+    public int compoundKeyHash;
 
     private static p_2 last;
 
@@ -56,6 +59,8 @@ public class p_2 implements Composer {
     private void sync() {
         O = real.getInserting();
         P = real.getCompoundKeyHash();
+        inserting = O;
+        compoundKeyHash = P;
     }
 
     // ---- R8-named members the Java code calls ----
@@ -126,6 +131,11 @@ public class p_2 implements Composer {
         sync();
     }
 
+    /** end(isNode), as the meal sheet names it */
+    public final void end(boolean isNode) {
+        q(isNode);
+    }
+
     /** endReplaceGroup */
     public final void t() {
         q(false);
@@ -186,6 +196,11 @@ public class p_2 implements Composer {
         Object value = real.consume(local.real);
         sync();
         return local.convert(value);
+    }
+
+    /** consume, as the meal sheet names it */
+    public final Object consume(c1_2 local) {
+        return l(local);
     }
 
     /** consume */
