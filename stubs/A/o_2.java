@@ -74,4 +74,10 @@ public final class o_2 {
     public static String l(String prefix, int value) {
         return prefix + value;
     }
+
+    /** the end of withTransform: the canvas restored, the size set back */
+    public static void w(U4.l_2 context, long size) {
+        context.h().l();
+        context.setSize(size);
+    }
 }

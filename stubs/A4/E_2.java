@@ -1,4 +1,4 @@
-// Stands for androidx.compose.ui.graphics.Shape (a holder of the real shape).
+// Stands for androidx.compose.ui.graphics.Shape (a holder of the real shape); R8 merged Brush.Companion in (j = radialGradient).
 package A4;
 
 import androidx.compose.ui.graphics.Shape;
@@ -18,5 +18,10 @@ public class E_2 {
     @Override
     public int hashCode() {
         return real.hashCode();
+    }
+
+    /** Brush.radialGradient(colors, center, radius) with its default mask */
+    public static androidx.compose.ui.graphics.Brush j(java.util.List colors, long center, float radius, int mask) {
+        return f1.CanvasDraws.radial(colors, center, radius);
     }
 }

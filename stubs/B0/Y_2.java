@@ -1,4 +1,4 @@
-// R8-merged class; kind 17 stands for androidx.core.splashscreen.SplashScreen.Impl (the splash screen's installer).
+// R8-merged class; kind 17 stands for androidx.core.splashscreen.SplashScreen.Impl (the splash screen's installer); y rotates the DrawContext it holds (U4.l_2.Q).
 package B0;
 
 import android.app.Activity;
@@ -20,5 +20,10 @@ public class Y_2 {
      */
     public void q() {
         SplashScreen.installSplashScreen((Activity) this.b);
+    }
+
+    /** DrawTransform.rotate(degrees, pivot) */
+    public void y(float degrees, long pivot) {
+        U4.l_2.rotate((androidx.compose.ui.graphics.drawscope.DrawContext) this.b, degrees, pivot);
     }
 }

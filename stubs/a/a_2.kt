@@ -71,3 +71,7 @@ fun l(
     kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) },
     typeParameters,
 )
+
+/** buildSerialDescriptor(serialName, kind, typeParameters) with no elements */
+fun m(serialName: String, kind: kotlinx.serialization.descriptors.SerialKind, typeParameters: Array<kotlinx.serialization.descriptors.SerialDescriptor>): X6.h_2 =
+    l(serialName, kind, typeParameters) {}

@@ -29,4 +29,20 @@ object CanvasDraws {
     fun circle(scope: d_2, color: Long, radius: Float, center: Long) = on(scope) {
         drawCircle(Color(color.toULong()), radius, Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
     }
+
+    /** drawRect(brush) over the scope's size */
+    @JvmStatic
+    fun rect(scope: d_2, brush: androidx.compose.ui.graphics.Brush) = on(scope) { drawRect(brush) }
+
+    /** drawCircle(brush, radius, center) */
+    @JvmStatic
+    fun circle(scope: d_2, brush: androidx.compose.ui.graphics.Brush, radius: Float, center: Long) = on(scope) {
+        drawCircle(brush, radius, Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())))
+    }
+
+    /** Brush.radialGradient(colors, center, radius) */
+    @JvmStatic
+    fun radial(colors: List<*>, center: Long, radius: Float): androidx.compose.ui.graphics.Brush =
+        androidx.compose.ui.graphics.Brush.radialGradient(colors.map { Color((it as d1.v_2).a.toULong()) },
+            Offset(Float.fromBits((center ushr 32).toInt()), Float.fromBits(center.toInt())), radius)
 }

@@ -35,4 +35,20 @@ public class d_2 {
     public static void V(d_2 scope, long color, float radius, long center, int style, int mask) {
         CanvasDraws.circle(scope, color, radius, center);
     }
+
+    /** drawRect(brush, topLeft, size, alpha, style, ...) with its default mask */
+    public static void N(d_2 scope, d1.E_2 brush, long topLeft, long size, float alpha,
+            androidx.compose.ui.graphics.drawscope.DrawStyle style, int mask) {
+        CanvasDraws.rect(scope, brush.real);
+    }
+
+    /** drawCircle(brush, radius, center) */
+    public void l(androidx.compose.ui.graphics.Brush brush, float radius, long center) {
+        CanvasDraws.circle(this, brush, radius, center);
+    }
+
+    /** getDrawContext() */
+    public U4.l_2 F() {
+        return new U4.l_2(real.getDrawContext());
+    }
 }

@@ -34,4 +34,12 @@ object Offsets {
     @JvmStatic
     @JvmName("div")
     fun div(count: Int, packed: Long): Offset = of(packed) / count.toFloat()
+
+    /** a boxed Offset's packed value */
+    @JvmStatic
+    @JvmName("packed")
+    fun packed(boxed: Any): Long {
+        val offset = boxed as Offset
+        return (offset.x.toRawBits().toLong() shl 32) or (offset.y.toRawBits().toLong() and 0xFFFFFFFFL)
+    }
 }

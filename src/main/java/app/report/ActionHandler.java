@@ -2,7 +2,9 @@ package app.report;
 
 import A.o_2;
 
-import B.D0;
+import androidx.camera.core.Camera;
+import androidx.camera.core.CameraControl;
+import androidx.camera.core.FocusMeteringAction;
 
 import B0.Y_2;
 
@@ -14,19 +16,19 @@ import K0.d0_2;
 
 import K6.B_2;
 
-import T.T_2;
-import T.U_2;
-import T.V_2;
-import T.W_2;
-import T.X;
+import androidx.camera.video.VideoRecordEvent;
+import androidx.camera.video.VideoRecordEvent.Finalize;
+import androidx.camera.video.VideoRecordEvent.Pause;
+import androidx.camera.video.VideoRecordEvent.Resume;
+import androidx.camera.video.VideoRecordEvent.Start;
+import androidx.camera.video.VideoRecordEvent.Status;
 
 import U4.l_2;
 
-import android.graphics.Matrix;
-import android.graphics.PointF;
-import android.util.Rational;
 import android.view.View;
 
+import androidx.camera.view.PreviewView;
+import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Z_2;
 import androidx.media3.exoplayer.ExoPlayer;
 
@@ -85,10 +87,12 @@ import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Intrinsics;
 
+import kotlinx.coroutines.sync.Mutex;
+
 import s.s_2;
 
-import util.J_2;
-import util.K_2;
+import androidx.camera.core.MeteringPoint;
+import androidx.camera.core.MeteringPointFactory;
 
 /**
  * One Function1 serves many callbacks. kind picks the branch, and the runtime types of owner and
@@ -198,7 +202,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 3:
-                ((U6.d_2) this.owner).e(null);
+                ((Mutex) this.owner).unlock(null);
                 return Unit.INSTANCE;
             // Cases 4 to 7 take the entered text and start a job built from the view model, the
             // captured item and that text.
@@ -237,18 +241,18 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 8: {
-                T.Y_2 event = (T.Y_2) obj;
+                VideoRecordEvent event = (VideoRecordEvent) obj;
                 Intrinsics.checkNotNullParameter(event, "e");
                 FormCheckViewModel viewModel = (FormCheckViewModel) this.owner;
                 N6.m0_2 state = viewModel.recordingState;
-                // A W_2 event resets the state to 0 ms, not paused.
-                if (event instanceof W_2) {
+                // A Start event resets the state to 0 ms, not paused.
+                if (event instanceof Start) {
                     state.j(null, new RecordingState(0L, false));
                 } else {
                     RecordingTracker tracker = (RecordingTracker) this.other;
-                    if (event instanceof X) {
+                    if (event instanceof Status) {
                         // Divides by 1,000,000 to get milliseconds, so 2,500,000,000 becomes 2500.
-                        long elapsedMs = ((X) event).b.a / 1000000;
+                        long elapsedMs = ((Status) event).getRecordingStats().getRecordedDurationNanos() / 1000000;
                         // The tracker and its fields may be null. The UI state is updated either
                         // way.
                         if (tracker != null) {
@@ -263,7 +267,7 @@ public final class ActionHandler implements Function1 {
                         // RecordingState, paused becomes false.
                         boolean paused = current != null ? current.paused : false;
                         state.j(null, new RecordingState(elapsedMs, paused));
-                    } else if (event instanceof U_2) {
+                    } else if (event instanceof Pause) {
                         Object value = state.getValue();
                         RecordingState current = value instanceof RecordingState ? (RecordingState) value : null;
                         RecordingState next;
@@ -273,7 +277,7 @@ public final class ActionHandler implements Function1 {
                             next = new RecordingState(0L, true);
                         }
                         state.j(null, next);
-                    } else if (event instanceof V_2) {
+                    } else if (event instanceof Resume) {
                         Object value = state.getValue();
                         RecordingState current = value instanceof RecordingState ? (RecordingState) value : null;
                         RecordingState next;
@@ -283,7 +287,7 @@ public final class ActionHandler implements Function1 {
                             next = new RecordingState(0L, false);
                         }
                         state.j(null, next);
-                    } else if (event instanceof T_2) {
+                    } else if (event instanceof Finalize) {
                         // The recording flag is cleared before the output file is checked.
                         if (tracker != null) {
                             AtomicBoolean recording = tracker.recording;
@@ -291,7 +295,7 @@ public final class ActionHandler implements Function1 {
                                 recording.set(false);
                             }
                         }
-                        int error = ((T_2) event).c;
+                        int error = ((Finalize) event).getError();
                         // These finalize codes still leave a file worth keeping
                         boolean usable = error == 0 || error == 9 || error == 2;
                         File output = viewModel.file;
@@ -315,39 +319,21 @@ public final class ActionHandler implements Function1 {
             }
             case 9: {
                 CameraBinder binder = (CameraBinder) this.owner;
-                d0.j previewView = (d0.j) this.other;
-                c1.c_2 tap = (c1.c_2) obj;
-                float x = c1.c_2.e(tap.a);
-                float y = c1.c_2.f(tap.a);
+                PreviewView previewView = (PreviewView) this.other;
+                long tap = geometry.Offsets.packed(obj);
+                float x = c1.c_2.e(tap);
+                float y = c1.c_2.f(tap);
                 Intrinsics.checkNotNullParameter(previewView, "previewView");
-                S.b_2 camera = binder.camera;
+                Camera camera = binder.getBoundCamera();
                 // With no bound camera, the tap is ignored.
                 if (camera != null) {
-                    K_2 meteringPointFactory = previewView.getMeteringPointFactory();
-                    d0.l_2 factory = (d0.l_2) meteringPointFactory;
-                    float[] coords = {x, y};
-                    PointF point;
-                    // The factory's matrix is read under its lock. With no matrix, the fixed point
-                    // d0.l_2.e is used instead of the tap position.
-                    synchronized (factory) {
-                        Matrix matrix = factory.d;
-                        if (matrix == null) {
-                            point = d0.l_2.e;
-                        } else {
-                            matrix.mapPoints(coords);
-                            point = new PointF(coords[0], coords[1]);
-                        }
-                    }
-                    Rational surfaceAspectRatio = meteringPointFactory.a;
-                    J_2 meteringPoint = new J_2();
-                    meteringPoint.a = point.x;
-                    meteringPoint.b = point.y;
-                    meteringPoint.c = surfaceAspectRatio;
-                    D0 cameraControl = camera.R.e0;
-                    z.w_2 builder = new z.w_2(meteringPoint);
+                    MeteringPointFactory meteringPointFactory = previewView.getMeteringPointFactory();
+                    MeteringPoint meteringPoint = meteringPointFactory.createPoint(x, y);
+                    CameraControl cameraControl = camera.getCameraControl();
+                    FocusMeteringAction.Builder builder = new FocusMeteringAction.Builder(meteringPoint);
                     // 3 seconds converts to 3000 ms.
-                    builder.a = TimeUnit.SECONDS.toMillis(3L);
-                    cameraControl.d(new z.w_2(builder));
+                    builder.setAutoCancelDuration(3L, TimeUnit.SECONDS);
+                    cameraControl.startFocusAndMetering(builder.build());
                 }
                 return Unit.INSTANCE;
             }
@@ -400,7 +386,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 14: {
-                Intrinsics.checkNotNullParameter((K0.K_2) obj, "$this$DisposableEffect");
+                Intrinsics.checkNotNullParameter((DisposableEffectScope) obj, "$this$DisposableEffect");
                 boolean keepScreenOn = ((AppSettings) ((d0_2) this.other).getValue()).keepScreenOn;
                 View view = (View) this.owner;
                 // The keepScreenOn setting is applied when the effect starts. The returned b1_2 is

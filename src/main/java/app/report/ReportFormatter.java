@@ -6,7 +6,9 @@ import K6.B_2;
 
 import U0.x;
 
-import Z6.X;
+import kotlinx.serialization.PolymorphicSerializer;
+import kotlinx.serialization.descriptors.SerialKind;
+import kotlinx.serialization.internal.ObjectSerializer;
 import Z6.a0_2;
 import Z6.m0_2;
 import Z6.n0_2;
@@ -14,6 +16,7 @@ import Z6.n0_2;
 import android.content.Context;
 import android.net.Uri;
 
+import androidx.camera.view.PreviewView;
 import androidx.lifecycle.Z_2;
 
 import app.clips.ui.ClipOverlayContent;
@@ -44,8 +47,12 @@ import java.util.Locale;
 import java.util.Map;
 
 import kotlin.Unit;
+import kotlin.collections.AbstractCollection;
+import kotlin.collections.AbstractMap;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
+
+import kotlinx.coroutines.flow.MutableStateFlow;
 
 import kotlinx.serialization.descriptors.SerialDescriptor;
 
@@ -106,7 +113,7 @@ public final class ReportFormatter implements Function1 {
                 Intrinsics.checkNotNullParameter(builder, "$this$buildSerialDescriptor");
                 X6.a_2.a(builder, "type", m0_2.b);
                 X6.a_2.a(builder, "value",
-                        a.a_2.m("kotlinx.serialization.Polymorphic<" + ((V6.d_2) this.source).a.c() + ">", X6.j.m,
+                        a.a_2.m("kotlinx.serialization.Polymorphic<" + ((PolymorphicSerializer) this.source).getBaseClass().getSimpleName() + ">", SerialKind.CONTEXTUAL.INSTANCE,
                         new SerialDescriptor[0]));
                 return Unit.INSTANCE;
             }
@@ -114,17 +121,17 @@ public final class ReportFormatter implements Function1 {
                 // The result reads "name: descriptor name". An index outside the arrays throws.
                 int index = ((Integer) obj).intValue();
                 X6.h_2 descriptor = (X6.h_2) this.source;
-                return descriptor.e[index] + ": " + descriptor.f[index].b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 5:
                 Intrinsics.checkNotNullParameter((X6.a_2) obj, "$this$buildSerialDescriptor");
-                ((X) this.source).getClass();
+                ((ObjectSerializer) this.source).getClass();
                 return Unit.INSTANCE;
             case 6: {
                 // Same form as case 4, but the element descriptor comes from k(index).
                 int index = ((Integer) obj).intValue();
                 a0_2 descriptor = (a0_2) this.source;
-                return descriptor.e[index] + ": " + descriptor.k(index).b();
+                return descriptor.getElementName(index) + ": " + descriptor.getElementDescriptor(index).getSerialName();
             }
             case 7: {
                 X6.a_2 builder = (X6.a_2) obj;
@@ -153,13 +160,13 @@ public final class ReportFormatter implements Function1 {
             }
             case 10:
                 Intrinsics.checkNotNullParameter((Context) obj, "it");
-                return (d0.j) this.source;
+                return (PreviewView) this.source;
             case 11: {
                 boolean booleanValue = ((Boolean) obj).booleanValue();
-                N6.m0_2 uiState = ((DayShareViewModel) this.source).uiState;
+                MutableStateFlow<ReportUiState> uiState = ((DayShareViewModel) this.source).uiState;
                 // Mask 503 is binary 111110111. Only the bit for the fourth argument is clear, so
                 // the new flag replaces that field and the rest are kept.
-                uiState.j(null, ReportUiState.copy$default((ReportUiState) uiState.getValue(), 0L, null, false, booleanValue, null, 0, false, false, null, 503));
+                uiState.setValue(ReportUiState.copy(uiState.getValue(), 0L, null, false, booleanValue, null, 0, false, false, null, 503));
                 return Unit.INSTANCE;
             }
             case 12: {
@@ -184,14 +191,14 @@ public final class ReportFormatter implements Function1 {
                 ClipOverlayContent.shareVideo((Context) this.source, file);
                 return Unit.INSTANCE;
             case 15:
-                l6.a_2 collection = (l6.a_2) this.source;
+                AbstractCollection collection = (AbstractCollection) this.source;
                 // The collection containing itself is printed as text, which stops endless
                 // recursion in toString.
                 return obj != collection ? String.valueOf(obj) : "(this Collection)";
             default:
                 Map.Entry entry = (Map.Entry) obj;
                 Intrinsics.checkNotNullParameter(entry, "it");
-                l6.e_2 map = (l6.e_2) this.source;
+                AbstractMap map = (AbstractMap) this.source;
                 StringBuilder sb = new StringBuilder();
                 Object key = entry.getKey();
                 // Keys and values that are the map itself are replaced by text, for the same
