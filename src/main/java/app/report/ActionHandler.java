@@ -28,6 +28,7 @@ import U4.l_2;
 import android.view.View;
 
 import androidx.camera.view.PreviewView;
+import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.DisposableEffectScope;
 import androidx.lifecycle.Z_2;
 import androidx.media3.exoplayer.ExoPlayer;
@@ -365,7 +366,7 @@ public final class ActionHandler implements Function1 {
                 return Unit.INSTANCE;
             }
             case 12: {
-                r0.g_2 scope = (r0.g_2) obj;
+                LazyListScope scope = (LazyListScope) obj;
                 Intrinsics.checkNotNullParameter(scope, "$this$LazyColumn");
                 d0_2 clips = (d0_2) this.owner;
                 // The item count is read once from the current list value when this scope runs.
@@ -374,7 +375,7 @@ public final class ActionHandler implements Function1 {
                 ExoPlayer player = (ExoPlayer) this.other;
                 ClipListItemContent content = new ClipListItemContent(player, clips);
                 S0.c_2 itemContent = new S0.c_2(-2062218166, content, true);
-                scope.o0(size, key, r0.m_2.S, itemContent);
+                scope.items(size, key, index -> null, itemContent);
                 return Unit.INSTANCE;
             }
             case 13: {
