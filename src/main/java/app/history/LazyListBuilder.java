@@ -12,14 +12,13 @@ import app.data.WeekTree;
 import functions.UnaryFunction;
 import app.lambdas.LambdaByType;
 import kotlin.Unit;
-import app.plan.InsertProgram;
+import app.plan.ProgramViewModel;
 import app.plan.ScreenLambdas;
 import app.ui.food.WorkoutScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
 import app.strings.StringUtils;
 import app.ui.composables.IconSet;
 import androidx.compose.foundation.lazy.LazyListScope;
-import app.ui.snapshots.StateMap;
 import androidx.compose.runtime.MutableState;
 import app.work.ListLookup;
 
@@ -74,8 +73,8 @@ public final class LazyListBuilder implements UnaryFunction {
                            MutableState state,
                            MutableState replaceConfirm,
                            MutableState pickExercise,
-                           StateMap collapsedBlocks,
-                           InsertProgram insertProgram,
+                           U0.x collapsedBlocks,
+                           ProgramViewModel insertProgram,
                            UnaryFunction onAction,
                            UnaryFunction onRemove) {
         this.kind = 1;
@@ -131,9 +130,9 @@ public final class LazyListBuilder implements UnaryFunction {
             default:
                 ProgramTree program = (ProgramTree) titles;
                 Program details = program.program;
-                // The program header appears only when at least one of description, goal or notes
+                // The program header appears only when at least one of coach name or notes
                 // is not blank.
-                if (!StringUtils.isBlank(details.description) || !StringUtils.isBlank(details.goal)
+                if (!StringUtils.isBlank(details.coachName)
                         || !StringUtils.isBlank(details.notes)) {
                     ProgramFooterContent programHeaderContent = new ProgramFooterContent(3, program);
                     lazyListScope.item(
@@ -154,29 +153,29 @@ public final class LazyListBuilder implements UnaryFunction {
                                     -639633940, new SearchHeaderContent(8, visible),
                                     true));
                 }
-                InsertProgram insertProgram = (InsertProgram) items;
+                ProgramViewModel insertProgram = (ProgramViewModel) items;
                 for (BlockTree blockTree : program.blocks) {
                     Block block = blockTree.block;
                     String id = block.id;
-                    StateMap collapsedBlocks = (StateMap) viewModel;
+                    U0.x collapsedBlocks = (U0.x) viewModel;
                     // The "b:", "w:" and "d:" prefixes keep block, week and day keys distinct even
                     // when the ids themselves are equal.
                     lazyListScope.item(
                             "b:" + id, null, new IconSet(
                                     617712077, new WorkoutScreenLambda(
-                                            block, collapsedBlocks,
-                                            state,
+                                            block, collapsedBlocks.real,
+                                            K0.d0_2.of(state),
                                             insertProgram),
                                     true));
                     // Weeks and days are hidden only when the block's entry is exactly TRUE. A
                     // missing or null entry counts as expanded.
                     if (!Intrinsics.areEqual(collapsedBlocks.get(id), Boolean.TRUE)) {
-                        for (WeekTree weekTree : blockTree.weeks) {
+                        for (WeekTree weekTree : (ArrayList<WeekTree>) blockTree.weeks) {
                             Week week = weekTree.week;
                             lazyListScope.item(
                                     "w:" + week.id, null, new IconSet(
                                             802515575, new WorkoutScreenLambda(
-                                                    5, state, week, insertProgram,
+                                                    5, K0.d0_2.of(state), week, insertProgram,
                                                     onAction),
                                             true));
                             for (DayWithExercises day : weekTree.days) {
