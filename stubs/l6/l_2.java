@@ -76,4 +76,9 @@ public final class l_2 {
     public static java.util.List E0(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    /** sortedWith */
+    public static List D0(Iterable items, java.util.Comparator comparator) {
+        return CollectionsKt.sortedWith(items, comparator);
+    }
 }

@@ -47,7 +47,7 @@ import app.meals.TodayUi;
 import app.meals.TodayViewModel;
 
 import app.nav.ActionRunner;
-import app.nav.ItemViewModel2;
+import app.nav.ValueMapper;
 import app.nav.WorkoutScreens;
 
 import app.ui.food.ItemViewModel;
@@ -79,7 +79,7 @@ import java.util.Set;
 
 import k0.A_2;
 
-import q0.N_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import q0.Z_2;
 import q0.e0_2;
 import q0.f0_2;
@@ -425,8 +425,8 @@ public final class SendMessageContent implements y6.f_2 {
     @Override
     public final Object f(Object scope, Object composerObject, Object flagsObject) {
         W0.m_2 modifier = W0.m_2.P;
-        Y_2 none = K0.l_2.a;
-        k6.A_2 unit = k6.A_2.a;
+        Object none = K0.l_2.a;
+        Object unit = k6.A_2.a;
         // sync, done and settings are only aliases: sync is `state`, done is `secondState` and
         // settings is `third`.
         Object sync = state;
@@ -438,7 +438,7 @@ public final class SendMessageContent implements y6.f_2 {
         switch (mode) {
             case 0:
                 {
-                    N_2 flowRowScope = (N_2) scope;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(flowRowScope, "$this$FlowRow");
@@ -448,7 +448,7 @@ public final class SendMessageContent implements y6.f_2 {
                         b1_2 toggleState = (d0_2) sync;
                         boolean value = (Boolean) toggleState.getValue();
                         composer.V(-1463379894);
-                        MetricsSource metricsSource = (MetricsSource) settings;
+                        SearchViewModel metricsSource = (SearchViewModel) settings;
                         // The toggle handler is rebuilt when the metrics source or the toggle
                         // state changes. The read value only drives the chip's checked flag.
                         boolean pending = composer.i(metricsSource) | composer.g(toggleState);
@@ -459,11 +459,11 @@ public final class SendMessageContent implements y6.f_2 {
                         }
                         y6.a_2 callback = (y6.a_2) next;
                         composer.q(false);
-                        k0_2.c(value, callback, ImportSummary.toggleChipLabel, null, false, null, null, null, null,
+                        k0_2.c(value, callback, ExerciseComposables.placeholderContent, null, false, null, null, null, null,
                                 composer, 384);
                         // One chip per option. A chip is checked when its string equals the
                         // selected day held in `done`.
-                        for (String dayValue : (List<String>) ImportContinuation.options) {
+                        for (String dayValue : (List<String>) ExerciseScreensKt.muscleGroups) {
                             b1_2 selectedDay = (d0_2) done;
                             boolean day = z6.j.a((String) selectedDay.getValue(), dayValue);
                             composer.V(-1974227439);
@@ -486,7 +486,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 1:
                 {
-                    r0.c_2 itemScope = (r0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(itemScope, "$this$item");
@@ -559,7 +559,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 2:
                 {
-                    r0.c_2 itemScope = (r0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(itemScope, "$this$item");
@@ -578,7 +578,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 3:
                 {
-                    r0.c_2 itemScope = (r0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(itemScope, "$this$item");
@@ -609,7 +609,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 4:
                 {
-                    N_2 flowRowScope = (N_2) scope;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(flowRowScope, "$this$FlowRow");
@@ -710,10 +710,10 @@ public final class SendMessageContent implements y6.f_2 {
                         // for every later day passed to this card.
                         Object value2 = composer.L();
                         if (value2 == none) {
-                            value2 = new ItemViewModel2(22);
+                            value2 = new ValueMapper(22);
                             composer.f0(value2);
                         }
-                        y6.c_2 exerciseLabel = (y6.c_2) value2;
+                        kotlin.jvm.functions.Function1 exerciseLabel = (kotlin.jvm.functions.Function1) value2;
                         composer.q(false);
                         String text = l6.l_2.v0(dayWithExercises.exercises, null, null, null, exerciseLabel, 31);
                         // The placeholder text replaces the built string whenever c0 accepts it,
@@ -748,7 +748,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 6:
                 {
-                    q0.Y_2 padding = (q0.Y_2) scope;
+                    androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(padding, "pad");
@@ -921,7 +921,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 8:
                 {
-                    N_2 flowRowScope = (N_2) scope;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(flowRowScope, "$this$FlowRow");
@@ -961,7 +961,7 @@ public final class SendMessageContent implements y6.f_2 {
                         boolean pending9 = viewModelChanged | composer.g(onDone);
                         Object nextCallback8 = composer.L();
                         if (pending9 || nextCallback8 == none) {
-                            nextCallback8 = new SaveCallback(mainViewModel, onDone, 1);
+                            nextCallback8 = new SaveCallback(mainViewModel, onDone::invoke, 1);
                             composer.f0(nextCallback8);
                         }
                         y6.a_2 callback8 = (y6.a_2) nextCallback8;
@@ -972,7 +972,7 @@ public final class SendMessageContent implements y6.f_2 {
                 }
             case 9:
                 {
-                    N_2 flowRowScope = (N_2) scope;
+                    FlowRowScope flowRowScope = (FlowRowScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(flowRowScope, "$this$FlowRow");
@@ -1063,7 +1063,7 @@ public final class SendMessageContent implements y6.f_2 {
                 return screenHeaderActions(scope, composerObject, flagsObject);
             default:
                 {
-                    r0.c_2 itemScope = (r0.c_2) scope;
+                    androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) scope;
                     K0.p_2 composer = (K0.p_2) composerObject;
                     int changedFlag = ((Number) flagsObject).intValue();
                     z6.j.f(itemScope, "$this$item");
