@@ -7,6 +7,14 @@ import androidx.sqlite.db.SupportSQLiteQuery;
 public final class a_2 {
     private a_2() {}
 
+    /** cache of the Outlined.CloudOff icon (written by its builder) */
+    public static j1.f_2 c;
+
+    /** androidx.compose.ui.draw.RotateKt.rotate */
+    public static W0.p_2 C(W0.p_2 modifier, float degrees) {
+        return new W0.p_2(androidx.compose.ui.draw.RotateKt.rotate(modifier.real, degrees));
+    }
+
     /** androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y), packed */
     public static long b(int x, int y) {
         return androidx.compose.ui.unit.IntOffsetKt.IntOffset(x, y);

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.ChipKt (a = AssistChip with the arguments R8 kept).
+// Stands for androidx.compose.material3.ChipKt (a = AssistChip with the arguments R8 kept; c = FilterChip).
 @file:JvmName("k0_2")
 
 package H0
@@ -32,6 +32,25 @@ fun a(
             leadingIcon = if (given(4)) chipSlot(leadingIcon) else null,
             trailingIcon = if (given(5)) chipSlot(trailingIcon) else null,
             shape = if (given(6) && shape != null) shape.real else AssistChipDefaults.shape,
+        )
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** FilterChip(selected, onClick, label, modifier, ...): the slots R8 kept (null keeps the default); the chip stays enabled. */
+fun c(
+    selected: Boolean, onClick: Function0<*>, label: Any?, modifier: W0.p_2?, flag: Boolean, leadingIcon: Any?,
+    trailingIcon: Any?, shape: A4.E_2?, colors: Any?, composer: Composer, changed: Int,
+) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.FilterChip(
+            selected = selected,
+            onClick = { onClick.invoke() },
+            label = chipSlot(label) ?: {},
+            modifier = modifier?.real ?: Modifier,
+            leadingIcon = chipSlot(leadingIcon),
+            trailingIcon = chipSlot(trailingIcon),
+            shape = shape?.real ?: androidx.compose.material3.FilterChipDefaults.shape,
         )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class w_2 {
     private w_2() {}
 
+    /** cache of the Outlined.Settings icon (written by its builder) */
+    public static j1.f_2 d;
+
     /** Icons.Filled.Share (material-icons' filled.ShareKt.getShare), as icons.Dispatchers.getShareIcon */
     public static j1.f_2 f0() {
         return new j1.f_2(icons.Dispatchers.getShareIcon());

@@ -6,6 +6,9 @@ import android.database.Cursor;
 public final class e_2 {
     private e_2() {}
 
+    /** cache of the Outlined.Sync icon (written by its builder) */
+    public static j1.f_2 d;
+
     /** cache of the AutoMirrored.Outlined.MenuBook icon (written by its builder) */
     public static j1.f_2 a_3;
 

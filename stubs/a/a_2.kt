@@ -11,6 +11,10 @@ import androidx.compose.runtime.Composer
 import androidx.compose.foundation.text.KeyboardOptions
 import androidx.compose.ui.Modifier
 
+/** cache of the Outlined.CloudDone icon (written by its builder) */
+@JvmField
+var d: j1.f_2? = null
+
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: Any?): (@Composable () -> Unit)? =
     (lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
