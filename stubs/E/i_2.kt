@@ -1,4 +1,4 @@
-// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens; c = a cached icon that R8 merged in).
+// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens; c = a cached icon that R8 merged in; d = an icon button).
 package E
 
 import androidx.compose.foundation.layout.RowScope
@@ -17,6 +17,18 @@ object i_2 {
     /** the cached Filled.ExpandMore icon (merged field) */
     @JvmField
     var c: j1.f_2? = null
+
+    /** IconButton(onClick, modifier) { Icon(icon, contentDescription, tint) }; $default bit 3 keeps the plain modifier, bit 4 the content color. */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun d(icon: j1.f_2, contentDescription: String?, onClick: Function0<*>, modifier: W0.p_2?, tint: Long, unused: Long, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            IconButton({ onClick.invoke() }, if (default and 8 == 0 && modifier != null) modifier.real else Modifier) {
+                Icon(icon.real, contentDescription, tint = if (default and 16 == 0) androidx.compose.ui.graphics.Color(tint.toULong()) else androidx.compose.material3.LocalContentColor.current)
+            }
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     /** The top bar: [title], a back arrow calling [onBack], and [actions]; $default bit 1 keeps the plain modifier, bit 3 shows no actions. */
     @JvmStatic

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt (e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines); R8 merged kotlinx.serialization's SerialDescriptorsKt in (l = buildSerialDescriptor).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt and ButtonKt (a = OutlinedButton, b = Button; e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines); R8 merged kotlinx.serialization's SerialDescriptorsKt in (l = buildSerialDescriptor).
 @file:JvmName("a_2")
 
 package a
@@ -75,3 +75,23 @@ fun l(
     kotlinx.serialization.descriptors.buildSerialDescriptor(serialName, kind, *typeParameters) { builder.invoke(this) },
     typeParameters,
 )
+
+/** OutlinedButton(onClick, modifier, enabled, content) with the arguments R8 kept; $default bit 1 keeps the plain modifier, bit 2 enables. */
+fun a(onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, content: S0.c_2, composer: Composer, changed: Int, default: Int) =
+    button(false, onClick, modifier, enabled, content, composer, default)
+
+/** Button(onClick, modifier, enabled, content), as [a]. */
+fun b(onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, content: S0.c_2, composer: Composer, changed: Int, default: Int) =
+    button(true, onClick, modifier, enabled, content, composer, default)
+
+@Suppress("UNCHECKED_CAST")
+private fun button(filled: Boolean, onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, content: S0.c_2, composer: Composer, default: Int) {
+    val m = if (default and 2 == 0 && modifier != null) modifier.real else Modifier
+    val on = default and 4 != 0 || enabled
+    val row: @Composable androidx.compose.foundation.layout.RowScope.() -> Unit = { content.invoke(this, androidx.compose.runtime.currentComposer, 0) }
+    val body: @Composable () -> Unit = {
+        if (filled) androidx.compose.material3.Button({ onClick.invoke() }, m, on, content = row)
+        else androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, on, content = row)
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
