@@ -1,4 +1,4 @@
-// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens; c = a cached icon that R8 merged in; d = an icon button).
+// Stands for the app's own back top bar (j = title, modifier, onBack, actions), which R8 merged into a library holder E.i_2; written from its callers (app/ui/ScreenContent2 kinds 5, 8, 9, 11, 12, the top bars of the meals, import, settings and video screens; c = a cached icon that R8 merged in; d = an icon button; q = a section title).
 package E
 
 import androidx.compose.foundation.layout.RowScope
@@ -17,6 +17,16 @@ object i_2 {
     /** the cached Filled.ExpandMore icon (merged field) */
     @JvmField
     var c: j1.f_2? = null
+
+    /** A section title: [title] over [modifier] (the last two slots are defaulted by every caller). */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun q(title: String, modifier: W0.p_2?, slot1: Any?, slot2: Any?, composer: Composer, changed: Int, default: Int) {
+        val body: @Composable () -> Unit = {
+            Text(title, modifier?.real ?: Modifier, style = androidx.compose.material3.MaterialTheme.typography.titleMedium)
+        }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
 
     /** IconButton(onClick, modifier) { Icon(icon, contentDescription, tint) }; $default bit 3 keeps the plain modifier, bit 4 the content color. */
     @JvmStatic

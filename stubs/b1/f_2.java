@@ -53,4 +53,10 @@ public final class f_2 {
     public static void c(boolean enabled, kotlin.jvm.functions.Function0 onBack, K0.p_2 composer, int changed, int mask) {
         androidx.activity.compose.BackHandlerKt.BackHandler((mask & 1) != 0 || enabled, onBack, composer, 0, 0);
     }
+
+    /** the app's meal type label: its name, capitalised */
+    public static String W(app.data.MealType type) {
+        String name = type.name().toLowerCase(java.util.Locale.ROOT);
+        return Character.toUpperCase(name.charAt(0)) + name.substring(1);
+    }
 }
