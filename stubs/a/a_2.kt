@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.OutlinedTextFieldKt and ButtonKt (a = OutlinedButton, b = Button; e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines); R8 merged kotlinx.serialization's SerialDescriptorsKt in (l = buildSerialDescriptor).
+// Stands for androidx.compose.material3.OutlinedTextFieldKt, ButtonKt and ChipKt (a = OutlinedButton, b = Button, d = FilterChip; e = OutlinedTextField(String) with the arguments R8 kept: value, onValueChange, modifier, isError, textStyle, label, placeholder, leadingIcon, trailingIcon, supportingText, keyboardOptions, keyboardActions, singleLine, maxLines, minLines); R8 merged kotlinx.serialization's SerialDescriptorsKt in (l = buildSerialDescriptor).
 @file:JvmName("a_2")
 
 package a
@@ -92,6 +92,20 @@ private fun button(filled: Boolean, onClick: Function0<*>, modifier: W0.p_2?, en
     val body: @Composable () -> Unit = {
         if (filled) androidx.compose.material3.Button({ onClick.invoke() }, m, on, content = row)
         else androidx.compose.material3.OutlinedButton({ onClick.invoke() }, m, on, content = row)
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** FilterChip(selected, onClick, label, modifier, enabled, leadingIcon) in the order R8 kept; $default bit 2 keeps the plain modifier, bit 4 enables, bit 5 shows no icon. */
+@Suppress("UNCHECKED_CAST")
+fun d(onClick: Function0<*>, label: Any?, modifier: W0.p_2?, selected: Boolean, enabled: Boolean, leadingIcon: Any?, composer: Composer, changed: Int, default: Int) {
+    val body: @Composable () -> Unit = {
+        androidx.compose.material3.FilterChip(
+            selected, { onClick.invoke() }, slot(label) ?: {},
+            if (default and 4 == 0 && modifier != null) modifier.real else Modifier,
+            default and 16 != 0 || enabled,
+            if (default and 32 == 0) slot(leadingIcon) else null,
+        )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
