@@ -43,4 +43,9 @@ public final class w_2 {
     public static int N(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
     }
+
+    /** Icons.Outlined.PhotoCamera (material-icons-extended) */
+    public static j1.f_2 b0() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
+    }
 }
