@@ -59,4 +59,9 @@ public final class f_2 {
         String name = type.name().toLowerCase(java.util.Locale.ROOT);
         return Character.toUpperCase(name.charAt(0)) + name.substring(1);
     }
+
+    /** the app's action card (ActionCard.actionCard) */
+    public static void e(j1.f_2 icon, String title, String subtitle, long color, y6.a_2 onClick, K0.p_2 composer, int changed) {
+        ActionCard.actionCard(icon, title, subtitle, color, onClick, composer);
+    }
 }
