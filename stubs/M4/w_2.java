@@ -6,6 +6,9 @@ import kotlinx.coroutines.CoroutineDispatcher;
 public final class w_2 {
     private w_2() {}
 
+    /** cache of the Outlined.Settings icon (written by its builder) */
+    public static j1.f_2 d;
+
     /** Icons.Filled.Share (material-icons' filled.ShareKt.getShare), as icons.Dispatchers.getShareIcon */
     public static j1.f_2 f0() {
         return new j1.f_2(icons.Dispatchers.getShareIcon());
@@ -39,5 +42,10 @@ public final class w_2 {
     /** ContextCompat.checkSelfPermission */
     public static int N(android.content.Context context, String permission) {
         return androidx.core.content.ContextCompat.checkSelfPermission(context, permission);
+    }
+
+    /** Icons.Outlined.PhotoCamera (material-icons-extended) */
+    public static j1.f_2 b0() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
 }
