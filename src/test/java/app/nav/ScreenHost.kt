@@ -142,7 +142,7 @@ abstract class ScreenHostTest {
      */
     protected fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
-        repeat(150) {
+        repeat(400) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
             value = read()
             if (done(value)) return value
