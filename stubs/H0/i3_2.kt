@@ -1,10 +1,12 @@
-// Stands for androidx.compose.material3.ButtonKt (a = Button, f = TextButton, e = OutlinedButton with the arguments R8 kept), IconButtonKt (d = IconButton) and MaterialTheme (g = colorScheme, h = typography), which R8 merged.
+// Stands for androidx.compose.material3.ButtonKt (a = Button, f = TextButton, e = OutlinedButton with the arguments R8 kept), IconButtonKt (d = IconButton), CardKt (b = Card) and MaterialTheme (g = colorScheme, h = typography), which R8 merged.
 @file:JvmName("i3_2")
 
 package H0
 
 import androidx.compose.foundation.layout.RowScope
+import androidx.compose.foundation.layout.ColumnScope
 import androidx.compose.material3.Button
+import androidx.compose.material3.Card
 import androidx.compose.material3.ButtonColors
 import androidx.compose.material3.ButtonDefaults
 import androidx.compose.material3.IconButton
@@ -93,6 +95,17 @@ fun e(
 ) {
     val body: @Composable () -> Unit = {
         OutlinedButton(onClick = { onClick.invoke() }, content = rowSlot(content))
+    }
+    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/**
+ * Card(modifier, shape, colors, elevation, content) as R8 kept it: no $default mask, every call passes modifier and
+ * content only (the others as null), so those take their defaults.
+ */
+fun b(modifier: W0.p_2?, shape: A4.E_2?, colors: Any?, elevation: Any?, content: Any?, composer: Composer, changed: Int) {
+    val body: @Composable () -> Unit = {
+        Card(modifier = modifier?.real ?: Modifier, content = S0.scoped<ColumnScope>(content))
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

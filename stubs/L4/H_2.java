@@ -74,6 +74,13 @@ public final class H_2 {
         return new W0.p_2(androidx.compose.ui.draw.AlphaKt.alpha(modifier.real, enabled ? 1f : 0.38f));
     }
 
+    /** a list item's holder (index, modifier, content) as R8 kept it (modifier always null): the content, in a group keyed by its index */
+    public static void d(int index, W0.p_2 modifier, S0.c_2 content, K0.p_2 composer, int changed) {
+        composer.startMovableGroup(index, Integer.valueOf(index));
+        content.invoke(composer, 0);
+        composer.endMovableGroup();
+    }
+
     /** Icons.Outlined.VideoLibrary (material-icons-extended) */
     public static j1.f_2 S() {
         return new j1.f_2(androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE));

@@ -5,4 +5,8 @@ public class IconSet extends lambdas.IconSet {
     public IconSet(int key, Object block, boolean tracked) {
         super(key, block, tracked);
     }
+
+    public IconSet(S0.c_2 lambda) {
+        super(lambda);
+    }
 }

@@ -1,5 +1,12 @@
-// Stands for kotlin.jvm.functions.Function0 (a callback without arguments: invoke()).
+// Stands for kotlin.jvm.functions.Function0 (a callback without arguments: invoke()), as y6.a_2 (b = invoke).
 package functions;
 
-public interface ComposeFunction0 extends kotlin.jvm.functions.Function0<Object> {
+public interface ComposeFunction0 extends y6.a_2 {
+    @Override
+    Object invoke();
+
+    @Override
+    default Object b() {
+        return invoke();
+    }
 }

@@ -13,6 +13,11 @@ public class IconSet implements Function2, Function3 {
         this.lambda = new S0.c_2(key, block, tracked);
     }
 
+    /** over a lambda that the composer remembers */
+    public IconSet(S0.c_2 lambda) {
+        this.lambda = lambda;
+    }
+
     @Override
     public Object invoke(Object composer, Object changed) {
         return lambda.invoke(composer, changed);

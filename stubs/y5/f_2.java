@@ -1,24 +1,10 @@
-// Stands for the ViewModelProvider.Factory that hilt-navigation-compose makes (HiltViewModelFactory); hands on to the real factory.
+// Stands for the ViewModelProvider.Factory that hilt-navigation-compose makes (HiltViewModelFactory), as factory.ScopedViewModelFactory.
 package y5;
 
-import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelProvider;
-import androidx.lifecycle.viewmodel.CreationExtras;
 
-public final class f_2 implements ViewModelProvider.Factory {
-    public final ViewModelProvider.Factory real;
-
+public final class f_2 extends factory.ScopedViewModelFactory {
     public f_2(ViewModelProvider.Factory real) {
-        this.real = real;
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass) {
-        return real.create(modelClass);
-    }
-
-    @Override
-    public <T extends ViewModel> T create(Class<T> modelClass, CreationExtras extras) {
-        return real.create(modelClass, extras);
+        super(real);
     }
 }

@@ -56,4 +56,7 @@ open class MealLogViewModel(
 /** The image a meal's thumbnail shows: its local file while it exists, else its server URL. */
 class MealPhotos(private val sync: MealSync) {
     fun imageModel(meal: MealEntry): Any? = sync.resolveMealImage(meal)
+
+    /** The same, as the meal list's photo row (SendMessageContent) reads it. */
+    fun fileFor(meal: MealEntry): Any? = imageModel(meal)
 }

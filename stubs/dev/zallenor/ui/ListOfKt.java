@@ -1,4 +1,4 @@
-// Stands for kotlin.collections.CollectionsKt (listOf), R8-merged with androidx.compose.ui.geometry.OffsetKt (offsetOf = Offset(x, y), packed), PathParserKt (toPath) and the app's listScreen (dev/zallenor/ui/ListScreen.kt).
+// Stands for kotlin.collections.CollectionsKt (listOf), R8-merged with androidx.compose.ui.geometry.OffsetKt (offsetOf = Offset(x, y), packed), PathParserKt (toPath) and the app's listScreen and ListSection (dev/zallenor/ui/ListScreen.kt).
 package dev.zallenor.ui;
 
 import java.util.List;
@@ -30,5 +30,10 @@ public final class ListOfKt {
     /** the app's listScreen(text, onClick) */
     public static void listScreen(String text, y6.c_2 onClick, K0.p_2 composer, int changed) {
         ListScreenKt.listScreen(text, (kotlin.jvm.functions.Function1) onClick, composer, changed);
+    }
+
+    /** the app's ListSection(items, title, onClick) */
+    public static void ListSection(List items, String title, functions.UnaryFunction onClick, androidx.compose.runtime.Composer composer, int changed) {
+        ListScreenKt.ListSection(items, title, onClick, composer, changed);
     }
 }

@@ -534,14 +534,14 @@ public abstract class CoachUtils {
                 viewModelX = (MealLogViewModel) model;
             }
             scope2.endDefaults();
-            MutableState entries = FlowState.collect(viewModelX.entries, scope2);
+            androidx.compose.runtime.State entries = FlowState.collect(viewModelX.entries, scope2);
 
             // These remembered slots are created once per composition position. Both selections
             // start null, and the formatter uses the default locale at first composition only.
             scope2.startReplaceGroup(-891422593);
             Object selected$iv$iv = scope2.rememberedValue();
-            ComposeNode obj = ComposerStatics.EMPTY;
-            ComposeNode policy = ComposeNode.structural;
+            Object obj = ComposerStatics.EMPTY;
+            androidx.compose.runtime.SnapshotMutationPolicy policy = ComposeNode.defaultPolicy;
             if (selected$iv$iv == obj) {
                 selected$iv$iv = StateFactory.createState(null, policy);
                 scope2.updateRememberedValue(selected$iv$iv);

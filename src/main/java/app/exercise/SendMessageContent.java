@@ -741,7 +741,7 @@ public final class SendMessageContent implements y6.f_2 {
                         composer.q(false);
                         // The day action is enabled only when the day has at least one exercise.
                         i3_2.d(onClick, null, !dayWithExercises.exercises.isEmpty(), null,
-                                ScreenLambdas.dayActionContent, composer, 196608, 26);
+                                ScreenLambdas.exportAction, composer, 196608, 26);
                         composer.q(true);
                     }
                     return unit;

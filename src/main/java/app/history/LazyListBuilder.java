@@ -144,7 +144,7 @@ public final class LazyListBuilder implements UnaryFunction {
                 // null throws.
                 if (((Boolean) expanded.getValue()).booleanValue()) {
                     lazyListScope.item(null, null,
-                            ScreenLambdas.loadingItem);
+                            ScreenLambdas.dividerIcon);
                 }
                 // The search header appears only while visible holds non-blank text.
                 if (!StringUtils.isBlank((String) visible.getValue())) {

@@ -372,4 +372,19 @@ class WorkoutScreens(
         }
         }
     }
+
+    companion object {
+        /** A history row (ExerciseRowContent kind 0): its [number] (from 1), then the row's [content]. */
+        @JvmStatic
+        @Suppress("UNCHECKED_CAST")
+        fun IndexedCard(number: Int, modifier: W0.p_2?, content: S0.c_2, composer: Composer, changed: Int) {
+            val body: @Composable () -> Unit = {
+                Row(modifier?.real ?: Modifier, verticalAlignment = Alignment.CenterVertically) {
+                    Text("$number", Modifier.padding(end = 12.dp), fontWeight = FontWeight.Bold)
+                    Box(Modifier.weight(1f)) { (content.real as @Composable () -> Unit)() }
+                }
+            }
+            (body as (Composer, Int) -> Unit).invoke(composer, 0)
+        }
+    }
 }

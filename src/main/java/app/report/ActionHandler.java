@@ -70,7 +70,7 @@ import app.today.DayCallbackJob;
 import app.meals.TodayViewModel;
 
 import app.ui.ConfettiParticle;
-import app.ui.ScreenLambda;
+import app.ui.StateSetterLambda;
 
 import d1.E_2;
 import d1.v_2;
@@ -371,7 +371,7 @@ public final class ActionHandler implements Function1 {
                 d0_2 clips = (d0_2) this.owner;
                 // The item count is read once from the current list value when this scope runs.
                 int size = ((List) clips.getValue()).size();
-                ScreenLambda key = new ScreenLambda(25, clips);
+                StateSetterLambda key = new StateSetterLambda(25, clips);
                 ExoPlayer player = (ExoPlayer) this.other;
                 ClipListItemContent content = new ClipListItemContent(player, clips);
                 S0.c_2 itemContent = new S0.c_2(-2062218166, content, true);

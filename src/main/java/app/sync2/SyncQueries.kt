@@ -124,6 +124,10 @@ private suspend fun A4.w_2.write(sql: String, vararg args: Any) = withContext(Di
 internal suspend fun VideoClipDao.setVideoFields(id: String, video: String, compressed: String) =
     database.write("UPDATE video_clips SET localPath = ?, compressedPath = ? WHERE id = ?", video, compressed, id)
 
+/** The reviewed clip's compressed copy (CompressFileJob). */
+internal suspend fun app.workout.data.AppDatabase.updateCompressedPath(id: String, path: String) =
+    (this as VideoClipDao).database.write("UPDATE video_clips SET compressedPath = ? WHERE id = ?", path, id)
+
 internal suspend fun MealDao.updateDriveIds(id: String, image: String, thumbnail: String) =
     database.write("UPDATE meals SET localPath = ? WHERE id = ?", image, id)
 

@@ -52,6 +52,26 @@ fun SyncStatusCard(state: UpdateState?, onInstall: () -> Any?, onAllowInstalls: 
     ScreenContent(state, onInstall, onAllowInstalls, onDismiss, modifier)
 }
 
+/**
+ * A record's sheet (SessionCallback kind 1), in the argument order its restart calls it: the
+ * record's id, with Sync (hands the record to [onSync]) and Close ([onDismiss]).
+ */
+@Suppress("UNCHECKED_CAST")
+fun SyncSheet(changed: Int, composer: androidx.compose.runtime.Composer, record: app.data.SyncRecord, onDismiss: () -> Any?, onSync: functions.UnaryFunction) {
+    val body: @Composable () -> Unit = {
+        Card(Modifier.padding(16.dp)) {
+            Column(Modifier.padding(16.dp)) {
+                Text(record.id)
+                Row {
+                    TextButton(onClick = { onSync.apply(record) }) { Text("Sync") }
+                    TextButton(onClick = { onDismiss() }) { Text("Close") }
+                }
+            }
+        }
+    }
+    (body as (androidx.compose.runtime.Composer, Int) -> Unit).invoke(composer, 0)
+}
+
 /** The built Filled.Videocam icon (app/clips/ui/ReviewActionLambdas), null until first built. */
 @JvmField
 var videocam: androidx.compose.ui.graphics.vector.ImageVector? = null

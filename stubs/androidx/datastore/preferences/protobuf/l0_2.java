@@ -52,13 +52,19 @@ public final class l0_2 {
     }
 
     /** viewModel(modelClass, owner, key, factory, extras) for a view model that is no f0_2 */
-    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.l0_2 owner, String key, y5.f_2 factory,
+    public static androidx.lifecycle.ViewModel get(Class modelClass, androidx.lifecycle.l0_2 owner, String key, factory.ScopedViewModelFactory factory,
             androidx.lifecycle.r_2 extras, K0.p_2 composer) {
         androidx.lifecycle.ViewModelProvider.Factory realFactory = factory != null ? factory
                 : owner instanceof androidx.lifecycle.k_2 ? ((androidx.lifecycle.k_2) owner).getDefaultViewModelProviderFactory()
                 : androidx.lifecycle.ViewModelProvider.NewInstanceFactory.Companion.getInstance();
         androidx.lifecycle.ViewModelProvider provider = new androidx.lifecycle.ViewModelProvider(owner.getViewModelStore(), realFactory, extras.real);
         return key != null ? provider.get(key, modelClass) : provider.get(modelClass);
+    }
+
+    /** viewModel(modelClass, owner, key, factory, extras) over the real owner and composer (handed on to get) */
+    public static androidx.lifecycle.ViewModel D(Class modelClass, androidx.lifecycle.ViewModelStoreOwner owner, String key,
+            factory.ScopedViewModelFactory factory, androidx.lifecycle.r_2 extras, androidx.compose.runtime.Composer composer) {
+        return get(modelClass, androidx.lifecycle.l0_2.of(owner), key, factory, extras, K0.p_2.wrap(composer));
     }
 
     /** LazyVerticalGrid(columns, modifier, state, contentPadding, ..., content): a set $default bit takes the default */

@@ -3,13 +3,26 @@ package app.clips.ui
 import android.util.Log
 import app.coach.CoachUtils
 import kotlinx.coroutines.flow.first
+import app.data.VideoClip
+import app.sync2.updateCompressedPath
+import kotlinx.coroutines.CoroutineScope
 import java.io.File
+import kotlin.coroutines.Continuation
+
+/** The review's "Compress & send" (ViewActionLambda kind 19): the clip, compressed when too large, goes to [onDone]. */
+class CompressFileJob(
+    private val viewModel: ClipReviewViewModel,
+    private val onDone: (File) -> Any?,
+    @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?,
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) = viewModel.compressFile { onDone(it) }
+}
 
 internal suspend fun ClipReviewViewModel.compressFile(onDone: (java.io.File) -> Unit) {
-    val clip = clipFlow.value ?: return
+    val clip = clipFlow.value as VideoClip? ?: return
     val src = File(clip.localPath)
     if (!src.exists()) return
-    val settings = settings.flow.first()
+    val settings = settings.cursorFlow.first()
     // A zero or negative uploadMaxMb falls back to 2, so 5 gives 5,000,000 bytes.
     val maxBytes = (settings.uploadMaxMb.takeIf { it > 0 } ?: 2) * 1_000_000L
     // A resolved file is used before the size check.
@@ -28,10 +41,10 @@ internal suspend fun ClipReviewViewModel.compressFile(onDone: (java.io.File) -> 
         compressor.transcode(
             input = src,
             output = dst,
-            maxBytes = maxBytes,
+            targetSizeBytes = maxBytes,
             durationMs = clip.durationMs,
-            keepAudio = settings.keepUploadAudio,
-            longSide = minOf(clip.width, clip.height),
+            keepAudio = settings.uploadKeepAudio,
+            sourceSize = minOf(clip.width, clip.height),
             onProgress = { p -> uploadState.value = p },
         )
         clipStore.updateCompressedPath(clip.id, dst.absolutePath)

@@ -24,6 +24,9 @@ class MealStore(
     @JvmField val mealDetails = MutableStateFlow<List<Food>>(emptyList())
     @JvmField val searchQuery = MutableStateFlow("")
 
+    /** The meals' photos (their local file, else the server's). */
+    @JvmField val photos = meallog.MealPhotos(sync)
+
     /** Id of the meal being edited; FoodSelectionEffect sets it before loading. */
     @JvmField var currentEntryId: String? = null
 

@@ -979,7 +979,7 @@ public final class WorkoutScreenLambda implements Function3 {
                             L1_2.a(S0.h_2.b(1490222160, new SetTitleContent(previousPerformance, 0), composer9), null, null, S0.h_2.b(-771850707, new SetTitleContent(previousPerformance, 1), composer9), null, null, null, 0.0f, 0.0f, composer9, 3078, 502);
                         }
                         composer9.q(false);
-                        S0.c_2 iconSet8 = SheetTransitions.FooterButtonContent;
+                        S0.c_2 iconSet8 = SheetTransitions.fullHistoryStyle.lambda;
                         // The footer button runs captured3 directly; it is not wrapped or cached
                         // here.
                         i3_2.f((Function0) this.captured3, null, false, null, null, null, iconSet8, composer9, 805306368, 510);

@@ -17,3 +17,12 @@ fun listScreen(text: String, onClick: (String) -> Unit) {
         Text(text, Modifier.fillMaxWidth().clickable { onClick(text) }.padding(vertical = 12.dp))
     }
 }
+
+/** A titled section of rows (SessionCallback kind 2): [title], then each item; tapping one hands it to [onClick]. */
+@Composable
+fun ListSection(items: List<*>, title: String, onClick: functions.UnaryFunction) {
+    Column(Modifier.fillMaxWidth().padding(16.dp)) {
+        Text(title)
+        items.forEach { item -> Text(item.toString(), Modifier.fillMaxWidth().clickable { onClick.apply(item) }.padding(vertical = 12.dp)) }
+    }
+}
