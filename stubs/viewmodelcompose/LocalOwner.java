@@ -8,8 +8,8 @@ public final class LocalOwner {
     private LocalOwner() {
     }
 
-    /** null when none is provided */
+    /** null when none is provided; an owner with a default factory as the k_2 that hands on its extras */
     public static ViewModelStoreOwner current(Composer composer) {
-        return owners.LocalViewModelStoreOwner.getCurrent(composer);
+        return androidx.lifecycle.l0_2.of(owners.LocalViewModelStoreOwner.getCurrent(composer));
     }
 }

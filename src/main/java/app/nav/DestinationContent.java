@@ -106,8 +106,8 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             }
             case 17:
-                // Back pops the route (NavCallbacks 22); a card opens its meal sheet (NavCallbacks 21 opens this route).
-                app.meals.MealsScreenKt.MealsScreen(new NavCallbacks(navController, 22), null, (K0.p_2) composer, 0);
+                // The meal log (CoachUtils): Back pops the route (NavCallbacks 22); NavCallbacks 21 opens this route.
+                app.coach.CoachUtils.showBackAwareScreen(new NavCallbacks(navController, 22)::b, null, runtime.Content.of((K0.p_2) composer), 0);
                 break;
             case 5:
                 // Back pops the route (NavCallbacks 5); the view model reads name, sessionId, plannedId and setIndex from the route.

@@ -1,6 +1,10 @@
 package app.meal
 
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import app.auth.CursorStore
 import app.auth.MealSync
 import app.data.MealType
@@ -18,11 +22,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The meals route through the app's graph, with the view models the app's factory makes
- * (ViewModelSwitch 21): a logged meal shows as a card with its foods and kcal; its sheet adds a
- * searched food at its default unit, and Done saves the items, so the meal's kcal goes up.
+ * The meals route (CoachUtils' meal log) through the app's graph: a logged meal shows with its kcal;
+ * its Foods sheet adds a searched food at its default unit, and Done saves it, so the kcal goes up.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -44,24 +48,34 @@ class MealScreensTest : ScreenHostTest() {
         }
     }
 
+    private fun dialog(): () -> SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        return { root.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
     @Test
     fun mealsListOpensTheSheetWhereAnAddedFoodRaisesTheMealsKcal() {
         val screen = showGraph("meals")
         val list = await(screen) { texts -> texts.any { it.endsWith(" · 104 kcal") } }
-        assertTrue(list.toString(), list.containsAll(listOf("Meals", "Idli")))
+        assertTrue(list.toString(), list.containsAll(listOf("Meals", "Breakfast")))
 
-        click(screen, "Idli")
+        // The meal log (CoachUtils): a meal opens its sheet, whose Foods opens the meal's foods.
+        click(screen, "Breakfast")
+        val sheet = dialog()
+        await(sheet) { it.contains("Foods") }
+        click(sheet, "Foods")
         await(screen) { it.contains("Search foods") }
         type(screen, "Search foods", "dos")
         await(screen) { it.contains("Dosa") }
         click(screen, "Dosa")
         // One dosa piece (80 g of 170 kcal per 100 g) at the default unit.
-        val sheet = await(screen) { it.contains("240 kcal total") }
-        assertTrue(sheet.toString(), sheet.contains("Dosa · 1.0 piece · 136 kcal"))
+        val foods = await(screen) { it.contains("240 kcal total") }
+        assertTrue(foods.toString(), foods.contains("Dosa · 1.0 piece · 136 kcal"))
         click(screen, "Done")
 
-        val after = await(screen) { texts -> texts.any { it.endsWith(" · 240 kcal") } }
-        assertTrue(after.toString(), after.contains("Idli, Dosa"))
+        await(screen) { texts -> texts.any { it.endsWith(" · 240 kcal") } }
         val saved = runBlocking { (component.mealRepository.get() as MealSync).dao.getMealById(mealId) }!!
         assertEquals(240.0, saved.kcal, 0.0)
     }
