@@ -34,6 +34,10 @@ public final class d_2 {
         androidx.compose.foundation.lazy.LazyDslKt.LazyColumn(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real,
                 (androidx.compose.foundation.lazy.LazyListState) state, contentPadding, reverseLayout,
                 verticalArrangement == null ? null : verticalArrangement.real, (androidx.compose.ui.Alignment.Horizontal) horizontalAlignment,
-                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true, content, composer, 0, mask);
+                (androidx.compose.foundation.gestures.FlingBehavior) flingBehavior, true,
+                scope -> {
+                    content.invoke(r0.g_2.of(scope));
+                    return kotlin.Unit.INSTANCE;
+                }, composer, 0, mask);
     }
 }

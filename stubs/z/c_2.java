@@ -1,4 +1,4 @@
-// Stands for an R8-merged holder of material icons (w = Icons.Filled.PlayArrow), the selection handle's bitmap cache (a, b, c) and coil3.size.Dimension (the base of k5.a_2).
+// Stands for an R8-merged holder of material icons (w = Icons.Filled.PlayArrow, q = Icons.Outlined.Delete), the selection handle's bitmap cache (a, b, c) and coil3.size.Dimension (the base of k5.a_2).
 package z;
 
 import androidx.compose.material.icons.Icons;
@@ -11,6 +11,11 @@ public class c_2 {
     public static f1.b_2 c;
 
     protected c_2() {
+    }
+
+    /** Icons.Outlined.Delete */
+    public static j1.f_2 q() {
+        return new j1.f_2(androidx.compose.material.icons.outlined.DeleteKt.getDelete(Icons.Outlined.INSTANCE));
     }
 
     /** Icons.Filled.PlayArrow */

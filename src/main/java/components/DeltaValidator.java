@@ -35,4 +35,10 @@ public final class DeltaValidator {
             Composer composer, int $changed, int $default) {
         ScreenHeaderKt.sectionTitle(title, modifier, actionLabel, onAction, composer);
     }
+
+    /** A button with its variant and icon (app.ui.components.DeltaValidator.Button). */
+    public static final void actionButton(String label, ComposeFunction0 onClick, W0.p_2 modifier, app.ui.ButtonVariant variant,
+            boolean flag, androidx.compose.ui.graphics.vector.ImageVector icon, Composer composer, int $changed, int $default) {
+        app.ui.components.DeltaValidator.Button(label, onClick, modifier, variant, flag, icon, K0.p_2.wrap(composer), $changed, $default);
+    }
 }

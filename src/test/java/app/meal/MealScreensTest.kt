@@ -28,6 +28,14 @@ import org.robolectric.shadows.ShadowDialog
  * The meals route (CoachUtils' meal log) through the app's graph: a logged meal shows with its kcal;
  * its Foods sheet adds a searched food at its default unit, and Done saves it, so the kcal goes up.
  */
+/** The semantics of the newest dialog (the meal log's selected meal). */
+internal fun latestDialog(): () -> SemanticsNode {
+    fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+    val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+    return { root.semanticsOwner.unmergedRootSemanticsNode }
+}
+
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MealScreensTest : ScreenHostTest() {
@@ -48,13 +56,6 @@ class MealScreensTest : ScreenHostTest() {
         }
     }
 
-    private fun dialog(): () -> SemanticsNode {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        return { root.semanticsOwner.unmergedRootSemanticsNode }
-    }
-
     @Test
     fun mealsListOpensTheSheetWhereAnAddedFoodRaisesTheMealsKcal() {
         val screen = showGraph("meals")
@@ -63,7 +64,7 @@ class MealScreensTest : ScreenHostTest() {
 
         // The meal log (CoachUtils): a meal opens its sheet, whose Foods opens the meal's foods.
         click(screen, "Breakfast")
-        val sheet = dialog()
+        val sheet = latestDialog()
         await(sheet) { it.contains("Foods") }
         click(sheet, "Foods")
         await(screen) { it.contains("Search foods") }

@@ -50,7 +50,8 @@ class MealSheetEditTest : ScreenHostTest() {
     private fun openSheet(): () -> androidx.compose.ui.semantics.SemanticsNode {
         val screen = showGraph("meals")
         await(screen) { texts -> texts.any { it.endsWith(" · 104 kcal") } }
-        click(screen, "Idli")
+        click(screen, "Breakfast")
+        click(latestDialog(), "Foods")
         await(screen) { it.contains("Idli · 2.0 piece · 104 kcal") }
         return screen
     }

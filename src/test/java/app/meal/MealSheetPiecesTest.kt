@@ -1,8 +1,6 @@
 package app.meal
 
 import android.app.Application
-import androidx.work.WorkInfo
-import androidx.work.WorkManager
 import app.auth.CursorStore
 import app.auth.MealSync
 import app.auth.removeEntry
@@ -30,7 +28,7 @@ import org.robolectric.annotation.Config
  * The meal sheet's first-commit pieces: an empty meal says so (EmptyStateItem), a recent food's
  * chip adds it (FoodRemoveAction), a searched food's pick clears the search (FoodActionCallback),
  * and the sheet follows its meal's row (FoodSelectionEffect), so an item added elsewhere shows; a
- * photo meal's note is saved and its failed upload queued again.
+ * photo meal's name is saved from the meal log's dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -53,10 +51,11 @@ class MealSheetPiecesTest : ScreenHostTest() {
     @Test
     fun recentChipAndSearchPickAddFoodsAndTheSheetFollowsItsMeal() {
         val screen = showGraph("meals")
-        await(screen) { it.any { t -> t.endsWith(" · tap to add foods") } }
-        click(screen, "Snack photo")
+        await(screen) { it.contains("Breakfast") }
+        click(screen, "Breakfast")
+        click(latestDialog(), "Foods")
         val empty = await(screen) { it.contains("Nothing logged yet. Search below or tap a usual food.") }
-        assertTrue(empty.toString(), empty.containsAll(listOf("Recent", "Idli", "Delete")))
+        assertTrue(empty.toString(), empty.containsAll(listOf("Recent", "Idli", "Delete meal")))
 
         click(screen, "Idli")
         val added = await(screen) { it.contains("Idli · 2.0 piece · 104 kcal") }
@@ -78,28 +77,19 @@ class MealSheetPiecesTest : ScreenHostTest() {
     }
 
     @Test
-    fun photoMealNoteSavesAndAFailedUploadIsRetried() {
+    fun photoMealsNameIsSavedFromTheMealLog() {
         val meals = component.mealRepository.get() as MealSync
         val photo = File(context.filesDir, "lunch.jpg").apply { writeBytes(ByteArray(64) { it.toByte() }) }
         val lunch = MealEntry("lunch-1", LocalDate.now().toEpochDay(), MealType.LUNCH, photo.path, "", System.currentTimeMillis() + 60_000, "", UploadState.FAILED, 0,
             "timeout", "[]", 0.0, 0.0, 0.0, 0.0, 1L, true, false)
         runBlocking { meals.dao.insertMeals(arrayOf(lunch)) }
         val screen = showGraph("meals")
-        // Newest first: the lunch photo is the first card.
-        await(screen) { it.contains("Snack photo") }
-        click(screen, "Snack photo")
-        val sheet = await(screen) { it.contains("Note (what it was, portions)") }
-        assertTrue(sheet.toString(), sheet.containsAll(listOf("Save", "Retry upload")))
-
-        type(screen, "Note (what it was, portions)", "Two dosas")
-        click(screen, "Save")
+        await(screen) { it.contains("Lunch") }
+        click(screen, "Lunch")
+        val entry = latestDialog()
+        await(entry) { it.contains("Name") }
+        type(entry, "Name", "Two dosas")
+        click(entry, "Save")
         assertEquals("Two dosas", awaitValue({ runBlocking { meals.dao.getMealById("lunch-1") }!!.note }) { it == "Two dosas" })
-
-        // The retry marks the meal pending and queues its upload (MealUploadWorker, tested on its own).
-        click(screen, "Retry upload")
-        val pending = awaitValue({ runBlocking { meals.dao.getMealById("lunch-1") }!!.uploadState }) { it == UploadState.PENDING }
-        assertEquals(UploadState.PENDING, pending)
-        val queued = awaitValue({ WorkManager.getInstance(context).getWorkInfosForUniqueWork("meal_lunch-1").get() }) { it.isNotEmpty() }
-        assertEquals(listOf(WorkInfo.State.ENQUEUED), queued.map { it.state })
     }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize(), d fillMaxSize, e fillMaxWidth, f fillMaxWidth(), g height, m size, n size(width, height), q Modifier.width).
+// Stands for androidx.compose.foundation.layout.SizeKt (c fillMaxSize() or fillMaxHeight(fraction), d fillMaxSize, e fillMaxWidth, f fillMaxWidth(), g height, m size, n size(width, height), q Modifier.width).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -7,6 +7,10 @@ object d_2 {
     /** FillWholeMaxSize, the Modifier.fillMaxSize() element */
     @JvmField
     val c: W0.p_2 = W0.p_2(androidx.compose.ui.Modifier.fillMaxSize())
+
+    /** fillMaxHeight(fraction) */
+    @JvmStatic
+    fun c(modifier: W0.p_2, fraction: Float): W0.p_2 = W0.p_2(modifier.real.fillMaxHeight(fraction))
 
     /** fillMaxWidth(fraction) */
     @JvmStatic

@@ -46,7 +46,7 @@ public final class MealItemContent extends Lambda implements Function4 {
         int i2 = this.$kind;
         switch (i2) {
             case 0:
-                r0.c_2 lazyItemScope = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue = ((Number) obj2).intValue();
                 p_2 composer = (p_2) obj3;
                 int intValue2 = ((Number) obj4).intValue();
@@ -79,7 +79,7 @@ public final class MealItemContent extends Lambda implements Function4 {
                     int i4 = (i & 112) ^ 48;
                     boolean z = changedRef | ((i4 > 32 && composer.e(intValue)) || (i & 48) == 32);
                     Object rememberedValue = composer.L();
-                    Y_2 composeNode = K0.l_2.a;
+                    Object composeNode = K0.l_2.a;
                     Object obj7 = rememberedValue;
                     if (z || rememberedValue == composeNode) {
                         rememberedValue = new QuantityChangeListener(mealStore, intValue);
@@ -120,7 +120,7 @@ public final class MealItemContent extends Lambda implements Function4 {
                 }
                 return Unit.INSTANCE;
             default:
-                r0.c_2 lazyItemScope2 = (r0.c_2) obj;
+                androidx.compose.foundation.lazy.LazyItemScope lazyItemScope2 = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 int intValue3 = ((Number) obj2).intValue();
                 p_2 composer2 = (p_2) obj3;
                 int intValue4 = ((Number) obj4).intValue();

@@ -1,12 +1,41 @@
 package app.meal.ui
 
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.MutableState
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.runtime.setValue
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.text.font.FontWeight
+import androidx.compose.ui.unit.dp
+import androidx.lifecycle.viewModelScope
+import K0.d0_2
 import app.data.NumberFormats
+import app.data.NutritionTotals
 import app.plan.screenViewModel
+import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealEntry
+import dev.zallenor.core.model.MealItem
 import functions.UnaryFunction
+import java.time.format.DateTimeFormatter
+import java.util.Locale
+import kotlin.math.roundToInt
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.launch
 import meallog.MealLogViewModel
 
 object MealScreens {
@@ -26,7 +55,130 @@ object MealScreens {
         val sheet = store ?: screenViewModel(MealLogViewModel::class.java).also { vm -> LaunchedEffect(meal.id) { vm.open(meal) } }.sheet
         MealSheet(meal, sheet) { onDismiss.invoke() }
     }
+
+    /** The meal's kcal total and its macros. */
+    @JvmStatic
+    @Composable
+    fun MacroSummary(totals: NutritionTotals) {
+        Text("${totals.kcal.roundToInt()} kcal total", style = MaterialTheme.typography.titleMedium)
+        Text("P ${totals.protein.roundToInt()} g · C ${totals.carbs.roundToInt()} g · F ${totals.fat.roundToInt()} g", style = MaterialTheme.typography.bodySmall)
+    }
+
+    /**
+     * A logged item: its name, amount, unit and kcal with ✕ ([onRemove]); − and + step the amount
+     * (StepAmountAction), the field sets it (AmountInputHandler 0), both through [onAmount]; the
+     * unit opens the item's units ([onUnits]).
+     */
+    @Suppress("UNCHECKED_CAST")
+    @JvmStatic
+    @Composable
+    fun FoodItemRow(item: MealItem, onAmount: Function1<*, *>, onUnits: Function0<*>, onRemove: Function0<*>) {
+        val amountText = remember { mutableStateOf(NumberFormats.formatDecimal(item.qty)) }
+        LaunchedEffect(item) { amountText.value = NumberFormats.formatDecimal(item.qty) }
+        val step = if (item.unit == defaultUnit.name) 10.0 else 0.25
+        val amount = onAmount as y6.c_2
+        Row(Modifier.fillMaxWidth().padding(vertical = 4.dp)) {
+            Text("${item.name} · ${item.qty} ${item.unit} · ${item.kcal.roundToInt()} kcal", Modifier.weight(1f))
+            Text("✕", Modifier.clickable { onRemove.invoke() }.padding(8.dp))
+        }
+        Row(Modifier.fillMaxWidth()) {
+            Text("−", Modifier.clickable(onClick = StepAmountAction(amount, item, step, 0) as () -> Unit).padding(8.dp))
+            OutlinedTextField(amountText.value, AmountInputHandler(0, amountText, amount) as (String) -> Unit, Modifier.weight(1f))
+            Text("+", Modifier.clickable(onClick = StepAmountAction(amount, item, step, 1) as () -> Unit).padding(8.dp))
+            Text(item.unit, Modifier.clickable { onUnits.invoke() }.padding(8.dp))
+        }
+    }
 }
 
 /** Rounded to one decimal. */
 fun Double.round(): Double = NumberFormats.roundToOneDecimal(this)
+
+/**
+ * The meal sheet of [meal] over [store]: MealSheetContent (header, MacroSummary, MealLazyListBuilder's
+ * list, Done) with the states it reads; FoodSelectionEffect loads the meal, SearchQueryEffect hands
+ * the search text to the store. Done saves the items and closes (SearchThenNotifyCoroutine), Delete
+ * meal deletes it with its image; an item's unit (its index in [unitsFor]) opens its units, and
+ * "Add … as a dish" the custom-dish form.
+ */
+@Suppress("UNCHECKED_CAST")
+@Composable
+fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
+    val items = store.foodList.collectAsState()
+    val usual = store.mealDetails.collectAsState()
+    val recent = store.recentFoods.collectAsState()
+    val query by store.searchQuery.collectAsState()
+    val results = remember { mutableStateOf<List<Food>>(emptyList()) }
+    val searchText = remember { d0_2.of(mutableStateOf("")) }
+    val unitsFor = remember { mutableStateOf<Int?>(null) }
+    val dishOpen = remember { mutableStateOf(false) }
+    val deleting = remember { mutableStateOf(false) }
+    val tint = MaterialTheme.colorScheme.onSurface.value.toLong()
+    val formatter = remember { DateTimeFormatter.ofPattern("EEEE d MMM", Locale.getDefault()) }
+    LaunchedEffect(meal.id, block = FoodSelectionEffect(store, meal, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(searchText.value, block = SearchQueryEffect(store, searchText, null) as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(query) { results.value = store.repository.searchFoods(query, 20) }
+    LaunchedEffect(deleting.value) { if (deleting.value) { store.sync.deleteMeal(meal.id); onDismiss() } }
+    val list = items.value
+    val totals = NutritionTotals(list.sumOf { it.kcal }, list.sumOf { it.protein }, list.sumOf { it.carbs }, list.sumOf { it.fat })
+    val label = meal.mealType.name.lowercase().replaceFirstChar { it.uppercase() }
+    val onDone = { store.viewModelScope.launch(block = SearchThenNotifyCoroutine(store, onDismiss, null)) }
+    Column {
+        MealSheetContent(totals, meal, store, label, d0_2.of(items), d0_2.of(usual), d0_2.of(recent), d0_2.of(results), onDone, null,
+            tint, formatter, d0_2.of(deleting), d0_2.of(unitsFor), searchText, d0_2.of(dishOpen)).invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0)
+        val open = unitsFor.value
+        if (open != null && open < list.size) UnitChoices(store, open, list[open], unitsFor)
+        if (dishOpen.value) CustomDishForm(store, query.trim(), dishOpen, searchText)
+    }
+}
+
+/** The item's units (default "grams", others with their grams); a pick changes the item's unit. */
+@Composable
+private fun UnitChoices(store: MealStore, index: Int, item: MealItem, unitsFor: MutableState<Int?>) {
+    var units by remember { mutableStateOf<List<FoodUnit>>(emptyList()) }
+    LaunchedEffect(item.foodId) {
+        @Suppress("UNCHECKED_CAST")
+        units = listOf(MealComponents.defaultUnit) + (store.repository.findFoodById(item.foodId)?.units.orEmpty() as List<FoodUnit>)
+    }
+    Column {
+        units.forEach { unit ->
+            val label = if (unit.name == MealComponents.defaultUnit.name) "grams" else unit.name + " (" + NumberFormats.formatDecimal(unit.grams) + " g)"
+            Text(label, Modifier.fillMaxWidth().clickable {
+                store.viewModelScope.launch(block = ChangeMealItemUnitCoroutine(store, index, unit, null))
+                unitsFor.value = null
+            }.padding(horizontal = 6.dp, vertical = 12.dp), fontWeight = if (unit.name == item.unit) FontWeight.Bold else null)
+        }
+    }
+}
+/**
+ * "Your own dish": name, serving label and size, then per-serving kcal and macros; Add
+ * (NutritionSubmitAction through SaveFoodHandler) stores the food per 100 units, adds it and
+ * clears [searchText]; Add needs a name and a kcal number.
+ */
+@Composable
+private fun CustomDishForm(store: MealStore, query: String, open: MutableState<Boolean>, searchText: d0_2) {
+    val name = remember { mutableStateOf(query) }
+    val unit = remember { mutableStateOf("") }
+    val amount = remember { mutableStateOf("") }
+    val kcal = remember { mutableStateOf("") }
+    val protein = remember { mutableStateOf("") }
+    val carbs = remember { mutableStateOf("") }
+    val fat = remember { mutableStateOf("") }
+    val fields = listOf(
+        "Name, e.g. Amma's kootu" to name, "Serving" to unit, "grams" to amount,
+        "kcal" to kcal, "protein g" to protein, "carbs g" to carbs, "fat g" to fat,
+    )
+    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
+        Text("Your own dish", style = MaterialTheme.typography.titleMedium)
+        fields.forEachIndexed { i, (label, state) ->
+            if (i == 3) Text("Per serving (check the pack, or a typical value):")
+            OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
+        }
+        Row {
+            TextButton({ open.value = false }) { Text("Cancel") }
+            TextButton(
+                NutritionSubmitAction(SaveFoodHandler(store, open, searchText), name, unit, amount, kcal, protein, carbs, fat) as () -> Unit,
+                enabled = name.value.isNotBlank() && kcal.value.toDoubleOrNull() != null,
+            ) { Text("Add") }
+        }
+    }
+}

@@ -9,6 +9,15 @@ public final class ComposeHelpers {
         return text + value;
     }
 
+    public static String concat(String text, String more) {
+        return text + more;
+    }
+
+    /** Sets a new node's compound key hash (A.o_2.u). */
+    public static void updateIfChanged(int hash, K0.p_2 composer, int value, u1.i_2 setter) {
+        A.o_2.u(hash, composer, value, setter);
+    }
+
     /** A hash step of a data-class hashCode: (hash + value's hash) * multiplier. */
     public static int hashWith(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;

@@ -63,6 +63,20 @@ public final class Food{
     public final double fat;
     public final List units;
     public final boolean custom;
+    /** The grams of the default serving (the first unit, else 100 g) and the food's maker (its region). */
+    public final double grams;
+    public final String brand;
+
+    /** The default serving's label and the kcal per 100 g. */
+    public static final class Nutrition{
+        public final String unit;
+        public final double kcalPer100;
+
+        Nutrition(final String unit,final double kcalPer100){
+            this.unit=unit;
+            this.kcalPer100=kcalPer100;
+        }
+    }
     public static final class Companion{
 
         public final KSerializer serializer(){
@@ -128,6 +142,8 @@ public final class Food{
         }else{
             this.custom=custom;
         }
+        this.grams=u.isEmpty()?100.0:((FoodUnit)u.get(0)).grams;
+        this.brand=this.region;
     }
 
     /**
@@ -150,6 +166,12 @@ public final class Food{
         this.fat=f;
         this.units=u;
         this.custom=custom;
+        this.grams=u.isEmpty()?100.0:((FoodUnit)u.get(0)).grams;
+        this.brand=r;
+    }
+
+    public final Nutrition getNutrition(){
+        return new Nutrition(units.isEmpty()?"100 g":getFirstUnit().name,kcal);
     }
 
     /**
