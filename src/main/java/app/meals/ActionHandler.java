@@ -9,12 +9,12 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ActionHandler implements Function2 {
     public final int variant;
-    public final HomeUiState uiState;
+    public final TodayUi uiState;
 
     /**
      * The first int argument is ignored; only variant is kept.
      */
-    public ActionHandler(int i, int variant, HomeUiState homeUiState) {
+    public ActionHandler(int i, int variant, TodayUi homeUiState) {
         this.variant = variant;
         this.uiState = homeUiState;
     }

@@ -217,7 +217,7 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
             ButtonKt.text(str, null, j, 0L, null, 0L, null, 0L, 0, false, 1, 0, textStyleSpec, composer, 384, 3072, 57338);
             // The kcal value is cast to int, which drops any fraction (412.9 becomes 412). With no
             // items, the line asks the user to add foods instead of showing kcal.
-            String formatDateLabel = ComposeHelpers.joinStrings(simpleDateFormat.format(new Date(meal.epochDay)), !meal.getItems().isEmpty() ? CameraStateMachine.formatWithUnit((int) meal.kcal, " \u00b7 ", " kcal") : " \u00b7 tap to add foods");
+            String formatDateLabel = ComposeHelpers.joinStrings(simpleDateFormat.format(new Date(java.time.LocalDate.ofEpochDay(meal.epochDay).atStartOfDay(java.time.ZoneId.systemDefault()).toInstant().toEpochMilli())), !meal.getItems().isEmpty() ? CameraStateMachine.formatWithUnit((int) meal.kcal, " \u00b7 ", " kcal") : " \u00b7 tap to add foods");
             TextStyleSpec textStyleSpec2 = ((AppTypography) composer.consume(LocalTypography.key)).bodySmall;
             ButtonKt.text(formatDateLabel, null, Colors.withAlpha(0.55f, j), 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer, 384, 0, 65530);
             // Closes the text column so the chevron joins the row. The next endGroup(true) closes

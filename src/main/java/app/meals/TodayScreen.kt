@@ -100,11 +100,8 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
     val update by (vm.updater.state as StateFlow<*>).collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        run {
-            // TodayComposables 1 (TodaySingletons.todayHeader) draws this header in a lazy list item.
-            DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
-            Text("${state.calories.roundToInt()} kcal")
-        }
+        // The first commit's Today header (ScreenComposables.HomeHeader, as ActionHandler 0 replays it).
+        dev.zallenor.ui.HomeHeader(state)
         @Suppress("UNCHECKED_CAST")
         val comments = state.comments as List<ReviewComment>
         dev.zallenor.ui.CoachFeedbackSection(comments, null) { onMarkRead.b() }

@@ -49,4 +49,29 @@ public final class ScreenComposables {
     public static void stepsHeader(app.meals.TodayUi state, K0.p_2 composer, int changed) {
         material.ButtonKt.text((state.stat == null ? 0 : state.stat.steps) + " steps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
+
+    /** Today's header (TodayViews.HomeHeader). */
+    public static void HomeHeader(app.meals.TodayUi state, K0.p_2 composer, int changed) {
+        TodayViews.HomeHeader(state, composer, 0);
+    }
+
+    /** The end of Today's list (TodayViews.HomeFooter). */
+    public static void HomeFooter(app.meals.TodayUi state, K0.p_2 composer, int changed) {
+        TodayViews.HomeFooter(composer, 0);
+    }
+
+    /** The app's action card: icon, title, subtitle, icon colour and onClick (b1.f_2.e). */
+    public static void ActionRow(j1.f_2 icon, String title, String subtitle, long color, kotlin.jvm.functions.Function0 onClick, K0.p_2 composer, int changed) {
+        b1.ActionCard.actionCard(icon, title, subtitle, color, onClick, composer);
+    }
+
+    public static void TimedLabel(String title, String subtitle, long time, W0.p_2 modifier, K0.p_2 composer, int changed) {
+        TodayViews.TimedLabel(title, subtitle, time, modifier.real, composer, 0);
+    }
+
+    /** A titled switch row; payload is handed on unread. */
+    public static void ToggleField(String title, String subtitle, boolean checked, Object payload, W0.p_2 modifier,
+            kotlin.jvm.functions.Function0 onToggle, K0.p_2 composer, int changed) {
+        TodayViews.ToggleField(title, subtitle, checked, modifier.real, onToggle, composer, 0);
+    }
 }

@@ -1,0 +1,56 @@
+@file:JvmName("TodayViews")
+
+package dev.zallenor.ui
+
+import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.Spacer
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.height
+import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.Switch
+import androidx.compose.material3.Text
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.unit.dp
+import app.meals.TodayUi
+import app.ui.design.DesignCatalog
+import kotlin.math.roundToInt
+
+/** Today's header: its title and the day's kcal. */
+@Composable
+fun HomeHeader(state: TodayUi) {
+    DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
+    Text("${state.calories.roundToInt()} kcal")
+}
+
+/** The end of Today's list: a bottom gap. */
+@Composable
+fun HomeFooter() {
+    Spacer(Modifier.height(24.dp))
+}
+
+/** A title over its subtitle and a time ("Mon 3 Mar, 14:05"). */
+@Composable
+fun TimedLabel(title: String, subtitle: String, time: Long, modifier: Modifier) {
+    Column(modifier) {
+        Text(title, style = MaterialTheme.typography.titleSmall)
+        Text(subtitle + " · " + ScreenComposables.formatDateTime(time), style = MaterialTheme.typography.bodySmall)
+    }
+}
+
+/** A titled switch row; a tap anywhere runs [onToggle]. */
+@Composable
+fun ToggleField(title: String, subtitle: String, checked: Boolean, modifier: Modifier, onToggle: () -> Any?) {
+    Row(modifier.fillMaxWidth().clickable { onToggle() }.padding(vertical = 8.dp), verticalAlignment = Alignment.CenterVertically) {
+        Column(Modifier.weight(1f)) {
+            Text(title)
+            Text(subtitle, style = MaterialTheme.typography.bodySmall)
+        }
+        Switch(checked, { onToggle() })
+    }
+}
