@@ -17,6 +17,11 @@ public class m0_2 implements MutableStateFlow {
         this.real = StateFlowKt.MutableStateFlow(initialValue);
     }
 
+    /** A second view of [real] (shared is only the marker of this form). */
+    protected m0_2(MutableStateFlow real, boolean shared) {
+        this.real = real;
+    }
+
     /** updateState(expectedState, newState): a null expected state sets unconditionally (setValue). */
     public final boolean j(Object expectedState, Object newState) {
         if (expectedState == null) {

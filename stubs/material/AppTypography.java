@@ -12,12 +12,15 @@ public final class AppTypography {
     public final text.TextStyleSpec caption;
     /** displayMedium */
     public final TextStyleSpec displayMedium;
+    /** bodyLarge */
+    public final text.TextStyleSpec itemStyle;
 
     private AppTypography(androidx.compose.material3.Typography typography) {
         this.titleStyle = new TextStyleSpec(typography.getTitleMedium());
         this.sectionTitle = new text.TextStyleSpec(typography.getTitleSmall());
         this.caption = new text.TextStyleSpec(typography.getBodySmall());
         this.displayMedium = new TextStyleSpec(typography.getDisplayMedium());
+        this.itemStyle = new text.TextStyleSpec(typography.getBodyLarge());
     }
 
     /** The consumed value of LocalTypography (the real typography). */

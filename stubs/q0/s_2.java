@@ -3,7 +3,7 @@ package q0;
 
 import androidx.compose.ui.layout.MeasurePolicy;
 
-public final class s_2 {
+public class s_2 {
     public final MeasurePolicy real;
 
     public s_2(MeasurePolicy real) {

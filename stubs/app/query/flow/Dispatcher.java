@@ -6,6 +6,16 @@ public final class Dispatcher extends N6.m0_2 {
         super(initialValue);
     }
 
+    /** A view of another flow's state. */
+    public Dispatcher(N6.m0_2 flow) {
+        super(flow.real, true);
+    }
+
+    /** setValue */
+    public void dispatch(Object value) {
+        setValue(value);
+    }
+
     /** updateState(expected, update): with no expected value a plain set */
     public boolean dispatch(Object expected, Object update) {
         if (expected == null) {

@@ -13,13 +13,13 @@ import android.content.Context;
  * Runs when a meal type is picked: it clears the pending meal, then starts capture for that type.
  */
 public final class ClearErrorAction implements Function1 {
-    public final AppDatabase viewModel;
+    public final TodayViewModel viewModel;
     public final Context context;
     public final d.j launcher;
     public final d.j secondLauncher;
     public final d0_2 state;
 
-    public ClearErrorAction(AppDatabase appDatabase, Context context, d.j launcher, d.j secondLauncher, d0_2 mutableState) {
+    public ClearErrorAction(TodayViewModel appDatabase, Context context, d.j launcher, d.j secondLauncher, d0_2 mutableState) {
         this.viewModel = appDatabase;
         this.context = context;
         this.launcher = launcher;
@@ -32,7 +32,7 @@ public final class ClearErrorAction implements Function1 {
         MealType kind = (MealType) t;
         // A null type throws here, before the pending meal is touched.
         Intrinsics.checkNotNullParameter(kind, "t");
-        AppDatabase appDatabase = this.viewModel;
+        TodayViewModel appDatabase = this.viewModel;
         // The pending meal is reset before capture starts, so capture never begins with an older
         // pending meal still set.
         appDatabase.pendingMeal.i(null);

@@ -16,11 +16,11 @@ public final class DismissSnackbarAction implements Function0 {
     public final d0_2 snackbarState;
     public final Context context;
     public final d.j launcher;
-    public final AppDatabase viewModel;
+    public final TodayViewModel viewModel;
     public final d.j secondLauncher;
     public final d0_2 state;
 
-    public DismissSnackbarAction(d0_2 mutableState, Context context, d.j launcher, AppDatabase appDatabase, d.j secondLauncher, d0_2 mutableState2) {
+    public DismissSnackbarAction(d0_2 mutableState, Context context, d.j launcher, TodayViewModel appDatabase, d.j secondLauncher, d0_2 mutableState2) {
         this.snackbarState = mutableState;
         this.context = context;
         this.launcher = launcher;
@@ -37,7 +37,7 @@ public final class DismissSnackbarAction implements Function0 {
         MealType kind = MealType.SNACK;
         Context context = this.context;
         d.j launcher = this.launcher;
-        AppDatabase appDatabase = this.viewModel;
+        TodayViewModel appDatabase = this.viewModel;
         d.j secondLauncher = this.secondLauncher;
         d0_2 mutableState2 = this.state;
         ScreenComposables.launchMealCapture(context, launcher, appDatabase, secondLauncher, mutableState2, kind);

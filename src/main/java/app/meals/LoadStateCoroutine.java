@@ -7,9 +7,9 @@ import continuations.ContinuationImpl;
 import kotlin.coroutines.Continuation;
 import app.data.MealType;
 import functions.ComposeFunction2;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 

@@ -8,11 +8,11 @@ import kotlin.coroutines.Continuation;
 import app.data.MealType;
 import app.query.flow.Dispatcher;
 import functions.ComposeFunction2;
-import lang.Failure;
+import kotlin.Result.Failure;
 import kotlin.Unit;
-import navigation.NavState;
+import app.nav.NavAction;
 import app.nav.OpenMeal;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlinx.coroutines.CoroutineScope;
 import dev.zallenor.ui.ScreenComposables;
 
@@ -66,7 +66,7 @@ public final class ObserveStateCoroutine extends ContinuationImpl implements Com
         ScreenComposables.throwIfFailure(result);
         CoroutineScope coroutineScope = (CoroutineScope) scope;
         // Any other navigation state is ignored.
-        NavState value = (NavState) navState.getValue();
+        NavAction value = (NavAction) navState.getValue();
         if (value instanceof OpenMeal)
         {
             TodayViewModel todayViewModel = vm;

@@ -51,7 +51,7 @@ public final class QuickAddContent implements Function3 {
                     for (Food food : (List<Food>) recents) {
                         composer.V(-1485333635);
                         Object remembered = composer.L();
-                        K0.Y_2 empty = K0.l_2.a;
+                        Object empty = K0.l_2.a;
                         // Each chip gets its own Boolean holder, created as FALSE only when no
                         // stored value is returned.
                         if (remembered == empty) {

@@ -17,11 +17,11 @@ public final class ResetStateAction2 implements Function0 {
     public final d0_2 pendingState;
     public final Context context;
     public final d.j launcher;
-    public final AppDatabase viewModel;
+    public final TodayViewModel viewModel;
     public final d.j secondLauncher;
     public final d0_2 state;
 
-    public ResetStateAction2(MealType mealType, d0_2 mutableState, Context context, d.j launcher, AppDatabase appDatabase, d.j secondLauncher, d0_2 mutableState2) {
+    public ResetStateAction2(MealType mealType, d0_2 mutableState, Context context, d.j launcher, TodayViewModel appDatabase, d.j secondLauncher, d0_2 mutableState2) {
         this.mealType = mealType;
         this.pendingState = mutableState;
         this.context = context;
@@ -40,7 +40,7 @@ public final class ResetStateAction2 implements Function0 {
         mutableState.setValue(null);
         Context context = this.context;
         d.j launcher = this.launcher;
-        AppDatabase appDatabase = this.viewModel;
+        TodayViewModel appDatabase = this.viewModel;
         d.j secondLauncher = this.secondLauncher;
         d0_2 mutableState2 = this.state;
         ScreenComposables.launchMealCapture(context, launcher, appDatabase, secondLauncher, mutableState2, kind);

@@ -29,6 +29,8 @@ public final class CoachColors {
     public static final long colorMuted = BrushesKt.colorOf(0xFFFF9F3DL);
     /** The cards' shape: corners of the screen padding (CoachDimens.padding). */
     public static final A4.E_2 cardShape = app.ui.components.Cards.roundedShape(CoachDimens.padding);
+    /** A list item's shape (the cards'). */
+    public static final A4.E_2 itemShape = cardShape;
     /**
      * labelStyle and titleStyle are dp sizes of 22 and 28, not text styles.
      */

@@ -87,15 +87,16 @@ class MealSheetEditTest : ScreenHostTest() {
         type(screen, "Search foods", "Kootu ")
         await(screen) { it.contains("Nothing matches \u201cKootu \u201d. Try another spelling, or add it as your own dish.") }
         click(screen, "Add \u201cKootu\u201d as a dish")
-        val form = await(screen) { it.contains("Your own dish") }
+        val dish = latestDialog()
+        val form = await(dish) { it.contains("Your own dish") }
         assertTrue(form.toString(), form.contains("Per serving (check the pack, or a typical value):"))
-        assertTrue(screen().fieldValues().toString(), screen().fieldValues().contains("Kootu"))
+        assertTrue(dish().fieldValues().toString(), dish().fieldValues().contains("Kootu"))
 
-        type(screen, "Serving", "bowl")
-        type(screen, "grams", "200")
-        type(screen, "kcal", "300")
-        type(screen, "protein g", "10")
-        click(screen, "Add")
+        type(dish, "Serving", "bowl")
+        type(dish, "grams", "200")
+        type(dish, "kcal", "300")
+        type(dish, "protein g", "10")
+        click(dish, "Add")
         // One bowl of 200 g at 150 kcal per 100 g.
         val sheet = await(screen) { it.contains("Kootu · 1.0 bowl · 300 kcal") }
         assertTrue(sheet.toString(), sheet.contains("404 kcal total") && !sheet.contains("Your own dish"))

@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Index 0 cleans up amount input. Indexes 1 to 4 and the default behave identically: the state is
  * set to whatever String the callback returns.
  */
-public final class AmountInputHandler implements Function1 {
+public final class AmountInputHandler implements y6.c_2 {
 
     public final int index;
 
@@ -22,6 +22,11 @@ public final class AmountInputHandler implements Function1 {
         this.index = i;
         this.callback = function1;
         this.state = mutableState;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return invoke(obj);
     }
 
     @Override

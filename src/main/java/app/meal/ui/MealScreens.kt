@@ -5,6 +5,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
@@ -127,58 +128,38 @@ fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
             tint, formatter, d0_2.of(deleting), d0_2.of(unitsFor), searchText, d0_2.of(dishOpen)).invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0)
         val open = unitsFor.value
         if (open != null && open < list.size) UnitChoices(store, open, list[open], unitsFor)
-        if (dishOpen.value) CustomDishForm(store, query.trim(), dishOpen, searchText)
+        if (dishOpen.value) CustomDishDialog(store, query.trim(), dishOpen, searchText)
     }
 }
 
-/** The item's units (default "grams", others with their grams); a pick changes the item's unit. */
+/** The item's units (UnitOptionList: default "grams", others with their grams); a pick changes the item's unit and closes it. */
 @Composable
 private fun UnitChoices(store: MealStore, index: Int, item: MealItem, unitsFor: MutableState<Int?>) {
-    var units by remember { mutableStateOf<List<FoodUnit>>(emptyList()) }
+    val units = remember { mutableStateOf<List<FoodUnit>>(emptyList()) }
     LaunchedEffect(item.foodId) {
         @Suppress("UNCHECKED_CAST")
-        units = listOf(MealComponents.defaultUnit) + (store.repository.findFoodById(item.foodId)?.units.orEmpty() as List<FoodUnit>)
+        units.value = listOf(MealComponents.defaultUnit) + (store.repository.findFoodById(item.foodId)?.units.orEmpty() as List<FoodUnit>)
     }
-    Column {
-        units.forEach { unit ->
-            val label = if (unit.name == MealComponents.defaultUnit.name) "grams" else unit.name + " (" + NumberFormats.formatDecimal(unit.grams) + " g)"
-            Text(label, Modifier.fillMaxWidth().clickable {
-                store.viewModelScope.launch(block = ChangeMealItemUnitCoroutine(store, index, unit, null))
-                unitsFor.value = null
-            }.padding(horizontal = 6.dp, vertical = 12.dp), fontWeight = if (unit.name == item.unit) FontWeight.Bold else null)
-        }
-    }
+    UnitOptionList(units, store, index, item, unitsFor).invoke(currentComposer, 0)
 }
+
 /**
- * "Your own dish": name, serving label and size, then per-serving kcal and macros; Add
- * (NutritionSubmitAction through SaveFoodHandler) stores the food per 100 units, adds it and
- * clears [searchText]; Add needs a name and a kcal number.
+ * "Your own dish" (MealLogContent's fields and Add, the first commit's labels): name (seeded with
+ * [query]), serving label and size, per-serving kcal and macros; Add (NutritionSubmitAction through
+ * SaveFoodHandler) stores the food per 100 units, adds it and clears [searchText].
  */
 @Composable
-private fun CustomDishForm(store: MealStore, query: String, open: MutableState<Boolean>, searchText: d0_2) {
-    val name = remember { mutableStateOf(query) }
-    val unit = remember { mutableStateOf("") }
-    val amount = remember { mutableStateOf("") }
-    val kcal = remember { mutableStateOf("") }
-    val protein = remember { mutableStateOf("") }
-    val carbs = remember { mutableStateOf("") }
-    val fat = remember { mutableStateOf("") }
-    val fields = listOf(
-        "Name, e.g. Amma's kootu" to name, "Serving" to unit, "grams" to amount,
-        "kcal" to kcal, "protein g" to protein, "carbs g" to carbs, "fat g" to fat,
+private fun CustomDishDialog(store: MealStore, query: String, open: MutableState<Boolean>, searchText: d0_2) {
+    val fields = List(7) { i -> remember { d0_2.of(mutableStateOf(if (i == 0) query else "")) } }
+    val numbers = remember { y6.c_2 { text -> (text as String).filter { it.isDigit() || it == '.' } } }
+    AlertDialog(
+        onDismissRequest = { open.value = false },
+        confirmButton = {
+            MealLogContent(SaveFoodHandler(store, open, searchText), fields[0], fields[1], fields[2], fields[3], fields[4], fields[5], fields[6])
+                .h(K0.p_2.wrap(currentComposer), 0)
+        },
+        dismissButton = { TextButton({ open.value = false }) { ComposableSingletons.lambda9.invoke(this, currentComposer, 0) } },
+        title = { ComposableSingletons.lambda10.invoke(currentComposer, 0) },
+        text = { MealLogContent(fields[0], fields[1], fields[2], numbers, fields[3], fields[4], fields[5], fields[6]).h(K0.p_2.wrap(currentComposer), 0) },
     )
-    Column(Modifier.fillMaxWidth().padding(vertical = 8.dp)) {
-        Text("Your own dish", style = MaterialTheme.typography.titleMedium)
-        fields.forEachIndexed { i, (label, state) ->
-            if (i == 3) Text("Per serving (check the pack, or a typical value):")
-            OutlinedTextField(state.value, { state.value = it }, Modifier.fillMaxWidth(), label = { Text(label) })
-        }
-        Row {
-            TextButton({ open.value = false }) { Text("Cancel") }
-            TextButton(
-                NutritionSubmitAction(SaveFoodHandler(store, open, searchText), name, unit, amount, kcal, protein, carbs, fat) as () -> Unit,
-                enabled = name.value.isNotBlank() && kcal.value.toDoubleOrNull() != null,
-            ) { Text("Add") }
-        }
-    }
 }

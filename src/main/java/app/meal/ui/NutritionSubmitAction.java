@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function7;
  * All seven states are read when invoked, not when constructed. They are passed as name, unit,
  * amount, then fourth to seventh.
  */
-public final class NutritionSubmitAction implements Function0 {
+public final class NutritionSubmitAction implements y6.a_2 {
 
     public final Function7 onSubmit;
 
@@ -39,6 +39,11 @@ public final class NutritionSubmitAction implements Function0 {
         this.fifthState = mutableState5;
         this.sixthState = mutableState6;
         this.seventhState = mutableState7;
+    }
+
+    @Override
+    public final Object b() {
+        return invoke();
     }
 
     @Override

@@ -79,7 +79,7 @@ public final class UnitOptionList implements ComposeFunction2 {
             ColumnMeasurePolicy start = ColumnFactory.columnMeasurePolicy(ArrangementCompanion.Start, AlignmentCompanion.columnAlignment, composer, 0);
             int compositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap slots = composer.getCurrentCompositionLocalMap();
-            Modifier modifierEx = ModifierFactory.materializeModifier(composer, modifier);
+            W0.p_2 modifierEx = ModifierFactory.materializeModifier(composer, modifier);
             ComposeNodeKt.Companion.getClass();
             ComposeFactory factory = ComposeSetters.constructor;
             composer.startNode();
@@ -103,7 +103,7 @@ public final class UnitOptionList implements ComposeFunction2 {
                 // The default unit is matched by name and reads "grams". Other units show their
                 // gram weight, e.g. a 240 g cup reads cup (240 g) if formatDecimal prints 240.
                 String label = Intrinsics.areEqual(unit.name, MealComponents.defaultUnit.name) ? "grams" : unit.name + " (" + NumberFormats.formatDecimal(unit.grams) + " g)";
-                Modifier modifier2 = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CoachColors.itemShape);
+                W0.p_2 modifier2 = WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), CoachColors.itemShape);
                 composer.startReplaceableGroup(390925910);
                 // The click action is rebuilt only when viewModel, index or unit change.
                 // expandedState is not a key, so a remembered action keeps the state it was built
@@ -116,12 +116,12 @@ public final class UnitOptionList implements ComposeFunction2 {
                 }
                 ComposeFunction0 function0 = (ComposeFunction0) rememberedValue;
                 composer.endReplaceableGroup();
-                Modifier modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier2, false, null, function0, 7), 6, 12);
-                TextStyleSpec textStyleSpec = ((AppTypography) composer.consume(LocalTypography.current)).itemStyle;
+                W0.p_2 modifierPadding = androidx.compose.foundation.layout.a_2.i(androidx.compose.foundation.a_2.f(modifier2, false, null, function0, 7), 6, 12);
+                TextStyleSpec textStyleSpec = AppTypography.of(composer.consume(LocalTypography.current)).itemStyle;
                 // Selection is by name, so every unit named like item.unit gets the selected
                 // weight.
                 FontWeightKt weight = Intrinsics.areEqual(unit.name, item.unit) ? FontWeightKt.selectedWeight : FontWeightKt.normalWeight;
-                TextKt.text(label, modifierPadding, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 65500);
+                TextKt.text(label, modifierPadding, 0L, 0L, weight, 0L, null, 0L, 0, false, 0, 0, textStyleSpec.real, composer, 0, 0, 65500);
             }
             // The first end closes the loop group. endNode then closes the column node.
             composer.endReplaceableGroup();

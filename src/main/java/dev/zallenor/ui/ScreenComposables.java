@@ -74,4 +74,29 @@ public final class ScreenComposables {
             kotlin.jvm.functions.Function0 onToggle, K0.p_2 composer, int changed) {
         TodayViews.ToggleField(title, subtitle, checked, modifier.real, onToggle, composer, 0);
     }
+
+    /**
+     * The meal photo of a picked type: the type waits in state; without the camera permission it is
+     * asked for first, with it a new photo file (the view model's exportFile) is taken by capture.
+     */
+    public static void requestCameraAndCapture(android.content.Context context, activityresult.ResultLauncher permission,
+            app.meals.TodayViewModel viewModel, activityresult.ResultLauncher capture, androidx.compose.runtime.MutableState state,
+            app.data.MealType type) {
+        state.setValue(type);
+        if (androidx.core.content.ContextCompat.checkSelfPermission(context, android.Manifest.permission.CAMERA) != android.content.pm.PackageManager.PERMISSION_GRANTED) {
+            permission.requestPermission(android.Manifest.permission.CAMERA);
+            return;
+        }
+        java.io.File dir = new java.io.File(context.getFilesDir(), "meals");
+        dir.mkdirs();
+        viewModel.exportFile = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
+        capture.real.launch(androidx.core.content.FileProvider.getUriForFile(context, "dev.zallenor.fileprovider", viewModel.exportFile));
+    }
+
+    /** requestCameraAndCapture over the composition's launchers. */
+    public static void launchMealCapture(android.content.Context context, d.j permission, app.meals.TodayViewModel viewModel, d.j capture,
+            K0.d0_2 state, app.data.MealType type) {
+        requestCameraAndCapture(context, new activityresult.ResultLauncher(permission.real), viewModel,
+                new activityresult.ResultLauncher(capture.real), state, type);
+    }
 }
