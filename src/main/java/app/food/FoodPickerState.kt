@@ -1,4 +1,6 @@
 package app.food
 
-/** The state of the food list (history ActionHandler kind 9). */
-class FoodPickerState
+import dev.zallenor.core.model.Food
+
+/** The state of the food list (history ActionHandler kind 9): the foods it offers. */
+class FoodPickerState(@JvmField val foods: List<Food> = emptyList())

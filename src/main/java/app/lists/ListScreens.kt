@@ -19,8 +19,10 @@ fun Header(title: String, onClick: () -> Any?) {
     Text(title, Modifier.fillMaxWidth().clickable { onClick() }.padding(16.dp), style = MaterialTheme.typography.titleMedium)
 }
 
-@Suppress("UNUSED_PARAMETER")
+/** The state's foods by name; a tap hands the food to [onSelect]. */
 @Composable
 fun FoodList(onSelect: UnaryFunction, state: FoodPickerState) {
-    Column(Modifier.fillMaxWidth()) {}
+    Column(Modifier.fillMaxWidth()) {
+        state.foods.forEach { food -> Text(food.name, Modifier.fillMaxWidth().clickable { onSelect.apply(food) }.padding(16.dp, 8.dp)) }
+    }
 }
