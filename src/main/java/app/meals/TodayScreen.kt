@@ -10,6 +10,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -76,6 +78,7 @@ import kotlinx.coroutines.launch
  * card offers install, allow installs and dismiss; the recent finished workouts open their session
  * ([onOpenSession]). Without [viewModel] the screen takes the route's TodayViewModel.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?, onOpenSession: (String) -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
@@ -160,9 +163,9 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
                 Modifier.fillMaxWidth().clickable { vm.pendingMeal.value = meal }.padding(vertical = 8.dp))
         }
         run { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
-        @Suppress("UNCHECKED_CAST")
-        (quickFoods as List<Food>).forEach { food ->
-            Text(food.name, Modifier.fillMaxWidth().clickable { onQuickAdd.a(food) }.padding(vertical = 8.dp))
+        // The first commit's chips (QuickAddContent 0): a tap logs the food (TodayEvents 2) and ticks it a moment.
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            QuickAddContent(quickFoods as List<*>, onQuickAdd, 0).invoke(this, K0.p_2.wrap(currentComposer), 0)
         }
         run {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {

@@ -1,7 +1,6 @@
 package app.meals
 
 import android.app.Application
-import androidx.compose.ui.semantics.SemanticsActions
 import app.auth.CursorStore
 import app.auth.removeEntry
 import app.food.FoodRepository
@@ -44,8 +43,7 @@ class TodayScreenTest : ScreenHostTest() {
         assertTrue(today.toString(), today.containsAll(listOf("Today", "0 kcal", "Quick add", "Oat bar")))
 
         // One bar (50 g of 400 kcal per 100 g) goes into today's snack.
-        val food = screen().all().first(hasText("Oat bar"))
-        food.config[SemanticsActions.OnClick].action!!.invoke()
+        click(screen, "Oat bar")
         val logged = await(screen) { it.contains("Snack · 200 kcal") }
         assertTrue(logged.toString(), logged.containsAll(listOf("200 kcal", "Snack · 200 kcal")))
     }
