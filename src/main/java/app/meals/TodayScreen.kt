@@ -55,7 +55,6 @@ import app.ui.CoachColors
 import app.ui.design.DesignCatalog
 import app.update.UpdateState
 import app.util.SyncStatusCard
-import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.MealEntry
 import functions.UnaryFunction
 import java.text.SimpleDateFormat
