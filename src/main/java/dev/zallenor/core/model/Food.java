@@ -67,7 +67,7 @@ public final class Food{
     public final double grams;
     public final String brand;
 
-    /** The default serving's label and the kcal per 100 g. */
+    /** The default serving's label (its unit, else "serving") and the kcal per 100 g. */
     public static final class Nutrition{
         public final String unit;
         public final double kcalPer100;
@@ -171,7 +171,7 @@ public final class Food{
     }
 
     public final Nutrition getNutrition(){
-        return new Nutrition(units.isEmpty()?"100 g":getFirstUnit().name,kcal);
+        return new Nutrition(units.isEmpty()?"serving":getFirstUnit().name,kcal);
     }
 
     /**
