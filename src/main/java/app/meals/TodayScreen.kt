@@ -10,6 +10,8 @@ import androidx.compose.animation.core.tween
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
 import androidx.compose.foundation.layout.fillMaxSize
@@ -53,7 +55,6 @@ import app.ui.CoachColors
 import app.ui.design.DesignCatalog
 import app.update.UpdateState
 import app.util.SyncStatusCard
-import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.MealEntry
 import functions.UnaryFunction
 import java.text.SimpleDateFormat
@@ -76,6 +77,7 @@ import kotlinx.coroutines.launch
  * card offers install, allow installs and dismiss; the recent finished workouts open their session
  * ([onOpenSession]). Without [viewModel] the screen takes the route's TodayViewModel.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?, onOpenSession: (String) -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
@@ -100,11 +102,8 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
     val update by (vm.updater.state as StateFlow<*>).collectAsState()
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(horizontal = 16.dp)) {
-        run {
-            // TodayComposables 1 (TodaySingletons.todayHeader) draws this header in a lazy list item.
-            DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
-            Text("${state.calories.roundToInt()} kcal")
-        }
+        // The first commit's Today header (ScreenComposables.HomeHeader, as ActionHandler 0 replays it).
+        dev.zallenor.ui.HomeHeader(state)
         @Suppress("UNCHECKED_CAST")
         val comments = state.comments as List<ReviewComment>
         dev.zallenor.ui.CoachFeedbackSection(comments, null) { onMarkRead.b() }
@@ -163,9 +162,9 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
                 Modifier.fillMaxWidth().clickable { vm.pendingMeal.value = meal }.padding(vertical = 8.dp))
         }
         run { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
-        @Suppress("UNCHECKED_CAST")
-        (quickFoods as List<Food>).forEach { food ->
-            Text(food.name, Modifier.fillMaxWidth().clickable { onQuickAdd.a(food) }.padding(vertical = 8.dp))
+        // The first commit's chips (QuickAddContent 0): a tap logs the food (TodayEvents 2) and ticks it a moment.
+        FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            QuickAddContent(quickFoods as List<*>, onQuickAdd, 0).invoke(this, K0.p_2.wrap(currentComposer), 0)
         }
         run {
             Row(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
