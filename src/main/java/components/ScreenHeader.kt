@@ -29,7 +29,8 @@ fun screenHeader(title: String, subtitle: String?, onBack: Function0<*>?, modifi
                 Text(title, style = MaterialTheme.typography.headlineSmall)
                 if (subtitle != null) Text(subtitle, style = MaterialTheme.typography.bodyMedium)
             }
-            (actions as Function3<RowScope, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
+            if (actions is S0.c_2) actions.real.invoke(this, currentComposer, 0)
+            else (actions as Function3<RowScope, Composer, Int, Any?>?)?.invoke(this, currentComposer, 0)
         }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

@@ -17,7 +17,7 @@ import androidx.lifecycle.SavedStateHandle;
 import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 
-public final class SessionViewModel extends ViewModel {
+public final class SessionViewModel extends androidx.lifecycle.f0_2 {
     public final WorkoutRepository repo;
     public final CursorStore settingsRepo;
     public final ProgramDao preferences;

@@ -52,11 +52,11 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 6:
                 // A session opens session/{id} (RouteNavigator 10); the header's Videos opens videos (NavCallbacks 6).
-                app.history.HistoryScreensKt.HistoryScreen(new RouteNavigator(navController, 10), new NavCallbacks(navController, 6), null, (K0.p_2) composer, 0);
+                app.workout.ui.WorkoutScreens.HistoryScreen(new RouteNavigator(navController, 10), new NavCallbacks(navController, 6)::b, null, (K0.p_2) composer, 0);
                 break;
             case 7:
-                // Back pops the route (NavCallbacks 7); the view model reads sessionId from the route.
-                app.history.HistoryScreensKt.SessionDetailScreen(new NavCallbacks(navController, 7), null, (K0.p_2) composer, 0);
+                // Back pops the route (NavCallbacks 7); a clip opens player/{id}?at=-1 (RouteNavigator 11), Resume workout/{id} (RouteNavigator 12); the view model reads sessionId from the route.
+                app.workout.ui.WorkoutScreens.SessionDetailScreen(new NavCallbacks(navController, 7)::b, new RouteNavigator(navController, 11), new RouteNavigator(navController, 12), null, (K0.p_2) composer, 0);
                 break;
             case 2:
                 // Back pops the route (NavCallbacks 2); start opens workout/{id} (RouteNavigator 3), a linked exercise exercise/{id} (RouteNavigator 5).

@@ -8,7 +8,7 @@ import v4.D_2;
 import v4.H_2;
 
 /** Route callbacks of the navigation graph, chosen by id. */
-public final class RouteNavigator implements y6.c_2 {
+public final class RouteNavigator implements y6.c_2, functions.UnaryFunction {
     /**
      * Ids are referenced by number from their callers, so identical branches can't be merged
      * without renumbering those callers. Ids above 20 take the default branch, which sets options
@@ -21,6 +21,11 @@ public final class RouteNavigator implements y6.c_2 {
         super();
         this.$id = id;
         this.navController = navController;
+    }
+
+    @Override
+    public final Object apply(Object p0) {
+        return a(p0);
     }
 
     @Override

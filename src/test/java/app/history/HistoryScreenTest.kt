@@ -1,6 +1,10 @@
 package app.history
 
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
+import androidx.compose.ui.semantics.SemanticsNode
 import app.auth.WorkoutRepository
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.runBlocking
@@ -9,15 +13,24 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
- * The History tab and session/{sessionId} through MainScreen and the app's graph: a session finished through
+ * The History tab and session/{sessionId} (the first commit's WorkoutScreens) through MainScreen and the app's graph: a session finished through
  * WorkoutRepository shows in the tab with the week's stats; it opens its detail, whose view model
  * reads the id from the route, with its sets and summary text; Back returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryScreenTest : ScreenHostTest() {
+    /** The summary dialog's semantics (its own window). */
+    private fun dialog(): () -> SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        return { root.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
     @Test
     fun historyListsFinishedSessionAndOpensItsDetail() {
         val workouts = component.workoutRepository.get() as WorkoutRepository
@@ -39,13 +52,15 @@ class HistoryScreenTest : ScreenHostTest() {
         // The session opens session/{sessionId}: its detail, read by the id from the route.
         click(screen, "Push Day")
         val detail = await(screen) { it.contains("Bench Press") }
-        assertTrue(detail.toString(), detail.containsAll(listOf("Back", "Push Day", "1 sets · 480 kg", "Bench Press", "60×8")))
+        assertTrue(detail.toString(), detail.containsAll(listOf("Push Day", "1 sets · 480 kg", "Bench Press", "60×8")))
         click(screen, "Summary")
-        val summary = await(screen) { texts -> texts.any { it.contains("Bench Press: 60×8") } }
+        val dialog = dialog()
+        val summary = await(dialog) { texts -> texts.any { it.contains("Bench Press: 60×8") } }
         assertTrue(summary.toString(), summary.any { it.startsWith("Push Day — ") && it.contains("Bench Press: 60×8\n1 sets · 480 kg") })
+        click(dialog, "Close")
 
         // Back pops the route (NavCallbacks 7).
-        click(screen, "Back")
+        click(screen, hasDescription("Back"))
         val back = await(screen) { it.contains("1 workout logged") }
         assertTrue(back.toString(), back.contains("1 workout logged"))
     }
