@@ -10,9 +10,7 @@ import java.util.List;
 
 import k6.A_2;
 
-import s0.g_2;
-import s0.h_2;
-import s0.i_2;
+import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
 /**
  * Items block for the exercise LazyVerticalGrid.
@@ -33,7 +31,7 @@ public final class ExerciseGridContent implements y6.c_2 {
 
     @Override
     public final Object a(Object lazyVerticalGrid) {
-        i_2 $this$LazyVerticalGrid = (i_2) lazyVerticalGrid;
+        LazyGridScope $this$LazyVerticalGrid = (LazyGridScope) lazyVerticalGrid;
         z6.j.f($this$LazyVerticalGrid, "$this$LazyVerticalGrid");
         // The list is read from state each time the block runs. The same list goes to the key
         // source, index probe and item content, so they agree on size and order.
@@ -45,8 +43,7 @@ public final class ExerciseGridContent implements y6.c_2 {
         ListIndexProbe listIndexProbe = new ListIndexProbe(2, items);
         ListItemContent listItemContent = new ListItemContent(items, itemContent, viewModel, 0);
         S0.c_2 groupComposable = new S0.c_2(699646206, listItemContent, true);
-        g_2 gridContent = new g_2(listSource, h_2.R, listIndexProbe, groupComposable);
-        $this$LazyVerticalGrid.d.b(coms, gridContent);
+        $this$LazyVerticalGrid.items(coms, listSource, null, listIndexProbe, (kotlin.jvm.functions.Function4) groupComposable.real);
         return A_2.a;
     }
 }

@@ -92,7 +92,7 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
     val query by vm.query.collectAsState()
     val category by vm.category.collectAsState()
     val starredOnly by vm.starredOnly.collectAsState()
-    val results by vm.results.collectAsState()
+    val resultsState = vm.results.collectAsState()
     var adding by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
         OutlinedTextField(
@@ -122,15 +122,14 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             }
             TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
         }
-        @Suppress("UNCHECKED_CAST")
+        // The first commit's grid content (ExerciseGridContent: ListItemContent's cards); a card hands its id to [onOpen].
+        val content = remember(vm) { ExerciseGridContent(K0.d0_2.of(resultsState), y6.c_2 { onOpen(it as String) }, vm) }
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
             modifier = Modifier.fillMaxSize(),
             horizontalArrangement = Arrangement.spacedBy(8.dp),
             verticalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            items(results as List<Exercise>, key = { it.id }) { ex -> ExerciseCard(ex, onOpen, vm) }
-        }
+        ) { content.a(this) }
     }
     if (adding) {
         CustomExerciseDialog(
@@ -148,40 +147,6 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
 private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
     val lambda = app.nav.NavGraphLambda(1, vm)
     return { lambda.a(it) }
-}
-
-/**
- * One exercise of the grid (the row content of ListItemContent kind 0): its image, name, main
- * muscles and favourite star; a click opens it.
- */
-@Composable
-private fun ExerciseCard(ex: Exercise, onOpen: (String) -> Any?, vm: SearchViewModel) {
-    Column(
-        Modifier.clip(RoundedCornerShape(12.dp))
-            .background(MaterialTheme.colorScheme.surfaceVariant)
-            .clickable { onOpen(ex.id) },
-    ) {
-        AsyncImage(ex.getImageUrl(), null, Modifier.fillMaxWidth().aspectRatio(1f), contentScale = ContentScale.Crop)
-        Row(Modifier.padding(12.dp, 8.dp, 4.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-            Column(Modifier.weight(1f)) {
-                Text(ex.name, maxLines = 2, style = MaterialTheme.typography.bodyLarge)
-                Text(
-                    ex.primaryMuscles.joinToString(),
-                    color = LocalContentColor.current.copy(alpha = 0.55f),
-                    maxLines = 1,
-                    style = MaterialTheme.typography.bodySmall,
-                )
-            }
-            // The favourite star (StarLabelContent kind 0); a tap toggles it (ClickAction kind 1).
-            IconButton({ ClickAction(1, vm, ex).b() }) {
-                Text(
-                    if (ex.favorite) "★" else "☆",
-                    color = if (ex.favorite) MaterialTheme.colorScheme.primary else LocalContentColor.current.copy(alpha = 0.5f),
-                    style = MaterialTheme.typography.titleLarge,
-                )
-            }
-        }
-    }
 }
 
 /**
