@@ -64,7 +64,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 3:
                 // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); Record form video opens the recorder (RecorderRouteBuilder); the view model reads sessionId from the route.
-                app.workout.ui2.WorkoutScreenKt.WorkoutScreen(new NavCallbacks(navController, 3), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), new RecorderRouteBuilder(navController), null, (K0.p_2) composer, 0);
+                app.screens.DeltaValidator.screenContent(new NavCallbacks(navController, 3), new RecorderRouteBuilder(navController), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), null, null, null, null, (K0.p_2) composer, 0);
                 break;
             case 14:
                 // The route's MainViewModel (app.paging) through the activity's factory; a deleted

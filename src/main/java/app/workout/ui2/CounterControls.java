@@ -143,11 +143,11 @@ public final class CounterControls implements y6.e_2 {
                 case 119:
                     if (str.equals("w")) {
                         composer.V(1860035081);
-                        SessionViewModelCompanion sessionViewModel = SessionViewModel.Companion;
+                        SessionViewModel.Companion sessionViewModel = SessionViewModel.Companion;
                         double d = this.step;
                         Double valueOf = Double.valueOf(d);
                         sessionViewModel.getClass();
-                        String str2 = "−".concat(SessionViewModelCompanion.format(valueOf));
+                        String str2 = "−".concat(SessionViewModel.format(valueOf));
                         composer.V(1584022649);
                         // The step is part of the key, so a new step rebuilds both actions with
                         // the new value. The labels are recomputed on every pass.
@@ -164,7 +164,7 @@ public final class CounterControls implements y6.e_2 {
                         DeltaValidator.Button(str2, composeFunction05, composer, 0);
                         Double valueOf2 = Double.valueOf(d);
                         sessionViewModel.getClass();
-                        String str3 = "+".concat(SessionViewModelCompanion.format(valueOf2));
+                        String str3 = "+".concat(SessionViewModel.format(valueOf2));
                         composer.V(1584024408);
                         boolean changed6 = composer.g(this.onAdjust) | composer.c(d);
                         Object rememberedValue6 = composer.L();

@@ -1,0 +1,307 @@
+package app.screens
+
+import androidx.compose.foundation.layout.Box
+import androidx.compose.foundation.layout.Column
+import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.fillMaxSize
+import androidx.compose.foundation.layout.fillMaxWidth
+import androidx.compose.foundation.layout.padding
+import androidx.compose.foundation.layout.width
+import androidx.compose.foundation.lazy.LazyColumn
+import androidx.compose.foundation.lazy.items
+import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.Checkbox
+import androidx.compose.material3.DropdownMenu
+import androidx.compose.material3.DropdownMenuItem
+import androidx.compose.material3.Icon
+import androidx.compose.material3.IconButton
+import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedTextField
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.compose.foundation.layout.RowScope
+import androidx.compose.runtime.getValue
+import androidx.compose.runtime.setValue
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import androidx.compose.ui.Alignment
+import androidx.compose.ui.Modifier
+import androidx.compose.ui.focus.onFocusChanged
+import androidx.compose.ui.platform.LocalContext
+import androidx.compose.ui.platform.LocalHapticFeedback
+import androidx.compose.ui.unit.dp
+import android.content.Context
+import app.auth.AppSettings
+import app.data.ExerciseLog
+import app.data.SetLog
+import app.timer.RestTimer
+import app.ui.WorkoutLambda
+import app.ui.SheetLambdasA
+import app.ui.SheetLambdasB
+import app.progress.Activity2
+import functions.ComposeFunction2
+import lambdas.IconSet
+import kotlinx.coroutines.CoroutineScope
+import app.plan.screenViewModel
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.delay
+import kotlinx.coroutines.launch
+
+import androidx.compose.material3.OutlinedButton
+import app.workout.ui2.*
+
+/** The app's holder of workout-screen composables and helpers that R8 merged; only what the compiled callers use is here. */
+object DeltaValidator {
+    /** Writes flag into state (ResetFieldAction cases 9 and 10). */
+    @JvmStatic
+    fun setFlag(state: K0.d0_2, flag: Boolean) {
+        state.value = flag
+    }
+
+    /** The focused set's editor: the first commit's stepper row (CounterControls) for its field, weights by the setting's step. */
+    @JvmStatic
+    @Composable
+    fun fieldEditorContent(focused: FocusedField, set: SetLog, settings: AppSettings, onAdjust: y6.e_2, onPlates: y6.a_2, onDone: y6.a_2) {
+        CounterControls(SessionEntry(focused.field), settings.weightStepKg, onAdjust, onPlates, onDone, set).h(K0.p_2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * "workout/{sessionId}": the running session's title, then each exercise with its sets; a set's
+     * weight and reps fields log what was done through SessionViewModel.updateSetField (weights in
+     * pounds when the setting says so). An exercise's "History & chart" hands its name to
+     * [onOpenHistory] (LoadFieldAction). Without [viewModel] the screen takes the route's
+     * SessionViewModel (which reads sessionId from the route).
+     * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,
+     * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
+     * menu deletes it or clears its RPE (ResetAction 0 / 1). "Finish workout" shows the FinishSummary
+     * (in place of the list) with bodyweight and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
+     * Under the header, the rest timer ([RestBanner]). The weight or reps field that has focus
+     * (FieldChangeHandler, SessionViewModel.selectedExercise) shows its steppers under the set
+     * ([fieldEditorContent]), each saved through adjustSetField. [onEdit], [onSelect] and [onDismiss]: no call of the tree shows what they open.
+     * An exercise's "Replace exercise" renames it in this session under the typed "Exercise name" (and in
+     * the plan when "Also change it in the plan" is ticked; RemoveExerciseLambda); "Remove from this
+     * workout" deletes its sets (WorkoutRepository.deleteSetLogs); "Record form video" hands its name,
+     * the session, its planned id and no set to [onRecord] (RecorderRouteBuilder). "Add exercise not in
+     * the plan" adds the typed exercise with a first set (UpdateSettingJob).
+     */
+    @JvmStatic
+    @Composable
+    fun screenContent(onBack: y6.a_2, onRecord: y6.g_2, onOpenHistory: y6.c_2, onFinished: y6.c_2, onEdit: y6.c_2?, onSelect: y6.c_2?, onDismiss: y6.a_2?, viewModel: SessionViewModel?) {
+        val vm = viewModel ?: screenViewModel(SessionViewModel::class.java)
+        // The exercise whose actions are open; LoadFieldAction closes it when it opens the history.
+        val openExercise = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
+        val session by vm.sessionFlow.collectAsState()
+        val settingsState = vm.settingsFlow.collectAsState()
+        val settings by settingsState
+        val context = LocalContext.current
+        val haptics = k1.b_2(LocalHapticFeedback.current)
+        val focused by vm.selectedExercise.collectAsState()
+        val summaryState = remember { mutableStateOf<FinishSummary?>(null) }
+        var summary by summaryState
+        // The exercise being replaced, or whether one not in the plan is being added; with the typed name.
+        val namingState = remember { mutableStateOf<ExerciseLog?>(null) }
+        var naming by namingState
+        val addingState = remember { mutableStateOf(false) }
+        var adding by addingState
+        var newName by remember { mutableStateOf("") }
+        val alsoPlan = remember { mutableStateOf(false) }
+        // The first commit asks for the notification permission (the rest timer's) on opening the session.
+        val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
+        @Suppress("UNCHECKED_CAST")
+        LaunchedEffect(Unit, block = NotificationPermissionRequest(Activity2(d.j.of(notificationPermission)), null) as suspend CoroutineScope.() -> Unit)
+        // Nothing is drawn until the session detail arrives.
+        val detail = session ?: return
+        val unit = if (settings.useLb) "lb" else "kg"
+        // The finish summary takes the place of the list until it is saved or left with "Keep going".
+        summary?.let { done ->
+            FinishContent(done, unit, K0.d0_2.of(settingsState), onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
+                vm.viewModelScope.launch {
+                    vm.finishSession(notes, kg)
+                    onFinished.a(vm.sessionId)
+                }
+            }
+            return
+        }
+        LazyColumn(Modifier.fillMaxSize()) {
+            item(key = "header") {
+                Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
+                    IconButton(onClick = { onBack.b() }, content = SheetLambdasB.lambdaSix.slot)
+                    Text(detail.session.title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
+                    TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Label(SheetLabelContent.finishWorkout) }
+                }
+            }
+            item(key = "rest") { RestBanner(context) }
+            detail.exercises.forEachIndexed { exerciseIndex, exercise ->
+                // Ticks save the set, then buzz and start the rest timer as the settings say.
+                val onTick = TimerStateHandler(vm, haptics, exercise, exerciseIndex, detail, context, K0.d0_2.of(settingsState))
+                item {
+                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
+                        TextButton(onClick = { LoadFieldAction(onOpenHistory, exercise, openExercise).b() }) { Label(SheetLabelContent.historyChart) }
+                        IconButton(onClick = { onRecord.l(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Label(SheetLabelContent.recordFormVideo) }
+                    }
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+                        TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan.value = false }) { Label(SheetLabelContent.replaceExercise) }
+                        TextButton(onClick = { vm.viewModelScope.launch { vm.repository.deleteSetLogs(vm.sessionId, exercise.planned?.id, exercise.exerciseName) } }) { Label(SheetLabelContent.removeFromWorkout) }
+                    }
+                    if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
+                        val name = newName
+                        vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
+                    }) {
+                        if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                            Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
+                            Text("Also change it in the plan")
+                        }
+                    }
+                }
+                @Suppress("UNCHECKED_CAST")
+                items(exercise.sets as List<SetLog>, key = { it.id }) { set ->
+                    // The typed text stays as typed; until then the field shows the stored value.
+                    var notes by remember { mutableStateOf<String?>(null) }
+                    val weight = set.weightKg?.let { if (settings.useLb) it * 2.2046226218 else it }
+                    Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                        Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
+                        OutlinedTextField(
+                            value = vm.setTextValues["${set.id}:w"] ?: NumberFormatter.format(weight),
+                            onValueChange = { vm.updateSetField(set, "w", it) },
+                            modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
+                            label = { Text(unit) },
+                            singleLine = true,
+                        )
+                        OutlinedTextField(
+                            value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
+                            onValueChange = { vm.updateSetField(set, "r", it) },
+                            modifier = Modifier.weight(1f).onFocusChanged { FieldChangeHandler(vm, set, 5).a(it) },
+                            label = { Text("Reps") },
+                            singleLine = true,
+                        )
+                        val menuOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+                        Box {
+                            IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
+                            DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
+                                DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
+                                DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
+                                DropdownMenuItem(text = { Label(SheetLabelContent(11)) }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                            }
+                        }
+                    }
+                    // The set's notes for the coach, open from "More"; "Save" stores them (DeleteExerciseSetLambda).
+                    notes?.let { text ->
+                        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                            OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Label(SheetLabelContent.notesForCoach) })
+                            TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }, content = SheetLambdasA.lambdaTwo.row)
+                        }
+                    }
+                    focused?.takeIf { it.setId == set.id }?.let { field ->
+                        // Each button hands (field, delta) to the set's adjust handler; the done box ticks the set.
+                        val onAdjust = y6.e_2 { f, delta -> vm.adjustSetField(set, f as String, delta as Double) }
+                        fieldEditorContent(field, set, settings, onAdjust, y6.a_2 { }, y6.a_2 { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                    }
+                }
+                item {
+                    TextButton(onClick = { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, Modifier.padding(horizontal = 16.dp)) { Text("Add set") }
+                }
+            }
+            item(key = "add") {
+                if (adding) {
+                    NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {
+                        val log = ExerciseLog(null, newName, emptyList<SetLog>(), ArrayList<Any>())
+                        vm.viewModelScope.launch { UpdateSettingJob(vm, log, null)(this) }
+                    })
+                } else {
+                    TextButton(onClick = { adding = true; naming = null; newName = "" }, Modifier.padding(horizontal = 16.dp)) {
+                        Icon(Icons.Filled.Add, null)
+                        Text("Add exercise not in the plan")
+                    }
+                }
+            }
+        }
+    }
+}
+
+/** One of the first commit's label bodies (SheetLabelContent: invoke(composer, changed)), drawn in place. */
+@Composable
+private fun Label(body: ComposeFunction2) {
+    body.invoke(currentComposer, 0)
+}
+
+/** A first-commit label holder (SheetLambdasA/B: icons, Cancel, Save) as an icon button's or a text button's content. */
+@Suppress("UNCHECKED_CAST")
+private val IconSet.slot get() = lambda.real as @Composable () -> Unit
+
+/** A text button's content calls the label with its RowScope (a cast would fail: Kotlin reads the real lambda's arity as 2). */
+private val IconSet.row: @Composable RowScope.() -> Unit
+    get() {
+        val label = this
+        return { label.invoke(this, currentComposer, 0) }
+    }
+
+/** The typed "Exercise name", [extra] under it, then "Cancel" and [confirm], which hands a non-blank name to [onConfirm] and closes. */
+@Composable
+private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onClose: () -> Unit, onConfirm: () -> Unit, extra: @Composable () -> Unit = {}) {
+    Column(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
+        OutlinedTextField(name, onName, label = { Label(SheetLabelContent.exerciseName) }, singleLine = true)
+        extra()
+        Row {
+            TextButton(onClick = onClose, content = SheetLambdasA.lambdaOne.row)
+            TextButton(onClick = { if (name.isNotBlank()) { onConfirm(); onClose() } }) { Text(confirm) }
+        }
+    }
+}
+
+/**
+ * The finish summary (the title, then the first commit's WorkoutLambda summary: sets, volume, time,
+ * new records, the coach hint) with bodyweight and notes; "Save" hands them to [onSave].
+ */
+@Composable
+private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
+    var bodyweight by remember { mutableStateOf("") }
+    var notes by remember { mutableStateOf("") }
+    val useLb = (settings.value as AppSettings).useLb
+    Column(Modifier.fillMaxSize().padding(16.dp)) {
+        Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
+        val lines = remember(done) { WorkoutLambda(13, done, settings) }
+        lines.invoke(K0.p_2.wrap(currentComposer), 0)
+        OutlinedTextField(bodyweight, { bodyweight = it }, label = { Text("Bodyweight ($unit)") }, singleLine = true)
+        OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
+        Row {
+            TextButton(onClick = onKeepGoing) { Text("Keep going") }
+            TextButton(onClick = {
+                // Bodyweight typed in pounds is stored in kilograms, as set weights are.
+                onSave(notes, bodyweight.toDoubleOrNull()?.let { if (useLb) it / 2.2046226218 else it })
+            }, content = SheetLambdasA.lambdaTwo.row)
+        }
+    }
+}
+
+/**
+ * The rest timer ([RestTimer.state], set by RestTimerService): the first commit's banner
+ * (app.ui.WorkoutLambda tag 0: the ring, "Rest · <exercise>", the countdown and the "Add 30 seconds" /
+ * "Skip rest" buttons) while it runs, and its "Rest over — go!" for the 5 s after its end time
+ * (RestTimerFlag's rule); otherwise nothing.
+ */
+@Composable
+private fun RestBanner(context: Context) {
+    val timerState = RestTimer.state.collectAsState()
+    val timer by timerState
+    var flash by remember { mutableStateOf(false) }
+    LaunchedEffect(timer.endTime) {
+        val since = System.currentTimeMillis() - timer.endTime
+        if (timer.endTime > 0 && !timer.running && since < 5_000L) {
+            flash = true
+            delay(5_000L - since)
+            flash = false
+        }
+    }
+    if (!timer.running && !flash) return
+    val banner = remember(context) { WorkoutLambda(K0.d0_2.of(timerState), context, 0) }
+    banner.invoke(K0.p_2.wrap(currentComposer), 0)
+}
