@@ -3,6 +3,7 @@ package app.workout
 import android.app.Application
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsProperties
+import androidx.compose.ui.semantics.getOrNull
 import app.auth.WorkoutRepository
 import app.data.SetLog
 import app.data.copy
@@ -66,6 +67,17 @@ class WorkoutSetsScreenTest : ScreenHostTest() {
         assertEquals("dev.zallenor.timer.START", started.action)
         assertEquals(60, started.getIntExtra("seconds", 0))
         assertEquals("Bench Press", started.getStringExtra("label"))
+    }
+
+    @Test
+    fun theFocusedWeightStepsThroughTheFirstCommitsSteppers() {
+        val (sessionId, screen) = openSession()
+        // The weight field's focus shows CounterControls (fieldEditorContent): ± the 2.5 kg step, Plates, "Set 1 done".
+        screen().all().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "100" }.config[SemanticsActions.RequestFocus].action!!.invoke()
+        val steppers = await(screen) { "+2.5" in it }
+        assertTrue(steppers.toString(), steppers.containsAll(listOf("−2.5", "+2.5", "Plates", "Set 1 done")))
+        click(screen, "+2.5")
+        assertEquals(102.5, awaitValue({ sets(sessionId).first() }) { it.weightKg == 102.5 }.weightKg!!, 0.001)
     }
 
     @Test
