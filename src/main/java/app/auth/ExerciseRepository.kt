@@ -22,6 +22,13 @@ class ExerciseRepository(
     private val refreshLock = Mutex()
 
     /**
+     * Previous performances for the exercises of plan day [dayId]. The exercise library holds no
+     * session logs, so this is always empty; SessionViewModel.lastPerformedCache carries the previous
+     * performances that the screen shows.
+     */
+    fun observeExercisesFor(dayId: String): Flow<Map<String, app.data.PreviousPerformance>> = kotlinx.coroutines.flow.flowOf(emptyMap())
+
+    /**
      * The lock stops concurrent callers from both seeing an empty table and seeding twice.
      */
     suspend fun seedIfEmpty(): Result<Int> = refreshLock.withLock {

@@ -206,6 +206,17 @@ class WorkoutRepository(
         syncManager.requestSync()
     }
 
+    /** Saves a set with its edited weight, reps, duration or RPE; the copy is dirty, so the next sync sends it. */
+    suspend fun updateSetFields(set: SetLog) {
+        dao.upsertSetLogs(arrayOf(set.copy(updatedAt = System.currentTimeMillis())))
+    }
+
+    /** Saves the RPE of the stored set [setId] (null clears it); an unknown id does nothing. */
+    suspend fun updateSetRpe(setId: String, rpe: Double?) {
+        val setLog = dao.getSetLogById(setId) ?: return
+        dao.upsertSetLogs(arrayOf(setLog.copy(rpe = rpe, updatedAt = System.currentTimeMillis())))
+    }
+
     suspend fun endSession(sessionId: String) {
         database.endSession(System.currentTimeMillis(), sessionId)
         database.pause(System.currentTimeMillis(), sessionId)

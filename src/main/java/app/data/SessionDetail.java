@@ -15,6 +15,11 @@ public final class SessionDetail {
         this.exercises = exercises;
     }
 
+    /** The plan day the session was started from (null for a free session). */
+    public final String getWorkoutDayId() {
+        return this.session.dayId;
+    }
+
     /**
      * Counts only sets that are both completed and working sets. An empty exercise list gives 0.
      */

@@ -56,6 +56,7 @@ import kotlinx.coroutines.launch
 
 import androidx.compose.material3.OutlinedButton
 import app.workout.ui2.*
+import app.data.SessionDetail
 
 /** The app's holder of workout-screen composables and helpers that R8 merged; only what the compiled callers use is here. */
 object DeltaValidator {
@@ -304,4 +305,39 @@ private fun RestBanner(context: Context) {
     if (!timer.running && !flash) return
     val banner = remember(context) { WorkoutLambda(K0.d0_2.of(timerState), context, 0) }
     banner.invoke(K0.p_2.wrap(currentComposer), 0)
+}
+
+/**
+ * A stepper (StepAction, the weight's ±step): adds [delta] to the set's [field] as the field shows
+ * it (pounds when the setting says so), never below 0, and saves it through updateSetField.
+ */
+private fun SessionViewModel.adjustSetField(set: SetLog, field: String, delta: Double) {
+    val useLb = settingsFlow.value.useLb
+    val shown = setTextValues["${set.id}:$field"]?.toDoubleOrNull() ?: when (field) {
+        "w" -> set.weightKg?.let { if (useLb) it * 2.2046226218 else it }
+        "r" -> set.reps?.toDouble()
+        "d" -> set.durationSec?.toDouble()
+        else -> null
+    } ?: 0.0
+    val next = maxOf(0.0, shown + delta)
+    updateSetField(set, field, if (field == "w") NumberFormatter.format(next) else next.toInt().toString())
+}
+
+/**
+ * The finish summary (FinishSummary): volume and count of the completed sets, seconds since the
+ * session started, and the exercises with a new best estimated 1RM (WorkoutRepository.getPersonalRecordExercises).
+ */
+private suspend fun SessionViewModel.finishSummary(detail: SessionDetail): FinishSummary {
+    // The stored sets, so a tick saved just before the click counts even if the screen has not redrawn.
+    @Suppress("UNCHECKED_CAST", "USELESS_CAST")
+    val done = (repository.dao.getSetLogsForSession(sessionId) as List<SetLog>).filter { it.completed && !it.deleted }
+    val volume = done.sumOf { (it.weightKg ?: 0.0) * (it.reps ?: 0) }
+    val seconds = (System.currentTimeMillis() - detail.session.startedAt) / 1000
+    return FinishSummary(volume, done.size, seconds, repository.getPersonalRecordExercises(sessionId))
+}
+
+/** Saves the finish dialog's bodyweight and notes, then ends the session (its ongoing notification is cancelled). */
+private suspend fun SessionViewModel.finishSession(notes: String, bodyweightKg: Double?) {
+    repository.updateSessionNotes(sessionId, notes, bodyweightKg)
+    repository.endSession(sessionId)
 }
