@@ -73,6 +73,13 @@ object DeltaValidator {
         CounterControls(SessionEntry(focused.field), settings.weightStepKg, onAdjust, onPlates, onDone, set).h(K0.p_2.wrap(currentComposer), 0)
     }
 
+    /** A text button with [label]; a click runs [action] (an exercise's "Add set"). */
+    @JvmStatic
+    @Composable
+    fun labelContent(label: String, action: y6.a_2) {
+        TextButton(onClick = { action.b() }, Modifier.padding(horizontal = 16.dp)) { Text(label) }
+    }
+
     /**
      * "workout/{sessionId}": the running session's title, then each exercise with its sets; a set's
      * weight and reps fields log what was done through SessionViewModel.updateSetField (weights in
@@ -208,7 +215,7 @@ object DeltaValidator {
                     }
                 }
                 item {
-                    TextButton(onClick = { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, Modifier.padding(horizontal = 16.dp)) { Text("Add set") }
+                    labelContent("Add set", y6.a_2 { ToggleActionRunner(null, vm, exercise, onTick, false).b() })
                 }
             }
             item(key = "add") {
