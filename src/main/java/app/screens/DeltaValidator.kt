@@ -57,6 +57,10 @@ import kotlinx.coroutines.launch
 import androidx.compose.material3.OutlinedButton
 import app.workout.ui2.*
 import app.data.SessionDetail
+import app.data.Exercise
+import app.data.PreviousPerformance
+import androidx.compose.runtime.key
+import androidx.compose.runtime.Composer
 
 /** The app's holder of workout-screen composables and helpers that R8 merged; only what the compiled callers use is here. */
 object DeltaValidator {
@@ -78,6 +82,75 @@ object DeltaValidator {
     @Composable
     fun labelContent(label: String, action: y6.a_2) {
         TextButton(onClick = { action.b() }, Modifier.padding(horizontal = 16.dp)) { Text(label) }
+    }
+
+    /**
+     * An exercise's set list: each set's done box (ToggleActionRunner over [onTick]), weight and reps
+     * fields, "More" menu and notes, the focused field's steppers ([fieldEditorContent]), then "Add set"
+     * ([onAddSet]). The other inputs are the exercise card's (ExerciseCard has the same thirteen); the list reads none of them.
+     */
+    @JvmStatic
+    @Suppress("UNCHECKED_CAST")
+    fun setListContent(exercise: ExerciseLog, libraryExercise: Exercise?, previous: PreviousPerformance?, settings: AppSettings, vm: SessionViewModel,
+                       onRecordSet: y6.c_2?, onOpenHistory: y6.a_2?, onRemove: y6.c_2?, onNotes: y6.a_2?, onAddSet: y6.a_2,
+                       onDeleteLastSet: y6.a_2?, onMore: y6.a_2?, onTick: y6.e_2, composer: Composer, changed: Int) {
+        // Thirteen inputs take one changed int as the compiled callers pass it, so the body is a composable lambda run on [composer].
+        val body: @Composable () -> Unit = { setList(exercise, settings, vm, onAddSet, onTick) }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
+    }
+
+    @Composable
+    private fun setList(exercise: ExerciseLog, settings: AppSettings, vm: SessionViewModel, onAddSet: y6.a_2, onTick: y6.e_2) {
+        val focused by vm.selectedExercise.collectAsState()
+        val unit = if (settings.useLb) "lb" else "kg"
+        Column {
+            @Suppress("UNCHECKED_CAST")
+            for (set in exercise.sets as List<SetLog>) key(set.id) {
+                // The typed text stays as typed; until then the field shows the stored value.
+                var notes by remember { mutableStateOf<String?>(null) }
+                val weight = set.weightKg?.let { if (settings.useLb) it * 2.2046226218 else it }
+                Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
+                    Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                    Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
+                    OutlinedTextField(
+                        value = vm.setTextValues["${set.id}:w"] ?: NumberFormatter.format(weight),
+                        onValueChange = { vm.updateSetField(set, "w", it) },
+                        modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
+                        label = { Text(unit) },
+                        singleLine = true,
+                    )
+                    OutlinedTextField(
+                        value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
+                        onValueChange = { vm.updateSetField(set, "r", it) },
+                        modifier = Modifier.weight(1f).onFocusChanged { FieldChangeHandler(vm, set, 5).a(it) },
+                        label = { Text("Reps") },
+                        singleLine = true,
+                    )
+                    val menuOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+                    Box {
+                        IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
+                        DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
+                            DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
+                            DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
+                            DropdownMenuItem(text = { Label(SheetLabelContent(11)) }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                        }
+                    }
+                }
+                // The set's notes for the coach, open from "More"; "Save" stores them (DeleteExerciseSetLambda).
+                notes?.let { text ->
+                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
+                        OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Label(SheetLabelContent.notesForCoach) })
+                        TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }, content = SheetLambdasA.lambdaTwo.row)
+                    }
+                }
+                focused?.takeIf { it.setId == set.id }?.let { field ->
+                    // Each button hands (field, delta) to the set's adjust handler; the done box ticks the set.
+                    val onAdjust = y6.e_2 { f, delta -> vm.adjustSetField(set, f as String, delta as Double) }
+                    fieldEditorContent(field, set, settings, onAdjust, y6.a_2 { }, y6.a_2 { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                }
+            }
+            labelContent("Add set", onAddSet)
+        }
     }
 
     /**
@@ -110,7 +183,6 @@ object DeltaValidator {
         val settings by settingsState
         val context = LocalContext.current
         val haptics = k1.b_2(LocalHapticFeedback.current)
-        val focused by vm.selectedExercise.collectAsState()
         val summaryState = remember { mutableStateOf<FinishSummary?>(null) }
         var summary by summaryState
         // The exercise being replaced, or whether one not in the plan is being added; with the typed name.
@@ -169,53 +241,8 @@ object DeltaValidator {
                         }
                     }
                 }
-                @Suppress("UNCHECKED_CAST")
-                items(exercise.sets as List<SetLog>, key = { it.id }) { set ->
-                    // The typed text stays as typed; until then the field shows the stored value.
-                    var notes by remember { mutableStateOf<String?>(null) }
-                    val weight = set.weightKg?.let { if (settings.useLb) it * 2.2046226218 else it }
-                    Row(Modifier.fillMaxWidth().padding(16.dp, 4.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Checkbox(checked = set.completed, onCheckedChange = { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
-                        Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
-                        OutlinedTextField(
-                            value = vm.setTextValues["${set.id}:w"] ?: NumberFormatter.format(weight),
-                            onValueChange = { vm.updateSetField(set, "w", it) },
-                            modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
-                            label = { Text(unit) },
-                            singleLine = true,
-                        )
-                        OutlinedTextField(
-                            value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
-                            onValueChange = { vm.updateSetField(set, "r", it) },
-                            modifier = Modifier.weight(1f).onFocusChanged { FieldChangeHandler(vm, set, 5).a(it) },
-                            label = { Text("Reps") },
-                            singleLine = true,
-                        )
-                        val menuOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
-                        Box {
-                            IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
-                            DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
-                                DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
-                                DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
-                                DropdownMenuItem(text = { Label(SheetLabelContent(11)) }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
-                            }
-                        }
-                    }
-                    // The set's notes for the coach, open from "More"; "Save" stores them (DeleteExerciseSetLambda).
-                    notes?.let { text ->
-                        Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp), verticalAlignment = Alignment.CenterVertically) {
-                            OutlinedTextField(text, { notes = it }, Modifier.weight(1f), label = { Label(SheetLabelContent.notesForCoach) })
-                            TextButton(onClick = { vm.viewModelScope.launch { DeleteExerciseSetLambda(vm, set, text)() }; notes = null }, content = SheetLambdasA.lambdaTwo.row)
-                        }
-                    }
-                    focused?.takeIf { it.setId == set.id }?.let { field ->
-                        // Each button hands (field, delta) to the set's adjust handler; the done box ticks the set.
-                        val onAdjust = y6.e_2 { f, delta -> vm.adjustSetField(set, f as String, delta as Double) }
-                        fieldEditorContent(field, set, settings, onAdjust, y6.a_2 { }, y6.a_2 { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
-                    }
-                }
                 item {
-                    labelContent("Add set", y6.a_2 { ToggleActionRunner(null, vm, exercise, onTick, false).b() })
+                    setListContent(exercise, null, null, settings, vm, null, null, null, null, y6.a_2 { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, null, null, onTick, currentComposer, 0)
                 }
             }
             item(key = "add") {
