@@ -19,4 +19,8 @@ public final class StringFormats {
         kotlin.text.MatchResult result = pattern.regex.find(input, 0);
         return result == null ? null : new MatchResult(result);
     }
+
+    public boolean matches(CharSequence input) {
+        return regex.matches(input);
+    }
 }

@@ -44,7 +44,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 19:
                 // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).
-                app.plan.PlanScreensKt.ProgramsScreen(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
+                app.plans.PlanListScreens.PlansRoute(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
                 break;
             case 1:
                 // A day opens day/{id} (RouteNavigator 2); the view model reads programId from the route.

@@ -1,12 +1,12 @@
 package app.plan;
 
 import android.net.Uri;
-import composition.ComposeState;
-import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
-import core.NoWhenBranchMatchedException;
+import androidx.compose.runtime.State;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
+import kotlin.NoWhenBranchMatchedException;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import app.importer.FromText;
 import app.importer.FromUri;
@@ -24,9 +24,9 @@ import text.StringUtils;
  */
 public final class ImportInputHandler extends SuspendLambda implements ComposeFunction2 {
     public final ImportViewModel viewModel;
-    public final ComposeState inputState;
+    public final State inputState;
 
-    public ImportInputHandler(ImportViewModel viewModel, ComposeState inputState, Continuation continuation) {
+    public ImportInputHandler(ImportViewModel viewModel, State inputState, Continuation continuation) {
         super(2, continuation);
         this.viewModel = viewModel;
         this.inputState = inputState;
@@ -77,7 +77,7 @@ public final class ImportInputHandler extends SuspendLambda implements ComposeFu
             }
         } else if (input != null) {
             // Any other ImportInput type fails loudly, so it cannot be ignored without notice.
-            throw new NoWhenBranchMatchedException(0);
+            throw new NoWhenBranchMatchedException();
         }
         return Unit.INSTANCE;
     }

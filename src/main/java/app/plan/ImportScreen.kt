@@ -19,13 +19,16 @@ import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import androidx.lifecycle.viewModelScope
-import functions.UnaryFunction
+import androidx.compose.runtime.LaunchedEffect
+import app.importer.FromText
+import importer.ImportInput
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * "import": a sheet link or the sheet's pasted text is read (through ImportViewModel.launchImport,
- * as ImportInputHandler starts it: a link as the url, other text as the sheet's CSV), then the
+ * through ImportInputHandler: a link as the url, other text as the sheet's CSV), then the
  * parsed plan's weeks, exercise count and warnings are shown with its name and coach, and "Import
  * and make active" saves it (progressUpdateJob). Back / done pops the route. Without [viewModel]
  * the screen takes the route's ImportViewModel.
@@ -38,14 +41,13 @@ fun ImportScreen(onDone: () -> Any?, viewModel: ImportViewModel?) {
     var input by remember { mutableStateOf("") }
     var planName by remember { mutableStateOf("") }
     var coachName by remember { mutableStateOf("") }
+    val read = remember { mutableStateOf<ImportInput?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(read.value, block = remember(vm) { ImportInputHandler(vm, read, null) } as suspend CoroutineScope.() -> Unit)
     Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
         Text("Import plan", style = MaterialTheme.typography.headlineSmall)
         OutlinedTextField(input, { input = it }, Modifier.fillMaxWidth(), label = { Text("Sheet link or sheet text") })
-        TextButton(enabled = !state.busy && input.isNotBlank(), onClick = {
-            val text = input
-            if (text.trim().startsWith("http")) ImportViewModel.launchImport(vm, text.trim(), text.trim(), null, 4)
-            else ImportViewModel.launchImport(vm, null, null, UnaryFunction { text }, 3)
-        }) { Text("Read sheet") }
+        TextButton(enabled = !state.busy && input.isNotBlank(), onClick = { read.value = FromText(input) }) { Text("Read sheet") }
         if (state.busy) Text("Reading…")
         if (state.error.isNotBlank()) Text(state.error, color = MaterialTheme.colorScheme.error)
         val summary = state.summary

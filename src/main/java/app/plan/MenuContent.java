@@ -44,7 +44,7 @@ public final class MenuContent implements Function3 {
     public final Object invoke(Object $this$DropdownMenu, Object p1, Object f) {
         switch (this.what) {
             case 0: {
-                q0.t_2 menuScope = (q0.t_2) $this$DropdownMenu;
+                Object menuScope = $this$DropdownMenu;
                 K0.p_2 composer = (K0.p_2) p1;
                 int changed = ((Number) f).intValue();
                 Intrinsics.checkNotNullParameter(menuScope, "$this$DropdownMenu");
@@ -57,7 +57,7 @@ public final class MenuContent implements Function3 {
                     Function0 onApply = this.$onApply;
                     boolean applyChanged = composer.g(onApply);
                     Object firstSlot = composer.L();
-                    K0.Y_2 empty = K0.l_2.a;
+                    Object empty = K0.l_2.a;
                     K0.d0_2 visible = this.$visible;
                     // Rebuilt whenever onApply changes, so the first option never calls a stale
                     // onApply.
@@ -96,7 +96,7 @@ public final class MenuContent implements Function3 {
                 return Unit.INSTANCE;
             }
             default: {
-                q0.f0_2 headerScope = (q0.f0_2) $this$DropdownMenu;
+                Object headerScope = $this$DropdownMenu;
                 K0.p_2 composer = (K0.p_2) p1;
                 int changed = ((Number) f).intValue();
                 Intrinsics.checkNotNullParameter(headerScope, "$this$ScreenHeader");
@@ -127,12 +127,12 @@ public final class MenuContent implements Function3 {
                     j1.f_2 icon = AppIcons.add();
                     composer.V(-657355110);
                     Object addSlot = composer.L();
-                    K0.Y_2 empty = K0.l_2.a;
+                    Object empty = K0.l_2.a;
                     K0.d0_2 visible = this.$visible;
                     // The open and dismiss setters are built once and both act on the same visible
                     // state the menu reads.
                     if (addSlot == empty) {
-                        addSlot = new StateSetter(5, visible);
+                        addSlot = new app.history.StateSetter(28, visible);
                         composer.f0(addSlot);
                     }
                     Function0 onAdd = (Function0) addSlot;
@@ -143,7 +143,7 @@ public final class MenuContent implements Function3 {
                     composer.V(-657351141);
                     Object dismissSlot = composer.L();
                     if (dismissSlot == empty) {
-                        dismissSlot = new StateSetter(6, visible);
+                        dismissSlot = new app.history.StateSetter(7, visible);
                         composer.f0(dismissSlot);
                     }
                     Function0 onDismiss = (Function0) dismissSlot;

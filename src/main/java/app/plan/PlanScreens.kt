@@ -60,41 +60,6 @@ internal fun Label(content: S0.c_2) {
     content.invoke(currentComposer, 0)
 }
 
-/**
- * The Plans tab ("programs"): the saved programs, each opening its program screen, and the header's
- * "Add plan" menu (as MenuContent draws it), whose "Import coach's sheet (CSV / link)" opens the
- * import. Without [viewModel] the screen takes the route's SyncViewModel.
- */
-@Composable
-fun ProgramsScreen(onOpen: (String) -> Any?, onImport: () -> Any?, viewModel: SyncViewModel?) {
-    val vm = viewModel ?: screenViewModel(SyncViewModel::class.java)
-    @Suppress("UNCHECKED_CAST")
-    val programs by (vm.planTemplates as kotlinx.coroutines.flow.StateFlow<List<Program>>).collectAsState()
-    Column(Modifier.fillMaxSize()) {
-        Row(Modifier.fillMaxWidth().padding(16.dp), verticalAlignment = Alignment.CenterVertically) {
-            Text("Plans", Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
-            Box {
-                val visible = remember { mutableStateOf(false) }
-                IconButton(onClick = { visible.value = true }) { Icon(Icons.Filled.Add, "Add plan") }
-                DropdownMenu(visible.value, { visible.value = false }) {
-                    val onImportItem = remember(onImport) { DismissAction(onImport, K0.d0_2.of(visible), 0) }
-                    DropdownMenuItem({ Label(DialogLambdas.importCoachSheet) }, { onImportItem.invoke() },
-                        leadingIcon = { Label(DialogLambdas.importFromFile) })
-                }
-            }
-        }
-        LazyColumn {
-            items(programs, key = { it.id }) { program ->
-                ListItem(
-                    headlineContent = { Text(program.name) },
-                    supportingContent = if (program.coachName.isBlank()) null else ({ Text(program.coachName) }),
-                    modifier = Modifier.clickable { onOpen(program.id) },
-                )
-            }
-        }
-    }
-}
-
 // The program editor's menus (PlanMenuContent, PlanEditorContent), keyed as ScreenLambdas keys them.
 private val moreIcon = S0.c_2(-485282166, PlanMenuContent.MoreAction, false)
 private val addBlockLabel = S0.c_2(1677515369, PlanMenuContent.AddBlockAction, false)

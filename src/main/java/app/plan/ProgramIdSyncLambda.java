@@ -3,20 +3,20 @@ package app.plan;
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
-import kotlin.jvm.functions.Function2;
+import functions.ComposeFunction2;
 
 /**
  * Coroutine body that copies the current value of $programId into the view model's searchQuery
  * each time it runs.
  */
-public final class ProgramIdSyncLambda extends SuspendLambda implements Function2 {
+public final class ProgramIdSyncLambda extends SuspendLambda implements ComposeFunction2 {
     public final K0.d0_2 $programId;
     public final ImportModel $vm;
 
     public ProgramIdSyncLambda(ImportModel $vm, K0.d0_2 $programId, Continuation continuation) {
+        super(2, continuation);
         this.$vm = $vm;
         this.$programId = $programId;
-        super(2, continuation);
     }
 
     @Override

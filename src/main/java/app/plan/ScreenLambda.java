@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;

@@ -20,6 +20,8 @@ import java.util.Map;
 public final class StateSetterLambda implements y6.c_2 {
     public final int type;
     public final K0.d0_2 state;
+    /** What an icon action draws after its icon: nothing. */
+    public static final S0.c_2 iconContent = null;
 
     public StateSetterLambda(int i, K0.d0_2 mutableState) {
         this.type = i;
