@@ -11,7 +11,6 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import app.functions.ComposeFunction3;
 import functions.UnaryFunction;
-import app.plan.ImportScreenKt;
 import app.plan.ImportViewModel;
 import app.insights.InsightScreens;
 import kotlin.Unit;
@@ -118,7 +117,7 @@ public final class ActionHandler implements ComposeFunction2 {
                     Composer composer = (Composer) obj;
                     ((Integer) obj2).getClass();
                     int changed = ComposeRuntime.updateChangedFlags(1);
-                    ImportScreenKt.ImportScreen((ComposeFunction0) viewModel, (ImportViewModel) context, composer, changed);
+                    CommonScreens.ImportScreen((ComposeFunction0) viewModel, (ImportViewModel) context, composer, changed);
                     return Unit.INSTANCE;
                 }
             case 6:

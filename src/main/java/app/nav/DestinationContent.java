@@ -80,7 +80,7 @@ public final class DestinationContent implements y6.g_2 {
             }
             case 0:
                 // Done pops the route (NavCallbacks 0).
-                app.plan.ImportScreenKt.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
+                app.ui.common.CommonScreens.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
                 break;
             case 18:
                 // The route's DayShareViewModel reads day from the route.
