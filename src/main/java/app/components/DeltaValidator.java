@@ -24,4 +24,9 @@ public final class DeltaValidator {
         validation.DeltaValidator.TextRow(title, modifier, subtitle, trailing, onClick == null ? null : onClick::invoke, enabled,
                 leading, containerColor, contentColor, composer, $changed, $default);
     }
+
+    /** A settings slider row (SliderRows.sliderRow). */
+    public static void sliderRow(String name, String detail, float amount, E6.a_2 range, int steps, y6.c_2 onChange, K0.p_2 composer, int changed) {
+        SliderRowsKt.sliderRow(name, detail, amount, range, steps, onChange, composer, changed);
+    }
 }

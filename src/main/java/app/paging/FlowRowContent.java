@@ -3,7 +3,7 @@ package app.paging;
 import app.auth.AppSettings;
 import app.auth.VideoQuality;
 import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ComposeEmptySlot;
 
 import functions.ComposeFunction0;
@@ -34,7 +34,7 @@ public final class FlowRowContent implements TernaryFunction {
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         switch (kind) {
         case 0: {
-            Composer composer = (Composer) obj2;
+            Composer composer = Composer.of(obj2);
             int changedFlags = ((Number) obj3).intValue();
             // Emission is skipped only when the masked flags equal 16 and the composer can skip.
             // Otherwise every chip is emitted again.
@@ -65,7 +65,7 @@ public final class FlowRowContent implements TernaryFunction {
             return unit;
         }
         default: {
-            Composer composer2 = (Composer) obj2;
+            Composer composer2 = Composer.of(obj2);
             int changedFlags2 = ((Number) obj3).intValue();
             if ((changedFlags2 & 17) != 16 || !composer2.isSkipping()) {
                 // This is the display order. 0 comes last and SizeLabel shows it as "Original".

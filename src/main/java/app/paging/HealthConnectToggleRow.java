@@ -8,7 +8,7 @@ import material.TextComposables;
 import app.progress.Activity2;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 
 import functions.ComposeFunction0;
 import functions.ComposeFunction2;
@@ -31,7 +31,7 @@ public final class HealthConnectToggleRow implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        Composer composer = (Composer) obj;
+        Composer composer = Composer.of(obj);
         // Skips when the changed bits report no change and the composer allows skipping.
         if ((((Number) obj2).intValue() & 3) == 2 && composer.isSkipping()) {
             composer.skipToGroupEnd();
@@ -59,7 +59,7 @@ public final class HealthConnectToggleRow implements ComposeFunction2 {
                 // Both branches open exactly one group, so the endGroup below always balances.
                 if (((Boolean) checked.getValue()).booleanValue()) {
                     composer.startReplaceableGroup(1597965025);
-                    TextComposables.Text("✓", null, ((ColorScheme) composer.consume(LocalColorScheme.KEY)).primary, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
+                    TextComposables.Text("✓", null, ColorScheme.of(composer.consume(LocalColorScheme.KEY)).primaryColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131066);
                 } else {
                     composer.startReplaceableGroup(-2002639881);
                 }

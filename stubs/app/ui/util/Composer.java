@@ -1,0 +1,20 @@
+// Stands for androidx.compose.runtime.Composer under the settings rows' member names: a runtime.Content (K0.p_2) over the real composer.
+package app.ui.util;
+
+public class Composer extends runtime.Content {
+    public Composer(androidx.compose.runtime.Composer real) {
+        super(real);
+    }
+
+    public static Composer of(Object composer) {
+        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
+    }
+
+    public final boolean changedValue(Object value) {
+        return changed(value);
+    }
+
+    public final boolean changedInt(int value) {
+        return changed(value);
+    }
+}
