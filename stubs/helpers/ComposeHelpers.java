@@ -45,6 +45,10 @@ public final class ComposeHelpers {
         return first + second + third;
     }
 
+    public static String concat(String first, String second) {
+        return first + second;
+    }
+
     /** first + second + third, as the dialogs name it (handed on to concat3) */
     public static String concat(String first, String second, String third) {
         return concat3(first, second, third);

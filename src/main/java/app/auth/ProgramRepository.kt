@@ -14,6 +14,7 @@ import app.workout.data.ProgramDao
 import kotlinx.coroutines.flow.Flow
 import kotlinx.coroutines.flow.combine
 import kotlinx.coroutines.flow.distinctUntilChanged
+import kotlinx.coroutines.flow.first
 
 /**
  * Every mutation writes through the DAO and then requests a sync. Reads are exposed as Flows from
@@ -29,6 +30,10 @@ class ProgramRepository(
     // ── Programs ──────────────────────────────────────────────────────────────
 
     fun getPrograms(): Flow<List<Program>> = dao.programsFlow()
+
+    /** The program named [name], else a new one by [coachName]. */
+    suspend fun getRecord(name: String, coachName: String): Program =
+        getPrograms().first().firstOrNull { it.name == name } ?: createProgram(name, coachName)
 
     suspend fun createProgram(name: String, coachName: String): Program {
         // The returned instance is the one stored, so its id can be used right away.

@@ -19,11 +19,11 @@ public final class BlockLoadAction implements y6.a_2 {
             // loadingState is set to false synchronously, before the job is launched. The job
             // reads block.blockId when b() runs.
             this.loadingState.setValue(Boolean.FALSE);
-            K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new DeleteSheetJob(this.viewModel, this.block.blockId, null), 3);
+            K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new DeleteSheetJob(this.viewModel, this.block.id, null), 3);
             return k6.A_2.a;
         default:
             this.loadingState.setValue(Boolean.FALSE);
-            K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new ArchiveSheetJob(this.viewModel, this.block.blockId, null), 3);
+            K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new ArchiveSheetJob(this.viewModel, this.block.id, null), 3);
             return k6.A_2.a;
         }
     }

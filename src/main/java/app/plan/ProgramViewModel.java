@@ -13,7 +13,7 @@ import kotlin.jvm.internal.Intrinsics;
  * Holds the program identified by the saved "programId" entry, together with its settings,
  * importer and search state.
  */
-public final class ProgramViewModel extends ViewModel {
+public class ProgramViewModel extends ViewModel {
     public final CalendarSync importer;
     public final ProgramRepository repo;
     public final CursorStore settings;

@@ -43,4 +43,9 @@ public final class StringForwarder implements y6.c_2 {
         this.kind = kind;
         this.delegate = delegate;
     }
+
+    /** Hands the text on (a). */
+    public final void deliver(String text) {
+        a(text);
+    }
 }

@@ -23,7 +23,7 @@ public final class SummaryTextComposable implements ComposeFunction2 {
 
     @Override
     public final Object invoke(Object composerArg, Object changedArg) {
-        Composer composer = (Composer) composerArg;
+        Composer composer = Composer.of(composerArg);
         int changed = ((Number) changedArg).intValue();
         // When the low two bits equal 2 and the composer is skipping, the inputs have not changed,
         // so this group is skipped.
@@ -39,7 +39,7 @@ public final class SummaryTextComposable implements ComposeFunction2 {
                 nextSlot = new ValueMapper(21);
                 composer.updateRememberedValue(nextSlot);
             }
-            UnaryFunction mapper = (UnaryFunction) nextSlot;
+            kotlin.jvm.functions.Function1 mapper = (kotlin.jvm.functions.Function1) nextSlot;
             composer.end(false);
             String exercisesString = CollectionsKt.joinToString(day.exercises, null, null, null, mapper, 31);
             // Nothing is appended when count is zero or negative.
