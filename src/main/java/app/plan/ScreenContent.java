@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.Exercise;
-import app.exercise.StarLabelComposer;
+import app.exercise.StarLabelContent;
 import app.ui.common.StateValueSetter;
 import app.ui.form.FormFields;
 import app.ui.picker.ExercisePickAction;
@@ -68,7 +68,7 @@ public final class ScreenContent implements Function2 {
             W0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
             composer.V(592982156);
             Object titleSlot = composer.L();
-            K0.Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             // The title setter is built only when the slot holds the empty marker, then stored, so
             // later passes reuse the same instance.
             if (titleSlot == empty) {
@@ -122,9 +122,9 @@ public final class ScreenContent implements Function2 {
                 Function0 onClick = (Function0) clickSlot;
                 composer.q(false);
                 W0.p_2 itemModifier = androidx.compose.foundation.a_2.f(modifier, false, null, onClick, 7);
-                H0.L1_2.a(S0.h_2.b(1070299684, new StarLabelComposer(item, 1), composer), itemModifier, null,
-                        S0.h_2.b(98274535, new StarLabelComposer(item, 2), composer),
-                        S0.h_2.b(-225733848, new StarLabelComposer(item, 3), composer), null,
+                H0.L1_2.a(S0.h_2.b(1070299684, new StarLabelContent(item, 1), composer), itemModifier, null,
+                        S0.h_2.b(98274535, new StarLabelContent(item, 2), composer),
+                        S0.h_2.b(-225733848, new StarLabelContent(item, 3), composer), null,
                         null, 0.0F, 0.0F, composer, 27654, 484);
             }
             composer.q(false);
