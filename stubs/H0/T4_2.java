@@ -35,4 +35,9 @@ public final class T4_2 {
     public final L_2 b() {
         return m;
     }
+
+    /** bodySmall */
+    public final L_2 a() {
+        return l;
+    }
 }

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.material3.AndroidAlertDialog_androidKt (a = AlertDialog without the icon slot, which R8 dropped).
+// Stands for androidx.compose.material3.AndroidAlertDialog_androidKt (a = AlertDialog without the icon slot, which R8 dropped) and DividerKt (b = HorizontalDivider), which R8 merged.
 @file:JvmName("c2")
 
 package H0
@@ -43,6 +43,19 @@ fun a(
             textContentColor = if (given(11)) Color(textContentColor.toULong()) else AlertDialogDefaults.textContentColor,
             tonalElevation = if (given(12)) tonalElevation.dp else AlertDialogDefaults.TonalElevation,
             properties = if (given(13) && properties != null) properties else DialogProperties(),
+        )
+    }
+    (content as (Composer, Int) -> Unit).invoke(composer, 0)
+}
+
+/** HorizontalDivider(modifier, thickness, color): 0 takes the default. */
+@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
+fun b(modifier: W0.p_2?, thickness: Float, color: Long, composer: Composer, changed: Int) {
+    val content: @Composable () -> Unit = {
+        androidx.compose.material3.HorizontalDivider(
+            modifier?.real ?: Modifier,
+            if (thickness == 0f) androidx.compose.material3.DividerDefaults.Thickness else thickness.dp,
+            if (color == 0L) androidx.compose.material3.DividerDefaults.color else Color(color.toULong()),
         )
     }
     (content as (Composer, Int) -> Unit).invoke(composer, 0)

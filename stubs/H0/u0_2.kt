@@ -40,4 +40,7 @@ class u0_2(@JvmField val real: ColorScheme) {
     @JvmField val H = real.surfaceContainerHighest.value.toLong()
     @JvmField val I = real.surfaceContainerLow.value.toLong()
     @JvmField val J = real.surfaceContainerLowest.value.toLong()
+
+    /** onSurfaceVariant */
+    fun a(): Long = s
 }

@@ -48,4 +48,9 @@ public final class w_2 {
     public static j1.f_2 b0() {
         return new j1.f_2(androidx.compose.material.icons.outlined.PhotoCameraKt.getPhotoCamera(androidx.compose.material.icons.Icons.Outlined.INSTANCE));
     }
+
+    /** from..to (RangesKt.rangeTo) */
+    public static E6.a_2 u0(float from, float to) {
+        return new E6.a_2(kotlin.ranges.RangesKt.rangeTo(from, to));
+    }
 }

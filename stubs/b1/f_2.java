@@ -64,4 +64,19 @@ public final class f_2 {
     public static void e(j1.f_2 icon, String title, String subtitle, long color, y6.a_2 onClick, K0.p_2 composer, int changed) {
         ActionCard.actionCard(icon, title, subtitle, color, onClick, composer);
     }
+
+    /** rememberScrollState() */
+    public static androidx.compose.foundation.ScrollState Z(K0.p_2 composer) {
+        return androidx.compose.foundation.ScrollKt.rememberScrollState(0, composer, 0, 1);
+    }
+
+    /** Modifier.verticalScroll(state) */
+    public static W0.p_2 m0(W0.p_2 modifier, androidx.compose.foundation.ScrollState state) {
+        return new W0.p_2(androidx.compose.foundation.ScrollKt.verticalScroll(modifier.real, state, true, null, false));
+    }
+
+    /** DateFormat.getDateTimeInstance(SHORT, SHORT).format(millis) */
+    public static String g0(long millis) {
+        return java.text.DateFormat.getDateTimeInstance(java.text.DateFormat.SHORT, java.text.DateFormat.SHORT).format(new java.util.Date(millis));
+    }
 }

@@ -20,7 +20,7 @@ import app.sync2.SyncError
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
- * dishes, 12 Today's sync error line.
+ * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -31,6 +31,9 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 2 -> IconButton(onClick = { value.value = true }) { Icon(Icons.Filled.Delete, "Delete session") }
                 3 -> OutlinedTextField(value.value as String, { value.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search foods") }, singleLine = true)
                 4 -> Text("Your own dishes", Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall)
+                6 -> Text(if (value.value == true) "Fewer fields" else "More fields")
+                10 -> Text("Install")
+                11 -> (value.value as Int).let { Text("Re-upload $it " + (if (it == 1) "video" else "videos") + " as small copies") }
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
             }
         }

@@ -69,7 +69,7 @@ public final class DestinationContent implements y6.g_2 {
             case 14:
                 // The route's MainViewModel (app.paging) through the activity's factory; a deleted
                 // account leads to setup (NavCallbacks 14); Edit profile opens profile?edit=true (NavCallbacks 15).
-                app.settings.SettingsScreensKt.SettingsScreen(new NavCallbacks(navController, 14), new NavCallbacks(navController, 15), null, (K0.p_2) composer, 0);
+                app.settings.SettingsRouteKt.SettingsRoute(new NavCallbacks(navController, 14), new NavCallbacks(navController, 15), null, (K0.p_2) composer, 0);
                 break;
             case 15: {
                 // Saved: edit=true (from settings) goes back, edit=false (after sign-up) opens today (TodayOrPopAction).

@@ -14,6 +14,12 @@ public abstract class PlanComposables {
     public static final IconSet PlanSectionHeader;
     public static final IconSet SheetLinkField;
     public static final IconSet WeekSectionHeader;
+    /** A day card's field labels (SettingsScreen variant 0). */
+    public static final S0.c_2 firstLabel = new S0.c_2(1486011620, PlanEditorContent.DayNameLabel, false);
+    public static final S0.c_2 secondLabel = new S0.c_2(-1402530947, PlanEditorContent.WarmUpNoteLabel, false);
+    public static final S0.c_2 thirdLabel = new S0.c_2(-1039286578, PlanEditorContent.WarmUpLinkLabel, false);
+    public static final S0.c_2 fourthLabel = new S0.c_2(2124118303, PlanEditorContent.FinisherNoteLabel, false);
+    public static final S0.c_2 fifthLabel = new S0.c_2(-1102601200, PlanEditorContent.GeneralNoteLabel, false);
 
     static {
         PlanEditorContent SheetLinkLabel = PlanEditorContent.SheetLinkLabel;

@@ -30,7 +30,7 @@ import app.paging.SettingsActionHandler;
 import app.paging.SettingsChangeHandler;
 import app.paging.SettingsTextHandler;
 import app.paging.SettingsTriggerHandler;
-import app.paging.WeightStepLabel;
+import app.paging.EffortLabel;
 import app.settings.DeltaValidator;
 import app.ui.CoachColors;
 import app.ui.CoachLazyValues;
@@ -72,7 +72,7 @@ public final class SettingsScreen implements y6.f_2 {
 
   public final Object model;
 
-  public final k6.e_2 action;
+  public final kotlin.Function action;
 
   public final Object callback;
 
@@ -172,7 +172,7 @@ public final class SettingsScreen implements y6.f_2 {
    * Nutrition, Training, Appearance, Video recorder, Delete account. Settings are read again
    * through DeltaValidator.settingsOf at each use, so every row reflects the current state value.
    */
-  public void renderSettings(q0.Y_2 pad, K0.p_2 composer, int changed) {
+  public void renderSettings(androidx.compose.foundation.layout.PaddingValues pad, K0.p_2 composer, int changed) {
     z6.j.f(pad, "pad");
     // Skip test worked through. If bits 1-2 of changed are clear, pad is compared: 4 means it
     // changed, 2 means it is the same. The body is skipped only when the masked flags equal 18 and
@@ -257,8 +257,8 @@ public final class SettingsScreen implements y6.f_2 {
     }
     composer.t();
     float gap = 8;
-    q0.g_2 horizontalGap = q0.j.g(gap);
-    q0.g_2 verticalGap = q0.j.g(gap);
+    q0.c_2 horizontalGap = q0.j.g(gap);
+    q0.c_2 verticalGap = q0.j.g(gap);
     MainViewModel viewModel;
     y6.a_2 onAccountDeleted;
     // viewModel and onAccountDeleted are assigned inside this argument list. The App, coach,
@@ -333,7 +333,7 @@ public final class SettingsScreen implements y6.f_2 {
     // false for null), falls through to the testing-build text.
     String statusText = status instanceof CheckingState ? "Checking\u2026"
         : status instanceof UpToDateState ? "You have the latest version"
-        : status instanceof AvailableState ? A.o_2.n("Version ", ((AvailableState) status).getRelease().version(), " is ready")
+        : status instanceof AvailableState ? A.o_2.n("Version ", ((AvailableState) status).getRelease().versionName, " is ready")
         : status instanceof DownloadingState ? s.s_2.b((int) (((DownloadingState) status).getProgress() * 100), "Downloading\u2026 ", "%")
         : status instanceof ReadyToInstallState
         ? ((ReadyToInstallState) status).getNeedsPermission() ? "Allow installs from ZalleNor, then tap Install" : "Downloaded, ready to install"
@@ -344,7 +344,7 @@ public final class SettingsScreen implements y6.f_2 {
     composer.s();
     UpdateState currentStatus = (UpdateState) updateState.getValue();
     boolean available = currentStatus instanceof AvailableState;
-    K0.Y_2 empty = K0.l_2.a;
+    Object empty = K0.l_2.a;
     // Available and ReadyToInstall show the filled install button. Downloading and Checking show
     // no button. Every other state shows the outlined check button.
     if (!available && !(currentStatus instanceof ReadyToInstallState)) {
@@ -509,11 +509,11 @@ public final class SettingsScreen implements y6.f_2 {
       composer.t();
       // The coach code state has no inputs. Its first value comes from the CoachLazyValues(12)
       // supplier, which is built only once.
-      K0.d0_2 coachCode = (K0.d0_2) L4.H_2.e0(noInputs, null, initialCode, composer, 3072, 6);
+      K0.d0_2 coachCode = K0.d0_2.of((androidx.compose.runtime.State) L4.H_2.e0(noInputs, null, initialCode, composer, 3072, 6));
       D1.L_2 hintStyle = i3_2.h(composer).a();
       m4_2.b("Training with a coach? Enter the coach ID they gave you.", null, i3_2.g(composer).a(), 0L, null, 0L, null,
           0L, 0, false, 0, 0, hintStyle, composer, 6, 0, 65530);
-      q0.g_2 joinGap = q0.j.g(gap);
+      q0.c_2 joinGap = q0.j.g(gap);
       W0.p_2 joinPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, 6, 0.0F, 0.0F, 13);
       q0.e0_2 joinRowPolicy = q0.d0_2.b(joinGap, centerVertically, composer, 54);
       int joinRowKeyHash = K0.q_2.G(composer);
@@ -721,13 +721,13 @@ public final class SettingsScreen implements y6.f_2 {
     DeltaValidator.sliderRow("Daily goal", stepGoalText, stepGoal, stepGoalRange, 35, onStepGoal, composer);
     // Read once per pass and shared by the headline, supporting and trailing slots, so all three
     // agree on availability.
-    boolean healthAvailable = viewModel.healthConnect().isAvailable();
+    boolean healthAvailable = viewModel.steps.isAvailable();
     S0.c_2 healthHeadline = S0.h_2.b(-1654281547, new HealthConnectNotice(healthAvailable), composer);
     K0.d0_2 stepsState;
     // source and host are cast here to K0.d0_2 and d.j. A variant 2 instance built with other
     // types fails at this point.
     S0.c_2 healthSupporting = S0.h_2.b(2128167378, new MealComposables(2, stepsState = (K0.d0_2) source, healthAvailable), composer);
-    S0.c_2 healthTrailing = S0.h_2.b(1786488464, new HealthConnectToggleRow(healthAvailable, (d.j) host, viewModel, stepsState), composer);
+    S0.c_2 healthTrailing = S0.h_2.b(1786488464, new HealthConnectToggleRow(healthAvailable, new app.progress.Activity2((d.j) host), viewModel, stepsState), composer);
     Object[] calorieArgs = new Object[1];
     L1_2.a(healthHeadline, null, null, healthSupporting, null, healthTrailing, null, 0.0F, 0.0F, composer, 199686, 470);
     c2.b(androidx.compose.foundation.layout.a_2.j(modifier, 0.0F, gap, 1), 0.0F, 0L, composer, 6);
@@ -830,7 +830,7 @@ public final class SettingsScreen implements y6.f_2 {
     m4_2.b("Weight step for the \u2212 / + buttons",
         androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13), 0L, 0L, null, 0L, null, 0L, 0,
         false, 0, 0, stepLabelStyle, composer, 54, 0, 65532);
-    q0.g_2 chipGap = q0.j.g(gap);
+    q0.c_2 chipGap = q0.j.g(gap);
     W0.g_2 topAlign = W0.b_2.Y;
     q0.e0_2 chipRowPolicy = q0.d0_2.b(chipGap, topAlign, composer, 6);
     int chipRowKeyHash = K0.q_2.G(composer);
@@ -869,7 +869,7 @@ public final class SettingsScreen implements y6.f_2 {
       }
       y6.a_2 onStep = (y6.a_2) stepRemembered;
       composer.t();
-      RequestHelpers.choiceChip(onStep, S0.h_2.b(1717801702, new WeightStepLabel(step, 0), composer), null, stepSelected, false, null, composer, 48, 116);
+      RequestHelpers.choiceChip(onStep, S0.h_2.b(1717801702, new EffortLabel(step, 0), composer), null, stepSelected, false, null, composer, 48, 116);
     }
     composer.t();
     composer.s();
@@ -897,7 +897,7 @@ public final class SettingsScreen implements y6.f_2 {
     }
     K0.d0_2 platesState = (K0.d0_2) platesRemembered;
     composer.t();
-    q0.g_2 fieldGap = q0.j.g(gap);
+    q0.c_2 fieldGap = q0.j.g(gap);
     W0.p_2 fieldPadding = androidx.compose.foundation.layout.a_2.l(modifier, 0.0F, gap, 0.0F, 0.0F, 13);
     q0.e0_2 fieldRowPolicy = q0.d0_2.b(fieldGap, topAlign, composer, 6);
     int fieldRowKeyHash = K0.q_2.G(composer);
@@ -972,7 +972,7 @@ public final class SettingsScreen implements y6.f_2 {
     // returns any other iterator type, the first pass throws ClassCastException.
     Iterator themeIterator = ColorScheme.entries().iterator();
     while (true) {
-      h0.M_2 themes = (h0.M_2) themeIterator;
+      Iterator themes = themeIterator;
       if (!themes.hasNext()) {
         break;
       }
@@ -1196,7 +1196,7 @@ public final class SettingsScreen implements y6.f_2 {
       boolean confirmDeleteChanged = composer.i(viewModel) | composer.g(onAccountDeleted);
       Object confirmDeleteRemembered = composer.L();
       if (confirmDeleteChanged || confirmDeleteRemembered == empty) {
-        confirmDeleteRemembered = new SaveCallback(viewModel, onAccountDeleted, 0);
+        confirmDeleteRemembered = new SaveCallback(viewModel, onAccountDeleted::b, 0);
         composer.f0(confirmDeleteRemembered);
       }
       y6.a_2 onConfirmDelete = (y6.a_2) confirmDeleteRemembered;
@@ -1218,18 +1218,18 @@ public final class SettingsScreen implements y6.f_2 {
   }
 
   /**
-   * Dispatches on variant. The first argument is a q0.t_2 scope for variant 0 and a q0.Y_2 padding
+   * Dispatches on variant. The first argument is a q0.t_2 scope for variant 0 and a androidx.compose.foundation.layout.PaddingValues padding
    * otherwise. The second is always the composer, and the third is the changed flags as a Number.
    */
   @Override
   public final Object f(Object first, Object second, Object third) {
     Object hostValue = host;
-    K0.Y_2 empty = K0.l_2.a;
+    Object empty = K0.l_2.a;
     Object modelValue = model;
     Object sourceValue = source;
     Object callbackValue = callback;
-    k6.e_2 actionValue = action;
-    k6.A_2 unit = k6.A_2.a;
+    kotlin.Function actionValue = action;
+    Object unit = k6.A_2.a;
     switch (variant) {
       case 0: {
         q0.t_2 scope = (q0.t_2) first;
@@ -1375,7 +1375,7 @@ public final class SettingsScreen implements y6.f_2 {
         return unit;
       }
       case 1: {
-        q0.Y_2 padding = (q0.Y_2) first;
+        androidx.compose.foundation.layout.PaddingValues padding = (androidx.compose.foundation.layout.PaddingValues) first;
         K0.p_2 composer = (K0.p_2) second;
         int changed = ((Number) third).intValue();
         z6.j.f(padding, "pad");
@@ -1389,7 +1389,7 @@ public final class SettingsScreen implements y6.f_2 {
           // 16 of padding on all four sides and 8 between items.
           q0.Z_2 contentPadding = new q0.Z_2(edge, edge, edge, edge);
           q0.d_2 arrangementStart = q0.j.a;
-          q0.g_2 spacing = new q0.g_2(8);
+          q0.c_2 spacing = new q0.g_2(8);
           composer.V(45637975);
           ProgramTree program = (ProgramTree) sourceValue;
           // The list builder is keyed on program, settingsState, messageState, viewModel and both
@@ -1406,7 +1406,7 @@ public final class SettingsScreen implements y6.f_2 {
             U0.x listSource = (U0.x) hostValue;
             y6.c_2 onViewProgress = (y6.c_2) actionValue;
             y6.c_2 onBeginProgram = (y6.c_2) callbackValue;
-            contentRemembered = new LazyListBuilder(program, expanded, update, settingsExtra, listSource, viewModel, onViewProgress, onBeginProgram);
+            contentRemembered = new LazyListBuilder(program, expanded, update, settingsExtra, listSource, viewModel, onViewProgress::a, onBeginProgram::a);
             composer.f0(contentRemembered);
           }
           y6.c_2 listContent = (y6.c_2) contentRemembered;
@@ -1418,7 +1418,7 @@ public final class SettingsScreen implements y6.f_2 {
       // Variant 2 and any unexpected value both land here, so an unknown variant draws the
       // settings screen and must carry variant 2 field types.
       default:
-        renderSettings((q0.Y_2) first, (K0.p_2) second, ((Number) third).intValue());
+        renderSettings((androidx.compose.foundation.layout.PaddingValues) first, (K0.p_2) second, ((Number) third).intValue());
         return unit;
     }
   }

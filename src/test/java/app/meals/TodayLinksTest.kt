@@ -31,6 +31,6 @@ class TodayLinksTest : ScreenHostTest() {
 
         click(screen, hasDescription("Settings"))
         val settings = await(screen) { it.contains("Delete my account") }
-        assertTrue(settings.toString(), settings.containsAll(listOf("Account", "Ana", "Delete my account")))
+        assertTrue(settings.toString(), settings.containsAll(listOf("ACCOUNT", "Ana", "Delete my account")))
     }
 }

@@ -36,10 +36,10 @@ class SettingsScreenTest : ScreenHostTest() {
         NavCallbacks(nav, 16).b()
         val texts = await(screen) { "Workout time" in it }
         assertTrue(texts.toString(), texts.containsAll(listOf(
-            "Account", "App", "ZalleNor 0.2.2", "Your coach",
-            "Reminders", "Meal photo reminders", "Breakfast", "09:00", "Workout reminder (skipped if you've trained)",
-            "Workout time", "18:00", "Steps", "Daily goal", "10,000", "Nutrition", "2,000 kcal", "Training", "60s",
-            "Video recorder", "Delete account",
+            "ACCOUNT", "APP", "ZalleNor 0.2.2", "YOUR COACH",
+            "REMINDERS", "Meal photo reminders", "Breakfast", "09:00", "Workout reminder (skipped if you've trained)",
+            "Workout time", "18:00", "STEPS", "Daily goal", "10,000", "NUTRITION", "2,000 kcal", "TRAINING", "60s",
+            "VIDEO RECORDER", "DELETE ACCOUNT",
         )))
         // The account line: the signed-in email and the last sync (never, or the start route's sync).
         assertTrue(texts.toString(), texts.any { it.startsWith("ana@example.com \u00b7 last sync ") })

@@ -22,7 +22,7 @@ fun textField(
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val body: @Composable () -> Unit = {
-        OutlinedTextField(value, { onChange.invoke(it) }, modifier?.real ?: Modifier, label = slot(label), singleLine = singleLine)
+        OutlinedTextField(value, { onChange.invoke(it) }, modifier?.real ?: Modifier, label = slot(label), placeholder = slot(placeholder), singleLine = singleLine)
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
