@@ -44,7 +44,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 19:
                 // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).
-                app.plan.PlanScreensKt.ProgramsScreen(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
+                app.plans.PlanListScreens.PlansRoute(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
                 break;
             case 1:
                 // A day opens day/{id} (RouteNavigator 2); the view model reads programId from the route.
@@ -69,7 +69,7 @@ public final class DestinationContent implements y6.g_2 {
             case 14:
                 // The route's MainViewModel (app.paging) through the activity's factory; a deleted
                 // account leads to setup (NavCallbacks 14); Edit profile opens profile?edit=true (NavCallbacks 15).
-                app.settings.SettingsScreensKt.SettingsScreen(new NavCallbacks(navController, 14), new NavCallbacks(navController, 15), null, (K0.p_2) composer, 0);
+                app.settings.SettingsRouteKt.SettingsRoute(new NavCallbacks(navController, 14), new NavCallbacks(navController, 15), null, (K0.p_2) composer, 0);
                 break;
             case 15: {
                 // Saved: edit=true (from settings) goes back, edit=false (after sign-up) opens today (TodayOrPopAction).
@@ -80,7 +80,7 @@ public final class DestinationContent implements y6.g_2 {
             }
             case 0:
                 // Done pops the route (NavCallbacks 0).
-                app.plan.ImportScreenKt.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
+                app.ui.common.CommonScreens.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
                 break;
             case 18:
                 // The route's DayShareViewModel reads day from the route.

@@ -32,4 +32,9 @@ public final class DeltaValidator {
         validation.RowViews.TextRow(title, subtitle, trailing, onClick, true, leading, ($default & 128) == 0, containerColor,
                 ($default & 256) == 0, contentColor, composer, 0);
     }
+
+    /** An icon button (IconActions.iconButton). */
+    public static void iconAction(j1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, long tint, Object content, K0.p_2 composer, int changed, int defaults) {
+        IconActionsKt.iconButton(icon, description, onClick, modifier, tint, content, composer);
+    }
 }
