@@ -9,6 +9,7 @@ import androidx.camera.video.RecordingStats
 import androidx.camera.video.VideoRecordEvent
 import androidx.lifecycle.ViewModelProvider
 import app.nav.NavCallbacks
+import app.nav.RecorderRouteBuilder
 import app.nav.ScreenHostTest
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -20,8 +21,9 @@ import java.io.File
 
 /**
  * "recorder?name=...&sessionId=...&plannedId=...&setIndex=..." (DestinationContent 5, HealthUiUtils.CameraScreen):
- * videos' Record (NavCallbacks 11) opens it as "Form check", asking for the camera, and Close
- * (NavCallbacks 5) returns; with the permission, binding finds no camera here (the CameraX stand-in),
+ * Today's "Record a form video" (NavCallbacks 19) opens it as "Form check", asking for the camera, and Close
+ * (NavCallbacks 5) returns; with the permission, a workout's exercise opens it (RecorderRouteBuilder) from videos,
+ * binding finds no camera here (the CameraX stand-in),
  * and a take triggered by the volume key counts down into "Camera not ready yet"; a take's events
  * (start, finalize with its file) end in the saved take, which Done leaves listed in videos.
  */
@@ -30,17 +32,17 @@ import java.io.File
 class RecorderScreenTest : ScreenHostTest() {
     @Test
     fun recorderAsksForTheCameraThenCountsDownWithoutOne() {
-        val screen = showGraph("videos")
-        await(screen) { "No videos yet" in it }
-
-        NavCallbacks(nav, 11).b()
+        val screen = showGraph("today?meal={meal}")
+        NavCallbacks(nav, 19).b()
         val fallback = await(screen) { "Form check" in it }
         assertTrue(fallback.toString(), "Camera permission is needed to record form videos." in fallback)
         click(screen, hasDescription("Close"))
-        await(screen) { "No videos yet" in it && "Form check" !in it }
+        await(screen) { "Form check" !in it }
 
+        NavCallbacks(nav, 18).b()
+        await(screen) { "No videos yet" in it }
         shadowOf(context).grantPermissions("android.permission.CAMERA")
-        v4.D_2.m(nav, "recorder?name=" + Uri.encode("Back Squat") + "&sessionId=s1&plannedId=&setIndex=2", null, 6)
+        RecorderRouteBuilder(nav).l("Back Squat", "s1", null, 2)
         val failed = await(screen) { texts -> "Back Squat" in texts && texts.any { it.startsWith("Camera unavailable") } }
         assertTrue(failed.toString(), failed.any { it.startsWith("Camera unavailable") })
 
