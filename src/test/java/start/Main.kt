@@ -66,6 +66,8 @@ class Session {
             }
             Thread.sleep(200)
         }
+        // The system's permission prompt, answered Allow for the recorder's camera and microphone.
+        shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
         idle()
         println(screen())
