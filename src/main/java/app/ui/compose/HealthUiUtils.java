@@ -2832,7 +2832,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             d0_2 videosState = b1.f_2.H(current.clips, composer);
             p3_2.a(null, S0.h_2.b(-1789488021, new U5.o_2(onBack, 12), composer), null, null,
                     S0.h_2.b(1083401326, new U5.o_2(onRecord, 13), composer), 0, 0L, 0L, null,
-                    S0.h_2.b(-715757258, new X5.g_2(onRecord, videosState, onPlay, current), composer), composer, 805330992, 493);
+                    S0.h_2.b(-715757258, new app.ui.food.WorkoutScreenLambda(onRecord, videosState, onPlay, current), composer), composer, 805330992, 493);
         }
         u0_2 scope = composer.u();
         if (scope != null) {
