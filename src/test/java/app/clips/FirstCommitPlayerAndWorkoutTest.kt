@@ -1,6 +1,9 @@
 package app.clips
 
 import android.app.Application
+import android.view.View
+import android.view.ViewGroup
+import androidx.compose.ui.platform.ViewRootForTest
 import app.auth.VideoStore
 import app.auth.WorkoutRepository
 import app.data.UploadState
@@ -17,10 +20,11 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
- * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read; the workout route asks for the notification permission
+ * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, and deletes it; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -47,6 +51,15 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
         val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
         assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
+        // Delete's confirm (ActionCallback 6, SessionStartJob) removes the clip and goes back to videos.
+        click(screen, hasDescription("Delete"))
+        val dialog = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).let { d ->
+            generateSequence(d as View) { (it as? ViewGroup)?.getChildAt(0) }.filterIsInstance<ViewRootForTest>().first()
+        }
+        click({ dialog.semanticsOwner.unmergedRootSemanticsNode }, "Delete")
+        val list = await(screen) { "No videos yet" in it }
+        assertTrue(list.toString(), "No videos yet" in list)
+        assertTrue(runBlocking { store.scheduler.findClipById("c1") }!!.deleted)
     }
 
     @Test

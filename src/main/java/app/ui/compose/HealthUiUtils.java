@@ -1497,7 +1497,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 boolean confirmChanged = composer.i(current) | (resolvedDirty & 0xe) == 4;
                 Object rememberedConfirm = composer.L();
                 if (confirmChanged || rememberedConfirm == empty) {
-                    rememberedConfirm = new e6.i_2(6, current, onBack);
+                    rememberedConfirm = new app.paging.ActionCallback(6, current, (functions.ComposeFunction0) onBack::invoke);
                     composer.f0(rememberedConfirm);
                 }
                 y6.a_2 onConfirm = (y6.a_2) rememberedConfirm;
