@@ -73,7 +73,7 @@ class V_2(
                 }
                 Text(clipInfo(clip), Modifier.padding(16.dp, 8.dp))
                 Text(HealthUiUtils.describeSyncState(clip), Modifier.padding(16.dp, 0.dp), style = MaterialTheme.typography.bodySmall)
-                OutlinedTextField(note.text(), { note.value = it }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Note") })
+                OutlinedTextField(note.text(), { app.report.ActionHandler(13, viewModel, note).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Note") })
             }
             @Suppress("UNCHECKED_CAST")
             items(comments.value as List<ReviewComment>, key = { it.id }) { comment ->

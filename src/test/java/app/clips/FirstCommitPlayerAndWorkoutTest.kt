@@ -24,7 +24,7 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
- * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, and deletes it; the workout route asks for the notification permission
+ * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -51,6 +51,9 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
         val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
         assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
+        // The note is saved on the clip as it is typed (ActionHandler 13, PathDispatchJob).
+        type(screen, "Note", "Go deeper")
+        assertEquals("Go deeper", awaitValue({ runBlocking { store.scheduler.findClipById("c1") }!!.note }) { it == "Go deeper" })
         // Delete's confirm (ActionCallback 6, SessionStartJob) removes the clip and goes back to videos.
         click(screen, hasDescription("Delete"))
         val dialog = (ShadowDialog.getLatestDialog().window!!.decorView as ViewGroup).let { d ->
