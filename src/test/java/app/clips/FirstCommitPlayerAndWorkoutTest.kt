@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.media3.ui.PlayerView
 import app.auth.VideoStore
 import app.auth.WorkoutRepository
 import app.data.UploadState
@@ -24,7 +25,8 @@ import org.robolectric.shadows.ShadowDialog
 
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
- * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; the workout route asks for the notification permission
+ * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; a clip on this phone plays at a chosen speed
+ * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction); the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -63,6 +65,28 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         val list = await(screen) { "No videos yet" in it }
         assertTrue(list.toString(), "No videos yet" in list)
         assertTrue(runBlocking { store.scheduler.findClipById("c1") }!!.deleted)
+    }
+
+    @Test
+    fun playerSpeedAndFrameSteps() {
+        val file = java.io.File(context.filesDir, "c1.mp4").apply { writeBytes(ByteArray(64)) }
+        runBlocking {
+            (component.videoRepository.get() as VideoStore).scheduler.insertClips(arrayOf(VideoClip(
+                "c1", null, null, "Back Squat", 2, file.path, "", 42_000L, 64L, 1280, 720, 1_700_000_000_000L,
+                UploadState.LOCAL_ONLY, 0, "", "", "", 1_700_000_000_000L, true, false,
+            )))
+        }
+        val screen = showGraph("player/c1?at=-1")
+        await(screen) { "0.5\u00d7" in it }
+        fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
+        val player = views(activities.last().get().window.decorView).filterIsInstance<PlayerView>().single().player!!
+        click(screen, "0.5\u00d7")
+        assertEquals(0.5f, player.playbackParameters.speed)
+        click(screen, "\u25b6\ufe0e")
+        click(screen, "\u25b6\ufe0e")
+        click(screen, "\u25c0\ufe0e")
+        assertEquals(33L, player.currentPosition)
+        assertEquals(false, player.playWhenReady)
     }
 
     @Test
