@@ -1,4 +1,4 @@
-// Stands for androidx.compose.runtime.Composer (the ComposerImpl): implements it over the real composer it wraps; O/P follow the real one.
+// Stands for androidx.compose.runtime.Composer (the ComposerImpl): implements it over the real composer it wraps; O/P follow the real one. wrap makes the app.ui.util.Composer subclass, so every alias cast holds.
 package K0;
 
 import androidx.compose.runtime.Applier;
@@ -51,7 +51,7 @@ public class p_2 implements Composer {
             cached.sync();
             return cached;
         }
-        cached = new p_2(composer);
+        cached = new app.ui.util.Composer(composer);
         last = cached;
         return cached;
     }

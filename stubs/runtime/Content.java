@@ -10,7 +10,7 @@ public class Content extends K0.p_2 {
     }
 
     public static Content of(Composer composer) {
-        return composer instanceof Content ? (Content) composer : new Content(composer);
+        return composer instanceof Content ? (Content) composer : (Content) K0.p_2.wrap(composer);
     }
 
     public final boolean isSkipping() {

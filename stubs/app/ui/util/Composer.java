@@ -7,7 +7,7 @@ public class Composer extends runtime.Content {
     }
 
     public static Composer of(Object composer) {
-        return composer instanceof Composer ? (Composer) composer : new Composer((androidx.compose.runtime.Composer) composer);
+        return (Composer) K0.p_2.wrap((androidx.compose.runtime.Composer) composer);
     }
 
     public final boolean changedValue(Object value) {
