@@ -86,7 +86,7 @@ object DeltaValidator {
 
     /**
      * An exercise's set list: each set's done box (ToggleActionRunner over [onTick]), weight and reps
-     * fields, "More" menu and notes, the focused field's steppers ([fieldEditorContent]), then "Add set"
+     * fields, RPE and "More" menus (notes, set type, delete), the focused field's steppers ([fieldEditorContent]), then "Add set"
      * ([onAddSet]). The other inputs are the exercise card's (ExerciseCard has the same thirteen); the list reads none of them.
      */
     @JvmStatic
@@ -131,8 +131,16 @@ object DeltaValidator {
                         IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
                         DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
                             DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
-                            DropdownMenuItem(text = { Text("Clear RPE") }, onClick = { ResetAction(vm, set, menuOpen, 1).b() })
-                            DropdownMenuItem(text = { Label(SheetLabelContent(11)) }, onClick = { ResetAction(vm, set, menuOpen, 0).b() })
+                            // The first commit's set types and Delete (DropdownItems 0).
+                            DropdownItems(vm, set, menuOpen, 0).f(this, K0.p_2.wrap(currentComposer), 0)
+                        }
+                    }
+                    // The set's RPE: the first commit's 6–10 and Clear (DropdownItems 1).
+                    val rpeOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+                    Box {
+                        TextButton(onClick = { ResetFieldAction(11, rpeOpen).b() }) { Text("RPE " + (set.rpe?.let { NumberFormatter.format(it) } ?: "–")) }
+                        DropdownMenu(expanded = rpeOpen.value == true, onDismissRequest = { ResetFieldAction(0, rpeOpen).b() }) {
+                            DropdownItems(vm, set, rpeOpen, 1).f(this, K0.p_2.wrap(currentComposer), 0)
                         }
                     }
                 }

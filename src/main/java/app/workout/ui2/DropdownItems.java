@@ -36,7 +36,7 @@ public final class DropdownItems implements y6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        q0.t_2 columnScope = (q0.t_2) obj;
+        androidx.compose.foundation.layout.ColumnScope columnScope = (androidx.compose.foundation.layout.ColumnScope) obj;
         K0.p_2 composer = (K0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         switch (this.kind) {
@@ -46,7 +46,7 @@ public final class DropdownItems implements y6.f_2 {
                 // runs.
                 if ((intValue & 17) != 16 || !composer.C()) {
                     composer.V(715752938);
-                    Iterator it = SetTypes.setTypes.iterator();
+                    Iterator it = SetTypes.all.iterator();
                     while (it.hasNext()) {
                         String str = (String) it.next();
                         S0.c_2 composableLambda = S0.h_2.b(-442469478, new SetLabelLambda(19, str), composer);
@@ -110,7 +110,7 @@ public final class DropdownItems implements y6.f_2 {
                         H0.t_2.b(composableLambda3, composeFunction03, null, null, false, null, null, composer, 6, 508);
                     }
                     composer.q(false);
-                    S0.c_2 iconSet = SheetTransitions.doneStyle;
+                    S0.c_2 iconSet = SheetTransitions.doneStyle.lambda;
                     composer.V(715820699);
                     boolean changed5 = composer.i(this.viewModel) | composer.g(this.set);
                     Object rememberedValue4 = composer.L();
