@@ -176,7 +176,7 @@ object DeltaValidator {
      * ([fieldEditorContent]), each saved through adjustSetField. [onEdit], [onSelect] and [onDismiss]: no call of the tree shows what they open.
      * An exercise's "Replace exercise" renames it in this session under the typed "Exercise name" (and in
      * the plan when "Also change it in the plan" is ticked; RemoveExerciseLambda); "Remove from this
-     * workout" deletes its sets (WorkoutRepository.deleteSetLogs); "Record form video" hands its name,
+     * workout" deletes its sets (LaunchSaveAction 1); "Record form video" hands its name,
      * the session, its planned id and no set to [onRecord] (RecorderRouteBuilder). "Add exercise not in
      * the plan" adds the typed exercise with a first set (UpdateSettingJob).
      */
@@ -237,7 +237,7 @@ object DeltaValidator {
                     }
                     Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
                         TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan.value = false }) { Label(SheetLabelContent.replaceExercise) }
-                        TextButton(onClick = { vm.viewModelScope.launch { vm.repository.deleteSetLogs(vm.sessionId, exercise.planned?.id, exercise.exerciseName) } }) { Label(SheetLabelContent.removeFromWorkout) }
+                        TextButton(onClick = { LaunchSaveAction(vm, exercise, 1).b() }) { Label(SheetLabelContent.removeFromWorkout) }
                     }
                     if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
                         val name = newName
