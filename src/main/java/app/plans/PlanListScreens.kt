@@ -79,8 +79,9 @@ fun PlansRoute(onOpen: (String) -> Any?, onImport: () -> Any?, viewModel: SyncVi
     val vm = viewModel ?: screenViewModel(SyncViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     val programs by (vm.planTemplates as StateFlow<List<Program>>).collectAsState()
-    @Suppress("UNCHECKED_CAST")
     val templates by (vm.selectedWeek as StateFlow<Any?>).collectAsState()
+    val problem by (vm.query as StateFlow<Any?>).collectAsState()
+    if ((problem as? String).orEmpty().isNotBlank()) Text(problem as String, color = MaterialTheme.colorScheme.error)
     PlanList(
         programs, templates as? List<*> ?: emptyList<Any>(), { onOpen(it as String) },
         { key -> vm.viewModelScope.launch { templateApplyJob(vm, key as String) { onOpen(it) } } }, { null },
