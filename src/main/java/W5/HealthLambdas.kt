@@ -2,7 +2,6 @@ package W5
 
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material.icons.filled.Delete
 import androidx.compose.material3.ExperimentalMaterial3Api
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
@@ -10,6 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.lifecycle.viewModelScope
+import android.content.Context
+import androidx.compose.runtime.currentComposer
+import app.clips.ui.ClipOverlayContent
+import app.clips.ui.ClipReviewViewModel
 import app.data.Day
 import app.data.DayWithExercises
 import app.data.PlannedExercise
@@ -28,7 +31,7 @@ private fun startDay(vm: DayViewModel, day: Day, planned: K0.d0_2, onOpenWorkout
     }
 }
 
-/** The top bars: 2 the day's (back, its name, start its workout), 4 the video's (back, its exercise, delete). */
+/** The top bars: 2 the day's (back, its name, start its workout), 4 the video's (back, its exercise, ClipOverlayContent's send menu and delete). */
 class i_2(
     private val value: Any?, private val onBack: Function0<*>, private val viewModel: Any?, private val action: Any?,
     private val state: Any?, private val kind: Int,
@@ -42,7 +45,7 @@ class i_2(
                 if (kind == 2) {
                     TextButton(onClick = { startDay(viewModel as DayViewModel, value as Day, state as K0.d0_2, action as y6.c_2) }) { Text("Start") }
                 } else {
-                    IconButton(onClick = { (state as K0.d0_2).value = true }) { Icon(Icons.Filled.Delete, "Delete") }
+                    ClipOverlayContent(value as VideoClip, viewModel as ClipReviewViewModel, action as Context, state as K0.d0_2).f(this, K0.p_2.wrap(currentComposer), 0)
                 }
             },
         )

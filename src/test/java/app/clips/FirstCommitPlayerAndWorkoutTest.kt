@@ -12,6 +12,9 @@ import app.data.VideoClip
 import app.data.copy
 import app.nav.RouteNavigator
 import app.nav.ScreenHostTest
+import app.plan.cancelInfiniteAnimations
+import app.plan.popup
+import app.plan.resetWindowRecomposers
 import dev.zallenor.data.local.ZalleNorDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -76,6 +79,7 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
                 UploadState.LOCAL_ONLY, 0, "", "", "", 1_700_000_000_000L, true, false,
             )))
         }
+        cancelInfiniteAnimations()
         val screen = showGraph("player/c1?at=-1")
         await(screen) { "0.5\u00d7" in it }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -87,6 +91,11 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, "\u25c0\ufe0e")
         assertEquals(33L, player.currentPosition)
         assertEquals(false, player.playWhenReady)
+        // The top bar's More (ClipOverlayContent) offers the small copy and the original.
+        click(screen, hasDescription("More"))
+        val menu = awaitValue({ popup().texts() }) { it.size >= 2 }
+        assertTrue(menu.toString(), menu.any { it.startsWith("Send small copy") } && menu.any { it.startsWith("Send original") })
+        resetWindowRecomposers()
     }
 
     @Test

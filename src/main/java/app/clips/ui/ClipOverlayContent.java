@@ -96,7 +96,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                         $composer.f0(viewActionLambda);
                         cached = viewActionLambda;
                     }
-                    y6.a_2 firstAction = (y6.a_2) cached;
+                    y6.a_2 firstAction = ((kotlin.jvm.functions.Function0<?>) cached)::invoke;
                     $composer.q(false);
                     H0.t_2.b(firstLabel, firstAction, null, null, false, null, null, $composer, 6, 508);
                     VideoClip videoClip = this.$recording;
@@ -111,7 +111,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                         $composer.f0(viewActionLambda2);
                         cached2 = viewActionLambda2;
                     }
-                    y6.a_2 secondAction = (y6.a_2) cached2;
+                    y6.a_2 secondAction = ((kotlin.jvm.functions.Function0<?>) cached2)::invoke;
                     $composer.q(false);
                     H0.t_2.b(secondLabel, secondAction, null, null, false, null, null, $composer, 6, 508);
                 }

@@ -1,7 +1,5 @@
 package app.clips.ui;
 
-import androidx.compose.material.icons.Icons;
-import androidx.compose.material.icons.filled.InfoKt;
 import androidx.compose.runtime.Composer;
 import app.util.JsonFields;
 import functions.ComposeFunction2;
@@ -17,7 +15,7 @@ public final class ComposableSingletons$ClipReviewScreenKt {
     private ComposableSingletons$ClipReviewScreenKt() {
     }
 
-    /** Kind 0 draws "More" (MoreVert), kind 1 "Details" (Info). */
+    /** Kind 0 draws "More" (MoreVert), kind 1 "Delete" (it opens the delete question). */
     static final class IconContent implements ComposeFunction2 {
         final int kind;
 
@@ -32,7 +30,7 @@ public final class ComposableSingletons$ClipReviewScreenKt {
                 if (kind == 0) {
                     Icon.Icon(JsonFields.getMoreIcon(), "More", null, 0L, composer, 48, 12);
                 } else {
-                    Icon.Icon(InfoKt.getInfo(Icons.Filled.INSTANCE), "Details", null, 0L, composer, 48, 12);
+                    Icon.Icon(util.IconSource.deleteIcon(), "Delete", null, 0L, composer, 48, 12);
                 }
             } else {
                 composer.skipToGroupEnd();
