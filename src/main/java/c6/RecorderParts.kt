@@ -33,15 +33,6 @@ object c_2 {
     @JvmField val h: S0.c_2 = ComposableCache.emptyIcon.lambda
 }
 
-/** The recorder while the clip is being saved. */
-class j private constructor() : RecorderState {
-    override fun toString() = "Saving"
-
-    companion object {
-        @JvmField val a = j()
-    }
-}
-
 /** The recording dot's blink. */
 class t_2(private val paused: Boolean, private val visible: K0.d0_2, continuation: Any?) : y6.e_2 {
     @Suppress("UNCHECKED_CAST")

@@ -38,7 +38,7 @@ import app.camera.ErrorState;
 import app.camera.FormCheckViewModel;
 import app.camera.ProcessingState;
 import app.camera.RecordingState;
-import app.camera.RecordingTracker;
+import app.camera.ReplayLogOverlay;
 import app.camera.SaveRecordingJob;
 
 import app.clips.ui.ClipListItemContent;
@@ -250,14 +250,14 @@ public final class ActionHandler implements Function1 {
                 if (event instanceof Start) {
                     state.j(null, new RecordingState(0L, false));
                 } else {
-                    RecordingTracker tracker = (RecordingTracker) this.other;
+                    ReplayLogOverlay tracker = (ReplayLogOverlay) this.other;
                     if (event instanceof Status) {
                         // Divides by 1,000,000 to get milliseconds, so 2,500,000,000 becomes 2500.
                         long elapsedMs = ((Status) event).getRecordingStats().getRecordedDurationNanos() / 1000000;
                         // The tracker and its fields may be null. The UI state is updated either
                         // way.
                         if (tracker != null) {
-                            AtomicLong trackedMs = tracker.elapsedMs;
+                            AtomicLong trackedMs = tracker.counter;
                             if (trackedMs != null) {
                                 trackedMs.set(elapsedMs);
                             }
@@ -291,7 +291,7 @@ public final class ActionHandler implements Function1 {
                     } else if (event instanceof Finalize) {
                         // The recording flag is cleared before the output file is checked.
                         if (tracker != null) {
-                            AtomicBoolean recording = tracker.recording;
+                            AtomicBoolean recording = tracker.closed;
                             if (recording != null) {
                                 recording.set(false);
                             }

@@ -1,6 +1,7 @@
 package app.camera
 
 import android.app.Application
+import android.media.MediaMetadataRetriever
 import android.net.Uri
 import androidx.camera.video.AudioStats
 import androidx.camera.video.FileOutputOptions
@@ -17,6 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowMediaMetadataRetriever
 import java.io.File
 
 /**
@@ -25,7 +27,8 @@ import java.io.File
  * (NavCallbacks 5) returns; with the permission, a workout's exercise opens it (RecorderRouteBuilder) from videos,
  * binding finds no camera here (the CameraX stand-in),
  * and a take triggered by the volume key counts down into "Camera not ready yet"; a take's events
- * (start, finalize with its file) end in the saved take, which Done leaves listed in videos.
+ * (start, finalize with its file) go to the first commit's callback (ActionHandler 8), which stores the take
+ * (SaveRecordingJob, VideoInfoLoader: its length from the file); Done leaves it listed in videos.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -57,6 +60,7 @@ class RecorderScreenTest : ScreenHostTest() {
 
         // CameraX can't record here (README): the recorder's callback gets a take's events as CameraX sends them.
         val take = File(context.filesDir, "back-squat.mp4").apply { writeBytes(ByteArray(64)) }
+        ShadowMediaMetadataRetriever.addMetadata(take.absolutePath, MediaMetadataRetriever.METADATA_KEY_DURATION, "75000")
         viewModel.file = take
         val options = FileOutputOptions.Builder(take).build()
         val stats = event<RecordingStats>(RecordingStats::class.java, "of", 75_000_000_000L, 64L, event(AudioStats::class.java, "of", AudioStats.AUDIO_STATE_DISABLED, null, 0.0, 0L))

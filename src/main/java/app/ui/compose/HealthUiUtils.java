@@ -2138,7 +2138,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             q_2.U(composer, controlsModifier, u1.k_2.d());
             app.camera.RecorderState controlsState = (app.camera.RecorderState) recordingState.getValue();
             // Controls by state: app.camera.IdleState.INSTANCE and app.camera.ErrorState show the record button, app.camera.Countdown a cancel
-            // button, app.camera.RecordingState pause and stop, c6.j.a a saving label, and app.camera.SavedState the saved actions.
+            // button, app.camera.RecordingState pause and stop, ProcessingState a saving label, and app.camera.SavedState the saved actions.
             // Any other state throws k6.f_2.
             if (!j.a(controlsState, app.camera.IdleState.INSTANCE) && !(controlsState instanceof app.camera.ErrorState)) {
                 if (controlsState instanceof app.camera.Countdown) {
@@ -2210,7 +2210,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                         composer.s();
                         composer.t();
                     } else {
-                        if (j.a(controlsState, c6.j.a)) {
+                        if (j.a(controlsState, app.camera.ProcessingState.INSTANCE)) {
                             composer.V(-849134961);
                             m4_2.b("Saving\u2026", null, M_2.p(), 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 390,
                                     0, 131066);
