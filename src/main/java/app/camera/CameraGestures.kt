@@ -1,13 +1,12 @@
 package app.camera
 
-import androidx.camera.core.FocusMeteringAction
 import androidx.camera.view.PreviewView
 import androidx.compose.foundation.gestures.detectTapGestures
 import androidx.compose.foundation.gestures.detectTransformGestures
 import androidx.compose.runtime.MutableFloatState
 import androidx.compose.ui.input.pointer.PointerInputScope
+import app.report.ActionHandler
 import app.ui.compose.suspended
-import java.util.concurrent.TimeUnit
 
 /** Pinch on the preview zooms the bound camera (PlaybackSpeedSync). */
 class D_2(private val camera: CameraBinder, private val zoom: MutableFloatState, continuation: Any?) : y6.e_2 {
@@ -17,12 +16,9 @@ class D_2(private val camera: CameraBinder, private val zoom: MutableFloatState,
     }
 }
 
-/** A tap on the preview focuses and meters there for three seconds. */
+/** A tap on the preview focuses and meters there (ActionHandler 9). */
 class E_2(private val camera: CameraBinder, private val previewView: PreviewView, continuation: Any?) : y6.e_2 {
     override fun h(p1: Any?, p2: Any?): Any? = suspended(p1, p2) { scope ->
-        (scope as PointerInputScope).detectTapGestures { offset ->
-            val point = previewView.meteringPointFactory.createPoint(offset.x, offset.y)
-            camera.boundCamera?.cameraControl?.startFocusAndMetering(FocusMeteringAction.Builder(point).setAutoCancelDuration(3, TimeUnit.SECONDS).build())
-        }
+        (scope as PointerInputScope).detectTapGestures { offset -> ActionHandler(9, camera, previewView).invoke(offset) }
     }
 }
