@@ -17,7 +17,6 @@ import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.FilterChip
 import androidx.compose.material3.IconButton
-import androidx.compose.material3.ListItem
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
@@ -43,7 +42,6 @@ import app.paging.ActionCallback
 import app.data.Day
 import app.data.Exercise
 import app.data.PlannedExercise
-import app.data.ReviewComment
 import app.data.VideoClip
 import app.plan.DayViewModel
 import app.ui.compose.HealthUiUtils
@@ -96,10 +94,8 @@ class V_2(
                 Text(HealthUiUtils.describeSyncState(clip), Modifier.padding(16.dp, 0.dp), style = MaterialTheme.typography.bodySmall)
                 OutlinedTextField(note.text(), { app.report.ActionHandler(13, viewModel, note).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Note") })
             }
-            @Suppress("UNCHECKED_CAST")
-            items(comments.value as List<ReviewComment>, key = { it.id }) { comment ->
-                ListItem(headlineContent = { Text(comment.text) }, supportingContent = { Text(comment.author.ifBlank { "Coach" }) })
-            }
+            // The coach's comments, a tap seeks to each (the first commit's ActionHandler 12, ClipListItemContent).
+            app.report.ActionHandler(12, comments, player).invoke(this)
         }
     }
 }

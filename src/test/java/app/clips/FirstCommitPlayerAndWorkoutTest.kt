@@ -29,7 +29,7 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
  * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; a clip on this phone plays at a chosen speed
- * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction); the workout route asks for the notification permission
+ * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction), and a comment seeks to its time; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -52,7 +52,7 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         await(screen) { "Back Squat" in it }
         click(screen, "Back Squat")
         val player = await(screen) { "Knees out" in it }
-        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach", "Note", "The video is neither on this phone nor on your server.")))
+        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach \u00b7 at 1:05", "Note", "The video is neither on this phone nor on your server.")))
         // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
         val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
         assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
@@ -80,6 +80,9 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
             )))
         }
         cancelInfiniteAnimations()
+        (component.database.get() as ZalleNorDatabase).openHelper.writableDatabase.execSQL(
+            "INSERT INTO review_comments VALUES ('r1', 's1', 'c1', '', 'Back Squat', 5000, 'Knees out', '', 1, 0, 1, 0, 0)",
+        )
         val screen = showGraph("player/c1?at=-1")
         await(screen) { "0.5\u00d7" in it }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -91,6 +94,9 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, "\u25c0\ufe0e")
         assertEquals(33L, player.currentPosition)
         assertEquals(false, player.playWhenReady)
+        // A comment's tap seeks to its time (ActionCallback 8).
+        click(screen, "Knees out")
+        assertEquals(5000L, player.currentPosition)
         // The top bar's More (ClipOverlayContent) offers the small copy and the original.
         click(screen, hasDescription("More"))
         val menu = awaitValue({ popup().texts() }) { it.size >= 2 }
