@@ -29,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
  * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; a clip on this phone plays at a chosen speed
- * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction), and a comment seeks to its time; the workout route asks for the notification permission
+ * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction), a comment seeks to its time, and
+ * More sends the original or a small copy; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -72,10 +73,11 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
 
     @Test
     fun playerSpeedAndFrameSteps() {
-        val file = java.io.File(context.filesDir, "c1.mp4").apply { writeBytes(ByteArray(64)) }
+        val file = java.io.File(context.filesDir, "c1.mp4").apply { writeBytes(ByteArray(2_000_001)) }
+        val store = component.videoRepository.get() as VideoStore
         runBlocking {
-            (component.videoRepository.get() as VideoStore).scheduler.insertClips(arrayOf(VideoClip(
-                "c1", null, null, "Back Squat", 2, file.path, "", 42_000L, 64L, 1280, 720, 1_700_000_000_000L,
+            store.scheduler.insertClips(arrayOf(VideoClip(
+                "c1", null, null, "Back Squat", 2, file.path, "", 42_000L, file.length(), 1280, 720, 1_700_000_000_000L,
                 UploadState.LOCAL_ONLY, 0, "", "", "", 1_700_000_000_000L, true, false,
             )))
         }
@@ -101,6 +103,14 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, hasDescription("More"))
         val menu = awaitValue({ popup().texts() }) { it.size >= 2 }
         assertTrue(menu.toString(), menu.any { it.startsWith("Send small copy") } && menu.any { it.startsWith("Send original") })
+        // The original goes to the share sheet as an mp4 (ViewActionLambda 20, ClipOverlayContent.shareVideo).
+        click({ popup() }, menu.first { it.startsWith("Send original") })
+        val chooser = shadowOf(activities.last().get()).nextStartedActivity
+        assertEquals("video/mp4", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.type)
+        // The small copy (over the 2 MB limit: compressed, CompressFileJob) is kept on the clip.
+        click(screen, hasDescription("More"))
+        click({ popup() }, awaitValue({ popup().texts() }) { it.size >= 2 }.first { it.startsWith("Send small copy") })
+        assertTrue(awaitValue({ runBlocking { store.scheduler.findClipById("c1") }!!.compressedPath }) { it.isNotBlank() }.endsWith("_coach.mp4"))
         resetWindowRecomposers()
     }
 
