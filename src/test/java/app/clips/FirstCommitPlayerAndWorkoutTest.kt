@@ -12,6 +12,9 @@ import app.data.VideoClip
 import app.data.copy
 import app.nav.RouteNavigator
 import app.nav.ScreenHostTest
+import app.plan.cancelInfiniteAnimations
+import app.plan.popup
+import app.plan.resetWindowRecomposers
 import dev.zallenor.data.local.ZalleNorDatabase
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -26,7 +29,8 @@ import org.robolectric.shadows.ShadowDialog
 /**
  * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
  * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; a clip on this phone plays at a chosen speed
- * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction); the workout route asks for the notification permission
+ * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction), a comment seeks to its time, and
+ * More sends the original or a small copy; the workout route asks for the notification permission
  * (NotificationPermissionRequest) and shows a set's "More" as an icon.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -49,7 +53,7 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         await(screen) { "Back Squat" in it }
         click(screen, "Back Squat")
         val player = await(screen) { "Knees out" in it }
-        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach", "Note", "The video is neither on this phone nor on your server.")))
+        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach \u00b7 at 1:05", "Note", "The video is neither on this phone nor on your server.")))
         // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
         val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
         assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
@@ -69,13 +73,18 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
 
     @Test
     fun playerSpeedAndFrameSteps() {
-        val file = java.io.File(context.filesDir, "c1.mp4").apply { writeBytes(ByteArray(64)) }
+        val file = java.io.File(context.filesDir, "c1.mp4").apply { writeBytes(ByteArray(2_000_001)) }
+        val store = component.videoRepository.get() as VideoStore
         runBlocking {
-            (component.videoRepository.get() as VideoStore).scheduler.insertClips(arrayOf(VideoClip(
-                "c1", null, null, "Back Squat", 2, file.path, "", 42_000L, 64L, 1280, 720, 1_700_000_000_000L,
+            store.scheduler.insertClips(arrayOf(VideoClip(
+                "c1", null, null, "Back Squat", 2, file.path, "", 42_000L, file.length(), 1280, 720, 1_700_000_000_000L,
                 UploadState.LOCAL_ONLY, 0, "", "", "", 1_700_000_000_000L, true, false,
             )))
         }
+        cancelInfiniteAnimations()
+        (component.database.get() as ZalleNorDatabase).openHelper.writableDatabase.execSQL(
+            "INSERT INTO review_comments VALUES ('r1', 's1', 'c1', '', 'Back Squat', 5000, 'Knees out', '', 1, 0, 1, 0, 0)",
+        )
         val screen = showGraph("player/c1?at=-1")
         await(screen) { "0.5\u00d7" in it }
         fun views(v: View): List<View> = listOf(v) + ((v as? ViewGroup)?.let { g -> (0 until g.childCount).flatMap { views(g.getChildAt(it)) } } ?: emptyList())
@@ -87,6 +96,22 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, "\u25c0\ufe0e")
         assertEquals(33L, player.currentPosition)
         assertEquals(false, player.playWhenReady)
+        // A comment's tap seeks to its time (ActionCallback 8).
+        click(screen, "Knees out")
+        assertEquals(5000L, player.currentPosition)
+        // The top bar's More (ClipOverlayContent) offers the small copy and the original.
+        click(screen, hasDescription("More"))
+        val menu = awaitValue({ popup().texts() }) { it.size >= 2 }
+        assertTrue(menu.toString(), menu.any { it.startsWith("Send small copy") } && menu.any { it.startsWith("Send original") })
+        // The original goes to the share sheet as an mp4 (ViewActionLambda 20, ClipOverlayContent.shareVideo).
+        click({ popup() }, menu.first { it.startsWith("Send original") })
+        val chooser = shadowOf(activities.last().get()).nextStartedActivity
+        assertEquals("video/mp4", (chooser.getParcelableExtra<android.content.Intent>(android.content.Intent.EXTRA_INTENT))!!.type)
+        // The small copy (over the 2 MB limit: compressed, CompressFileJob) is kept on the clip.
+        click(screen, hasDescription("More"))
+        click({ popup() }, awaitValue({ popup().texts() }) { it.size >= 2 }.first { it.startsWith("Send small copy") })
+        assertTrue(awaitValue({ runBlocking { store.scheduler.findClipById("c1") }!!.compressedPath }) { it.isNotBlank() }.endsWith("_coach.mp4"))
+        resetWindowRecomposers()
     }
 
     @Test
