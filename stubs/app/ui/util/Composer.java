@@ -17,4 +17,8 @@ public class Composer extends runtime.Content {
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
 }

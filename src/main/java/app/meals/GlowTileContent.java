@@ -3,7 +3,7 @@ package app.meals;
 import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
-import layout.GlowCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import misc.Dispatchers;
 import app.ui.util.Composer;
 import app.ui.BodyDiagrams;
@@ -23,7 +23,7 @@ public final class GlowTileContent implements TernaryFunction
     @Override
     public final Object invoke(Object arg0, Object arg1, Object arg2)
     {
-        GlowCardScope tile = (GlowCardScope) arg0;
+        ColumnScope tile = (ColumnScope) arg0;
         Composer m = (Composer) arg1;
         int flags = ((Number) arg2).intValue();
         Intrinsics.checkNotNullParameter(tile, "$this$GlowTile");

@@ -4,7 +4,7 @@ import kotlin.Unit;
 import common.Dispatchers;
 import functions.TernaryFunction;
 import kotlin.jvm.internal.Intrinsics;
-import layout.GlowCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import app.ui.util.Composer;
 import app.ui.BodyDiagrams;
 import cache.Modifier;
@@ -20,7 +20,7 @@ public final class GlowTileContent2 implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlowCardScope GlowTile = (GlowCardScope) obj;
+        ColumnScope GlowTile = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(GlowTile, "$this$GlowTile");

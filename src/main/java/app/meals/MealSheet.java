@@ -7,7 +7,7 @@ import functions.UnaryFunction;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.Arrangements;
-import layout.GlowCardScope;
+import androidx.compose.foundation.layout.ColumnScope;
 import layout.PaddingValues;
 import layout.SpacingDp;
 import lazylist.LazyLists;
@@ -52,7 +52,7 @@ public final class MealSheet implements TernaryFunction {
 
     @Override
     public final Object invoke(Object obj, Object obj2, Object obj3) {
-        GlowCardScope ModalBottomSheet = (GlowCardScope) obj;
+        ColumnScope ModalBottomSheet = (ColumnScope) obj;
         Composer composer = (Composer) obj2;
         int iIntValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(ModalBottomSheet, "$this$ModalBottomSheet");

@@ -55,6 +55,11 @@ public final class ScreenComposables {
         TodayViews.HomeHeader(state, composer, 0);
     }
 
+    /** The last seven days under Today's hero (TodayViews.WeekStrip). */
+    public static void showWeekStrip(app.meals.TodayUi state, K0.p_2 composer, int changed) {
+        TodayViews.WeekStrip(state, composer, 0);
+    }
+
     /** The end of Today's list (TodayViews.HomeFooter). */
     public static void HomeFooter(app.meals.TodayUi state, K0.p_2 composer, int changed) {
         TodayViews.HomeFooter(composer, 0);

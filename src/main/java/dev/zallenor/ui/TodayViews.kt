@@ -3,6 +3,7 @@
 package dev.zallenor.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -19,6 +20,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.meals.TodayUi
 import app.ui.design.DesignCatalog
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.math.roundToInt
 
 /** Today's header: its title and the day's kcal. */
@@ -26,6 +30,18 @@ import kotlin.math.roundToInt
 fun HomeHeader(state: TodayUi) {
     DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
     Text("${state.calories.roundToInt()} kcal")
+}
+
+/** TodayUi's weekLog, oldest first: each day's initial, in the primary colour when it was logged. */
+@Composable
+fun WeekStrip(state: TodayUi) {
+    Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        @Suppress("UNCHECKED_CAST")
+        (state.`weekLog$delegate`.value as List<Pair<LocalDate, Boolean>>).forEach { (day, logged) ->
+            Text(day.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault()),
+                color = if (logged) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f))
+        }
+    }
 }
 
 /** The end of Today's list: a bottom gap. */
