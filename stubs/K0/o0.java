@@ -3,7 +3,7 @@ package K0;
 
 import androidx.compose.runtime.CompositionLocalMap;
 
-public final class o0 {
+public class o0 {
     public final CompositionLocalMap real;
 
     public o0(CompositionLocalMap real) {

@@ -17,6 +17,11 @@ public final class AlignmentCompanion {
     /** Center (a Box's content alignment) */
     public static final W0.h_2 boxAlignment = W0.b_2.T;
 
+    /** Top, Start and Center, as the meals list names them */
+    public static final VerticalAlignment Top = new VerticalAlignment(W0.b_2.Y);
+    public static final W0.f_2 Start = columnAlignment;
+    public static final W0.h_2 Center = boxAlignment;
+
     private AlignmentCompanion() {
     }
 }

@@ -1,12 +1,10 @@
-// Stands for androidx.compose.ui.Modifier (a holder of the real modifier).
+// Stands for androidx.compose.ui.Modifier (a W0.p_2 holder of the real modifier).
 package cache;
 
 import androidx.compose.ui.Modifier;
 
-public final class Modifier2 {
-    public final Modifier real;
-
+public final class Modifier2 extends W0.p_2 {
     public Modifier2(Modifier real) {
-        this.real = real;
+        super(real);
     }
 }

@@ -15,4 +15,9 @@ public final class Colors {
 
     private Colors() {
     }
+
+    /** Color(color).copy(alpha), the packed colour value */
+    public static long withAlpha(float alpha, long color) {
+        return d1.v_2.b(alpha, color);
+    }
 }

@@ -2,6 +2,9 @@
 package graphics;
 
 public final class Shapes {
+    /** RectangleShape, as the meals list names it */
+    public static final geometry.Shape Rectangle = new geometry.Shape(androidx.compose.ui.graphics.RectangleShapeKt.getRectangleShape());
+
     private Shapes() {
     }
 

@@ -15,6 +15,9 @@ public final class Arrangements {
     /** Top, as the dialogs name it */
     public static final q0.M_2 top = columnArrangement;
 
+    /** Start, as the meals list names it */
+    public static final Alignment Default = start::horizontal;
+
     private Arrangements() {
     }
 }

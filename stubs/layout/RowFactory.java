@@ -16,4 +16,9 @@ public final class RowFactory {
     public static LayoutResult row(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
         return create(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, as the meals list names it */
+    public static LayoutResult rowMeasurePolicy(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -14,6 +14,8 @@ public final class AppTypography {
     public final TextStyleSpec displayMedium;
     /** bodyLarge */
     public final text.TextStyleSpec itemStyle;
+    public final style.TextStyleSpec titleSmall;
+    public final style.TextStyleSpec bodySmall;
 
     private AppTypography(androidx.compose.material3.Typography typography) {
         this.titleStyle = new TextStyleSpec(typography.getTitleMedium());
@@ -21,6 +23,8 @@ public final class AppTypography {
         this.caption = new text.TextStyleSpec(typography.getBodySmall());
         this.displayMedium = new TextStyleSpec(typography.getDisplayMedium());
         this.itemStyle = new text.TextStyleSpec(typography.getBodyLarge());
+        this.titleSmall = new style.TextStyleSpec(typography.getTitleSmall());
+        this.bodySmall = new style.TextStyleSpec(typography.getBodySmall());
     }
 
     /** The consumed value of LocalTypography (the real typography). */

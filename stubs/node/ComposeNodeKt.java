@@ -10,6 +10,9 @@ public final class ComposeNodeKt {
     /** the same, as the dialogs name it */
     public static final ComposeUiNode.Companion companion = COMPANION;
 
+    /** the same, as the meals list names it */
+    public static final ComposeUiNode.Companion NodeCheck = COMPANION;
+
     private ComposeNodeKt() {
     }
 }

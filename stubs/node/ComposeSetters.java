@@ -29,6 +29,10 @@ public final class ComposeSetters {
     /** getSetModifier, as the history screens name it */
     public static final ComposeKey SetModifier = setModifier;
 
+    /** getConstructor and getSetResolvedCompositionLocals, as the meals list names them */
+    public static final ComposeFactory CreateNode = nodeFactory;
+    public static final ComposeKey SetLocalScope = setLocals;
+
     private ComposeSetters() {
     }
     /** getSetResolvedCompositionLocals, as the measurements form names it */

@@ -21,4 +21,8 @@ public class Composer extends runtime.Content {
     public final boolean shouldSkip() {
         return getSkipping();
     }
+
+    public final ComposeSlotTable getCompositionLocalScope() {
+        return new ComposeSlotTable(getCurrentCompositionLocalMap());
+    }
 }

@@ -18,11 +18,11 @@ import app.util.AppUtils;
 import app.util.JsonFields;
 import app.image.ImageKt;
 import kotlin.jvm.internal.Intrinsics;
-import jvm.Lambda;
+import kotlin.jvm.internal.Lambda;
 import layout.Arrangements;
 import layout.BoxMeasurePolicies;
 import layout.ColumnFactory;
-import layout.ColumnMeasurePolicy;
+import layout.MeasuredBox;
 import layout.LayoutResult;
 import layout.RowFactory;
 import layout.RowWeight;
@@ -32,7 +32,7 @@ import material.AppTypography;
 import material.ButtonKt;
 import material.Icon;
 import material.LocalTypography;
-import measure.MeasurePolicy;
+import androidx.compose.ui.layout.MeasurePolicy;
 import node.ComposeFactory;
 import node.ComposeKey;
 import node.ComposeNodeKt;
@@ -103,28 +103,28 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
             // otherwise.
             MealEntry meal = (MealEntry) list.get(intValue);
             composer.startReplaceGroup(1366552593);
-            Modifier companion = Modifier.INSTANCE;
-            Modifier2 modifierA = d_2.e(companion, 1.0f);
-            Modifier2 modifierB = WorkoutScreens.withLayerColor(modifierA, CoachColors.labelStyle);
+            W0.m_2 companion = Modifier.INSTANCE;
+            W0.p_2 modifierA = d_2.e(companion, 1.0f);
+            W0.p_2 modifierB = WorkoutScreens.withLayerColor(modifierA, CoachColors.labelStyle);
             long j2 = CoachColors.colorOverlay;
             Shape rectangleShape = Shapes.Rectangle;
-            Modifier2 modifierBackground = androidx.compose.foundation.a_2.b(modifierB, j2, rectangleShape);
+            W0.p_2 modifierBackground = androidx.compose.foundation.a_2.b(modifierB, j2, rectangleShape);
             composer.startReplaceGroup(459725706);
             // The click handler is rebuilt whenever the callback or the meal changes, so a tap
             // always reports the meal this row currently shows. On first composition the slot
             // holds the empty marker, so the handler is built then too.
             boolean zChanged = composer.changed(unaryFunction2) | composer.changed(meal);
             Object rememberedValue = composer.rememberedValue();
-            ComposeNode empty = ComposeEmptySlot.Empty;
+            Object empty = ComposeEmptySlot.Empty;
             if (zChanged || rememberedValue == empty) {
                 rememberedValue = new ClickAction(7, unaryFunction2, meal);
                 composer.updateRememberedValue(rememberedValue);
             }
             ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
             composer.endGroup(false);
-            Modifier2 modifierF = androidx.compose.foundation.a_2.f(modifierBackground, false, null, onClick, 7);
+            W0.p_2 modifierF = androidx.compose.foundation.a_2.f(modifierBackground, false, null, onClick, 7);
             float f = 12;
-            Modifier2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierF, f);
+            W0.p_2 modifierH = androidx.compose.foundation.layout.a_2.h(modifierF, f);
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
             LayoutResult layoutResultB = RowFactory.rowMeasurePolicy(Arrangements.Default, centerVertically, composer, 48);
             int compoundKeyHash = composer.compoundKeyHash;
@@ -145,7 +145,7 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
                 ComposeHelpers.setCompositeKeyHash(compoundKeyHash, composer, compoundKeyHash, composeKey);
             }
             ComposeRuntime.set(composer, modifierMeasureModifier, ComposeSetters.SetModifier);
-            Modifier2 modifierB2 = androidx.compose.foundation.a_2.b(WorkoutScreens.withLayerColor(d_2.m(companion, 52), CornerShapes.roundedCorners(14)), CoachColors.colorDivider, rectangleShape);
+            W0.p_2 modifierB2 = androidx.compose.foundation.a_2.b(WorkoutScreens.withLayerColor(d_2.m(companion, 52), CornerShapes.roundedCorners(14)), CoachColors.colorDivider, rectangleShape);
             MeasurePolicy measurePolicyE = BoxMeasurePolicies.boxMeasurePolicy(AlignmentCompanion.Center, false);
             int compoundKeyHash2 = composer.compoundKeyHash;
             ComposeSlotTable compositionLocalScope2 = composer.getCompositionLocalScope();
@@ -179,7 +179,7 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
             composer.endGroup(true);
             SpacerLayout.spacer(composer, d_2.q(f));
             Modifier2 modifierA2 = RowWeight.weight(companion, 1.0f);
-            ColumnMeasurePolicy columnMeasurePolicy = ColumnFactory.column(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
+            MeasuredBox columnMeasurePolicy = ColumnFactory.column(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
             int compoundKeyHash3 = composer.compoundKeyHash;
             ComposeSlotTable compositionLocalScope3 = composer.getCompositionLocalScope();
             Modifier2 modifierMeasureModifier3 = BoxMeasure.measureModifier(composer, modifierA2);
@@ -206,7 +206,7 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
             }
             UnaryFunction unaryFunction4 = (UnaryFunction) next;
             composer.endGroup(false);
-            String strJoinToString = CollectionsKt.joinToString(items, null, null, null, unaryFunction4, 31);
+            String strJoinToString = CollectionsKt.joinToString(items, null, null, null, unaryFunction4::apply, 31);
             // An empty item list joins to an empty string, which counts as blank, so the row falls
             // back to the "Snack photo" title.
             if (StringUtils.isBlank(strJoinToString)) {

@@ -4,6 +4,7 @@ import kotlin.Unit;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import layout.Alignment;
 import layout.Arrangements;
@@ -14,7 +15,6 @@ import lazylist.LazyLists;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.Composer;
 import cache.Modifier;
-import cache.Modifier2;
 
 import java.text.SimpleDateFormat;
 import java.util.List;
@@ -59,7 +59,7 @@ public final class MealSheet implements TernaryFunction {
         if ((iIntValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier2 modifierJ = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, 20, 0.0f, 2);
+            W0.p_2 modifierJ = androidx.compose.foundation.layout.a_2.j(Modifier.INSTANCE, 20, 0.0f, 2);
             Alignment alignment = Arrangements.Default;
             SpacingDp arrangement = new SpacingDp(10);
             PaddingValues paddingValuesC = androidx.compose.foundation.layout.a_2.c(28);
@@ -72,10 +72,10 @@ public final class MealSheet implements TernaryFunction {
             if (zChanged || objRememberedValue == ComposeEmptySlot.Empty) {
                 // The argument order here must match the HistoryListContent constructor, not this
                 // class's constructor. Parameters of matching types hide swaps.
-                objRememberedValue = new HistoryListContent(this.$color, this.$dateFormat, list, this.$recentFoods, this.$onAddClick, this.$onDismissClick, this.$onRemoveClick, this.$onFoodSelected, this.$onEditClick);
+                objRememberedValue = new HistoryListContent(this.$color, this.$dateFormat, list, this.$recentFoods, this.$onAddClick, this.$onDismissClick, this.$onRemoveClick::apply, this.$onFoodSelected::apply, this.$onEditClick::apply);
                 composer.updateRememberedValue(objRememberedValue);
             }
-            UnaryFunction unaryFunction = (UnaryFunction) objRememberedValue;
+            Function1 unaryFunction = (Function1) objRememberedValue;
             composer.endGroup(false);
             LazyLists.LazyColumn(24966, 234, composer, null, modifierJ, null, arrangement, paddingValuesC, null, unaryFunction, false);
         }

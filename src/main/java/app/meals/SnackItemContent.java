@@ -67,8 +67,8 @@ public final class SnackItemContent implements TernaryFunction {
                 } else {
                     Alignment alignment = Arrangements.Default;
                     SpacingDp arrangement = new SpacingDp(10);
-                    Modifier companion = Modifier.INSTANCE;
-                    Modifier2 modifierL = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
+                    W0.m_2 companion = Modifier.INSTANCE;
+                    W0.p_2 modifierL = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 6, 0.0f, 0.0f, 13);
                     LayoutResult layoutResultB = RowFactory.rowMeasurePolicy(arrangement, AlignmentCompanion.Top, composer, 6);
                     int compoundKeyHash = composer.compoundKeyHash;
                     ComposeSlotTable compositionLocalScope = composer.getCompositionLocalScope();
@@ -110,7 +110,7 @@ public final class SnackItemContent implements TernaryFunction {
                 } else {
                     Alignment alignment2 = Arrangements.Default;
                     SpacingDp arrangement2 = new SpacingDp(8);
-                    Modifier companion2 = Modifier.INSTANCE;
+                    W0.m_2 companion2 = Modifier.INSTANCE;
                     LayoutResult layoutResultB2 = RowFactory.rowMeasurePolicy(arrangement2, AlignmentCompanion.Top, composer2, 6);
                     int compoundKeyHash2 = composer2.compoundKeyHash;
                     ComposeSlotTable compositionLocalScope2 = composer2.getCompositionLocalScope();

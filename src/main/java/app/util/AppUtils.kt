@@ -1,6 +1,7 @@
 package app.util
 
 import androidx.compose.foundation.layout.Arrangement
+import androidx.compose.material.icons.filled.Restaurant
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
 import androidx.compose.foundation.layout.FlowRow
@@ -18,6 +19,10 @@ import app.parse.WorkoutRow
 
 /** The app's form helpers that the profile form steps (ProfileFormSteps) call, the export dialog's row and cached icons. */
 object AppUtils {
+    /** A meal row's icon without a photo (MealCardContent). */
+    @JvmStatic
+    fun getRestaurantIcon(): androidx.compose.ui.graphics.vector.ImageVector = androidx.compose.material.icons.Icons.Filled.Restaurant
+
     /** The step index a wizard's state holds. */
     @JvmStatic
     fun getStepIndex(state: androidx.compose.runtime.State<*>): Int = (state.value as Number).toInt()

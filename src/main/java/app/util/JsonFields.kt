@@ -6,6 +6,7 @@ import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.ChevronRight
 import androidx.compose.material.icons.filled.MoreVert
 import androidx.compose.material3.Card
 import androidx.compose.material3.Text
@@ -79,3 +80,6 @@ var videocam: androidx.compose.ui.graphics.vector.ImageVector? = null
 /** Icons.Filled.MoreVert, the overflow icon of the workout sheet (app/workout/ui2/SheetLabelContent). */
 val moreIcon: androidx.compose.ui.graphics.vector.ImageVector
     get() = Icons.Filled.MoreVert
+
+/** A row's trailing chevron (MealCardContent). */
+fun getChevronIcon(): androidx.compose.ui.graphics.vector.ImageVector = Icons.Filled.ChevronRight

@@ -1,4 +1,4 @@
-// Stands for androidx.compose.foundation.layout.PaddingKt (g padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults, k without), merged with AspectRatioKt (d aspectRatio).
+// Stands for androidx.compose.foundation.layout.PaddingKt (c PaddingValues(all), g padding(paddingValues), h padding(all), i padding(horizontal, vertical), j the same with defaults, l padding(start, top, end, bottom) with defaults, k without), merged with AspectRatioKt (d aspectRatio).
 package androidx.compose.foundation.layout
 
 import androidx.compose.ui.unit.dp
@@ -38,6 +38,10 @@ object a_2 {
     @JvmStatic
     fun k(modifier: W0.p_2, start: Float, top: Float, end: Float, bottom: Float): W0.p_2 =
         W0.p_2(modifier.real.padding(start.dp, top.dp, end.dp, bottom.dp))
+
+    /** PaddingValues(all) */
+    @JvmStatic
+    fun c(all: Float): layout.PaddingValues = layout.PaddingValues(all, all, all, all)
 
     /** aspectRatio(ratio) */
     @JvmStatic

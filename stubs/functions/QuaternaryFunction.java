@@ -1,0 +1,5 @@
+// Stands for kotlin.jvm.functions.Function4.
+package functions;
+
+public interface QuaternaryFunction extends kotlin.jvm.functions.Function4 {
+}
