@@ -94,4 +94,14 @@ public final class ComposeHelpers {
     public static void updateCompositeKey(int hash, K0.p_2 composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.o_2.u(hash, composer, value, setter);
     }
+
+    /** appendField, as the session card names it */
+    public static String appendAndBuild(StringBuilder builder, String value, String suffix) {
+        return appendField(builder, value, suffix);
+    }
+
+    /** rememberCached, as the session card names it */
+    public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
+        return rememberCached(key, composer, isNode);
+    }
 }

@@ -16,4 +16,9 @@ public final class ComposableLambdas {
     public static S0.c_2 composableLambda(int key, Object block, Composer composer) {
         return remember(key, block, composer);
     }
+
+    /** rememberComposableLambda(key, true, block, composer, 0), as the session card names it */
+    public static S0.c_2 create(int key, Object block, Composer composer) {
+        return remember(key, block, composer);
+    }
 }

@@ -14,6 +14,8 @@ public final class ColorScheme {
     public final long background;
     /** surface */
     public final long surface;
+    /** outline */
+    public final long outline;
 
     private ColorScheme(H0.u0_2 scheme) {
         this.mutedColor = scheme.s;
@@ -22,6 +24,7 @@ public final class ColorScheme {
         this.chartColor = scheme.a;
         this.background = scheme.n;
         this.surface = scheme.p;
+        this.outline = scheme.A;
     }
 
     /** The consumed value of LocalColorScheme (the real scheme). */

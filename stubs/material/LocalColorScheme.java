@@ -12,6 +12,9 @@ public final class LocalColorScheme {
     /** the same local, as the recorder names it */
     public static final CompositionLocal key = current;
 
+    /** the same local, giving a ColorScheme, as the session card names it */
+    public static final K0.c1_2 LOCAL = new K0.c1_2(current, ColorScheme::of);
+
     private LocalColorScheme() {
     }
 }

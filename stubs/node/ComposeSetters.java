@@ -33,6 +33,13 @@ public final class ComposeSetters {
     public static final ComposeFactory CreateNode = nodeFactory;
     public static final ComposeKey SetLocalScope = setLocals;
 
+    /** the same, as the session card names them */
+    public static final ComposeFactory CONSTRUCTOR = nodeFactory;
+    public static final ComposeKey SET_MEASURE_POLICY = setMeasurePolicy;
+    public static final ComposeKey SET_SLOT_TABLE = setLocals;
+    public static final ComposeKey SET_KEY = setKeyHash;
+    public static final ComposeKey SET_MODIFIER = setModifier;
+
     private ComposeSetters() {
     }
     /** getSetResolvedCompositionLocals, as the measurements form names it */

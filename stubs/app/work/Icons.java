@@ -66,4 +66,9 @@ public final class Icons {
     public static androidx.compose.ui.graphics.vector.ImageVector getVideoIcon() {
         return androidx.compose.material.icons.outlined.VideoLibraryKt.getVideoLibrary(androidx.compose.material.icons.Icons.Outlined.INSTANCE);
     }
+
+    /** the same, as the session card names it */
+    public static float animatedFloat(float target, androidx.compose.runtime.Composer composer) {
+        return rememberSweepAngle(target, K0.p_2.wrap(composer));
+    }
 }

@@ -25,4 +25,12 @@ public class Composer extends runtime.Content {
     public final ComposeSlotTable getCompositionLocalScope() {
         return new ComposeSlotTable(getCurrentCompositionLocalMap());
     }
+
+    public final ComposeSlotTable slotTable() {
+        return getCompositionLocalScope();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -13,13 +13,15 @@ import functions.ComposeFunction0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.internal.Intrinsics;
 import lambdas.ComposableLambda;
 import lambdas.ComposableLambdas;
 import kotlin.Unit;
 import layout.Arrangements;
 import layout.ColumnFactory;
-import layout.ColumnMeasurePolicy;
+import layout.MeasuredBox;
 import material.ColorScheme;
 import material.DividerSpec;
 import material.LocalColorScheme;
@@ -35,7 +37,6 @@ import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.ComposeSlotTable;
 import app.ui.util.Composer;
-import runtime.EmptyMarker;
 import app.ui.util.MutableState;
 import dev.zallenor.ui.ScreenComposables;
 import app.auth.AppSettings;
@@ -122,12 +123,12 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     // unique and unchanged, or stored values no longer line up on recomposition.
                     composer.startReplaceableGroup(1029155617);
                     Object resetAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposeEmptySlot.EMPTY;
+                    Object empty = ComposeEmptySlot.EMPTY;
                     if (resetAction == empty) {
                         resetAction = new StateResetAction(19, resetState);
                         composer.updateRememberedValue(resetAction);
                     }
-                    ComposeFunction0 comp$1 = (ComposeFunction0) resetAction;
+                    Function0 comp$1 = (Function0) resetAction;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1029156601);
                     TodayViewModel viewModel = (TodayViewModel) owner;
@@ -143,9 +144,9 @@ public final class SetSummaryContent implements ComposeFunction2 {
                         handler = new ActionHandler(11, viewModel, onSelect);
                         composer.updateRememberedValue(handler);
                     }
-                    UnaryFunction handlerFunction = (UnaryFunction) handler;
+                    Function1 handlerFunction = (Function1) handler;
                     composer.endGroup(false);
-                    ScreenComposables.workoutPlanCard(3072, composer, todayUi, onClick, comp$1, (UnaryFunction) data, handlerFunction);
+                    ScreenComposables.workoutPlanCard(3072, composer, todayUi, onClick, comp$1, (Function1) data, handlerFunction);
                 }
                 return Unit.INSTANCE;
             }
@@ -157,12 +158,12 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     TodayUi todayUi = (TodayUi) this.uiState.getValue();
                     composer.startReplaceableGroup(1029165221);
                     Object resetStateAction = composer.rememberedValue();
-                    EmptyMarker empty = ComposeEmptySlot.EMPTY;
+                    Object empty = ComposeEmptySlot.EMPTY;
                     if (resetStateAction == empty) {
                         resetStateAction = new StateResetAction(20, this.resetState);
                         composer.updateRememberedValue(resetStateAction);
                     }
-                    ComposeFunction0 comp$1 = (ComposeFunction0) resetStateAction;
+                    Function0 comp$1 = (Function0) resetStateAction;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1029166697);
                     TodayViewModel viewModel = (TodayViewModel) this.owner;
@@ -177,7 +178,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                         viewAction = new ViewActionLambda(viewModel, firstLauncher, secondLauncher, 17);
                         composer.updateRememberedValue(viewAction);
                     }
-                    ComposeFunction0 viewAction1 = (ComposeFunction0) viewAction;
+                    Function0 viewAction1 = (Function0) viewAction;
                     composer.endGroup(false);
                     composer.startReplaceableGroup(1029177892);
                     boolean oChanged = composer.changed(viewModel);
@@ -186,7 +187,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                         today = new TodayActions(viewModel, 3);
                         composer.updateRememberedValue(today);
                     }
-                    ComposeFunction0 todayAction = (ComposeFunction0) today;
+                    Function0 todayAction = (Function0) today;
                     composer.endGroup(false);
                     ScreenComposables.healthSummaryCard(todayUi, comp$1, viewAction1, todayAction, this.onClick, composer, 48);
                 }
@@ -197,11 +198,11 @@ public final class SetSummaryContent implements ComposeFunction2 {
                 if ((((Number) var2).intValue() & 3) == 2 && composer.shouldSkip()) {
                     composer.skipToGroupEnd();
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    W0.m_2 modifier = Modifier.INSTANCE;
                     // The column node is emitted by hand: start, create or reuse, then set measure
                     // policy, slot table, key and modifier, then content. The final endGroup(true)
                     // ends this node.
-                    ColumnMeasurePolicy columnPolicy = ColumnFactory.rememberMeasuredColumn(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
+                    MeasuredBox columnPolicy = ColumnFactory.rememberMeasuredColumn(Arrangements.Top, AlignmentCompanion.Start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable slotTable = composer.slotTable();
                     UiModifier materialized = Modifiers.materialize(composer, modifier);
@@ -248,7 +249,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     // For example, "2:05 · 3 sets · " followed by the formatted volume.
                     String subtitle = ComposeHelpers.appendAndBuild(new StringBuilder().append(duration).append(" \u00b7 ").append(completedSets).append(" set")
                             .append(plural), " \u00b7 ", volume);
-                    ComposableLambda content = ComposableLambdas.create(-656344605, new SessionStatsLambda(resetState, (MutableState) owner, 2), composer);
+                    S0.c_2 content = ComposableLambdas.create(-656344605, new SessionStatsLambda(resetState, (MutableState) owner, 2), composer);
                     DeltaValidator.titledCard(title, subtitle, onClick, content, composer, 3072, 0);
                     int totalSets = 0;
                     for (ExerciseLog exercise : (ArrayList<ExerciseLog>) sessionDetail.exercises) {
@@ -263,7 +264,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     // always returns the current value.
                     boolean progressChanged = composer.changedFloat(animatedFloat);
                     Object objp$iv = composer.rememberedValue();
-                    EmptyMarker empty = ComposeEmptySlot.EMPTY;
+                    Object empty = ComposeEmptySlot.EMPTY;
                     if (progressChanged || objp$iv == empty) {
                         objp$iv = (ComposeFunction0) () -> Float.valueOf(animatedFloat);
                         composer.updateRememberedValue(objp$iv);
@@ -281,7 +282,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                         rK2 = new ProfileFormPredicates(15);
                         composer.updateRememberedValue(rK2);
                     }
-                    UnaryFunction rK3 = (UnaryFunction) rK2;
+                    Function1 rK3 = (Function1) rK2;
                     composer.endGroup(false);
                     DividerSpec.draw(comp$progress$1, barModifier, colorAccent, trackColor, 0, 0.0F, rK3, composer, 1572864, 48);
                     // The true form ends the node opened by startNode. Every inner group has

@@ -60,6 +60,18 @@ public final class ScreenComposables {
         TodayViews.WeekStrip(state, composer, 0);
     }
 
+    /** Today's plan card (TodayViews.WorkoutPlanCard). */
+    public static void workoutPlanCard(int changed, K0.p_2 composer, app.meals.TodayUi state, kotlin.jvm.functions.Function0 onClick,
+            kotlin.jvm.functions.Function0 onPickDay, kotlin.jvm.functions.Function1 onSkip, kotlin.jvm.functions.Function1 onStart) {
+        TodayViews.WorkoutPlanCard(state, onClick, onPickDay, onSkip, onStart, composer, 0);
+    }
+
+    /** Today's steps card (TodayViews.HealthSummaryCard). */
+    public static void healthSummaryCard(app.meals.TodayUi state, kotlin.jvm.functions.Function0 onEnter, kotlin.jvm.functions.Function0 onConnect,
+            kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onClick, K0.p_2 composer, int changed) {
+        TodayViews.HealthSummaryCard(state, onEnter, onConnect, onRefresh, onClick, composer, 0);
+    }
+
     /** The end of Today's list (TodayViews.HomeFooter). */
     public static void HomeFooter(app.meals.TodayUi state, K0.p_2 composer, int changed) {
         TodayViews.HomeFooter(composer, 0);

@@ -13,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -40,6 +41,33 @@ fun WeekStrip(state: TodayUi) {
         (state.`weekLog$delegate`.value as List<Pair<LocalDate, Boolean>>).forEach { (day, logged) ->
             Text(day.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault()),
                 color = if (logged) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f))
+        }
+    }
+}
+
+/** The next planned day: Start hands it to [onStart], Skip to [onSkip]; "Which day?" runs [onPickDay], a tap [onClick]. */
+@Composable
+fun WorkoutPlanCard(state: TodayUi, onClick: () -> Any?, onPickDay: () -> Any?, onSkip: (Any?) -> Any?, onStart: (Any?) -> Any?) {
+    val next = state.nextDay
+    widgets.TitledCard("Next workout", next?.day?.name ?: "No day planned", onClick, Modifier) {
+        Row {
+            if (next != null) {
+                TextButton({ onStart(next) }) { Text("Start workout") }
+                TextButton({ onSkip(next) }) { Text("Skip") }
+            }
+            TextButton({ onPickDay() }) { Text("Which day?") }
+        }
+    }
+}
+
+/** Today's steps: Connect runs [onConnect], Refresh [onRefresh], Enter steps [onEnter], a tap [onClick]. */
+@Composable
+fun HealthSummaryCard(state: TodayUi, onEnter: () -> Any?, onConnect: () -> Any?, onRefresh: () -> Any?, onClick: () -> Any?) {
+    widgets.TitledCard("Steps", "${state.stat?.steps ?: 0} steps", onClick, Modifier) {
+        Row {
+            TextButton({ onConnect() }) { Text("Connect") }
+            TextButton({ onRefresh() }) { Text("Refresh") }
+            TextButton({ onEnter() }) { Text("Enter steps") }
         }
     }
 }
