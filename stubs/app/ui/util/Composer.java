@@ -17,4 +17,20 @@ public class Composer extends runtime.Content {
     public final boolean changedInt(int value) {
         return changed(value);
     }
+
+    public final boolean shouldSkip() {
+        return getSkipping();
+    }
+
+    public final ComposeSlotTable getCompositionLocalScope() {
+        return new ComposeSlotTable(getCurrentCompositionLocalMap());
+    }
+
+    public final ComposeSlotTable slotTable() {
+        return getCompositionLocalScope();
+    }
+
+    public final boolean changedFloat(float value) {
+        return changed(value);
+    }
 }

@@ -3,6 +3,7 @@
 package dev.zallenor.ui
 
 import androidx.compose.foundation.clickable
+import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
 import androidx.compose.foundation.layout.Spacer
@@ -12,6 +13,7 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.Switch
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
 import androidx.compose.ui.Alignment
@@ -19,6 +21,9 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
 import app.meals.TodayUi
 import app.ui.design.DesignCatalog
+import java.time.LocalDate
+import java.time.format.TextStyle
+import java.util.Locale
 import kotlin.math.roundToInt
 
 /** Today's header: its title and the day's kcal. */
@@ -26,6 +31,45 @@ import kotlin.math.roundToInt
 fun HomeHeader(state: TodayUi) {
     DesignCatalog.SectionHeader("Today", null, null, null, K0.p_2.wrap(currentComposer), 6, 0xE)
     Text("${state.calories.roundToInt()} kcal")
+}
+
+/** TodayUi's weekLog, oldest first: each day's initial, in the primary colour when it was logged. */
+@Composable
+fun WeekStrip(state: TodayUi) {
+    Row(Modifier.fillMaxWidth().padding(top = 8.dp), horizontalArrangement = Arrangement.SpaceBetween) {
+        @Suppress("UNCHECKED_CAST")
+        (state.`weekLog$delegate`.value as List<Pair<LocalDate, Boolean>>).forEach { (day, logged) ->
+            Text(day.dayOfWeek.getDisplayName(TextStyle.NARROW, Locale.getDefault()),
+                color = if (logged) MaterialTheme.colorScheme.primary else MaterialTheme.colorScheme.onSurface.copy(alpha = 0.4f))
+        }
+    }
+}
+
+/** The next planned day: Start hands it to [onStart], Skip to [onSkip]; "Which day?" runs [onPickDay], a tap [onClick]. */
+@Composable
+fun WorkoutPlanCard(state: TodayUi, onClick: () -> Any?, onPickDay: () -> Any?, onSkip: (Any?) -> Any?, onStart: (Any?) -> Any?) {
+    val next = state.nextDay
+    widgets.TitledCard("Next workout", next?.day?.name ?: "No day planned", onClick, Modifier) {
+        Row {
+            if (next != null) {
+                TextButton({ onStart(next) }) { Text("Start workout") }
+                TextButton({ onSkip(next) }) { Text("Skip") }
+            }
+            TextButton({ onPickDay() }) { Text("Which day?") }
+        }
+    }
+}
+
+/** Today's steps: Connect runs [onConnect], Refresh [onRefresh], Enter steps [onEnter], a tap [onClick]. */
+@Composable
+fun HealthSummaryCard(state: TodayUi, onEnter: () -> Any?, onConnect: () -> Any?, onRefresh: () -> Any?, onClick: () -> Any?) {
+    widgets.TitledCard("Steps", "${state.stat?.steps ?: 0} steps", onClick, Modifier) {
+        Row {
+            TextButton({ onConnect() }) { Text("Connect") }
+            TextButton({ onRefresh() }) { Text("Refresh") }
+            TextButton({ onEnter() }) { Text("Enter steps") }
+        }
+    }
 }
 
 /** The end of Today's list: a bottom gap. */
