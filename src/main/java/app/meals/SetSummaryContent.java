@@ -84,7 +84,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
      * Mode 1, the health summary card. Here owner is the view model, and data and extra are the
      * two launchers.
      */
-    public SetSummaryContent(TodayViewModel viewModel, ResultLauncher first, ResultLauncher second, ComposeFunction0 onClick, MutableState uiState, MutableState resetState) {
+    public SetSummaryContent(TodayViewModel viewModel, d.j first, d.j second, ComposeFunction0 onClick, MutableState uiState, MutableState resetState) {
         this.mode = 1;
         this.owner = viewModel;
         this.data = first;
@@ -168,9 +168,9 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     composer.startReplaceableGroup(1029166697);
                     TodayViewModel viewModel = (TodayViewModel) this.owner;
                     boolean ownerChanged = composer.changed(viewModel);
-                    ResultLauncher firstLauncher = (ResultLauncher) this.data;
+                    d.j firstLauncher = (d.j) this.data;
                     boolean viewChangedObj = ownerChanged | composer.changed(firstLauncher);
-                    ResultLauncher secondLauncher = (ResultLauncher) this.extra;
+                    d.j secondLauncher = (d.j) this.extra;
                     boolean anyChanged = viewChangedObj | composer.changed(secondLauncher);
                     Object viewAction = composer.rememberedValue();
                     // Same rule with three inputs: a change to any of them rebuilds the action.

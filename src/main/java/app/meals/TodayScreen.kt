@@ -1,6 +1,9 @@
 package app.meals
 
 import app.plan.screenViewModel
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -96,7 +99,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         return
     }
     val onMarkRead = remember(vm) { TodayActions(vm, 2) }
-    var editingSteps by remember { mutableStateOf(false) }
+    val entering = remember { app.ui.util.MutableState.of(mutableStateOf<Any?>(false)) }
     var stepsText by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
@@ -136,19 +139,20 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
             }
         }
         run {
-            Column(Modifier.fillMaxWidth().clickable { editingSteps = true }.padding(vertical = 8.dp)) {
-                PromptComposables.STEPS_TITLE.h(K0.p_2.wrap(currentComposer), 0)
-                Text("${state.stat?.steps ?: 0} steps")
-            }
-            if (editingSteps) {
+            // The first commit's steps card (SetSummaryContent 1): Enter steps (StateResetAction 20), Connect (ViewActionLambda 17), Refresh (TodayActions 3).
+            val stepsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { vm.refresh() }
+            val healthPermissions = rememberLauncherForActivityResult(PermissionsContract) { vm.refresh() }
+            val uiHolder = remember(state) { app.ui.util.MutableState.of(mutableStateOf<Any?>(state)) }
+            SetSummaryContent(vm, d.j.of(stepsPermission), d.j.of(healthPermissions), null, uiHolder, entering).invoke(K0.p_2.wrap(currentComposer), 0)
+            if (entering.value == true) {
                 OutlinedTextField(stepsText, { stepsText = it })
                 Row {
                     // As ViewActionLambda 18: a fraction is dropped (12.7 logs 12), no number logs nothing.
                     TextButton(onClick = {
                         stepsText.toDoubleOrNull()?.let { vm.viewModelScope.launch(block = ManualSessionLogger(it.toInt(), vm, null)) }
-                        editingSteps = false
+                        entering.value = false
                     }) { TodaySingletons.saveButton.content(this) }
-                    TextButton(onClick = { editingSteps = false }) { TodaySingletons.cancelButton.content(this) }
+                    TextButton(onClick = { entering.value = false }) { TodaySingletons.cancelButton.content(this) }
                 }
             }
         }
@@ -234,4 +238,11 @@ private fun TodayHeaderActions(state: TodayUi, onSync: TodayActions, onSettings:
         Spacer(Modifier.width(8.dp))
         IconButton(onClick = { onSettings() }) { Icon(Icons.Outlined.Settings, "Settings") }
     }
+}
+
+/** Health Connect's permission request as the system's multiple-permissions request (its input is a set). */
+private object PermissionsContract : ActivityResultContract<Set<String>, Map<String, Boolean>>() {
+    private val real = ActivityResultContracts.RequestMultiplePermissions()
+    override fun createIntent(context: android.content.Context, input: Set<String>) = real.createIntent(context, input.toTypedArray())
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?) = real.parseResult(resultCode, intent)
 }

@@ -32,8 +32,8 @@ class TodayJobsTest : ScreenHostTest() {
     fun stepsEnteredOnTodayAreStoredAsManual() {
         signIn()
         val screen = show()
-        await(screen) { "Today's steps" in it }
-        click(screen, "Today's steps")
+        await(screen) { "Enter steps" in it }
+        click(screen, "Enter steps")
         fill(screen, "8000")
         click(screen, "Save")
         val dao = (component.database.get() as ZalleNorDatabase).dailyStatsDao

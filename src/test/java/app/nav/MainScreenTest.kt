@@ -22,7 +22,7 @@ class MainScreenTest : ScreenHostTest() {
         val screen = show()
         // Today is the start route: its screen (header, the day's total, workout and steps, quick add,
         // the video row) and the label of the selected tab, the only tab that shows its label.
-        val today = listOf("Today", "0 kcal", "Freestyle workout", "Today's steps", "0 steps", "Quick add", "Record a form video", "Videos", "Today")
+        val today = listOf("Today", "0 kcal", "Freestyle workout", "Today's steps", "0 steps", "Connect", "Refresh", "Enter steps", "Quick add", "Record a form video", "Videos", "Today")
         assertEquals(today, await(screen) { it == today })
 
         // The tab's click handler sits on the clickable parent of its icon.

@@ -47,7 +47,7 @@ fun WeekStrip(state: TodayUi) {
 
 /** The next planned day: Start hands it to [onStart], Skip to [onSkip]; "Which day?" runs [onPickDay], a tap [onClick]. */
 @Composable
-fun WorkoutPlanCard(state: TodayUi, onClick: () -> Any?, onPickDay: () -> Any?, onSkip: (Any?) -> Any?, onStart: (Any?) -> Any?) {
+fun WorkoutPlanCard(state: TodayUi, onClick: (() -> Any?)?, onPickDay: () -> Any?, onSkip: (Any?) -> Any?, onStart: (Any?) -> Any?) {
     val next = state.nextDay
     widgets.TitledCard("Next workout", next?.day?.name ?: "No day planned", onClick, Modifier) {
         Row {
@@ -62,8 +62,8 @@ fun WorkoutPlanCard(state: TodayUi, onClick: () -> Any?, onPickDay: () -> Any?, 
 
 /** Today's steps: Connect runs [onConnect], Refresh [onRefresh], Enter steps [onEnter], a tap [onClick]. */
 @Composable
-fun HealthSummaryCard(state: TodayUi, onEnter: () -> Any?, onConnect: () -> Any?, onRefresh: () -> Any?, onClick: () -> Any?) {
-    widgets.TitledCard("Steps", "${state.stat?.steps ?: 0} steps", onClick, Modifier) {
+fun HealthSummaryCard(state: TodayUi, onEnter: () -> Any?, onConnect: () -> Any?, onRefresh: () -> Any?, onClick: (() -> Any?)?) {
+    widgets.TitledCard("Today's steps", "${state.stat?.steps ?: 0} steps", onClick, Modifier) {
         Row {
             TextButton({ onConnect() }) { Text("Connect") }
             TextButton({ onRefresh() }) { Text("Refresh") }
