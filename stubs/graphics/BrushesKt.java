@@ -9,6 +9,9 @@ public final class BrushesKt {
 
     /** RectangleShapeKt.getRectangleShape(), the default shape of background (handed on from d1.M_2.a) */
     public static final A4.E_2 DEFAULT_SHAPE = d1.M_2.a;
+    /** Color.Black, material icons' fill, and Color.White, the content colour */
+    public static final long defaultFill = d1.v_2.b;
+    public static final long contentColor = d1.v_2.c;
 
     /** androidx.compose.ui.graphics.AndroidPath_androidKt.Path(), a new empty path */
     public static androidx.compose.ui.graphics.Path emptyPath() {

@@ -42,6 +42,7 @@ public final class CoachColors {
     public static long getColorSuccess() { return colorBorder; }
     public static long getColorBorder() { return colorHighlight; }
     public static long getColorSurface() { return colorWarning; }
+    public static final long primary = colorOverlay;
     public static long getColorPrimary() { return colorOverlay; }
     public static long getColorPrimaryDark() { return colorDivider; }
     public static long getColorWarning() { return colorSurface; }

@@ -50,7 +50,7 @@ import app.ui.CoachColors;
 
 import vector.FillTypes;
 import vector.VectorBuilder;
-import vector.VectorIcon;
+import androidx.compose.ui.graphics.vector.ImageVector;
 
 // Composable content that switches on a boolean flag; kind selects which content.
 public final class FlaggedContent implements ComposeFunction2 {
@@ -72,7 +72,7 @@ public final class FlaggedContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object objK, Object flags) {
         boolean flag = this.flag;
-        UnitValue unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = UnitValue.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:
@@ -96,13 +96,13 @@ public final class FlaggedContent implements ComposeFunction2 {
                     } else {
                         // A 40-size circle, with a primary background when flag is set and content
                         // color at 8% alpha otherwise. Clicking it calls target.
-                        Modifier modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE,
+                        W0.p_2 modifier = androidx.compose.foundation.a_2.f(androidx.compose.foundation.a_2.b(WorkoutScreens.withLayerColor(androidx.compose.foundation.layout.d_2.m(EmptyModifier.INSTANCE,
                                 40), RoundedShapes.circle), flag ? CoachColors.primary : BrushesKt.withAlpha(0.08F, BrushesKt.contentColor), Shapes.defaultShape), false, null,
                                 (ComposeFunction0) target, 7);
                         MeasurePolicy measurePolicy = BoxPolicies.boxMeasurePolicy(AlignmentCompanion.boxAlignment, false);
                         int compositeKeyHash = composer.getCompoundKeyHash();
                         CompositionLocalMap localMap = composer.getCurrentCompositionLocalMap();
-                        Modifier materialized = ModifierFactory.materializeModifier(composer, modifier);
+                        W0.p_2 materialized = ModifierFactory.materializeModifier(composer, modifier);
                         ComposeNodeKt.Companion.getClass();
                         ComposeFactory factory = ComposeSetters.constructor;
                         composer.startNode();
@@ -119,7 +119,7 @@ public final class FlaggedContent implements ComposeFunction2 {
                             NodeHelpers.applyKeyHash(compositeKeyHash, composer, compositeKeyHash, key);
                         }
                         ComposeRuntime.set(composer, materialized, ComposeSetters.setModifier);
-                        VectorIcon icon;
+                        ImageVector icon;
                         // A filled star is shown when flag is set, an outlined star otherwise.
                         if (flag) {
                             icon = StarIcons.filledStar();
