@@ -117,10 +117,10 @@ public final class MealCardContent extends Lambda implements QuaternaryFunction 
             Object rememberedValue = composer.rememberedValue();
             Object empty = ComposeEmptySlot.Empty;
             if (zChanged || rememberedValue == empty) {
-                rememberedValue = new ClickAction(7, unaryFunction2, meal);
+                rememberedValue = new ClickAction(7, (y6.c_2) unaryFunction2::apply, meal);
                 composer.updateRememberedValue(rememberedValue);
             }
-            ComposeFunction0 onClick = (ComposeFunction0) rememberedValue;
+            y6.a_2 onClick = (y6.a_2) rememberedValue;
             composer.endGroup(false);
             W0.p_2 modifierF = androidx.compose.foundation.a_2.f(modifierBackground, false, null, onClick, 7);
             float f = 12;

@@ -41,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -63,7 +64,6 @@ import functions.UnaryFunction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -160,11 +160,12 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         run {
             SyncStatusCard(update as UpdateState?, remember(vm) { TodayActions(vm, 4) }, remember(vm) { TodayActions(vm, 5) }, remember(vm) { TodayActions(vm, 6) })
         }
-        @Suppress("UNCHECKED_CAST")
-        (state.meals as List<MealEntry>).forEach { meal ->
-            Text("${meal.mealType.name.lowercase().replaceFirstChar { it.uppercase() }} · ${meal.kcal.roundToInt()} kcal",
-                Modifier.fillMaxWidth().clickable { vm.pendingMeal.value = meal }.padding(vertical = 8.dp))
+        // The first commit's meal rows (MealCardContent): a tap opens the meal's sheet.
+        val mealRows = remember(state.meals) {
+            MealCardContent(state.meals, UnaryFunction { vm.pendingMeal.value = it }, CoachColors.colorTextMuted,
+                UnaryFunction { vm.mealRepo.resolveMealImage(it as MealEntry) }, SimpleDateFormat("EEE d MMM", Locale.getDefault()))
         }
+        state.meals.forEachIndexed { i, meal -> key(meal.id) { mealRows.invoke(null, i, K0.p_2.wrap(currentComposer), 0) } }
         run { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
         // The first commit's chips (QuickAddContent 0): a tap logs the food (TodayEvents 2) and ticks it a moment.
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {

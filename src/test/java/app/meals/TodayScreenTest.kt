@@ -44,7 +44,8 @@ class TodayScreenTest : ScreenHostTest() {
 
         // One bar (50 g of 400 kcal per 100 g) goes into today's snack.
         click(screen, "Oat bar")
-        val logged = await(screen) { it.contains("Snack · 200 kcal") }
-        assertTrue(logged.toString(), logged.containsAll(listOf("200 kcal", "Snack · 200 kcal")))
+        // The snack's row (MealCardContent): its foods over its day and kcal.
+        val logged = await(screen) { texts -> texts.any { it.endsWith(" · 200 kcal") } }
+        assertTrue(logged.toString(), logged.contains("200 kcal"))
     }
 }
