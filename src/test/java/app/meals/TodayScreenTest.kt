@@ -47,5 +47,8 @@ class TodayScreenTest : ScreenHostTest() {
         // The snack's row (MealCardContent): its foods over its day and kcal.
         val logged = await(screen) { texts -> texts.any { it.endsWith(" · 200 kcal") } }
         assertTrue(logged.toString(), logged.contains("200 kcal"))
+        // A tap on the row opens the meal's sheet.
+        click(screen, logged.first { it.endsWith(" · 200 kcal") })
+        assertTrue(await(screen) { "Search foods" in it }.contains("Search foods"))
     }
 }
