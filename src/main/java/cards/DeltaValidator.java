@@ -5,7 +5,7 @@ public final class DeltaValidator {
     private DeltaValidator() {
     }
 
-    public static void titledCard(String title, String subtitle, functions.ComposeFunction0 onClick, S0.c_2 content,
+    public static void titledCard(String title, String subtitle, kotlin.jvm.functions.Function0 onClick, S0.c_2 content,
             androidx.compose.runtime.Composer composer, int changed, int defaults) {
         widgets.PanelViews.TitledCard(title, subtitle, onClick, androidx.compose.ui.Modifier.Companion, content, composer, 0);
     }

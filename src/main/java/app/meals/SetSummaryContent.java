@@ -37,7 +37,7 @@ import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.ComposeSlotTable;
 import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import dev.zallenor.ui.ScreenComposables;
 import app.auth.AppSettings;
 import shapes.Shapes;
@@ -60,7 +60,7 @@ import java.util.Arrays;
 public final class SetSummaryContent implements ComposeFunction2 {
     public final int mode;
     public final Object data;
-    public final ComposeFunction0 onClick;
+    public final Function0 onClick;
     public final Object extra;
     public final MutableState uiState;
     public final MutableState resetState;
@@ -84,7 +84,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
      * Mode 1, the health summary card. Here owner is the view model, and data and extra are the
      * two launchers.
      */
-    public SetSummaryContent(TodayViewModel viewModel, d.j first, d.j second, ComposeFunction0 onClick, MutableState uiState, MutableState resetState) {
+    public SetSummaryContent(TodayViewModel viewModel, d.j first, d.j second, Function0 onClick, MutableState uiState, MutableState resetState) {
         this.mode = 1;
         this.owner = viewModel;
         this.data = first;
@@ -98,7 +98,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
      * Mode 0, the workout plan card. Here data and extra are UnaryFunctions, and owner is the view
      * model.
      */
-    public SetSummaryContent(ComposeFunction0 onClick, UnaryFunction data, TodayViewModel viewModel, UnaryFunction extra, MutableState uiState, MutableState resetState) {
+    public SetSummaryContent(Function0 onClick, Function1 data, TodayViewModel viewModel, Function1 extra, MutableState uiState, MutableState resetState) {
         this.mode = 0;
         this.onClick = onClick;
         this.data = data;
@@ -125,7 +125,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     Object resetAction = composer.rememberedValue();
                     Object empty = ComposeEmptySlot.EMPTY;
                     if (resetAction == empty) {
-                        resetAction = new StateResetAction(19, resetState);
+                        resetAction = new StateResetAction(19, K0.d0_2.of(resetState));
                         composer.updateRememberedValue(resetAction);
                     }
                     Function0 comp$1 = (Function0) resetAction;
@@ -133,7 +133,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     composer.startReplaceableGroup(1029156601);
                     TodayViewModel viewModel = (TodayViewModel) owner;
                     boolean ownerChanged = composer.changed(viewModel);
-                    UnaryFunction onSelect = (UnaryFunction) extra;
+                    Function1 onSelect = (Function1) extra;
                     // This uses | rather than || so every changed() call runs. Each call reads and
                     // writes its own slot, and skipping one would misalign the slots after it.
                     boolean anyChanged = ownerChanged | composer.changedInstance(onSelect);
@@ -160,7 +160,7 @@ public final class SetSummaryContent implements ComposeFunction2 {
                     Object resetStateAction = composer.rememberedValue();
                     Object empty = ComposeEmptySlot.EMPTY;
                     if (resetStateAction == empty) {
-                        resetStateAction = new StateResetAction(20, this.resetState);
+                        resetStateAction = new StateResetAction(20, K0.d0_2.of(this.resetState));
                         composer.updateRememberedValue(resetStateAction);
                     }
                     Function0 comp$1 = (Function0) resetStateAction;

@@ -99,7 +99,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         return
     }
     val onMarkRead = remember(vm) { TodayActions(vm, 2) }
-    val entering = remember { app.ui.util.MutableState.of(mutableStateOf<Any?>(false)) }
+    val entering = remember { mutableStateOf<Any?>(false) }
     var stepsText by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
@@ -142,7 +142,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
             // The first commit's steps card (SetSummaryContent 1): Enter steps (StateResetAction 20), Connect (ViewActionLambda 17), Refresh (TodayActions 3).
             val stepsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { vm.refresh() }
             val healthPermissions = rememberLauncherForActivityResult(PermissionsContract) { vm.refresh() }
-            val uiHolder = remember(state) { app.ui.util.MutableState.of(mutableStateOf<Any?>(state)) }
+            val uiHolder = remember(state) { mutableStateOf<Any?>(state) }
             SetSummaryContent(vm, d.j.of(stepsPermission), d.j.of(healthPermissions), null, uiHolder, entering).invoke(K0.p_2.wrap(currentComposer), 0)
             if (entering.value == true) {
                 OutlinedTextField(stepsText, { stepsText = it })
