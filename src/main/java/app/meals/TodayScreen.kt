@@ -1,6 +1,9 @@
 package app.meals
 
 import app.plan.screenViewModel
+import androidx.activity.compose.rememberLauncherForActivityResult
+import androidx.activity.result.contract.ActivityResultContract
+import androidx.activity.result.contract.ActivityResultContracts
 import androidx.compose.animation.core.LinearEasing
 import androidx.compose.animation.core.RepeatMode
 import androidx.compose.animation.core.animateFloat
@@ -38,6 +41,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.runtime.setValue
@@ -60,7 +64,6 @@ import functions.UnaryFunction
 import java.text.SimpleDateFormat
 import java.util.Date
 import java.util.Locale
-import kotlin.math.roundToInt
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -96,7 +99,7 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         return
     }
     val onMarkRead = remember(vm) { TodayActions(vm, 2) }
-    var editingSteps by remember { mutableStateOf(false) }
+    val entering = remember { mutableStateOf<Any?>(false) }
     var stepsText by remember { mutableStateOf("") }
     Column(Modifier.fillMaxSize()) {
     TodayHeaderActions(state, remember(vm) { TodayActions(vm, 1) }, onSettings)
@@ -136,19 +139,20 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
             }
         }
         run {
-            Column(Modifier.fillMaxWidth().clickable { editingSteps = true }.padding(vertical = 8.dp)) {
-                PromptComposables.STEPS_TITLE.h(K0.p_2.wrap(currentComposer), 0)
-                Text("${state.stat?.steps ?: 0} steps")
-            }
-            if (editingSteps) {
+            // The first commit's steps card (SetSummaryContent 1): Enter steps (StateResetAction 20), Connect (ViewActionLambda 17), Refresh (TodayActions 3).
+            val stepsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { vm.refresh() }
+            val healthPermissions = rememberLauncherForActivityResult(PermissionsContract) { vm.refresh() }
+            val uiHolder = remember(state) { mutableStateOf<Any?>(state) }
+            SetSummaryContent(vm, d.j.of(stepsPermission), d.j.of(healthPermissions), null, uiHolder, entering).invoke(K0.p_2.wrap(currentComposer), 0)
+            if (entering.value == true) {
                 OutlinedTextField(stepsText, { stepsText = it })
                 Row {
                     // As ViewActionLambda 18: a fraction is dropped (12.7 logs 12), no number logs nothing.
                     TextButton(onClick = {
                         stepsText.toDoubleOrNull()?.let { vm.viewModelScope.launch(block = ManualSessionLogger(it.toInt(), vm, null)) }
-                        editingSteps = false
+                        entering.value = false
                     }) { TodaySingletons.saveButton.content(this) }
-                    TextButton(onClick = { editingSteps = false }) { TodaySingletons.cancelButton.content(this) }
+                    TextButton(onClick = { entering.value = false }) { TodaySingletons.cancelButton.content(this) }
                 }
             }
         }
@@ -156,11 +160,12 @@ fun TodayScreen(onSettings: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenV
         run {
             SyncStatusCard(update as UpdateState?, remember(vm) { TodayActions(vm, 4) }, remember(vm) { TodayActions(vm, 5) }, remember(vm) { TodayActions(vm, 6) })
         }
-        @Suppress("UNCHECKED_CAST")
-        (state.meals as List<MealEntry>).forEach { meal ->
-            Text("${meal.mealType.name.lowercase().replaceFirstChar { it.uppercase() }} · ${meal.kcal.roundToInt()} kcal",
-                Modifier.fillMaxWidth().clickable { vm.pendingMeal.value = meal }.padding(vertical = 8.dp))
+        // The first commit's meal rows (MealCardContent): a tap opens the meal's sheet.
+        val mealRows = remember(state.meals) {
+            MealCardContent(state.meals, UnaryFunction { vm.pendingMeal.value = it }, CoachColors.colorTextMuted,
+                UnaryFunction { vm.mealRepo.resolveMealImage(it as MealEntry) }, SimpleDateFormat("EEE d MMM", Locale.getDefault()))
         }
+        state.meals.forEachIndexed { i, meal -> key(meal.id) { mealRows.invoke(null, i, K0.p_2.wrap(currentComposer), 0) } }
         run { Text("Quick add", style = MaterialTheme.typography.titleMedium) }
         // The first commit's chips (QuickAddContent 0): a tap logs the food (TodayEvents 2) and ticks it a moment.
         FlowRow(horizontalArrangement = Arrangement.spacedBy(8.dp), verticalArrangement = Arrangement.spacedBy(8.dp)) {
@@ -234,4 +239,11 @@ private fun TodayHeaderActions(state: TodayUi, onSync: TodayActions, onSettings:
         Spacer(Modifier.width(8.dp))
         IconButton(onClick = { onSettings() }) { Icon(Icons.Outlined.Settings, "Settings") }
     }
+}
+
+/** Health Connect's permission request as the system's multiple-permissions request (its input is a set). */
+private object PermissionsContract : ActivityResultContract<Set<String>, Map<String, Boolean>>() {
+    private val real = ActivityResultContracts.RequestMultiplePermissions()
+    override fun createIntent(context: android.content.Context, input: Set<String>) = real.createIntent(context, input.toTypedArray())
+    override fun parseResult(resultCode: Int, intent: android.content.Intent?) = real.parseResult(resultCode, intent)
 }
