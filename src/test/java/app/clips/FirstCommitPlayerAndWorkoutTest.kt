@@ -4,6 +4,7 @@ import android.app.Application
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.platform.ViewRootForTest
+import androidx.core.content.FileProvider
 import androidx.media3.ui.PlayerView
 import app.auth.VideoStore
 import app.auth.WorkoutRepository
@@ -17,6 +18,7 @@ import app.plan.popup
 import app.plan.resetWindowRecomposers
 import dev.zallenor.data.local.ZalleNorDatabase
 import kotlinx.coroutines.runBlocking
+import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
 import org.junit.Test
@@ -36,6 +38,13 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
+    /** The popups' default recomposers back; FileProvider's static roots (this test's data dir) dropped. */
+    @After
+    fun restore() {
+        resetWindowRecomposers()
+        (FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
+    }
+
     @Test
     fun playerShowsTheClipAndTheCoachsComments() {
         val store = component.videoRepository.get() as VideoStore
@@ -111,7 +120,6 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         click(screen, hasDescription("More"))
         click({ popup() }, awaitValue({ popup().texts() }) { it.size >= 2 }.first { it.startsWith("Send small copy") })
         assertTrue(awaitValue({ runBlocking { store.scheduler.findClipById("c1") }!!.compressedPath }) { it.isNotBlank() }.endsWith("_coach.mp4"))
-        resetWindowRecomposers()
     }
 
     @Test

@@ -24,7 +24,7 @@ class VideoLinksTest : ScreenHostTest() {
         assertTrue(today.toString(), today.contains("Videos"))
         click(screen, "Videos")
         val fromToday = await(screen) { it.contains("No videos yet") }
-        assertTrue(fromToday.toString(), fromToday.containsAll(listOf("Videos", "Record")))
+        assertTrue(fromToday.toString(), fromToday.containsAll(listOf("Videos", "Record now")))
         click(screen, hasDescription("Back"))
         await(screen) { it.contains("Record a form video") }
 
@@ -32,7 +32,7 @@ class VideoLinksTest : ScreenHostTest() {
         await(screen) { it.contains("0 workouts logged") }
         click(screen, "Videos")
         val fromHistory = await(screen) { it.contains("No videos yet") }
-        assertTrue(fromHistory.toString(), fromHistory.containsAll(listOf("Videos", "Record")))
+        assertTrue(fromHistory.toString(), fromHistory.containsAll(listOf("Videos", "Record now")))
         click(screen, hasDescription("Back"))
         val back = await(screen) { it.contains("0 workouts logged") }
         assertTrue(back.toString(), back.contains("History"))
