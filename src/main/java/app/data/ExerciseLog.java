@@ -14,11 +14,14 @@ public final class ExerciseLog {
     public final String exerciseName;
     public final List sets;
     public final ArrayList clips;
+    /** The name its previous performance is kept under. */
+    public final transient String label;
 
     public ExerciseLog(PlannedExercise planned, String exerciseName, List sets, ArrayList clips) {
         Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
         this.planned = planned;
         this.exerciseName = exerciseName;
+        this.label = exerciseName;
         this.sets = sets;
         this.clips = clips;
     }

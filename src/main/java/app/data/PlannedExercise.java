@@ -15,6 +15,8 @@ public final class PlannedExercise implements SyncRecord {
     public final String label;
     public final String exerciseName;
     public final String libraryExerciseId;
+    /** The library exercise's id (the workout card's key into the exercises by id). */
+    public final transient String exerciseId;
     public final int sets;
     public final String repsText;
     public final Integer repsMin;
@@ -53,6 +55,7 @@ public final class PlannedExercise implements SyncRecord {
         this.label = label;
         this.exerciseName = exerciseName;
         this.libraryExerciseId = libraryExerciseId;
+        this.exerciseId = libraryExerciseId;
         this.sets = sets;
         this.repsText = repsText;
         this.repsMin = repsMin;

@@ -199,7 +199,8 @@ object DeltaValidator {
         val addingState = remember { mutableStateOf(false) }
         var adding by addingState
         var newName by remember { mutableStateOf("") }
-        val alsoPlan = remember { mutableStateOf(false) }
+        val exercisesById = K0.d0_2.of(vm.exercisesFlow.collectAsState())
+        val previousByLabel = K0.d0_2.of(vm.lastPerformedCache.collectAsState())
         // The first commit asks for the notification permission (the rest timer's) on opening the session.
         val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         @Suppress("UNCHECKED_CAST")
@@ -227,30 +228,23 @@ object DeltaValidator {
             }
             item(key = "rest") { RestBanner(context) }
             detail.exercises.forEachIndexed { exerciseIndex, exercise ->
-                // Ticks save the set, then buzz and start the rest timer as the settings say.
-                val onTick = TimerStateHandler(vm, haptics, exercise, exerciseIndex, detail, context, K0.d0_2.of(settingsState))
                 item {
-                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { LoadFieldAction(onOpenHistory, exercise, openExercise).b() }) { Label(SheetLabelContent.historyChart) }
-                        IconButton(onClick = { onRecord.l(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Label(SheetLabelContent.recordFormVideo) }
-                    }
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                        TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan.value = false }) { Label(SheetLabelContent.replaceExercise) }
-                        TextButton(onClick = { LaunchSaveAction(vm, exercise, 1).b() }) { Label(SheetLabelContent.removeFromWorkout) }
-                    }
-                    if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
-                        val name = newName
-                        vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
-                    }) {
-                        if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
-                            Text("Also change it in the plan")
+                    // The first commit's exercise item (TimerListItem -> TimerScreenContent -> ExerciseCard): "Replace exercise"
+                    // opens the name row below (namingState); ticks save the set, then buzz and start the rest timer (TimerStateHandler).
+                    TimerListItem(exerciseIndex, exercise, vm, onRecord, detail, onOpenHistory, null, K0.d0_2.of(settingsState), haptics, context,
+                        exercisesById, previousByLabel, K0.d0_2.of(namingState), openExercise, openExercise).f(this, K0.p_2.wrap(currentComposer), 0)
+                    if (naming === exercise) {
+                        var name by remember { mutableStateOf(exercise.exerciseName) }
+                        val alsoPlan = remember { mutableStateOf(false) }
+                        NameRow(name, { name = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
+                            vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
+                        }) {
+                            if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                                Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
+                                Text("Also change it in the plan")
+                            }
                         }
                     }
-                }
-                item {
-                    setListContent(exercise, null, null, settings, vm, null, null, null, null, y6.a_2 { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, null, null, onTick, currentComposer, 0)
                 }
             }
             item(key = "add") {

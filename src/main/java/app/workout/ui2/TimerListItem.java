@@ -63,7 +63,7 @@ public final class TimerListItem implements y6.f_2 {
 
     @Override
     public Object f(Object obj1, Object obj2, Object obj3) {
-        r0.c_2 scope = (r0.c_2) obj1;
+        androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) obj1;
         K0.p_2 composeNode = (K0.p_2) obj2;
         int intValue = ((Number) obj3).intValue();
         Intrinsics.checkNotNullParameter(scope, "$this$item");

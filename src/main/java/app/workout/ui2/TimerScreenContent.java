@@ -28,7 +28,7 @@ public final class TimerScreenContent implements y6.e_2 {
     public final y6.g_2 sessionFlow;
     public final SessionDetail session;
     public final y6.c_2 onSetChange;
-    public final r0.c_2 scope;
+    public final androidx.compose.foundation.lazy.LazyItemScope scope;
     public final y6.c_2 onRemove;
     public final K0.d0_2 settingsState;
     public final k1.a_2 updater;
@@ -45,7 +45,7 @@ public final class TimerScreenContent implements y6.e_2 {
                               y6.g_2 sessionFlow,
                               SessionDetail session,
                               y6.c_2 onSetChange,
-                              r0.c_2 scope,
+                              androidx.compose.foundation.lazy.LazyItemScope scope,
                               y6.c_2 onRemove,
                               K0.d0_2 settingsState,
                               k1.a_2 updater,
@@ -103,7 +103,7 @@ public final class TimerScreenContent implements y6.e_2 {
             // reported a change or the value is K0.l_2.a; in that case a new one is built, passed
             // to f0 and used.
             Object rememberedToggle = composeNode.L();
-            K0.Y_2 empty = K0.l_2.a;
+            Object empty = K0.l_2.a;
             if (changed2 || rememberedToggle == empty) {
                 ExerciseAction fn = new ExerciseAction(this.sessionFlow, log, this.session, 5);
                 composeNode.f0(fn);
