@@ -30,6 +30,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -194,11 +195,14 @@ fun ExerciseDetailScreen(onBack: () -> Any?, viewModel: ExerciseViewModel?) {
     val vm = viewModel ?: screenViewModel<ExerciseViewModel>()
     val exercise by vm.getExercise().collectAsState()
     val ex = exercise as Exercise?
+    // The exercise's images take turns (RotationTicker).
+    val pager = remember { app.ui.util.Pager() }
+    LaunchedEffect(ex) { if (ex != null) rotateImages(ex, pager) }
     Column(Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(12.dp)) {
         IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") }
         if (ex != null) {
             Text(ex.name, style = MaterialTheme.typography.headlineSmall)
-            AsyncImage(ex.getImageUrl(), null, Modifier.fillMaxWidth().aspectRatio(1f), contentScale = ContentScale.Crop)
+            AsyncImage(ex.getImageUrl()?.replace(ex.images[0] as String, ex.images.getOrElse(pager.currentPage) { ex.images[0] } as String), null, Modifier.fillMaxWidth().aspectRatio(1f), contentScale = ContentScale.Crop)
             Text(ex.primaryMuscles.joinToString(), style = MaterialTheme.typography.bodyLarge)
             Text(listOf(ex.equipment, ex.level).filter { it.isNotEmpty() }.joinToString(" · "), style = MaterialTheme.typography.bodyMedium)
             for ((i, step) in ex.instructions.withIndex()) {
