@@ -1,6 +1,7 @@
 package validation;
 
 import app.ui.IconLabelContent;
+import app.ui.LabeledButtonContent;
 import app.ui.TextRowContent;
 
 import androidx.compose.runtime.Composer;
@@ -54,6 +55,29 @@ public final class DeltaValidator {
         if (end != null) {
             end.d = new TextRowContent(title, modifier, subtitle, trailing, onClick, enabled, leading,
                     containerColor, contentColor, $changed, $default);
+        }
+    }
+
+    /** An action row: the icon, the title and its subtitle, clickable (RowViews.TextRow); $default bit 3 leaves the icon out. */
+    public static final void LabeledAction(String title, String subtitle, ComposeFunction0 onClick, IconSet icon,
+            Composer composer, int $changed, int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(-1950361532);
+        RowViews.TextRow(title, subtitle, null, (Function0) onClick, true, ($default & 8) != 0 ? null : icon, false, 0L,
+                false, 0L, composer2, 0);
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new LabeledButtonContent(title, subtitle, onClick, icon, $changed, $default);
+        }
+    }
+
+    /** A clickable row: the title and its subtitle (RowViews.TextRow); the modifier is only ever left out. */
+    public static final void SubtitledRow(String title, Modifier2 modifier, String subtitle, ComposeFunction0 onClick,
+            Composer composer, int $changed, int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(1235911087);
+        RowViews.TextRow(title, subtitle, null, (Function0) onClick, true, null, false, 0L, false, 0L, composer2, 0);
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new LabeledButtonContent(title, modifier, subtitle, onClick, $changed, $default);
         }
     }
 }

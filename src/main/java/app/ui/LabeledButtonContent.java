@@ -3,7 +3,7 @@ package app.ui;
 import lambdas.IconSet;
 import app.meal.ui.MealScreens;
 import app.meal.ui.MealStore;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import app.ui.util.ComposeRuntime;
 import cache.Modifier2;
 import dev.zallenor.core.model.MealEntry;
