@@ -2,6 +2,8 @@ package validation;
 
 import app.ui.IconLabelContent;
 import app.ui.LabeledButtonContent;
+import app.ui.ToggleContent;
+import functions.UnaryFunction;
 import app.ui.TextRowContent;
 
 import androidx.compose.runtime.Composer;
@@ -78,6 +80,29 @@ public final class DeltaValidator {
         K0.u0_2 end = composer2.u();
         if (end != null) {
             end.d = new LabeledButtonContent(title, modifier, subtitle, onClick, $changed, $default);
+        }
+    }
+
+    /** A button in its variant (app.ui.components.DeltaValidator.Button: $default bit 3 the variant, bit 5 the icon). */
+    public static final void VariantButton(String label, ComposeFunction0 onClick, Modifier2 modifier, app.ui.ButtonVariant variant,
+            boolean flag, ImageVector icon, Composer composer, int $changed, int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(-1187450187);
+        app.ui.components.DeltaValidator.Button(label, onClick, null, variant, flag, icon, composer2, 0, $default);
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new ToggleContent(label, onClick, modifier, variant, flag, icon, $changed, $default);
+        }
+    }
+
+    /** A text field with its label and placeholder (UiComponents.LabeledTextField; $default bits 3 modifier, 4 enabled, 5 placeholder). */
+    public static final void LabeledTextField(String value, UnaryFunction onValueChange, String label, Modifier2 modifier,
+            boolean enabled, String placeholder, Composer composer, int $changed, int $default) {
+        K0.p_2 composer2 = K0.p_2.wrap(composer).X(402337311);
+        app.ui.UiComponents.LabeledTextField(value, onValueChange::apply, label, modifier == null ? null : new W0.p_2(modifier.real), enabled, 1, placeholder, composer2, 0,
+                ($default & 24) | 32 | (($default & 32) << 1));
+        K0.u0_2 end = composer2.u();
+        if (end != null) {
+            end.d = new ToggleContent(value, onValueChange, label, modifier, enabled, placeholder, $changed, $default);
         }
     }
 }

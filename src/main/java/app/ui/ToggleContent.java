@@ -3,14 +3,13 @@ package app.ui;
 import app.plan.DayViewModel;
 import app.ui.compose.HealthUiUtils;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.Composer;
+import androidx.compose.runtime.Composer;
 import cache.Modifier2;
 import validation.DeltaValidator;
 import functions.ComposeFunction0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
-import vector.ImageVector;
-import lang.FunctionType;
+import androidx.compose.ui.graphics.vector.ImageVector;
 import kotlin.Unit;
 import functions.ComposeFunction2;
 
@@ -27,7 +26,7 @@ public final class ToggleContent implements ComposeFunction2 {
     public final Object icon;
     public final Object style;
     public final Object onClick;
-    public final FunctionType colors;
+    public final kotlin.Function colors;
     public final String label;
     public final boolean checked;
     public final int changed;
@@ -97,10 +96,10 @@ public final class ToggleContent implements ComposeFunction2 {
                 ((Number) p2).intValue();
                 Composer pComposer1 = (Composer) p1;
                 int changed1 = ComposeRuntime.updateChangedFlags(this.changed | 1);
-                HealthUiUtils.DayToggleRow((DayViewModel) this.icon, this.label,
+                HealthUiUtils.PickExerciseDialog((DayViewModel) this.icon, this.label,
                         (String) this.style, this.checked,
-                        (TernaryFunction) this.onClick,
-                        (ComposeFunction0) this.colors, pComposer1, changed1,
+                        ((TernaryFunction) this.onClick)::invoke,
+                        (ComposeFunction0) this.colors, K0.p_2.wrap(pComposer1), changed1,
                         this.changedDefault);
                 return Unit.INSTANCE;
             default:
