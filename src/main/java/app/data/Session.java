@@ -3,6 +3,8 @@ package app.data;
 /** One logged training session. */
 public final class Session implements SyncRecord {
     public final String id;
+    /** What the session is sent under (SyncSessionTokenSender): its id. */
+    public final transient String token;
     public final String programId;
     public final String dayId;
     public final String title;
@@ -23,6 +25,7 @@ public final class Session implements SyncRecord {
         z6.j.f(title, "title");
         z6.j.f(notes, "notes");
         this.id = id;
+        this.token = id;
         this.programId = programId;
         this.dayId = dayId;
         this.title = title;

@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -75,6 +76,31 @@ object DeltaValidator {
     @Composable
     fun fieldEditorContent(focused: FocusedField, set: SetLog, settings: AppSettings, onAdjust: y6.e_2, onPlates: y6.a_2, onDone: y6.a_2) {
         CounterControls(SessionEntry(focused.field), settings.weightStepKg, onAdjust, onPlates, onDone, set).h(K0.p_2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * A set's number entry: while [visible], a dialog with the weight ([allowDecimal]) or reps of [initial] (else [set]),
+     * ±[step] buttons, and OK, which hands the typed number to [onConfirm] (Cancel hands null).
+     */
+    @JvmStatic
+    @Composable
+    fun numericInputDialog(set: SetLog, visible: Boolean, allowDecimal: Boolean, vm: SessionViewModel, initial: SetLog?, step: Double, onConfirm: y6.c_2) {
+        if (!visible) return
+        val from = initial ?: set
+        var text by remember(set.id) { mutableStateOf(NumberFormatter.format(if (allowDecimal) from.weightKg else from.reps?.toDouble())) }
+        val number = { text.toDoubleOrNull()?.let { if (allowDecimal) it else it.toInt().toDouble() } }
+        AlertDialog(
+            onDismissRequest = { onConfirm.a(null) },
+            confirmButton = { TextButton(onClick = { onConfirm.a(number()) }) { Text("OK") } },
+            dismissButton = { TextButton(onClick = { onConfirm.a(null) }, content = SheetLambdasA.lambdaOne.row) },
+            text = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { text = NumberFormatter.format(maxOf(0.0, (number() ?: 0.0) - step)) }) { Text("−") }
+                    OutlinedTextField(text, { text = it }, Modifier.weight(1f), singleLine = true)
+                    TextButton(onClick = { text = NumberFormatter.format((number() ?: 0.0) + step) }) { Text("+") }
+                }
+            },
+        )
     }
 
     /** A text button with [label]; a click runs [action] (an exercise's "Add set"). */
