@@ -17,8 +17,8 @@ public final class LoadQueryCoroutine extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        LoadQueryCoroutine loadQueryCoroutine = (LoadQueryCoroutine) n((K6.y_2) obj, (kotlin.coroutines.Continuation) obj2);
-        k6.A_2 unit = k6.A_2.a;
+        LoadQueryCoroutine loadQueryCoroutine = (LoadQueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
+        Object unit = k6.A_2.a;
         loadQueryCoroutine.q(unit);
         return unit;
     }
