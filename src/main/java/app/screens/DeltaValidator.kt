@@ -244,6 +244,20 @@ object DeltaValidator {
             }
             return
         }
+        naming?.let { exercise ->
+            var name by remember(exercise) { mutableStateOf(exercise.exerciseName) }
+            val alsoPlan = remember(exercise) { mutableStateOf(false) }
+            AlertDialog({ ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {}, text = {
+                NameRow(name, { name = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
+                    vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
+                }) {
+                    if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
+                        Text("Also change it in the plan")
+                    }
+                }
+            })
+        }
         LazyColumn(Modifier.fillMaxSize()) {
             item(key = "header") {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -253,26 +267,11 @@ object DeltaValidator {
                 }
             }
             item(key = "rest") { RestBanner(context) }
-            detail.exercises.forEachIndexed { exerciseIndex, exercise ->
-                item {
-                    // The first commit's exercise item (TimerListItem -> TimerScreenContent -> ExerciseCard): "Replace exercise"
-                    // opens the name row below (namingState); ticks save the set, then buzz and start the rest timer (TimerStateHandler).
-                    TimerListItem(exerciseIndex, exercise, vm, onRecord, detail, onOpenHistory, null, K0.d0_2.of(settingsState), haptics, context,
-                        exercisesById, previousByLabel, K0.d0_2.of(namingState), openExercise, openExercise).f(this, K0.p_2.wrap(currentComposer), 0)
-                    if (naming === exercise) {
-                        var name by remember { mutableStateOf(exercise.exerciseName) }
-                        val alsoPlan = remember { mutableStateOf(false) }
-                        NameRow(name, { name = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
-                            vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
-                        }) {
-                            if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                                Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
-                                Text("Also change it in the plan")
-                            }
-                        }
-                    }
-                }
-            }
+            // The first commit's list content (ItemListContent): each exercise is a TimerListItem (its ExerciseCard), then the
+            // footer and the spacer. "Replace exercise" puts the exercise in namingState (the dialog above); ticks save the set, then buzz
+            // and start the rest timer (TimerStateHandler).
+            ItemListContent(detail, K0.d0_2.of(settingsState), exercisesById, previousByLabel, K0.d0_2.of(namingState), openExercise, openExercise,
+                K0.d0_2.of(addingState), context, vm, haptics, onOpenHistory, null, onRecord).a(r0.g_2.of(this))
             item(key = "add") {
                 if (adding) {
                     NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {

@@ -70,13 +70,13 @@ public final class ItemListContent implements y6.c_2 {
             K0.d0_2 mutableState2 = this.editing;
             K0.d0_2 mutableState3 = this.expandedRow;
             // ImportModel receives the zero-based position i along with the exercise.
-            r0.g_2.n0(lazyListScope, str, new S0.c_2(170299144, new ImportModel(i, exerciseLog, sessionViewModel, this.callback, this.items, this.header, this.footer, mutableState, this.context, this.appContext, this.dialogOpen, this.menuOpen, this.pending, mutableState2, mutableState3), true), 2);
+            r0.g_2.n0(lazyListScope, str, new S0.c_2(170299144, new TimerListItem(i, exerciseLog, sessionViewModel, this.callback, this.items, this.header, this.footer, mutableState, this.context, this.appContext, this.dialogOpen, this.menuOpen, this.pending, mutableState2, mutableState3), true), 2);
             i = i2;
         }
         // The trailing items come after all exercises and take null keys. The first one receives
         // footerState.
         r0.g_2.n0(lazyListScope, null, new S0.c_2(1760394241, new HomeContent(15, this.footerState), true), 3);
-        r0.g_2.n0(lazyListScope, null, SheetTransitions.emptyLambda, 3);
+        r0.g_2.n0(lazyListScope, null, SheetTransitions.finishStyle.lambda, 3);
         return k6.A_2.a;
     }
 }
