@@ -11,6 +11,7 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Add
+import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -75,6 +76,31 @@ object DeltaValidator {
     @Composable
     fun fieldEditorContent(focused: FocusedField, set: SetLog, settings: AppSettings, onAdjust: y6.e_2, onPlates: y6.a_2, onDone: y6.a_2) {
         CounterControls(SessionEntry(focused.field), settings.weightStepKg, onAdjust, onPlates, onDone, set).h(K0.p_2.wrap(currentComposer), 0)
+    }
+
+    /**
+     * A set's number entry: while [visible], a dialog with the weight ([allowDecimal]) or reps of [initial] (else [set]),
+     * ±[step] buttons, and OK, which hands the typed number to [onConfirm] (Cancel hands null).
+     */
+    @JvmStatic
+    @Composable
+    fun numericInputDialog(set: SetLog, visible: Boolean, allowDecimal: Boolean, vm: SessionViewModel, initial: SetLog?, step: Double, onConfirm: y6.c_2) {
+        if (!visible) return
+        val from = initial ?: set
+        var text by remember(set.id) { mutableStateOf(NumberFormatter.format(if (allowDecimal) from.weightKg else from.reps?.toDouble())) }
+        val number = { text.toDoubleOrNull()?.let { if (allowDecimal) it else it.toInt().toDouble() } }
+        AlertDialog(
+            onDismissRequest = { onConfirm.a(null) },
+            confirmButton = { TextButton(onClick = { onConfirm.a(number()) }) { Text("OK") } },
+            dismissButton = { TextButton(onClick = { onConfirm.a(null) }, content = SheetLambdasA.lambdaOne.row) },
+            text = {
+                Row(verticalAlignment = Alignment.CenterVertically) {
+                    TextButton(onClick = { text = NumberFormatter.format(maxOf(0.0, (number() ?: 0.0) - step)) }) { Text("−") }
+                    OutlinedTextField(text, { text = it }, Modifier.weight(1f), singleLine = true)
+                    TextButton(onClick = { text = NumberFormatter.format((number() ?: 0.0) + step) }) { Text("+") }
+                }
+            },
+        )
     }
 
     /** A text button with [label]; a click runs [action] (an exercise's "Add set"). */
@@ -199,7 +225,8 @@ object DeltaValidator {
         val addingState = remember { mutableStateOf(false) }
         var adding by addingState
         var newName by remember { mutableStateOf("") }
-        val alsoPlan = remember { mutableStateOf(false) }
+        val exercisesById = K0.d0_2.of(vm.exercisesFlow.collectAsState())
+        val previousByLabel = K0.d0_2.of(vm.lastPerformedCache.collectAsState())
         // The first commit asks for the notification permission (the rest timer's) on opening the session.
         val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         @Suppress("UNCHECKED_CAST")
@@ -217,6 +244,20 @@ object DeltaValidator {
             }
             return
         }
+        naming?.let { exercise ->
+            var name by remember(exercise) { mutableStateOf(exercise.exerciseName) }
+            val alsoPlan = remember(exercise) { mutableStateOf(false) }
+            AlertDialog({ ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {}, text = {
+                NameRow(name, { name = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
+                    vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
+                }) {
+                    if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
+                        Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
+                        Text("Also change it in the plan")
+                    }
+                }
+            })
+        }
         LazyColumn(Modifier.fillMaxSize()) {
             item(key = "header") {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -226,33 +267,11 @@ object DeltaValidator {
                 }
             }
             item(key = "rest") { RestBanner(context) }
-            detail.exercises.forEachIndexed { exerciseIndex, exercise ->
-                // Ticks save the set, then buzz and start the rest timer as the settings say.
-                val onTick = TimerStateHandler(vm, haptics, exercise, exerciseIndex, detail, context, K0.d0_2.of(settingsState))
-                item {
-                    Row(Modifier.fillMaxWidth().padding(16.dp, 8.dp), verticalAlignment = Alignment.CenterVertically) {
-                        Text(exercise.exerciseName, Modifier.weight(1f), style = MaterialTheme.typography.titleMedium)
-                        TextButton(onClick = { LoadFieldAction(onOpenHistory, exercise, openExercise).b() }) { Label(SheetLabelContent.historyChart) }
-                        IconButton(onClick = { onRecord.l(exercise.exerciseName, vm.sessionId, exercise.planned?.id, null) }) { Label(SheetLabelContent.recordFormVideo) }
-                    }
-                    Row(Modifier.fillMaxWidth().padding(horizontal = 16.dp)) {
-                        TextButton(onClick = { naming = exercise; newName = exercise.exerciseName; alsoPlan.value = false }) { Label(SheetLabelContent.replaceExercise) }
-                        TextButton(onClick = { LaunchSaveAction(vm, exercise, 1).b() }) { Label(SheetLabelContent.removeFromWorkout) }
-                    }
-                    if (naming === exercise) NameRow(newName, { newName = it }, "Replace exercise", { ResetFieldAction(2, K0.d0_2.of(namingState)).b() }, {
-                        val name = newName
-                        vm.viewModelScope.launch { RemoveExerciseLambda(vm, exercise, name, null, alsoPlan.value)() }
-                    }) {
-                        if (exercise.planned != null) Row(verticalAlignment = Alignment.CenterVertically) {
-                            Checkbox(alsoPlan.value, { FloatOrBooleanSetter(1, alsoPlan).apply(it) })
-                            Text("Also change it in the plan")
-                        }
-                    }
-                }
-                item {
-                    setListContent(exercise, null, null, settings, vm, null, null, null, null, y6.a_2 { ToggleActionRunner(null, vm, exercise, onTick, false).b() }, null, null, onTick, currentComposer, 0)
-                }
-            }
+            // The first commit's list content (ItemListContent): each exercise is a TimerListItem (its ExerciseCard), then the
+            // footer and the spacer. "Replace exercise" puts the exercise in namingState (the dialog above); ticks save the set, then buzz
+            // and start the rest timer (TimerStateHandler).
+            ItemListContent(detail, K0.d0_2.of(settingsState), exercisesById, previousByLabel, K0.d0_2.of(namingState), openExercise, openExercise,
+                K0.d0_2.of(addingState), context, vm, haptics, onOpenHistory, null, onRecord).a(r0.g_2.of(this))
             item(key = "add") {
                 if (adding) {
                     NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {
