@@ -28,6 +28,9 @@ public final class ImportSummary {
 
     public final List warnings;
 
+    /** The imported plan's name, what the import read. */
+    public final String sourceText;
+
     public ImportSummary(
             String programId,
             String programName,
@@ -49,6 +52,7 @@ public final class ImportSummary {
         this.historicalSessions = historicalSessions;
         this.linkedToLibrary = linkedToLibrary;
         this.warnings = warnings;
+        this.sourceText = programName;
     }
 
     /**

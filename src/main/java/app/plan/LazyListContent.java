@@ -1,7 +1,8 @@
 package app.plan;
 
-import app.ui.lazy.ItemKeyLambda;
-import app.ui.shared.ContentTypeLambda;
+import app.history.ListIndexProbe;
+import app.importer.ImportSummary;
+import app.lists.ItemKeyLambda;
 import app.ui.shared.KeySelector;
 import java.util.List;
 import kotlin.Unit;
@@ -36,7 +37,7 @@ public final class LazyListContent implements Function1 {
         KeySelector keySelector = new KeySelector(3);
         int size = list.size();
         ItemKeyLambda key = new ItemKeyLambda(19, keySelector, list);
-        ContentTypeLambda contentType = new ContentTypeLambda(6, list);
+        ListIndexProbe contentType = new ListIndexProbe(6, list);
         ImportSummary summary = this.$onRequestDelete;
         K0.d0_2 deleted = this.$onDeleted;
         Function1 itemContent = this.$itemContent;

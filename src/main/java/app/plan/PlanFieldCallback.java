@@ -1,9 +1,9 @@
 package app.plan;
 
-import app.common.ItemMapper;
 import app.data.Day;
 import app.history.HomeContent;
 import app.history.ListIndexProbe;
+import app.lists.ItemKeyLambda;
 import app.nav.ValueMapper;
 import app.nav.WorkoutScreens;
 import app.ui.compose.HealthUiUtils;
@@ -109,7 +109,7 @@ public final class PlanFieldCallback implements y6.c_2 {
             List items = (List)this.textState.getValue();
             ValueMapper keyLambda = new ValueMapper(20);
             int size = items.size();
-            thing.o0(size, new ItemMapper(18, keyLambda, items), new ListIndexProbe(5, items),
+            thing.o0(size, new ItemKeyLambda(18, keyLambda, items), new ListIndexProbe(5, items),
                     new S0.c_2(-632812321, new DayListItemContent(items, dayViewModel, this.entryEmitter, this.stateB, this.stateC), true));
             r0.g_2.n0(thing, null, new S0.c_2(355455924, new HomeContent(5, this.stateD), true), 3);
             r0.g_2.n0(thing, null, DayListLambdas.listFooter, 3);

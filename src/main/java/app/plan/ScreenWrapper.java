@@ -1,6 +1,7 @@
 package app.plan;
 
 import app.auth.CursorStore;
+import app.importer.ImportSummary;
 import app.workout.ui2.SessionViewModel;
 import app.ui.components.DeltaValidator;
 import app.ui.program.ProgramScreens;

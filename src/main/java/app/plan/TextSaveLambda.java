@@ -1,9 +1,9 @@
 package app.plan;
 
-import concurrent.CoroutineScope;
-import continuations.SuspendLambda;
+import kotlinx.coroutines.CoroutineScope;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 import kotlin.Unit;
-import coroutines.Continuation;
+import kotlin.coroutines.Continuation;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 import app.importer.ImportSummary;

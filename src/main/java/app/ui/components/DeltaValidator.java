@@ -37,4 +37,10 @@ public final class DeltaValidator {
     public static void iconAction(j1.f_2 icon, String description, kotlin.jvm.functions.Function0 onClick, W0.p_2 modifier, long tint, Object content, K0.p_2 composer, int changed, int defaults) {
         IconActionsKt.iconButton(icon, description, onClick, modifier, tint, content, composer);
     }
+
+    /** A workout session's content (ScreenWrapper's default): the content drawn for the store's session. */
+    public static void sessionContent(app.auth.CursorStore store, app.workout.ui2.SessionViewModel viewModel,
+            kotlin.jvm.functions.Function2 content, K0.p_2 composer, int $changed) {
+        content.invoke(composer, 0);
+    }
 }
