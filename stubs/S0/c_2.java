@@ -102,7 +102,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(p1, K0.p_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(r0.c_2.of(p1), K0.p_2.wrap((Composer) composer), changed);
         }
     }
 
@@ -115,7 +115,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(p1, p2, K0.p_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(r0.c_2.of(p1), p2, K0.p_2.wrap((Composer) composer), changed);
         }
     }
 

@@ -41,7 +41,7 @@ public final class BlockEditorContent implements y6.e_2 {
                 composer.Q();
             } else {
                 ProgramTree programTree = (ProgramTree) this.owner;
-                String title = programTree.program.title;
+                String title = programTree.program.name;
                 // The inner content takes the same fields this object holds. Here viewModel is
                 // cast to BlockViewModel and selectionState to K0.d0_2, as the kind 0 constructor
                 // requires.

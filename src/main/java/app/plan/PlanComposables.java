@@ -19,6 +19,9 @@ public abstract class PlanComposables {
     public static final S0.c_2 secondLabel = new S0.c_2(-1402530947, PlanEditorContent.WarmUpNoteLabel, false);
     public static final S0.c_2 thirdLabel = new S0.c_2(-1039286578, PlanEditorContent.WarmUpLinkLabel, false);
     public static final S0.c_2 fourthLabel = new S0.c_2(2124118303, PlanEditorContent.FinisherNoteLabel, false);
+    /** The program editor's top bar (FetchMissingSetsContinuation 0): make active, and the menu's icon. */
+    public static final S0.c_2 activateButtonContent = ScreenLambdas.makeActiveIcon;
+    public static final S0.c_2 menuButtonContent = ScreenLambdas.moreIcon;
     public static final S0.c_2 fifthLabel = new S0.c_2(-1102601200, PlanEditorContent.GeneralNoteLabel, false);
 
     static {

@@ -8,7 +8,7 @@ class PrimaryProgramJob(private val viewModel: ProgramViewModel, @Suppress("UNUS
     override suspend fun invoke(scope: CoroutineScope) = viewModel.repo.enqueueSync(viewModel.programId)
 }
 
-/** The program menu's make active: the program becomes the active one (the settings cursor). */
+/** The program menu's Add block (PlanItem.iconF): a new block under the program. */
 class SecondaryProgramJob(private val viewModel: ProgramViewModel, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) { viewModel.settings.updateCursor(viewModel.programId) }
+    override suspend fun invoke(scope: CoroutineScope) { viewModel.repo.createBlock(viewModel.programId) }
 }

@@ -44,9 +44,9 @@ import app.ui.food.WorkoutScreenLambda;
 
 import k6.Unit;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import z6.Intrinsics;
 
