@@ -68,7 +68,7 @@ public final class BlockEditorContent implements y6.e_2 {
                         SessionViewModel sessionViewModel = (SessionViewModel) this.action;
                         boolean changed = composer2.i(sessionViewModel) | composer2.g(setLog);
                         Object remembered = composer2.L();
-                        K0.Y_2 empty = K0.l_2.a;
+                        Object empty = K0.l_2.a;
                         // The object from L() is reused unless a check reported a change or L()
                         // returned K0.l_2.a. A new object is then built and passed to f0.
                         if (changed || remembered == empty) {

@@ -8,7 +8,7 @@ import H0.m4_2;
 import K0.b1_2;
 import K0.c1_2;
 
-import H6.StringsKt;
+import kotlin.text.StringsKt;
 
 import app.nav.ActionRunner;
 
@@ -42,7 +42,7 @@ import app.meals.TodayViewModel;
 import app.ui.food.ListContent;
 import app.ui.food.WorkoutScreenLambda;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
@@ -126,7 +126,7 @@ public final class ShareSheetContent implements Function3 {
     @Override
     public final Object invoke(Object receiver, Object composerObj, Object changedObj) {
         K0.d0_2 uiState = this.uiState;
-        K0.Y_2 emptyNode = K0.l_2.a;
+        Object emptyNode = K0.l_2.a;
         Unit unit = Unit.INSTANCE;
         Object state = this.state;
         Object extra = this.extra;
