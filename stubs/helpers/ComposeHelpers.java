@@ -104,4 +104,9 @@ public final class ComposeHelpers {
     public static Object rememberKeyed(int key, androidx.compose.runtime.Composer composer, boolean isNode) {
         return rememberCached(key, composer, isNode);
     }
+
+    /** builder + first + separator */
+    public static String joinWithSeparator(StringBuilder builder, String first, String separator) {
+        return builder.append(first).append(separator).toString();
+    }
 }

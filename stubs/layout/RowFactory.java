@@ -21,4 +21,9 @@ public final class RowFactory {
     public static LayoutResult rowMeasurePolicy(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
         return create(horizontalArrangement, verticalAlignment, composer, changed);
     }
+
+    /** rowMeasurePolicy, as the plan's exercise card names it */
+    public static LayoutResult rowLayout(q0.d_2 horizontalArrangement, W0.g_2 verticalAlignment, Composer composer, int changed) {
+        return create(horizontalArrangement, verticalAlignment, composer, changed);
+    }
 }

@@ -16,6 +16,9 @@ public final class AppTypography {
     public final text.TextStyleSpec itemStyle;
     public final style.TextStyleSpec titleSmall;
     public final style.TextStyleSpec bodySmall;
+    /** bodyMedium, labelSmall */
+    public final style.TextStyleSpec bodyStyle;
+    public final style.TextStyleSpec captionStyle;
 
     private AppTypography(androidx.compose.material3.Typography typography) {
         this.titleStyle = new TextStyleSpec(typography.getTitleMedium());
@@ -25,6 +28,8 @@ public final class AppTypography {
         this.itemStyle = new text.TextStyleSpec(typography.getBodyLarge());
         this.titleSmall = new style.TextStyleSpec(typography.getTitleSmall());
         this.bodySmall = new style.TextStyleSpec(typography.getBodySmall());
+        this.bodyStyle = new style.TextStyleSpec(typography.getBodyMedium());
+        this.captionStyle = new style.TextStyleSpec(typography.getLabelSmall());
     }
 
     /** The consumed value of LocalTypography (the real typography). */

@@ -16,6 +16,9 @@ public final class ColorScheme {
     public final long surface;
     /** outline */
     public final long outline;
+    /** onSurfaceVariant, primary */
+    public final long subtitleColor;
+    public final long labelColor;
 
     private ColorScheme(H0.u0_2 scheme) {
         this.mutedColor = scheme.s;
@@ -25,6 +28,8 @@ public final class ColorScheme {
         this.background = scheme.n;
         this.surface = scheme.p;
         this.outline = scheme.A;
+        this.subtitleColor = scheme.s;
+        this.labelColor = scheme.a;
     }
 
     /** The consumed value of LocalColorScheme (the real scheme). */

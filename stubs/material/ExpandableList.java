@@ -32,4 +32,9 @@ public final class ExpandableList {
     public static void IconButton(Function0 onClick, W0.p_2 modifier, boolean enabled, A4.E_2 shape, Object colors, Object border, Object content, Composer composer, int changed, int defaults) {
         textButton(onClick, modifier, enabled, shape, colors, border, content, composer, changed, defaults);
     }
+
+    /** IconButton, as the plan's exercise card calls it */
+    public static void iconButton(Function0 onClick, W0.p_2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
+        H0.i3_2.d(onClick, modifier, enabled, colors, content instanceof lambdas.IconSet ? ((lambdas.IconSet) content).lambda : content, composer, changed, defaults);
+    }
 }

@@ -50,4 +50,9 @@ public final class ComposeSetters {
     public static final ComposeKey SetLocalMap = setLocals;
     /** getSetCompositeKeyHash, as the meal sheet's rows name it */
     public static final ComposeKey SetCompositeKeyHash = setKeyHash;
+    /** the setters, as the plan's exercise card names them */
+    public static final ComposeKey measurePolicy = setMeasurePolicy;
+    public static final ComposeKey localMap = setLocals;
+    public static final ComposeKey compositeKey = setKeyHash;
+    public static final ComposeKey modifier = setModifier;
 }

@@ -33,4 +33,12 @@ public class Composer extends runtime.Content {
     public final boolean changedFloat(float value) {
         return changed(value);
     }
+
+    public final ComposeSlotTable getSlotTable() {
+        return getCompositionLocalScope();
+    }
+
+    public final void startGroup(int key) {
+        V(key);
+    }
 }

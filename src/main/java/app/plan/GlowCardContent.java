@@ -10,14 +10,10 @@ import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.ComposeSlotTable;
 import app.ui.util.Composer;
-import app.ui.util.CompositionLocalKey;
 import app.ui.util.MutableState;
-import app.ui.util.SlotMarker;
 import cache.AlignmentCompanion;
 import cache.BoxMeasure;
-import cache.HorizontalAlignment;
 import cache.Modifier;
-import cache.Modifier2;
 import cache.VerticalAlignment;
 import kotlin.jvm.internal.Intrinsics;
 import kotlin.Unit;
@@ -26,7 +22,7 @@ import functions.ComposeFunction0;
 import functions.TernaryFunction;
 import functions.UnaryFunction;
 import helpers.ComposeHelpers;
-import icons.IconSet;
+import content.IconSet;
 import layout.Arrangements;
 import layout.ColumnFactory;
 import layout.ColumnScope;
@@ -36,7 +32,6 @@ import layout.MeasuredBox;
 import layout.RowFactory;
 import layout.SpacerLayout;
 import layout.SpacingDp;
-import layout.VerticalArrangement;
 import material.AppTypography;
 import material.ButtonKt;
 import material.ColorScheme;
@@ -118,14 +113,14 @@ public final class GlowCardContent implements TernaryFunction {
         if ((intValue & 17) == 16 && composer.isSkipping()) {
             composer.skipToGroupEnd();
         } else {
-            Modifier companion = Modifier.Companion;
-            Modifier2 padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
-            VerticalArrangement verticalArrangement = Arrangements.top;
-            HorizontalAlignment horizontalAlignment = AlignmentCompanion.Start;
+            W0.m_2 companion = Modifier.Companion;
+            W0.p_2 padded = androidx.compose.foundation.layout.a_2.h(companion, 12);
+            q0.M_2 verticalArrangement = Arrangements.top;
+            W0.f_2 horizontalAlignment = AlignmentCompanion.Start;
             MeasuredBox columnPolicy = ColumnFactory.column(verticalArrangement, horizontalAlignment, composer, 0);
-            int hashCode = composer.compositeKeyHash;
+            int hashCode = composer.compoundKeyHash;
             ComposeSlotTable slotTable = composer.getSlotTable();
-            Modifier2 materialize = BoxMeasure.materialize(composer, padded);
+            W0.p_2 materialize = BoxMeasure.materialize(composer, padded);
             ComposeFactory composeFactory = ComposeSetters.constructor;
             // Every layout node follows the same order. Open a reusable node, create it on first
             // insertion or reuse the existing one, then set the measure policy, the locals, the
@@ -152,11 +147,11 @@ public final class GlowCardContent implements TernaryFunction {
 
             // Header row: linked image, summary texts and video link
             VerticalAlignment centerVertically = AlignmentCompanion.CenterVertically;
-            RowFactory horizontalArrangement = Arrangements.start;
+            q0.d_2 horizontalArrangement = Arrangements.start;
             LayoutResult rowPolicy = RowFactory.rowLayout(horizontalArrangement, centerVertically, composer, 48);
-            int hashCode2 = composer.compositeKeyHash;
+            int hashCode2 = composer.compoundKeyHash;
             ComposeSlotTable slotTable2 = composer.getSlotTable();
-            Modifier2 materialize2 = BoxMeasure.materialize(composer, companion);
+            W0.p_2 materialize2 = BoxMeasure.materialize(composer, companion);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
@@ -173,7 +168,7 @@ public final class GlowCardContent implements TernaryFunction {
             // the "Tap image to link" prompt instead of the linked name.
             Exercise linked = this.link;
             String imageUrl = linked != null ? linked.getImageUrl() : null;
-            Modifier2 imageSize = androidx.compose.foundation.layout.d_2.m(companion, 56);
+            W0.p_2 imageSize = androidx.compose.foundation.layout.d_2.m(companion, 56);
             composer.startGroup(94935400);
             // The image click handler captures link and both callbacks, so it is rebuilt when any
             // of the three changes or when its slot is still empty. If one is dropped from this
@@ -184,7 +179,7 @@ public final class GlowCardContent implements TernaryFunction {
             ComposeFunction0 onLinkClick = this.onLinkClick;
             boolean changed3 = changed2 | composer.changed(onLinkClick);
             Object rememberedValue = composer.rememberedValue();
-            SlotMarker empty = ComposeEmptySlot.Empty;
+            Object empty = ComposeEmptySlot.Empty;
             if (changed3 || rememberedValue == empty) {
                 rememberedValue = new ViewActionLambda(linked, onImageClick, onLinkClick, 6);
                 composer.updateRememberedValue(rememberedValue);
@@ -195,7 +190,7 @@ public final class GlowCardContent implements TernaryFunction {
             SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.q(10));
             // Weight 1 lets the text column take all width left after the 56 image, the 10 spacer
             // and the optional video card.
-            Modifier2 weighted = ColumnScope.weight(companion, 1.0f);
+            W0.p_2 weighted = ColumnScope.weight(companion, 1.0f);
             composer.startGroup(94940206);
             MutableState expanded = this.expanded;
             // The text column's click handler is remembered per expanded state and is rebuilt only
@@ -208,11 +203,11 @@ public final class GlowCardContent implements TernaryFunction {
             }
             ComposeFunction0 toggleExpanded = (ComposeFunction0) rememberedValue2;
             composer.endGroup(false);
-            Modifier2 clickableTexts = androidx.compose.foundation.a_2.f(weighted, false, null, toggleExpanded, 7);
+            W0.p_2 clickableTexts = androidx.compose.foundation.a_2.f(weighted, false, null, toggleExpanded, 7);
             MeasuredBox columnPolicy2 = ColumnFactory.column(verticalArrangement, horizontalAlignment, composer, 0);
-            int hashCode3 = composer.compositeKeyHash;
+            int hashCode3 = composer.compoundKeyHash;
             ComposeSlotTable slotTable3 = composer.getSlotTable();
-            Modifier2 materialize3 = BoxMeasure.materialize(composer, clickableTexts);
+            W0.p_2 materialize3 = BoxMeasure.materialize(composer, clickableTexts);
             composer.startReusableNode();
             if (composer.inserting) {
                 composer.createNode(composeFactory);
@@ -230,14 +225,14 @@ public final class GlowCardContent implements TernaryFunction {
             // finisher is also set. A finisher gets a "★ " prefix. Any other exercise gets its
             // label joined with " · " in front of the name.
             String headline = (exercise.cardio ? "" : exercise.finisher ? "★ " : ComposeHelpers.joinWithSeparator(new StringBuilder(), exercise.label, " · ")) + exercise.exerciseName;
-            CompositionLocalKey typographyKey = LocalTypography.key;
+            K0.c1_2 typographyKey = LocalTypography.key;
             TextStyleSpec textStyleSpec = ((AppTypography) composer.consume(typographyKey)).titleStyle;
             ButtonKt.text(headline, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec, composer, 0, 0, 65534);
             // Details line: the summary, then " · rest " with the formatted rest time, then " · 🎥"
             // only when the exercise has a video.
             String details = exercise.summaryLine() + " · rest " + HealthUiUtils.formatDuration(exercise.restSeconds) + (exercise.hasVideo() ? " · 🎥" : "");
             TextStyleSpec textStyleSpec2 = ((AppTypography) composer.consume(typographyKey)).bodyStyle;
-            CompositionLocalKey colorSchemeKey = LocalColorScheme.key;
+            K0.c1_2 colorSchemeKey = LocalColorScheme.LOCAL;
             ButtonKt.text(details, null, ((ColorScheme) composer.consume(colorSchemeKey)).subtitleColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyleSpec2, composer, 0, 0, 65530);
             String str3 = linked != null ? "Linked: " + linked.name : "Tap image to link to library";
             TextStyleSpec textStyleSpec3 = ((AppTypography) composer.consume(typographyKey)).captionStyle;
@@ -263,7 +258,7 @@ public final class GlowCardContent implements TernaryFunction {
                 SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(companion, gap));
                 MutableState title = this.title;
                 String titleValue = (String) title.getValue();
-                Modifier2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
+                W0.p_2 fullWidth = androidx.compose.foundation.layout.d_2.e(companion, 1.0f);
                 composer.startGroup(400994638);
                 UnaryFunction onEdit = this.onEdit;
                 // Each field's change callback captures onEdit, exercise and all eight states. It
@@ -293,12 +288,12 @@ public final class GlowCardContent implements TernaryFunction {
                 composer.endGroup(false);
                 RequestHelpers.renderTextField(titleValue, (UnaryFunction) rememberedValue3, fullWidth, false, null, WorkoutComposables.ExerciseField, null, null, null, null, null, null, true, 0, 0, composer, 1573248, 196608, 229304);
                 SpacingDp spacingDp = new SpacingDp(gap);
-                Modifier2 rowPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, (float) 6, 0.0f, 0.0f, 13);
+                W0.p_2 rowPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, (float) 6, 0.0f, 0.0f, 13);
                 VerticalAlignment top = AlignmentCompanion.Top;
                 LayoutResult rowPolicy2 = RowFactory.rowLayout(spacingDp, top, composer, 6);
-                int hashCode4 = composer.compositeKeyHash;
+                int hashCode4 = composer.compoundKeyHash;
                 ComposeSlotTable slotTable4 = composer.getSlotTable();
-                Modifier2 materialize4 = BoxMeasure.materialize(composer, rowPadding);
+                W0.p_2 materialize4 = BoxMeasure.materialize(composer, rowPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
@@ -315,7 +310,7 @@ public final class GlowCardContent implements TernaryFunction {
                 // Weights in this row are 0.6, 1 and 1, so the remaining width is split in
                 // proportion 0.6 : 1 : 1. Out of 2.6 parts, the first field gets about 23% and the
                 // other two about 38% each.
-                Modifier2 weight2 = ColumnScope.weight(companion, 0.6f);
+                W0.p_2 weight2 = ColumnScope.weight(companion, 0.6f);
                 composer.startGroup(94976393);
                 boolean changed13 = composer.changed(summary) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(notes) | composer.changed(tags) | composer.changed(author) | composer.changed(date) | composer.changed(status) | composer.changed(source);
                 Object rememberedValue4 = composer.rememberedValue();
@@ -326,7 +321,7 @@ public final class GlowCardContent implements TernaryFunction {
                 composer.endGroup(false);
                 RequestHelpers.renderTextField(summaryValue, (UnaryFunction) rememberedValue4, weight2, false, null, WorkoutComposables.SetsField, null, null, null, null, null, null, true, 0, 0, composer, 1572864, 196608, 229304);
                 String notesValue = (String) notes.getValue();
-                Modifier2 weight3 = ColumnScope.weight(companion, 1.0f);
+                W0.p_2 weight3 = ColumnScope.weight(companion, 1.0f);
                 composer.startGroup(94981741);
                 boolean changed14 = composer.changed(notes) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(tags) | composer.changed(author) | composer.changed(date) | composer.changed(status) | composer.changed(source);
                 Object rememberedValue5 = composer.rememberedValue();
@@ -337,7 +332,7 @@ public final class GlowCardContent implements TernaryFunction {
                 composer.endGroup(false);
                 RequestHelpers.renderTextField(notesValue, (UnaryFunction) rememberedValue5, weight3, false, null, WorkoutComposables.RepsField, null, null, null, null, null, null, true, 0, 0, composer, 1572864, 196608, 229304);
                 String tagsValue = (String) tags.getValue();
-                Modifier2 weight4 = ColumnScope.weight(companion, 1.0f);
+                W0.p_2 weight4 = ColumnScope.weight(companion, 1.0f);
                 composer.startGroup(94986381);
                 boolean changed15 = composer.changed(tags) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(notes) | composer.changed(author) | composer.changed(date) | composer.changed(status) | composer.changed(source);
                 Object rememberedValue6 = composer.rememberedValue();
@@ -351,11 +346,11 @@ public final class GlowCardContent implements TernaryFunction {
                 // their own.
                 composer.endGroup(true);
                 SpacingDp spacingDp2 = new SpacingDp(gap);
-                Modifier2 rowPadding2 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, (float) 6, 0.0f, 0.0f, 13);
+                W0.p_2 rowPadding2 = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, (float) 6, 0.0f, 0.0f, 13);
                 LayoutResult rowPolicy3 = RowFactory.rowLayout(spacingDp2, top, composer, 6);
-                int hashCode5 = composer.compositeKeyHash;
+                int hashCode5 = composer.compoundKeyHash;
                 ComposeSlotTable slotTable5 = composer.getSlotTable();
-                Modifier2 materialize5 = BoxMeasure.materialize(composer, rowPadding2);
+                W0.p_2 materialize5 = BoxMeasure.materialize(composer, rowPadding2);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
@@ -369,7 +364,7 @@ public final class GlowCardContent implements TernaryFunction {
                 }
                 ComposeRuntime.set(composer, materialize5, composeKey4);
                 String authorValue = (String) author.getValue();
-                Modifier2 weight5 = ColumnScope.weight(companion, 1.0f);
+                W0.p_2 weight5 = ColumnScope.weight(companion, 1.0f);
                 composer.startGroup(94995309);
                 boolean changed16 = composer.changed(author) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(notes) | composer.changed(tags) | composer.changed(date) | composer.changed(status) | composer.changed(source);
                 Object rememberedValue7 = composer.rememberedValue();
@@ -382,7 +377,7 @@ public final class GlowCardContent implements TernaryFunction {
                 String dateValue = (String) date.getValue();
                 // Weights in this row are 1 and 1.4, so of 2.4 parts the first field gets about
                 // 42% and the second about 58%.
-                Modifier2 weight6 = ColumnScope.weight(companion, 1.4f);
+                W0.p_2 weight6 = ColumnScope.weight(companion, 1.4f);
                 composer.startGroup(94999982);
                 boolean changed17 = composer.changed(date) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(notes) | composer.changed(tags) | composer.changed(author) | composer.changed(status) | composer.changed(source);
                 Object rememberedValue8 = composer.rememberedValue();
@@ -396,7 +391,7 @@ public final class GlowCardContent implements TernaryFunction {
                 // column.
                 composer.endGroup(true);
                 String statusValue = (String) status.getValue();
-                Modifier2 fullWidthPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, (float) 6, 0.0f, 0.0f, 13);
+                W0.p_2 fullWidthPadded = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, (float) 6, 0.0f, 0.0f, 13);
                 composer.startGroup(401031855);
                 boolean changed18 = composer.changed(status) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(notes) | composer.changed(tags) | composer.changed(author) | composer.changed(date) | composer.changed(source);
                 Object rememberedValue9 = composer.rememberedValue();
@@ -407,7 +402,7 @@ public final class GlowCardContent implements TernaryFunction {
                 composer.endGroup(false);
                 RequestHelpers.renderTextField(statusValue, (UnaryFunction) rememberedValue9, fullWidthPadded, false, null, WorkoutComposables.DemoVideoLinkField, null, null, null, null, null, null, true, 0, 0, composer, 1573248, 196608, 229304);
                 String sourceValue = (String) source.getValue();
-                Modifier2 fullWidthPadded2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, (float) 6, 0.0f, 0.0f, 13);
+                W0.p_2 fullWidthPadded2 = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(companion, 1.0f), 0.0f, (float) 6, 0.0f, 0.0f, 13);
                 composer.startGroup(401037327);
                 boolean changed19 = composer.changed(source) | composer.changed(onEdit) | composer.changed(exercise) | composer.changed(title) | composer.changed(summary) | composer.changed(notes) | composer.changed(tags) | composer.changed(author) | composer.changed(date) | composer.changed(status);
                 Object rememberedValue10 = composer.rememberedValue();
@@ -422,11 +417,11 @@ public final class GlowCardContent implements TernaryFunction {
                 RequestHelpers.renderTextField(sourceValue, (UnaryFunction) rememberedValue10, fullWidthPadded2, false, null, WorkoutComposables.NotesField, null, null, null, null, null, null, false, 0, 0, composer, 1573248, 0, 262072);
 
                 // Action row: move up, move down, delete
-                Modifier2 actionPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13);
+                W0.p_2 actionPadding = androidx.compose.foundation.layout.a_2.l(companion, 0.0f, 4, 0.0f, 0.0f, 13);
                 LayoutResult rowPolicy4 = RowFactory.rowLayout(horizontalArrangement, top, composer, 0);
-                int hashCode6 = composer.compositeKeyHash;
+                int hashCode6 = composer.compoundKeyHash;
                 ComposeSlotTable slotTable6 = composer.getSlotTable();
-                Modifier2 materialize6 = BoxMeasure.materialize(composer, actionPadding);
+                W0.p_2 materialize6 = BoxMeasure.materialize(composer, actionPadding);
                 composer.startReusableNode();
                 if (composer.inserting) {
                     composer.createNode(composeFactory);
