@@ -10,7 +10,7 @@ import app.ui.util.ComposeEmptySlot;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.ComposeSlotTable;
 import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import cache.AlignmentCompanion;
 import cache.BoxMeasure;
 import cache.Modifier;

@@ -1,7 +1,7 @@
 package app.plan;
 
 import app.data.PlannedExercise;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import functions.UnaryFunction;
 
 /**
