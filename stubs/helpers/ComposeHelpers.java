@@ -109,4 +109,9 @@ public final class ComposeHelpers {
     public static String joinWithSeparator(StringBuilder builder, String first, String separator) {
         return builder.append(first).append(separator).toString();
     }
+
+    /** Compose outline: the SetCompositeKeyHash step of a node, as the plan's sheets name it (handed on to A.o_2.u) */
+    public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
+    }
 }

@@ -477,7 +477,7 @@ public final class ShareSheetContent implements Function3 {
                 if ((flags & 17) == 16 && composer.C()) {
                     composer.Q();
                 } else {
-                    S0.c_2 replaceItem = SheetTransitions.replaceStyle;
+                    S0.c_2 replaceItem = SheetTransitions.replaceStyle.lambda;
                     composer.V(-1976010467);
                     Function0 replaceCallback = (Function0) value;
                     boolean changedReplace = composer.g(replaceCallback);
@@ -492,7 +492,7 @@ public final class ShareSheetContent implements Function3 {
                     Function0 replaceAction = (Function0) remembered;
                     composer.q(false);
                     H0.t_2.b(replaceItem, replaceAction, null, null, false, null, null, composer, 6, 508);
-                    S0.c_2 keepGoingItem = SheetTransitions.keepGoingStyle;
+                    S0.c_2 keepGoingItem = SheetTransitions.keepGoingStyle.lambda;
                     composer.V(-1976006662);
                     Function0 keepGoingCallback = (Function0) payload;
                     boolean changedKeepGoing = composer.g(keepGoingCallback);
@@ -504,7 +504,7 @@ public final class ShareSheetContent implements Function3 {
                     Function0 keepGoingAction = (Function0) remembered2;
                     composer.q(false);
                     H0.t_2.b(keepGoingItem, keepGoingAction, null, null, false, null, null, composer, 6, 508);
-                    S0.c_2 saveItem = SheetTransitions.saveStyle;
+                    S0.c_2 saveItem = SheetTransitions.saveStyle.lambda;
                     composer.V(-1976002950);
                     Function0 saveCallback = (Function0) extra;
                     boolean changedSave = composer.g(saveCallback);
@@ -516,7 +516,7 @@ public final class ShareSheetContent implements Function3 {
                     Function0 saveAction = (Function0) remembered3;
                     composer.q(false);
                     H0.t_2.b(saveItem, saveAction, null, null, false, null, null, composer, 6, 508);
-                    S0.c_2 shareItem = SheetTransitions.shareStyle;
+                    S0.c_2 shareItem = SheetTransitions.shareStyle.lambda;
                     composer.V(-1975998980);
                     Function0 shareCallback = (Function0) state;
                     boolean changedShare = composer.g(shareCallback);
