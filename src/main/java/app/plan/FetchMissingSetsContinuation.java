@@ -29,7 +29,6 @@ import dev.zallenor.ui.ScreenComposables;
 import app.ui.compose.HealthUiUtils;
 import app.work.Icons;
 
-import androidx.compose.foundation.layout.FillElement;
 import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.Arrays;
@@ -83,7 +82,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
      * The caller picks the id. The objects passed must match that branch's casts in f, or the
      * first cast throws ClassCastException.
      */
-    public /* synthetic */ FetchMissingSetsContinuation(Object obj, Object obj2, Object obj3, k6.e_2 obj4, K0.d0_2 composeStateReader, K0.d0_2 composeStateReader2, int i) {
+    public /* synthetic */ FetchMissingSetsContinuation(Object obj, Object obj2, Object obj3, kotlin.Function obj4, K0.d0_2 composeStateReader, K0.d0_2 composeStateReader2, int i) {
         this.$r8$classId = i;
         this.f$0 = obj;
         this.f$1 = obj2;
@@ -97,7 +96,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         K0.d0_2 composeStateReader = this.f$5;
         b1_2 composeStateReader2 = this.f$4;
-        k6.A_2 unit = k6.A_2.a;
+        kotlin.Unit unit = k6.A_2.a;
         Object obj4 = this.f$3;
         Object obj5 = this.f$0;
         Object obj9 = this.f$2;
@@ -197,7 +196,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                 // unchanged scope give 2, and 2 & 19 is not 18, so the body runs.
                 if ((((intValue2 & 6) == 0 ? intValue2 | (composer4.g(padScope) ? 4 : 2) : intValue2) & 19) != 18 || !composer4.C()) {
                     W0.m_2 companion = W0.m_2.P;
-                    FillElement fillMaxSize = androidx.compose.foundation.layout.d_2.c;
+                    W0.p_2 fillMaxSize = androidx.compose.foundation.layout.d_2.c;
                     W0.p_2 then = androidx.compose.foundation.layout.a_2.g(fillMaxSize, padScope);
                     q0.s_2 arrangementSpacingDp = q0.r_2.a(q0.j.c, W0.b_2.b0, composer4, 0);
                     int i = composer4.P;
@@ -263,7 +262,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                         composer4.q(false);
                     }
                     Object rememberedValue5 = A.o_2.h(-710646476, composer4, true);
-                    K0.Y_2 obj12 = K0.Y_2.U;
+                    androidx.compose.runtime.SnapshotMutationPolicy obj12 = K0.Y_2.U;
                     if (rememberedValue5 == K0.l_2.a) {
                         // Playback speed starts at 1.0f and is kept across recompositions. The
                         // loop flag below starts true.
