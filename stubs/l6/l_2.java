@@ -10,6 +10,11 @@ public final class l_2 {
     private l_2() {
     }
 
+    /** plus(Collection, Iterable) */
+    public static List A0(java.util.Collection items, Iterable other) {
+        return CollectionsKt.plus(items, other);
+    }
+
     /** joinToString with R8's default mask: bits 1, 2 and 5 mean prefix, postfix and transform are left out. */
     public static String v0(Iterable items, CharSequence separator, CharSequence prefix, CharSequence postfix, Function1 transform, int mask) {
         return CollectionsKt.joinToString(items, (mask & 1) != 0 ? ", " : separator, (mask & 2) != 0 ? "" : prefix,

@@ -5,6 +5,10 @@ public final class s_2 {
     private s_2() {
     }
 
+    public static StringBuilder d(int first, int second, String prefix, String middle, String suffix) {
+        return new StringBuilder(prefix).append(first).append(middle).append(second).append(suffix);
+    }
+
     public static String c(String prefix, Object value) {
         return prefix + value;
     }

@@ -27,7 +27,7 @@ import app.ui.CoachLazyValues;
 import app.ui.SetLabelLambda;
 import app.ui.WorkoutLambda;
 
-import controls.RequestHelpers;
+import app.ui.components.RequestHelpers;
 
 import java.util.ArrayList;
 import java.util.Iterator;
@@ -48,7 +48,7 @@ import app.plan.ProgramViewModel;
 import app.plan.ScreenLambdas;
 import app.plan.SummaryTextComposable;
 
-import q0.N_2;
+import androidx.compose.foundation.layout.FlowRowScope;
 import q0.Z_2;
 
 import app.report.DailyReport;
@@ -101,7 +101,7 @@ public final class SessionContentLambda implements y6.f_2 {
                 }
                 return k6.A_2.a;
             case 1:
-                N_2 flowRowScope = (N_2) obj4;
+                FlowRowScope flowRowScope = (FlowRowScope) obj4;
                 K0.p_2 composer3 = (K0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.j.f(flowRowScope, "$this$FlowRow");
@@ -308,7 +308,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     // reject the same blank values, so the URL row appears exactly when the
                     // subtitle mentions the sheet.
                     if (!H6.m_2.c0(programTree.program.sourceUrl)) {
-                        Context context = (Context) composer5.l(AndroidCompositionLocals_androidKt.b);
+                        Context context = (Context) composer5.l(AndroidCompositionLocals_androidKt.getLocalContext());
                         L_2 bodyStyle = ((T4_2) composer5.l(U4_2.a)).l;
                         long mutedText = ((u0_2) composer5.l(w0_2.a)).s;
                         m4_2.b(programTree.program.sourceUrl, null, mutedText, 0L, null, 0L, null, 0L, 0, false, 3, 0, bodyStyle, composer5, 0, 3072, 57338);
@@ -326,7 +326,7 @@ public final class SessionContentLambda implements y6.f_2 {
                         }
                         composer5.q(false);
                         float zero = 0;
-                        i3_2.f((y6.a_2) rememberedValue2, null, false, null, null, new Z_2(zero, zero, zero, zero), ScreenLambdas.openSheetLabel, composer5, 817889280, 382);
+                        i3_2.f((y6.a_2) rememberedValue2, null, false, null, null, new Z_2(zero, zero, zero, zero), ScreenLambdas.openSheetIcon, composer5, 817889280, 382);
                     }
                     composer5.q(false);
                     composer5.q(true);
@@ -351,7 +351,7 @@ public final class SessionContentLambda implements y6.f_2 {
                         composer6.f0(rememberedValue3);
                     }
                     composer6.q(false);
-                    RequestHelpers.ActionButton((y6.a_2) rememberedValue3, androidx.compose.foundation.layout.a_2.l(W0.m_2.P, 0.0f, 8, 0.0f, 0.0f, 13), false, ScreenLambdas.planIconLambda, composer6, 3120, 4);
+                    RequestHelpers.a((y6.a_2) rememberedValue3, androidx.compose.foundation.layout.a_2.l(W0.m_2.P, 0.0f, 8, 0.0f, 0.0f, 13), false, ScreenLambdas.addBlockButton, composer6, 3120, 4);
                 }
                 return k6.A_2.a;
             case 5:

@@ -39,6 +39,11 @@ public final class ScreenComposables {
         return new java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));
     }
 
+    /** How long ago a time was, as "5 minutes ago". */
+    public static String timeAgo(long millis) {
+        return android.text.format.DateUtils.getRelativeTimeSpanString(millis).toString();
+    }
+
     /** Today's coach comments: a tap on one runs onComment, Close runs onClose. */
     public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, functions.ComposeFunction0 onClose,
             K0.p_2 composer, int changed) {
