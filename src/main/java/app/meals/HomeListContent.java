@@ -38,13 +38,13 @@ public final class HomeListContent implements Function1 {
     public final d0_2 mealsState;
     public final d0_2 nextState;
     public final Function0 onNextAction;
-    public final AppDatabase viewModel;
+    public final TodayViewModel viewModel;
     public final d0_2 state;
     public final Function0 reportAction;
     public final Function0 quickAction;
     public final Function0 quickSelect;
 
-    public HomeListContent(d0_2 state, AppDatabase viewModel, Function2 coachSender, Function1 onActiveSelect, Function0 onNextAction, Function1 onSkipAction, d0_2 nextState, d.j bentoLauncherA, d.j bentoLauncherB, Function0 onBentoAction, d0_2 mealsState, d0_2 mealsHelper, d0_2 mealsCallback, Function0 reportAction, Function0 quickAction, Function0 quickSelect, Function1 recentItemAction) {
+    public HomeListContent(d0_2 state, TodayViewModel viewModel, Function2 coachSender, Function1 onActiveSelect, Function0 onNextAction, Function1 onSkipAction, d0_2 nextState, d.j bentoLauncherA, d.j bentoLauncherB, Function0 onBentoAction, d0_2 mealsState, d0_2 mealsHelper, d0_2 mealsCallback, Function0 reportAction, Function0 quickAction, Function0 quickSelect, Function1 recentItemAction) {
         this.state = state;
         this.viewModel = viewModel;
         this.coachSender = coachSender;
@@ -74,12 +74,12 @@ public final class HomeListContent implements Function1 {
         r0.g_2.n0(LazyColumn, "hero", new S0.c_2(-1910466887, new HomeContent(13, mutableState), true), 2);
         // The coach section is added only when there is at least one comment; an empty list skips
         // it.
-        if (!((HomeUiState) mutableState.getValue()).comments.isEmpty()) {
-            AppDatabase appDatabase = this.viewModel;
+        if (!((TodayUi) mutableState.getValue()).comments.isEmpty()) {
+            TodayViewModel appDatabase = this.viewModel;
             Function2 composeFunction2 = this.coachSender;
             r0.g_2.n0(LazyColumn, "coach", new S0.c_2(-1597250220, new SendMessageContent(appDatabase, composeFunction2, mutableState, 12), true), 2);
         }
-        Session session = ((HomeUiState) mutableState.getValue()).activeSession;
+        Session session = ((TodayUi) mutableState.getValue()).activeSession;
         Function1 unaryFunction = this.onActiveSelect;
         // The "active" and "freestyle" sections depend on opposite session checks, so for one
         // state value exactly one of them appears, with "next" always placed between their
@@ -90,7 +90,7 @@ public final class HomeListContent implements Function1 {
         // "next" is always added and gets the same onActiveSelect callback as "active" and
         // "freestyle".
         r0.g_2.n0(LazyColumn, "next", new S0.c_2(240043056, new ClipDetailLambda(this.onNextAction, this.onSkipAction, this.viewModel, unaryFunction, mutableState, this.nextState, 1), true), 2);
-        if (((HomeUiState) mutableState.getValue()).activeSession == null) {
+        if (((TodayUi) mutableState.getValue()).activeSession == null) {
             r0.g_2.n0(LazyColumn, "freestyle", new S0.c_2(593549323, new WorkoutScreens(9, this.viewModel, unaryFunction), true), 2);
         }
         r0.g_2.n0(LazyColumn, "bento", new S0.c_2(-1506974735, new ClipDetailLambda(this.viewModel, this.bentoLauncherA, this.bentoLauncherB, this.onBentoAction, mutableState, this.mealsState, 2), true), 2);
@@ -99,7 +99,7 @@ public final class HomeListContent implements Function1 {
         r0.g_2.n0(LazyColumn, "report", new S0.c_2(1841906484, new SessionContentLambda(8, this.reportAction), true), 2);
         r0.g_2.n0(LazyColumn, "quick", new S0.c_2(94888693, new QuickActionContent(this.quickAction, this.quickSelect, 1), true), 2);
         // workoutDates is itself a state holder, so its list is read through a second getValue.
-        List list = (List) ((HomeUiState) mutableState.getValue()).workoutDates.getValue();
+        List list = (List) ((TodayUi) mutableState.getValue()).workoutDates$delegate.getValue();
         if (!list.isEmpty()) {
             // The header is added only when there are dates, so it never sits above zero rows.
             r0.g_2.n0(LazyColumn, "recent-h", ImportSummary.recentHeader, 2);
@@ -117,7 +117,7 @@ public final class HomeListContent implements Function1 {
         }
         // The sync error section is added last, only when syncStatus is a SyncError. It passes
         // null where the other sections pass a key string.
-        if (((HomeUiState) mutableState.getValue()).syncStatus instanceof SyncError) {
+        if (((TodayUi) mutableState.getValue()).syncStatus instanceof SyncError) {
             r0.g_2.n0(LazyColumn, null, new S0.c_2(1394481037, new HomeContent(12, mutableState), true), 3);
         }
         return Unit.INSTANCE;

@@ -320,7 +320,7 @@ public final class ShareSheetContent implements Function3 {
                 return unit;
             }
             case 2: {
-                q0.Y_2 pad = (q0.Y_2) receiver;
+                androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) receiver;
                 K0.p_2 composer = (K0.p_2) composerObj;
                 int flags = ((Number) changedObj).intValue();
                 Intrinsics.checkNotNullParameter(pad, "pad");
