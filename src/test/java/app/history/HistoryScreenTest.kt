@@ -1,10 +1,6 @@
 package app.history
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import app.auth.WorkoutRepository
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.runBlocking
@@ -13,7 +9,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The History tab and session/{sessionId} (the first commit's WorkoutScreens) through MainScreen and the app's graph: a session finished through
@@ -23,14 +18,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class HistoryScreenTest : ScreenHostTest() {
-    /** The summary dialog's semantics (its own window). */
-    private fun dialog(): () -> SemanticsNode {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        return { root.semanticsOwner.unmergedRootSemanticsNode }
-    }
-
     @Test
     fun historyListsFinishedSessionAndOpensItsDetail() {
         val workouts = component.workoutRepository.get() as WorkoutRepository
@@ -54,7 +41,7 @@ class HistoryScreenTest : ScreenHostTest() {
         val detail = await(screen) { it.contains("Bench Press") }
         assertTrue(detail.toString(), detail.containsAll(listOf("Push Day", "1 sets · 480 kg", "Bench Press", "60×8")))
         click(screen, "Summary")
-        val dialog = dialog()
+        val dialog = latestDialog()
         val summary = await(dialog) { texts -> texts.any { it.contains("Bench Press: 60×8") } }
         assertTrue(summary.toString(), summary.any { it.startsWith("Push Day — ") && it.contains("Bench Press: 60×8\n1 sets · 480 kg") })
         click(dialog, "Close")

@@ -1,10 +1,6 @@
 package app.meal
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import app.auth.CursorStore
 import app.auth.MealSync
 import app.data.MealType
@@ -22,20 +18,11 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * The meals route (CoachUtils' meal log) through the app's graph: a logged meal shows with its kcal;
  * its Foods sheet adds a searched food at its default unit, and Done saves it, so the kcal goes up.
  */
-/** The semantics of the newest dialog (the meal log's selected meal). */
-internal fun latestDialog(): () -> SemanticsNode {
-    fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-        ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-    val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-    return { root.semanticsOwner.unmergedRootSemanticsNode }
-}
-
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MealScreensTest : ScreenHostTest() {

@@ -46,6 +46,7 @@ import org.robolectric.Robolectric
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.ShadowDialog
 import server.Server
 import viewmodel.HiltViewModelCreator
 
@@ -162,6 +163,14 @@ abstract class ScreenHostTest {
     /** [awaitValue] on the texts of the screen. */
     protected fun await(screen: () -> SemanticsNode, done: (List<String>) -> Boolean): List<String> =
         awaitValue({ screen().texts() }, done)
+
+    /** The semantics of the newest dialog (its own window). */
+    protected fun latestDialog(): () -> SemanticsNode {
+        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
+            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
+        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
+        return { root.semanticsOwner.unmergedRootSemanticsNode }
+    }
 
     protected fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 

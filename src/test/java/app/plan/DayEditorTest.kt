@@ -1,10 +1,6 @@
 package app.plan
 
 import android.app.Application
-import android.view.View
-import android.view.ViewGroup
-import androidx.compose.ui.platform.ViewRootForTest
-import androidx.compose.ui.semantics.SemanticsNode
 import app.auth.ProgramRepository
 import app.data.Exercise
 import app.data.PlannedExercise
@@ -17,7 +13,6 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
-import org.robolectric.shadows.ShadowDialog
 
 /**
  * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
@@ -26,13 +21,6 @@ import org.robolectric.shadows.ShadowDialog
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class DayEditorTest : ScreenHostTest() {
-    private fun dialog(): () -> SemanticsNode {
-        fun find(v: View): ViewRootForTest? = v as? ViewRootForTest
-            ?: (v as? ViewGroup)?.let { g -> (0 until g.childCount).firstNotNullOfOrNull { find(g.getChildAt(it)) } }
-        val root = find(ShadowDialog.getLatestDialog().window!!.decorView)!!
-        return { root.semanticsOwner.unmergedRootSemanticsNode }
-    }
-
     @Test
     fun anExerciseIsAddedAndLinked() {
         val programs = component.exerciseRepository.get() as ProgramRepository
@@ -52,7 +40,7 @@ class DayEditorTest : ScreenHostTest() {
 
         // Add: the pick dialog adds the typed name.
         click(screen, "Add exercise")
-        val pick = dialog()
+        val pick = latestDialog()
         type(pick, "Search", "Deadlift")
         click(pick, "Add")
         await(screen) { "Deadlift" in it }
@@ -60,7 +48,7 @@ class DayEditorTest : ScreenHostTest() {
 
         // Link: Back Squat's link dialog searches its name and links it to the picked library entry.
         click(screen, "Link")
-        val link = dialog()
+        val link = latestDialog()
         await(link) { "Back Squat" in it }
         click(link, "Back Squat")
         assertEquals("Back_Squat", awaitValue({ saved() }) { it[0].libraryExerciseId != null }[0].libraryExerciseId)
