@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function1;
 /**
  * A lazy list's item key (kind kind): the mapper given the item at the index.
  */
-public final class ItemKeyLambda implements Function1 {
+public class ItemKeyLambda implements Function1 {
     public final int kind;
     public final Function1 mapper;
     public final List list;

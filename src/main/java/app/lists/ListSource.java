@@ -4,20 +4,9 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function1;
 
-/** A lazy grid's item key (kind kind): the mapper given the item at the index. */
-public final class ListSource implements Function1 {
-    public final int kind;
-    public final Function1 mapper;
-    public final List list;
-
+/** A lazy grid's item key, as the exercise grid names it: the same lambda as ItemKeyLambda. */
+public final class ListSource extends ItemKeyLambda {
     public ListSource(int kind, Function1 mapper, List list) {
-        this.kind = kind;
-        this.mapper = mapper;
-        this.list = list;
-    }
-
-    @Override
-    public Object invoke(Object index) {
-        return this.mapper.invoke(this.list.get(((Number) index).intValue()));
+        super(kind, mapper, list);
     }
 }
