@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class ChoiceActionHandler implements Function2 {
     public final int variant;
-    public final HomeUiState uiState;
+    public final TodayUi uiState;
     public final Function0 onDismiss;
     public final Function0 onConfirm;
     // Function0 instances in variant 0, Function1 instances in variant 1.
@@ -23,7 +23,7 @@ public final class ChoiceActionHandler implements Function2 {
     /**
      * Variant 0: all four callbacks take no argument.
      */
-    public ChoiceActionHandler(HomeUiState uiState, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onRetry, int discriminator) {
+    public ChoiceActionHandler(TodayUi uiState, Function0 onDismiss, Function0 onConfirm, Function0 onCancel, Function0 onRetry, int discriminator) {
         this.variant = 0;
         this.uiState = uiState;
         this.onDismiss = onDismiss;
@@ -36,7 +36,7 @@ public final class ChoiceActionHandler implements Function2 {
      * Variant 1: the parameter order differs from the other constructor, with onCancel and onRetry
      * coming before onDismiss and onConfirm.
      */
-    public ChoiceActionHandler(HomeUiState uiState, Function1 onCancel, Function1 onRetry, Function0 onDismiss, Function0 onConfirm, int discriminator) {
+    public ChoiceActionHandler(TodayUi uiState, Function1 onCancel, Function1 onRetry, Function0 onDismiss, Function0 onConfirm, int discriminator) {
         this.variant = 1;
         this.uiState = uiState;
         this.onCancel = onCancel;

@@ -20,14 +20,14 @@ public final class MealCardActions implements Function2 {
     public final Function0 refreshAction;
     public final Function0 resetAction;
     public final Function2 slotContent;
-    public final AppDatabase viewModel;
+    public final TodayViewModel viewModel;
 
     /**
      * Several parameters share the types Function0 and Function1, so swapping two of them still
      * compiles but wires the wrong action. Keep this order in step with MealCard's parameter
      * order.
      */
-    public MealCardActions(Function0 composeFunction0, Function0 composeFunction02, Function1 unaryFunction, Function1 unaryFunction2, Function0 composeFunction03, Function0 composeFunction04, Function1 unaryFunction3, Function0 composeFunction05, Function0 composeFunction06, Function2 composeFunction2, AppDatabase appDatabase, int i) {
+    public MealCardActions(Function0 composeFunction0, Function0 composeFunction02, Function1 unaryFunction, Function1 unaryFunction2, Function0 composeFunction03, Function0 composeFunction04, Function1 unaryFunction3, Function0 composeFunction05, Function0 composeFunction06, Function2 composeFunction2, TodayViewModel appDatabase, int i) {
         this.primaryAction = composeFunction0;
         this.secondaryAction = composeFunction02;
         this.selectHandler = unaryFunction;

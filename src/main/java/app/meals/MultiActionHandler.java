@@ -12,7 +12,7 @@ import kotlin.jvm.functions.Function2;
  */
 public final class MultiActionHandler implements Function2 {
     public final int variant;
-    public final HomeUiState uiState;
+    public final TodayUi uiState;
     public final Function0 onFirst;
     public final Function1 onSecond;
     public final Function0 onThird;
@@ -21,7 +21,7 @@ public final class MultiActionHandler implements Function2 {
     /**
      * Only the last int becomes the variant; the first discriminator is ignored.
      */
-    public MultiActionHandler(HomeUiState uiState, Function0 onFirst, Function1 onSecond, Function0 onThird, Function1 onFourth, int discriminator, int discriminator2) {
+    public MultiActionHandler(TodayUi uiState, Function0 onFirst, Function1 onSecond, Function0 onThird, Function1 onFourth, int discriminator, int discriminator2) {
         this.variant = discriminator2;
         this.uiState = uiState;
         this.onFirst = onFirst;

@@ -1,13 +1,13 @@
 package app.meals;
 
-import app.data.AndroidUri;
+import android.net.Uri;
 import dev.zallenor.core.model.MealEntry;
 
 public final class TodayCallbacks implements y6.c_2 {
     public final int kind;
     public final TodayViewModel viewModel;
     /**
-     * The value type depends on kind: kind 0 holds an AndroidUri, and the other kind holds a
+     * The value type depends on kind: kind 0 holds a Uri, and the other kind holds a
      * Boolean.
      */
     public final K0.d0_2 pendingState;
@@ -24,7 +24,7 @@ public final class TodayCallbacks implements y6.c_2 {
             case 0: {
                 boolean confirmed = (Boolean) object;
                 K0.d0_2 state = this.pendingState;
-                AndroidUri androidUri = (AndroidUri) state.getValue();
+                Uri androidUri = (Uri) state.getValue();
                 // Work starts only when the user confirmed and a URI is pending. The URI is
                 // cleared in both cases, so a dismissed prompt does not act later.
                 if (confirmed && androidUri != null) {

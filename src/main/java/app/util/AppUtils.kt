@@ -58,6 +58,13 @@ object AppUtils {
         }
     }
 
+    /** renderChoiceField under the name its restart lambda (app/meal/ui/ScreenContentLambda 2) gives. */
+    @JvmStatic
+    @Composable
+    @Suppress("UNCHECKED_CAST")
+    fun renderMeasurementsCard(label: String, key: String, options: java.util.LinkedHashMap<*, *>, values: Map<*, *>) =
+        renderChoiceField(label, key, options as Map<String, String>, values as SnapshotStateMap<String, String>)
+
     /** One exported row of the day (app/ui/ScreenContent kind 1): its name, then the date and log cells it fills. */
     @JvmStatic
     @Suppress("UNCHECKED_CAST")

@@ -118,7 +118,7 @@ public final class ScreenContentLambda implements Function2 {
                 break;
             case 4:
                 Composer composer5 = (Composer) obj;
-                HealthUiUtils.VideoControlsScreen((Function0) this.third, (Function1) this.second, (Function0) this.fourth, (ClipsViewModel) this.first, composer5, K0.q_2.Y(1));
+                HealthUiUtils.VideoLibraryScreen(((Function0) this.third)::invoke, ((Function1) this.second)::invoke, ((Function0) this.fourth)::invoke, (ClipsViewModel) this.first, K0.p_2.wrap(composer5), K0.q_2.Y(1));
                 break;
             default:
                 String str = (String) obj;
@@ -136,7 +136,8 @@ public final class ScreenContentLambda implements Function2 {
                 boolean checked = ((Boolean) ((MutableState) this.third).getValue()).booleanValue();
                 SessionViewModel sessionViewModel = (SessionViewModel) this.first;
                 ExerciseLog exerciseLog = (ExerciseLog) this.second;
-                K6.B_2.r(Z_2.i(sessionViewModel), null, null, new RemoveExerciseLambda(sessionViewModel, exerciseLog, str, exerciseName, checked, null), 3);
+                RemoveExerciseLambda remove = new RemoveExerciseLambda(sessionViewModel, exerciseLog, str, exerciseName, checked);
+                K6.B_2.r(Z_2.i(sessionViewModel), null, null, (scope, continuation) -> remove.invoke((kotlin.coroutines.Continuation) continuation), 3);
                 ((MutableState) this.fourth).setValue(null);
                 break;
         }

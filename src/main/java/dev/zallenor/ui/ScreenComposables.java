@@ -121,4 +121,36 @@ public final class ScreenComposables {
         requestCameraAndCapture(context, new activityresult.ResultLauncher(permission.real), viewModel,
                 new activityresult.ResultLauncher(capture.real), state, type);
     }
+
+    /** Today's sync dialog (MealViews.ChoiceDialog). */
+    public static void ChoiceDialog(app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry, K0.p_2 composer, int changed) {
+        MealViews.ChoiceDialog(state, onDismiss, onConfirm, onCancel, onRetry, composer, 0);
+    }
+
+    /** Today's meals sheet (MealViews.ChoiceSheet). */
+    public static void ChoiceSheet(int changed, K0.p_2 composer, app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry) {
+        MealViews.ChoiceSheet(state, onDismiss, onConfirm, onCancel, onRetry, composer, 0);
+    }
+
+    /** Today's steps entry sheet (MealViews.EntrySheet). */
+    public static void EntrySheet(int changed, K0.p_2 composer, app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave) {
+        MealViews.EntrySheet(state, onDismiss, onCancel, onChange, onSave, composer, 0);
+    }
+
+    /** Today's meals card (MealViews.MealCard). */
+    public static void MealCard(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function2 slot, app.meals.TodayViewModel viewModel, K0.p_2 composer, int changed) {
+        MealViews.MealCard(onPrimary, onSecondary, onSelect, onChange, onConfirm, onDismiss, onItem, onRefresh, onReset, slot, viewModel, composer, 0, 0);
+    }
+
+    /** The settings screen over its view model (MealViews.MainScreen). */
+    public static void MainScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccountDeleted, kotlin.jvm.functions.Function0 onEditProfile,
+            app.paging.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MealViews.MainScreen(onBack, onAccountDeleted, onEditProfile, viewModel, composer, 0);
+    }
 }
