@@ -1,4 +1,4 @@
-// Stands for androidx.compose.animation.core.InfiniteTransitionKt (F = rememberInfiniteTransition, e = animateFloat), R8-merged with the library functions of app/ui/util/AppUtils.kt (H = Modifier.scale, q/r/v = the Check/FileDownload/Star icons) and its app function formatWeight (n; AppUtils.kt is left out, so n hands on to app/units/Weights.kt).
+// Stands for androidx.compose.animation.core.InfiniteTransitionKt (F = rememberInfiniteTransition, e = animateFloat), R8-merged with the library functions of app/ui/util/AppUtils.kt (H = Modifier.scale, q/r/v = the Check/FileDownload/Star icons) and its app function formatWeight (n, handed on to AppUtils.kt).
 package K0;
 
 import androidx.compose.animation.core.InfiniteRepeatableSpec;
@@ -9,7 +9,7 @@ import androidx.compose.material.icons.filled.StarKt;
 import androidx.compose.material.icons.outlined.FileDownloadKt;
 import androidx.compose.runtime.Composer;
 import androidx.compose.ui.draw.ScaleKt;
-import app.units.WeightsKt;
+import app.ui.util.AppUtils;
 
 public final class d_2 {
     private d_2() {
@@ -47,6 +47,6 @@ public final class d_2 {
 
     /** The app's formatWeight(weightKg, inPounds). */
     public static String n(Double weightKg, boolean inPounds) {
-        return WeightsKt.formatWeight(weightKg, inPounds);
+        return AppUtils.formatWeight(weightKg, inPounds);
     }
 }

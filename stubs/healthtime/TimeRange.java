@@ -14,4 +14,9 @@ public final class TimeRange {
         this.startTime = startTime;
         this.endTime = endTime;
     }
+
+    public TimeRange(Instant startTime, Instant endTime, LocalDateTime localTime) {
+        this(startTime, endTime);
+        this.localTime = localTime;
+    }
 }

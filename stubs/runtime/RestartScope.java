@@ -20,6 +20,15 @@ public final class RestartScope implements ScopeUpdateScope {
         });
     }
 
+    /** the same block, as the merged AppUtils holder names it */
+    public Function2 getRestartBlock() {
+        return updateBlock;
+    }
+
+    public void setRestartBlock(Function2 block) {
+        updateBlock = block;
+    }
+
     @Override
     public void updateScope(Function2<? super Composer, ? super Integer, Unit> block) {
         updateBlock = block;

@@ -1,4 +1,4 @@
-// The app's weight helpers of app/ui/util/AppUtils.kt under the alias name the code uses (lbToKg; AppUtils.kt is left out of the compile).
+// The app's weight helpers of app/ui/util/AppUtils.kt under the alias name the code uses (lbToKg, handed on to AppUtils.kt).
 package runtime;
 
 public final class Weights {
@@ -7,6 +7,6 @@ public final class Weights {
 
     /** Pounds to kilograms, the factor of AppUtils.kt's lbToKg. */
     public static double lbToKg(double lb) {
-        return lb / 2.2046226218;
+        return app.ui.util.AppUtils.lbToKg(lb);
     }
 }

@@ -41,4 +41,20 @@ public class Composer extends runtime.Content {
     public final void startGroup(int key) {
         V(key);
     }
+
+    public final boolean changedBoolean(boolean value) {
+        return changed(value);
+    }
+
+    public final boolean changedDouble(double value) {
+        return changed(value);
+    }
+
+    public final boolean canSkip() {
+        return getSkipping();
+    }
+
+    public final boolean areDefaultsInvalid() {
+        return getDefaultsInvalid();
+    }
 }

@@ -6,7 +6,7 @@ import app.data.ReviewComment
 import app.data.ShareLink
 import app.sync2.SyncCoordinator
 import app.data.copy
-import app.units.formatWeight
+import app.ui.util.formatWeight
 import app.workout.data.ReviewCommentDao
 import app.workout.data.ShareLinkDao
 import app.workout.data.WorkoutDao

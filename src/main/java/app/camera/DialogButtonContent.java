@@ -76,7 +76,7 @@ public final class DialogButtonContent implements Function3 {
                     // The path has an arrowhead from (12,5) up to (12,1), across to (7,6) and back
                     // to (12,11). An inner arc of radius 6 about (12,13) follows, then an outer
                     // arc of radius 8 that closes at (12,5).
-                    ImageVector imageVector = AppUtils.replayIcon;
+                    ImageVector imageVector = AppUtils.cachedExtraIcon;
                     // Builds the icon once and caches it for later compositions.
                     if (imageVector == null) {
                         ImageVectorBuilder imageVectorBuilder = new ImageVectorBuilder("Filled.Replay", false);
@@ -98,7 +98,7 @@ public final class DialogButtonContent implements Function3 {
                         pathBuilder.close();
                         ImageVectorBuilder.addPath(imageVectorBuilder, pathBuilder.nodes, solidBrush);
                         imageVector = imageVectorBuilder.build();
-                        AppUtils.replayIcon = imageVector;
+                        AppUtils.cachedExtraIcon = imageVector;
                     }
                     // One tint is read once and shared by icon and label, so the two always match.
                     long tint = Colors.contentTint;

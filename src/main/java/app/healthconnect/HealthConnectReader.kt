@@ -13,7 +13,7 @@ import N2.A0_2
 import N2.B0_2
 import N2.O_2
 import N2.n_2
-import app.ui.util.AppUtils
+import app.ui.util.resolveCurrentFrame
 import dev.zallenor.core.model.Activity
 import java.time.LocalDate
 import java.time.ZoneId
@@ -76,13 +76,13 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		val to = LocalDate.ofEpochDay(day + 1).atStartOfDay(zone).toInstant()
 
 		val sessions = runCatching {
-			client.b(P2.b_2(O_2::class, AppUtils.createTimeRange(from, to))).a()
+			client.b(P2.b_2(O_2::class, resolveCurrentFrame(from, to))).a()
 		}.getOrElse { return null }
 
 		val pm = context.packageManager
 
 		val activities = sessions.map { s ->
-			val window = AppUtils.createTimeRange(s.a, s.c)
+			val window = resolveCurrentFrame(s.a, s.c)
 
 			val dist = if (B6.a_2.s(n_2::class) in granted) runCatching {
 				client.c(P2.a_2(setOf(n_2.h), window)).a(n_2.h)?.a()
@@ -164,7 +164,7 @@ class HealthConnectReader(private val context: Context, private val daily: Activ
 		val to = LocalDate.ofEpochDay(day + 1).atStartOfDay(zone).toInstant()
 
 		return runCatching {
-			client.c(P2.a_2(setOf(A0_2.g), AppUtils.createTimeRange(from, to))).a(A0_2.g)?.toInt()
+			client.c(P2.a_2(setOf(A0_2.g), resolveCurrentFrame(from, to))).a(A0_2.g)?.toInt()
 		}.getOrNull()
 	}
 

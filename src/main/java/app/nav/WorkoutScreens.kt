@@ -59,7 +59,7 @@ import app.ui.icons.ButtonIcons
 import app.ui.util.IconSet
 import app.ui.widgets.WorkoutSummaryCard
 import app.ui.widgets.uploadStatusLabel
-import app.units.formatWeight
+import app.ui.util.formatWeight
 import coil3.compose.AsyncImage
 import dev.zallenor.core.model.MealEntry
 import java.io.File

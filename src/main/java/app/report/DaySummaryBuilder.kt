@@ -2,7 +2,7 @@ package app.report
 
 import app.data.UploadState as ClipStatus
 import app.data.MealType
-import app.units.formatWeight
+import app.ui.util.formatWeight
 import app.clips.resolveClipFile
 import app.data.PlannedExercise
 import dev.zallenor.core.model.MealEntry

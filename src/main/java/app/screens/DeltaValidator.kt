@@ -32,6 +32,7 @@ import androidx.compose.runtime.getValue
 import androidx.compose.runtime.setValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
+import app.ui.util.plateDialog
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.focus.onFocusChanged
@@ -180,7 +181,10 @@ object DeltaValidator {
                 focused?.takeIf { it.setId == set.id }?.let { field ->
                     // Each button hands (field, delta) to the set's adjust handler; the done box ticks the set.
                     val onAdjust = y6.e_2 { f, delta -> vm.adjustSetField(set, f as String, delta as Double) }
-                    fieldEditorContent(field, set, settings, onAdjust, y6.a_2 { }, y6.a_2 { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                    // "Plates" opens the plate calculator for the set's weight (AppUtils.plateDialog).
+                    var plates by remember { mutableStateOf(false) }
+                    fieldEditorContent(field, set, settings, onAdjust, y6.a_2 { plates = true }, y6.a_2 { ToggleActionRunner(set, vm, exercise, onTick, set.completed).b() })
+                    if (plates) plateDialog(set.weightKg ?: 0.0, settings.barWeightKg, settings.platesKg, settings.useLb, { plates = false }, K0.p_2.wrap(currentComposer) as app.ui.util.Composer, 0)
                 }
             }
             labelContent("Add set", onAddSet)

@@ -28,9 +28,9 @@ public final class ChartLambda implements ComposeFunction2 {
     @Override
     public final Object invoke(Object obj, Object obj2) {
         // The second argument must be an Integer or the cast throws.
-        K0.p_2 composer = (K0.p_2) obj;
+        app.ui.util.Composer composer = app.ui.util.Composer.of(obj);
         ((Integer) obj2).getClass();
-        AppUtils.plateDialog(this.weight, this.barWeight, this.plates, this.useLb, this.onDismiss, composer, ComposeRuntime.updateChangedFlags(24577));
+        AppUtils.plateDialog(this.weight, this.barWeight, this.plates, this.useLb, (kotlin.jvm.functions.Function0) this.onDismiss, composer, ComposeRuntime.updateChangedFlags(24577));
         return k6.A_2.a;
     }
 }

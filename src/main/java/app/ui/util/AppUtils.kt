@@ -1,3 +1,6 @@
+@file:JvmName("AppUtils")
+@file:OptIn(kotlinx.coroutines.InternalCoroutinesApi::class)
+
 package app.ui.util
 
 import android.content.Context
@@ -17,7 +20,7 @@ import androidx.datastore.preferences.protobuf.g_2
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.HasDefaultViewModelProviderFactory
 import androidx.lifecycle.LifecycleOwner
-import app.history.ActionHandler
+import app.history.UndoViewModel as ActionHandler
 import app.compare.ValueOrder
 import app.compat.PackageInfoApi28
 import app.coroutines.ValueFlow
@@ -28,26 +31,26 @@ import app.coroutines.flow.FrameContinuation
 import app.coroutines.flow.FusedFlow
 import app.data.buffer.BufferConfig
 import app.data.buffer.BufferConfigFactory
-import app.media.parse.ParsableBytes
+import androidx.media3.common.util.ParsableByteArray as ParsableBytes
 import app.sequences.BlockSequence
 import app.sequences.ElementSequence
 import app.sequences.SequenceBuilders
 import app.serialization.SerializationArgumentException
-import app.serialization.module.SerializerModule
+import kotlinx.serialization.modules.SerializersModule as SerializerModule
 import app.settings.calls.QueryCall
 import app.settings.calls.SubmitCall
 import app.settings.flow.RemoteApi
 import app.settings.report.ReportCall
-import app.support.PlatformSupport
+import okhttp3.internal.platform.Android10Platform as PlatformSupport
 import app.support.TypeSerializers
-import app.text.layout.AnnotatedText
+import androidx.compose.ui.text.AnnotatedString as AnnotatedText
 import app.text.layout.LayoutResult
 import app.text.layout.ParagraphEntry
 import app.text.layout.TextSpan
 import app.text.range.RangePacking
 import app.text.search.ParagraphSearch
 import app.text.style.ValueSet
-import app.time.TimeRange
+import healthtime.TimeRange
 import app.ui.animation.Converters
 import app.ui.animation.RepeatSpec
 import app.ui.animation.SliderState
@@ -63,28 +66,28 @@ import app.ui.material.ObserverEffect
 import app.ui.material.ObserverRestart
 import app.ui.material.Scaffolds
 import app.ui.material.SliderStateHolder
-import app.ui.modifier.ModifierChain
+import W0.p_2 as ModifierChain
 import app.ui.paint.Colors
-import app.ui.paint.SolidBrush
+import androidx.compose.ui.graphics.SolidColor as SolidBrush
 import app.ui.platform.AccessibilityState
 import app.ui.platform.ContextFlow
 import app.ui.restart.ScreenRestart
 import app.ui.runtime.CoroutineStarts
 import app.ui.runtime.Offsets
 import dev.zallenor.ui.ScreenComposables
-import app.ui.screens.DismissLambda
-import app.ui.screens.PlateDialogRestart
-import app.ui.screens.PlateListLambda
+import app.ui.ScreenContent2 as DismissLambda
+import app.ui.ChartLambda as PlateDialogRestart
+import app.ui.PlateBarContent as PlateListLambda
 import app.ui.screens.StateLambda
-import app.ui.screens.TitleLambda
+import app.ui.PlatesTitleLambda as TitleLambda
 import app.ui.screens.TopBarLambda
-import app.ui.vector.LineNode
-import app.ui.vector.MoveNode
+import androidx.compose.ui.graphics.vector.PathNode.LineTo as LineNode
+import androidx.compose.ui.graphics.vector.PathNode.MoveTo as MoveNode
 import app.ui.vector.PathNodes
-import app.ui.vector.RelativeLineNode
+import androidx.compose.ui.graphics.vector.PathNode.RelativeLineTo as RelativeLineNode
 import app.ui.vector.VectorBuilder
 import app.ui.vector.VectorDefaults
-import app.ui.vector.VectorImage
+import androidx.compose.ui.graphics.vector.ImageVector as VectorImage
 import app.ui.view.AllViewsBlock
 import app.ui.view.ParentStep
 import java.lang.reflect.InvocationTargetException
@@ -94,8 +97,9 @@ import java.util.Arrays
 import java.util.Locale
 import kotlin.coroutines.Continuation
 import kotlin.coroutines.CoroutineContext
+import kotlin.coroutines.intrinsics.startCoroutineUninterceptedOrReturn
 import kotlinx.serialization.KSerializer
-import kotlinx.serialization.json.c_2
+import kotlinx.serialization.json.JsonObject as c_2
 
 @JvmField
 var flag: Boolean? = null
@@ -448,7 +452,7 @@ fun plateDialog(
 }
 
 fun reportUpdated(api: RemoteApi, name: String, id: Int, text: String, call: ReportCall): Any? {
-    return api.report(name, id, 200, text, "updated", true, call)
+    return suspend { api.listRecords(name, id, 200, text, "updated", true) }.startCoroutineUninterceptedOrReturn(call)
 }
 
 // Reads the 33-bit program clock reference from a transport stream packet, if it carries one.
@@ -643,7 +647,7 @@ fun byteArraysEqual(first: ByteArray?, second: ByteArray?): Boolean = Arrays.equ
 fun longArraysEqual(first: LongArray?, second: LongArray?): Boolean = Arrays.equals(first, second)
 
 fun queryEmpty(api: RemoteApi, call: QueryCall): Any? {
-    return api.query(c_2(emptyMap()), call)
+    return suspend { api.leaveCoach(c_2(emptyMap())) }.startCoroutineUninterceptedOrReturn(call)
 }
 
 /**
@@ -861,5 +865,5 @@ fun kgToLb(kg: Double): Double = kg * 2.2046226218
 fun lbToKg(lb: Double): Double = lb / 2.2046226218
 
 fun submitEmpty(api: RemoteApi, call: SubmitCall): Any? {
-    return api.submit(c_2(emptyMap()), call)
+    return suspend { api.deleteAccount(c_2(emptyMap())) }.startCoroutineUninterceptedOrReturn(call)
 }

@@ -34,6 +34,11 @@ public final class ScreenComposables {
         return ScreenStatesKt.collectStateWithLifecycle(flow, composer);
     }
 
+    /** The flow's value as state (SnapshotStateKt.collectAsState). */
+    public static androidx.compose.runtime.State collectAsState(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return androidx.compose.runtime.SnapshotStateKt.collectAsState(flow, null, composer, 0, 1);
+    }
+
     /** A time as "Mon 3 Mar, 14:05" in the default locale. */
     public static String formatDateTime(long millis) {
         return new java.text.SimpleDateFormat("EEE d MMM, HH:mm", java.util.Locale.getDefault()).format(new java.util.Date(millis));

@@ -1,0 +1,4 @@
+// Stands for kotlin.coroutines.Continuation of RemoteApi's JsonObject calls.
+package app.settings.calls
+
+typealias QueryCall = kotlin.coroutines.Continuation<kotlinx.serialization.json.JsonObject>
