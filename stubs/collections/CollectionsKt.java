@@ -43,4 +43,20 @@ public final class CollectionsKt {
     public static List take(Iterable items, int n) {
         return kotlin.collections.CollectionsKt.take(items, n);
     }
+
+    public static int collectionSizeOrDefault(Iterable items, int fallback) {
+        return kotlin.collections.CollectionsKt.collectionSizeOrDefault(items, fallback);
+    }
+
+    public static Object first(List items) {
+        return kotlin.collections.CollectionsKt.first(items);
+    }
+
+    public static Object last(List items) {
+        return kotlin.collections.CollectionsKt.last(items);
+    }
+
+    public static List takeLast(List items, int n) {
+        return kotlin.collections.CollectionsKt.takeLast(items, n);
+    }
 }

@@ -114,4 +114,9 @@ public final class ComposeHelpers {
     public static void setCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
         A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
     }
+
+    /** Compose outline: the SetCompositeKeyHash step of a node, as the progress screen names it (handed on to A.o_2.u) */
+    public static void updateCompositeKeyHash(int hash, androidx.compose.runtime.Composer composer, int value, kotlin.jvm.functions.Function2 setter) {
+        A.o_2.u(hash, K0.p_2.wrap(composer), value, setter);
+    }
 }

@@ -55,4 +55,7 @@ public final class ComposeSetters {
     public static final ComposeKey localMap = setLocals;
     public static final ComposeKey compositeKey = setKeyHash;
     public static final ComposeKey modifier = setModifier;
+    /** getSetCompositeKeyHash and getSetResolvedCompositionLocals, as the progress screen names them */
+    public static final ComposeKey setCompositeKeyHash = setKeyHash;
+    public static final ComposeKey setResolvedCompositionLocals = setLocals;
 }

@@ -7,6 +7,8 @@ import androidx.compose.runtime.SnapshotStateKt;
 public final class ComposeNode implements SnapshotMutationPolicy<Object> {
     /** neverEqualPolicy() */
     public static final ComposeNode NeverEqual = new ComposeNode(SnapshotStateKt.neverEqualPolicy());
+    /** structuralEqualityPolicy() */
+    public static final ComposeNode DEFAULT = new ComposeNode(SnapshotStateKt.structuralEqualityPolicy());
 
     private final SnapshotMutationPolicy<Object> real;
 

@@ -9,4 +9,14 @@ public final class Weights {
     public static double lbToKg(double lb) {
         return lb / 2.2046226218;
     }
+
+    /** Kilograms to pounds. */
+    public static double kgToLb(double kg) {
+        return kg * 2.2046226218;
+    }
+
+    /** The app's formatWeight (app/units/Weights.kt). */
+    public static String formatWeight(Double weightKg, boolean inPounds) {
+        return app.units.WeightsKt.formatWeight(weightKg, inPounds);
+    }
 }

@@ -1,7 +1,7 @@
 // Stands for androidx.compose.runtime.Composer under the settings rows' member names: a runtime.Content (K0.p_2) over the real composer.
 package app.ui.util;
 
-public class Composer extends runtime.Content {
+public class Composer extends runtime.ComposerImpl {
     public Composer(androidx.compose.runtime.Composer real) {
         super(real);
     }

@@ -223,4 +223,14 @@ public final class BodyMetric implements SyncRecord {
         sb.append(")");
         return sb.toString();
     }
+
+    /** weightKg, as the progress screen reads it */
+    public final Double weight() {
+        return weightKg;
+    }
+
+    /** epochDay, as the progress screen reads it */
+    public final long day() {
+        return epochDay;
+    }
 }

@@ -61,4 +61,14 @@ public final class PersonalRecord {
     PersonalRecord personalRecord = (PersonalRecord) obj;
     return Intrinsics.areEqual(this.exerciseName, personalRecord.exerciseName) && Double.compare(this.bestWeightKg, personalRecord.bestWeightKg) == 0 && Double.compare(this.bestE1rmKg, personalRecord.bestE1rmKg) == 0 && Double.compare(this.bestVolumeKg, personalRecord.bestVolumeKg) == 0 && this.achievedAt == personalRecord.achievedAt;
   }
+
+  /** bestE1rmKg, as the progress screen reads it */
+  public final double estimatedOneRepMax() {
+    return bestE1rmKg;
+  }
+
+  /** exerciseName, as the progress screen reads it */
+  public final String exerciseName() {
+    return exerciseName;
+  }
 }

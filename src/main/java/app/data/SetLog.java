@@ -304,4 +304,29 @@ public final class SetLog implements SyncRecord {
             + ", completedAt=" + completedAt + ", note=" + note + ", setType=" + setType
             + ", updatedAt=" + updatedAt + ", dirty=" + dirty + ", deleted=" + deleted + ")";
     }
+
+    /** The fields as the exercise trend reads them; a set's time without completedAt is its updatedAt. */
+    public final Double weight() {
+        return weightKg;
+    }
+
+    public final Integer reps() {
+        return reps;
+    }
+
+    public final String sessionId() {
+        return sessionId;
+    }
+
+    public final Long completedAt() {
+        return completedAt;
+    }
+
+    public final long createdAt() {
+        return updatedAt;
+    }
+
+    public final double volume() {
+        return getVolume();
+    }
 }

@@ -10,6 +10,8 @@ import functions.TernaryFunction;
 public abstract class ExerciseActionComposables {
     /** The save button's label: "Log measurements". */
     public static final c_2 LOG_MEASUREMENTS_BUTTON = new c_2(-1502473906, new ButtonLabel("Log measurements"), false);
+    /** The body weight's save button label: "Log today". */
+    public static final c_2 LOG_TODAY_BUTTON = new c_2(-1502473907, new ButtonLabel("Log today"), false);
 
     /** A button's text in the button's own content colour. */
     static final class ButtonLabel implements TernaryFunction {

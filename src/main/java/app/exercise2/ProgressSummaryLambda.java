@@ -1,8 +1,5 @@
 package app.exercise2;
 
-import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.SizeKt;
-
 import collections.CollectionsKt;
 
 import dev.zallenor.ui.ScreenComposables;
@@ -11,10 +8,8 @@ import core.DeltaValidator;
 
 import counters.Flags;
 
-import functions.Function1;
-import functions.Function3;
-
-import graphics.Color;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -43,7 +38,7 @@ import layout.RowScopeInstance;
 import layout.SpacerLayout;
 import layout.SpacingDp;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material3.ExpandableList;
 
@@ -58,9 +53,9 @@ import node.ComposeSetters;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.ui.util.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Weights;
 
 import app.nav.NavGraphLambda;
@@ -204,14 +199,14 @@ public final class ProgressSummaryLambda implements Function3 {
                 BodyDiagrams.drawOrbCard("Progress", count, "personal records", "Best estimated one-rep max per exercise", CoachColors.getColorOverlay(), null, null, composer, 3462, 96);
                 composer.end(false);
             }
-            Modifier modifier = Modifier.Companion;
+            W0.p_2 modifier = Modifier.Companion;
             // 10 dp is used both as the spacer height and as the row spacing.
             float f = 10;
-            SpacerLayout.spacer(composer, SizeKt.height(modifier, f));
+            SpacerLayout.spacer(composer, androidx.compose.foundation.layout.d_2.g(modifier, f));
             RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacingDp(f), AlignmentCompanion.Top, composer, 6);
             int currentCompositeKeyHash = composer.getCompoundKeyHash();
             CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-            Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+            W0.p_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
             ComposeFactory composeFactory = ComposeSetters.constructor;
             // This opens the stat row node, which is closed by end(true) after the two values.
             composer.startReusableNode();
@@ -249,10 +244,10 @@ public final class ProgressSummaryLambda implements Function3 {
             }
             PersonalRecord personalRecord = (PersonalRecord) best;
             String bestValue = personalRecord != null ? StringsKt.s0(Weights.formatWeight(Double.valueOf(personalRecord.estimatedOneRepMax()), ((AppSettings) mutableState2.getValue()).useLb), " ") : "\u2014";
-            Modifier fill = RowScopeInstance.a(modifier, 1.0f);
+            W0.p_2 fill = RowScopeInstance.a(modifier, 1.0f);
             long colorSuccess = CoachColors.getColorSuccess();
             long colorBackground = CoachColors.getColorBackground();
-            Color background = new Color(colorBackground);
+            d1.v_2 background = new d1.v_2(colorBackground);
             String bestUnit = personalRecord != null ? ((AppSettings) mutableState2.getValue()).useLb ? "lb e1RM" : "kg e1RM" : emptyLabel;
             String bestDetail;
             if (personalRecord == null || (bestDetail = personalRecord.exerciseName()) == null) {
@@ -260,10 +255,10 @@ public final class ProgressSummaryLambda implements Function3 {
             }
             BodyDiagrams.drawLabeledValue("Strongest lift", bestValue, fill, colorSuccess, background, bestUnit, bestDetail, null, null, composer, 6, 896);
             String recordCount = String.valueOf(Flags.rememberCount(((List) recordsState.getValue()).size(), 0, composer));
-            Modifier fill2 = RowScopeInstance.a(modifier, 1.0f);
+            W0.p_2 fill2 = RowScopeInstance.a(modifier, 1.0f);
             long colorDanger = CoachColors.getColorDanger();
             long colorOverlay = CoachColors.getColorOverlay();
-            BodyDiagrams.drawLabeledValue("Records", recordCount, fill2, colorDanger, new Color(colorOverlay), null, "exercises with a best", null, ComposableLambdas.composableLambda(-1701210173, new HomeContent(9, recordsState), composer), composer, 806879238, 416);
+            BodyDiagrams.drawLabeledValue("Records", recordCount, fill2, colorDanger, new d1.v_2(colorOverlay), null, "exercises with a best", null, ComposableLambdas.composableLambda(-1701210173, new HomeContent(9, recordsState), composer), composer, 806879238, 416);
             composer.end(true);
             DeltaValidator.showTitle("Exercise trend", null, null, null, composer, 6, 14);
             List list2 = (List) this.exercisesState.getValue();
@@ -368,7 +363,7 @@ public final class ProgressSummaryLambda implements Function3 {
                     }
                     arrayList4.add(Float.valueOf((float) d2));
                 }
-                ExpandableList.card(PaddingKt.l(SizeKt.fillMaxWidth(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, null, null, ComposableLambdas.composableLambda(2040298027, new WorkoutScreenLambda(7, mutableState2, arrayList3, arrayList4, iterable3), composer), composer, 196614);
+                ExpandableList.card(androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), null, null, null, ComposableLambdas.composableLambda(2040298027, new WorkoutScreenLambda(7, K0.d0_2.of(mutableState2), arrayList3, arrayList4, iterable3), composer), composer, 196614);
             }
         } else {
             composer.skipToGroupEnd();

@@ -4,7 +4,6 @@ import app.exercise.FlagResetAction;
 
 import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
-import androidx.compose.ui.focus.FocusRequesterModifierKt;
 
 import callbacks.MenuLambda;
 
@@ -12,9 +11,9 @@ import collections.CollectionsKt;
 
 import core.DeltaValidator;
 
-import functions.Function0;
-import functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function3;
 
 import helpers.ComposeHelpers;
 
@@ -34,7 +33,7 @@ import layout.RowMeasurePolicy;
 import layout.RowScopeInstance;
 import layout.SpacingDp;
 
-import lazy.LazyItemScope;
+import androidx.compose.foundation.lazy.LazyItemScope;
 
 import material3.AppTypography;
 import material3.ColorScheme;
@@ -44,10 +43,7 @@ import material3.LocalColorScheme;
 import material3.LocalTypography;
 import material3.MaterialTextField;
 import material3.TextComposables;
-import material3.TextFieldInsets;
-import material3.TextFieldSemantics;
 
-import menu.TextFieldAction;
 
 import app.data.BodyMetric;
 
@@ -55,18 +51,16 @@ import node.ComposeFactory;
 import node.ComposeKey;
 import node.ComposeSetters;
 
-import pointer.SuspendingPointerInputFilterKt;
 
 import runtime.ComposeNode;
 import app.ui.util.ComposeRuntime;
 import app.ui.util.Composer;
 import runtime.ComposerImpl;
-import runtime.CompositionLocalMap;
-import app.ui.util.MutableState;
-import runtime.State;
+import androidx.compose.runtime.CompositionLocalMap;
+import androidx.compose.runtime.MutableState;
+import androidx.compose.runtime.State;
 import runtime.Weights;
 
-import semantics.SemanticsModifierKt;
 
 import app.auth.AppSettings;
 
@@ -109,7 +103,7 @@ public final class WorkoutInputLambda implements Function3 {
         Object entriesState = this.entriesState;
         Object captured = this.captured;
         MutableState unitState = this.unitState;
-        Modifier modifier = Modifier.Companion;
+        W0.p_2 modifier = Modifier.Companion;
         Object empty = Composer.Companion.getEmpty();
         switch (this.kind) {
             // Kind 0 renders the exercise picker inside an exposed dropdown menu box.
@@ -139,10 +133,7 @@ public final class WorkoutInputLambda implements Function3 {
                     // The field fills the box width and is bound to the box anchor. Its pointer
                     // and semantics handlers take the box's expanded state and callbacks, so
                     // tapping the field opens and closes the menu.
-                    Modifier focusRequester = FocusRequesterModifierKt.focusRequester(SizeKt.fillMaxWidth(modifier, 1.0f), exposedDropdownBoxScope.anchor);
-                    boolean enabled;
-                    TextFieldInsets textFieldInsets = new TextFieldInsets(0, exposedDropdownBoxScope.minWidth, exposedDropdownBoxScope.minHeight, enabled = exposedDropdownBoxScope.enabled);
-                    Modifier materializeModifier = focusRequester.then(SemanticsModifierKt.semantics(SuspendingPointerInputFilterKt.pointerInput(modifier, textFieldInsets, new TextFieldSemantics(textFieldInsets, null)), false, new TextFieldAction(enabled, exposedDropdownBoxScope.expanded, exposedDropdownBoxScope.onExpandedChange, exposedDropdownBoxScope.onDismiss, textFieldInsets, exposedDropdownBoxScope.interactionSource)));
+                    W0.p_2 materializeModifier = exposedDropdownBoxScope.menuAnchor(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f));
                     composer.startReplaceGroup(-1551943076);
                     Object m = composer.rememberedValue();
                     // The empty sentinel means this slot has never been filled. The value-change
@@ -162,7 +153,7 @@ public final class WorkoutInputLambda implements Function3 {
                     // The dismiss handler is remembered with no keys, so it keeps the unitState it
                     // captured at first composition.
                     if (m2 == empty) {
-                        m2 = new FlagResetAction(5, unitState);
+                        m2 = new FlagResetAction(5, K0.d0_2.of(unitState));
                         composer.updateRememberedValue(m2);
                     }
                     Function0 onDismissRequest = (Function0) m2;
@@ -198,7 +189,7 @@ public final class WorkoutInputLambda implements Function3 {
                     RowMeasurePolicy rowMeasurePolicy = RowKt.rowMeasurePolicy(new SpacingDp(f), AlignmentCompanion.CenterVertically, composer, 54);
                     int currentCompositeKeyHash = composer.getCompoundKeyHash();
                     CompositionLocalMap currentCompositionLocalMap = composer.getCurrentCompositionLocalMap();
-                    Modifier materialize = ComposedModifierKt.materializeModifier(composer, modifier);
+                    W0.p_2 materialize = ComposedModifierKt.materializeModifier(composer, modifier);
                     ComposeFactory composeFactory = ComposeSetters.constructor;
                     // The row node is started here and closed by end(true) below. Between those
                     // calls, each child is emitted into this row.
@@ -224,7 +215,7 @@ public final class WorkoutInputLambda implements Function3 {
                         m4 = new StateSetter(1, weightText);
                         composer.updateRememberedValue(m4);
                     }
-                    Function1 onWeightChange = (Function1) m4;
+                    y6.c_2 onWeightChange = (y6.c_2) m4;
                     composer.end(false);
                     // The suffix follows the unit setting, and the typed number is read in that
                     // unit when saving.
@@ -270,7 +261,7 @@ public final class WorkoutInputLambda implements Function3 {
                     // The chart needs at least two points. With zero or one weighed entry it is
                     // left out entirely.
                     if (arrayList2.size() >= 2) {
-                        UiComponents.DataChart(arrayList2, PaddingKt.l(SizeKt.height(SizeKt.fillMaxWidth(modifier, 1.0f), 110), 0.0f, f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(LocalColorScheme.current)).j, false, composer, 48, 8);
+                        UiComponents.DataChart(arrayList2, androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(modifier, 1.0f), 110), 0.0f, f, 0.0f, 0.0f, 13), ((ColorScheme) composer.consume(LocalColorScheme.current)).j, false, composer, 48, 8);
                     }
                     composer.end(false);
                     // These lines come from the unfiltered list in its stored order. They are the

@@ -14,13 +14,14 @@ import androidx.compose.runtime.Composer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.data.PersonalRecord
 import app.meals.TodayUi
 import app.sync2.SyncError
 
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
- * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
+ * dishes, 6 a day card's more/fewer fields, 9 the progress records tile's first three exercises, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -34,6 +35,7 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 6 -> Text(if (value.value == true) "Fewer fields" else "More fields")
                 10 -> Text("Install")
                 11 -> (value.value as Int).let { Text("Re-upload $it " + (if (it == 1) "video" else "videos") + " as small copies") }
+                9 -> (value.value as List<*>).take(3).forEach { Text((it as PersonalRecord).exerciseName, style = MaterialTheme.typography.bodySmall, maxLines = 1) }
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
             }
         }

@@ -95,8 +95,8 @@ public final class DestinationContent implements y6.g_2 {
                 app.ui.compose.HealthUiUtils.VideoPlayerScreen(new NavCallbacks(navController, 13), null, (K0.p_2) composer, 0);
                 break;
             case 8:
-                // The route's HistoryViewModel (stats, exporter) and MeasurementsViewModel (body metrics, records).
-                app.progress.ProgressScreensKt.ProgressScreen(null, null, (K0.p_2) composer, 0);
+                // The route's MeasurementsViewModel (body metrics, records, trend) and HistoryViewModel (units).
+                dev.zallenor.ui.ScreenComposables.progressScreen(null, null, (K0.p_2) composer, 0);
                 break;
             case 9: {
                 // The exercise's name comes from the route (decoded); Back pops the route (NavCallbacks 9).

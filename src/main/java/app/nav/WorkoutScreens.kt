@@ -78,8 +78,8 @@ class WorkoutScreens(
     /** The body as its callers' composable lambdas run it: the scope (or inner field), the composer, the flags. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val body: @Composable (Any?) -> Unit = { Content(it) }
-        (body as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        val body: @Composable () -> Unit = { Content(scope) }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable

@@ -21,12 +21,69 @@ public final class ScreenComposables {
     }
 
     /**
-     * The Progress screen over the given measurements; its history comes from the route's
-     * HistoryViewModel. onOpen (opening an exercise's history) has no place in that screen yet.
+     * The Progress screen: a list of the summary (ProgressSummaryLambda: body weight or records
+     * card, strongest lift, records, exercise trend), the body weight entry (WorkoutInputLambda) and
+     * the measurements (VideosAndMeasurementsLambda); without a view model it takes the route's.
+     * Units come from the route's HistoryViewModel settings. onOpen has no place in it.
      */
     public static void progressScreen(functions.UnaryFunction onOpen, app.exercise2.MeasurementsViewModel measurements,
             androidx.compose.runtime.Composer composer, int changed) {
-        app.progress.ProgressScreensKt.ProgressScreen(null, measurements, composer, changed);
+        K0.p_2 c = K0.p_2.wrap(composer);
+        app.exercise2.MeasurementsViewModel vm = measurements != null ? measurements : routeViewModel(app.exercise2.MeasurementsViewModel.class, c);
+        app.history.HistoryViewModel history = routeViewModel(app.history.HistoryViewModel.class, c);
+        K0.d0_2 bodyMetrics = ScreenStatesKt.collectStateWithLifecycle(vm.getBodyMetrics(), c);
+        K0.d0_2 settings = ScreenStatesKt.collectStateWithLifecycle(history.settings, c);
+        K0.d0_2 records = ScreenStatesKt.collectStateWithLifecycle(vm.getRecords(), c);
+        K0.d0_2 query = ScreenStatesKt.collectStateWithLifecycle(vm.text, c);
+        K0.d0_2 sets = ScreenStatesKt.collectStateWithLifecycle(vm.getSets(), c);
+        java.util.List<String> names = new java.util.ArrayList<>();
+        for (Object record : (java.util.List) records.getValue()) {
+            names.add(((app.data.PersonalRecord) record).exerciseName);
+        }
+        K0.d0_2 exercises = K0.d0_2.of(androidx.compose.runtime.SnapshotStateKt.mutableStateOf(names, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy()));
+        java.time.format.DateTimeFormatter day = java.time.format.DateTimeFormatter.ofPattern("d MMM", java.util.Locale.getDefault());
+        S0.c_2 summary = S0.h_2.b(-1801164200, new app.exercise2.ProgressSummaryLambda(day, vm, bodyMetrics, settings, records, exercises, query, sets), c);
+        S0.c_2 weight = S0.h_2.b(-1801164201, new app.exercise2.WorkoutInputLambda(1, settings, vm, bodyMetrics, day), c);
+        S0.c_2 measured = S0.h_2.b(-1801164202, new app.ui.VideosAndMeasurementsLambda(vm, bodyMetrics), c);
+        ScreenStatesKt.lazyColumn(androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.layout.d_2.d(W0.m_2.P), 16), null, null, scope -> {
+            for (S0.c_2 item : new S0.c_2[]{summary, weight, measured}) {
+                ((androidx.compose.foundation.lazy.LazyListScope) scope).item(null, null, (kotlin.jvm.functions.Function3) item.real);
+            }
+            return kotlin.Unit.INSTANCE;
+        }, c);
+    }
+
+    /**
+     * The exercise trend's picker: a read-only field with the query (or a prompt) that opens a menu
+     * of the exercises (WorkoutInputLambda 0); a pick goes to onSelect.
+     */
+    public static void showDismissibleDialog(java.util.List exercises, String query, kotlin.jvm.functions.Function1 onSelect,
+            androidx.compose.runtime.Composer composer, int changed) {
+        K0.p_2 c = K0.p_2.wrap(composer);
+        Object remembered = c.rememberedValue();
+        if (remembered == androidx.compose.runtime.Composer.Companion.getEmpty()) {
+            remembered = androidx.compose.runtime.SnapshotStateKt.mutableStateOf(false, androidx.compose.runtime.SnapshotStateKt.structuralEqualityPolicy());
+            c.updateRememberedValue(remembered);
+        }
+        androidx.compose.runtime.MutableState expanded = (androidx.compose.runtime.MutableState) remembered;
+        app.exercise2.WorkoutInputLambda picker = new app.exercise2.WorkoutInputLambda(0, expanded, query, exercises, onSelect);
+        S0.c_2 content = S0.h_2.b(-1801164203, (kotlin.jvm.functions.Function3) (scope, inner, flags) ->
+                picker.invoke(new material3.ExposedDropdownBoxScope((androidx.compose.material3.ExposedDropdownMenuBoxScope) scope), inner, flags), c);
+        androidx.compose.material3.ExposedDropdownMenu_androidKt.ExposedDropdownMenuBox((Boolean) expanded.getValue(), value -> {
+            expanded.setValue(value);
+            return kotlin.Unit.INSTANCE;
+        }, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) content.real, c, 0, 0);
+    }
+
+    /** The route's view model of the given class (the back-stack entry's store, through its factory). */
+    static <T extends androidx.lifecycle.ViewModel> T routeViewModel(Class<T> modelClass, K0.p_2 composer) {
+        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
+        if (owner == null) {
+            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
+        }
+        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
+                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
+        return (T) androidx.datastore.preferences.protobuf.l0_2.D(modelClass, owner, null, androidx.datastore.preferences.protobuf.l0_2.s(owner, composer), extras, composer);
     }
 
     /** The flow's value as state, collected while the lifecycle is at least started. */
