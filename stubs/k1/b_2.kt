@@ -4,7 +4,7 @@ package k1
 import androidx.compose.ui.hapticfeedback.HapticFeedback
 import androidx.compose.ui.hapticfeedback.HapticFeedbackType
 
-class b_2(private val feedback: HapticFeedback) : a_2 {
+open class b_2(private val feedback: HapticFeedback) : a_2 {
     /** performHapticFeedback(HapticFeedbackType(type)). */
     fun a(type: Int) = feedback.performHapticFeedback(HapticFeedbackType(type))
 }

@@ -16,6 +16,9 @@ public final class ExerciseLog {
     public final ArrayList clips;
     /** The name its previous performance is kept under. */
     public final transient String label;
+    public final transient String name;
+    /** The exercise's form clips, shown under its sets. */
+    public final transient List extras;
 
     public ExerciseLog(PlannedExercise planned, String exerciseName, List sets, ArrayList clips) {
         Intrinsics.checkNotNullParameter(exerciseName, "exerciseName");
@@ -24,6 +27,8 @@ public final class ExerciseLog {
         this.label = exerciseName;
         this.sets = sets;
         this.clips = clips;
+        this.name = exerciseName;
+        this.extras = clips;
     }
 
     @Override

@@ -13,6 +13,10 @@ public final class PersonalRecord {
   public final double bestE1rmKg;
   public final double bestVolumeKg;
   public final long achievedAt;
+  /** The best set's weight, its volume and the best estimated 1RM, as the records list shows them. */
+  public final double bestSet;
+  public final double bestSetVolume;
+  public final double mainValue;
 
   public PersonalRecord(String exerciseName, double bestWeightKg, double bestE1rmKg,
       double bestVolumeKg, long achievedAt) {
@@ -22,6 +26,9 @@ public final class PersonalRecord {
     this.bestE1rmKg = bestE1rmKg;
     this.bestVolumeKg = bestVolumeKg;
     this.achievedAt = achievedAt;
+    this.bestSet = bestWeightKg;
+    this.bestSetVolume = bestVolumeKg;
+    this.mainValue = bestE1rmKg;
   }
 
   public final long getAchievedAt() {

@@ -2,7 +2,9 @@ package app.history
 
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
+import androidx.compose.material.icons.filled.Add
 import androidx.compose.material.icons.filled.Delete
+import androidx.compose.material3.TextButton
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
@@ -20,7 +22,8 @@ import app.sync2.SyncError
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
- * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
+ * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line, 15 the workout's
+ * "Add exercise not in the plan" (sets the state).
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -34,6 +37,10 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 6 -> Text(if (value.value == true) "Fewer fields" else "More fields")
                 10 -> Text("Install")
                 11 -> (value.value as Int).let { Text("Re-upload $it " + (if (it == 1) "video" else "videos") + " as small copies") }
+                15 -> TextButton(onClick = { value.value = true }, Modifier.padding(horizontal = 16.dp)) {
+                    Icon(Icons.Filled.Add, null)
+                    Text("Add exercise not in the plan")
+                }
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
             }
         }

@@ -90,7 +90,7 @@ public final class WorkoutSummaryContent extends z6.k_2 implements y6.g_2 {
                     // close what is opened from here on.
                     $composer$iv.V(859351404);
                     W0.m_2 modifierCompanion = W0.m_2.P;
-                    W0.p_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(U4.e_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), CoachDimens.cardShape), CoachColors.cardBackground, M_2.a), (float) 16);
+                    W0.p_2 modifier$iv$iv = androidx.compose.foundation.layout.a_2.h(androidx.compose.foundation.a_2.b(U4.e_2.o(androidx.compose.foundation.layout.d_2.e(modifierCompanion, 1.0f), CoachColors.cardShape), CoachColors.colorSurface, M_2.a), (float) 16);
                     q0.s_2 materialized$iv$iv3 = q0.r_2.a(q0.j.c, W0.b_2.b0, $composer$iv, 0);
                     int $changed$iv$iv$iv$iv = $composer$iv.P;
                     o0 slotTable$iv$iv$iv$iv = $composer$iv.n();
@@ -107,7 +107,7 @@ public final class WorkoutSummaryContent extends z6.k_2 implements y6.g_2 {
                     K0.q_2.U($composer$iv, slotTable$iv$iv$iv$iv, u1.k_2.e);
                     u1.i_2 localCompositionLocals$iv$iv$iv = u1.k_2.g;
                     if ($composer$iv.O || !z6.j.a($composer$iv.L(), Integer.valueOf($changed$iv$iv$iv$iv))) {
-                        ComposeHelpers.updateCompositeKeyHash($changed$iv$iv$iv$iv, $composer$iv, $changed$iv$iv$iv$iv, localCompositionLocals$iv$iv$iv);
+                        ComposeHelpers.updateIfChanged($changed$iv$iv$iv$iv, $composer$iv, $changed$iv$iv$iv$iv, localCompositionLocals$iv$iv$iv);
                     }
                     K0.q_2.U($composer$iv, foldedOut$iv$iv$iv, u1.k_2.d);
                     String str = log.name;
@@ -136,7 +136,7 @@ public final class WorkoutSummaryContent extends z6.k_2 implements y6.g_2 {
                         SetLog set = (SetLog) element$iv$iv$iv;
                         // Set numbers shown start at 1, so the set with index 0 is labelled with
                         // 1.
-                        StringBuilder append = ComposeHelpers.labelBuilder(set.index + 1, "Set ", ": ").append(set.note);
+                        StringBuilder append = ComposeHelpers.labelBuilder(set.setIndex + 1, "Set ", ": ").append(set.note);
                         L_2 textStyle = ((T4_2) $composer$iv.l(U4_2.a)).l;
                         long color2 = d1.v_2.b(0.6f, d1.v_2.c);
                         m4_2.b(append.toString(), androidx.compose.foundation.layout.a_2.l(modifierCompanion, 0.0f, 4, 0.0f, 0.0f, 13), color2, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, $composer$iv, 0x1b0, 0, 0xfff8);

@@ -62,6 +62,13 @@ import app.data.Exercise
 import app.data.PreviousPerformance
 import androidx.compose.runtime.key
 import androidx.compose.runtime.Composer
+import androidx.compose.material3.Scaffold
+import androidx.compose.foundation.layout.Arrangement
+import app.auth.estimateOne
+import app.data.PersonalRecord
+import app.history.WorkoutSummaryContent
+import app.repository.EditSheetState
+import layout.PadScope
 
 /** The app's holder of workout-screen composables and helpers that R8 merged; only what the compiled callers use is here. */
 object DeltaValidator {
@@ -216,15 +223,14 @@ object DeltaValidator {
         val settingsState = vm.settingsFlow.collectAsState()
         val settings by settingsState
         val context = LocalContext.current
-        val haptics = k1.b_2(LocalHapticFeedback.current)
+        val haptics = dialog.DialogState(LocalHapticFeedback.current)
         val summaryState = remember { mutableStateOf<FinishSummary?>(null) }
         var summary by summaryState
         // The exercise being replaced, or whether one not in the plan is being added; with the typed name.
         val namingState = remember { mutableStateOf<ExerciseLog?>(null) }
         var naming by namingState
         val addingState = remember { mutableStateOf(false) }
-        var adding by addingState
-        var newName by remember { mutableStateOf("") }
+        val adding by addingState
         val exercisesById = K0.d0_2.of(vm.exercisesFlow.collectAsState())
         val previousByLabel = K0.d0_2.of(vm.lastPerformedCache.collectAsState())
         // The first commit asks for the notification permission (the rest timer's) on opening the session.
@@ -236,7 +242,7 @@ object DeltaValidator {
         val unit = if (settings.useLb) "lb" else "kg"
         // The finish summary takes the place of the list until it is saved or left with "Keep going".
         summary?.let { done ->
-            FinishContent(done, unit, K0.d0_2.of(settingsState), onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
+            FinishContent(done, detail, unit, K0.d0_2.of(settingsState), onSelect, onOpenHistory, onKeepGoing = { ResetFieldAction(3, K0.d0_2.of(summaryState)).b() }) { notes, kg ->
                 vm.viewModelScope.launch {
                     vm.finishSession(notes, kg)
                     onFinished.a(vm.sessionId)
@@ -258,34 +264,29 @@ object DeltaValidator {
                 }
             })
         }
-        LazyColumn(Modifier.fillMaxSize()) {
-            item(key = "header") {
+        // The first commit's Scaffold body (ExerciseSheetContent: ItemListContent in a LazyColumn), each exercise a TimerListItem
+        // (its ExerciseCard), then the "Add exercise not in the plan" row (HomeContent 15) and the spacer. "Replace exercise" puts the
+        // exercise in namingState (the dialog above); ticks save the set, then buzz and start the rest timer (TimerStateHandler).
+        val body = ExerciseSheetContent(detail, exercisesById, previousByLabel, K0.d0_2.of(settingsState), K0.d0_2.of(namingState), openExercise,
+            openExercise, K0.d0_2.of(addingState), context, vm, haptics, onOpenHistory, null, functions.SheetCallback { a, b, c, d -> onRecord.l(a, b, c, d) })
+        Scaffold(topBar = {
+            Column {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
                     IconButton(onClick = { onBack.b() }, content = SheetLambdasB.lambdaSix.slot)
                     Text(detail.session.title, Modifier.weight(1f), style = MaterialTheme.typography.headlineSmall)
                     TextButton(onClick = { vm.viewModelScope.launch { summary = vm.finishSummary(detail) } }) { Label(SheetLabelContent.finishWorkout) }
                 }
+                RestBanner(context)
             }
-            item(key = "rest") { RestBanner(context) }
-            // The first commit's list content (ItemListContent): each exercise is a TimerListItem (its ExerciseCard), then the
-            // footer and the spacer. "Replace exercise" puts the exercise in namingState (the dialog above); ticks save the set, then buzz
-            // and start the rest timer (TimerStateHandler).
-            ItemListContent(detail, K0.d0_2.of(settingsState), exercisesById, previousByLabel, K0.d0_2.of(namingState), openExercise, openExercise,
-                K0.d0_2.of(addingState), context, vm, haptics, onOpenHistory, null, onRecord).a(r0.g_2.of(this))
-            item(key = "add") {
-                if (adding) {
-                    NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {
-                        val log = ExerciseLog(null, newName, emptyList<SetLog>(), ArrayList<Any>())
-                        vm.viewModelScope.launch { UpdateSettingJob(vm, log, null)(this) }
-                    })
-                } else {
-                    TextButton(onClick = { adding = true; naming = null; newName = "" }, Modifier.padding(horizontal = 16.dp)) {
-                        Icon(Icons.Filled.Add, null)
-                        Text("Add exercise not in the plan")
-                    }
-                }
+        }, bottomBar = {
+            if (adding) {
+                var newName by remember { mutableStateOf("") }
+                NameRow(newName, { newName = it }, "Add exercise", { ResetFieldAction(1, K0.d0_2.of(addingState)).b() }, {
+                    val log = ExerciseLog(null, newName, emptyList<SetLog>(), ArrayList<Any>())
+                    vm.viewModelScope.launch { UpdateSettingJob(vm, log, null)(this) }
+                })
             }
-        }
+        }) { pad -> body.invoke(PadScope(pad), app.ui.util.Composer.of(currentComposer), 0) }
     }
 }
 
@@ -324,7 +325,7 @@ private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onC
  * new records, the coach hint) with bodyweight and notes; "Save" hands them to [onSave].
  */
 @Composable
-private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
+private fun FinishContent(done: FinishSummary, detail: SessionDetail, unit: String, settings: K0.d0_2, onOpenClip: y6.c_2?, onOpenHistory: y6.c_2, onKeepGoing: () -> Unit, onSave: (String, Double?) -> Unit) {
     var bodyweight by remember { mutableStateOf("") }
     var notes by remember { mutableStateOf("") }
     val useLb = (settings.value as AppSettings).useLb
@@ -332,6 +333,15 @@ private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, 
         Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
         val lines = remember(done) { WorkoutLambda(13, done, settings) }
         lines.invoke(K0.p_2.wrap(currentComposer), 0)
+        // The first commit's summary items (WorkoutSummaryContent): each exercise's card (its sets, set notes and clips), then the new records.
+        val format = remember(useLb) { K0.d0_2.of(mutableStateOf(EditSheetState(useLb))) }
+        val records = remember(done, detail) { detail.records(done.prs) }
+        val cards = WorkoutSummaryContent(detail.exercises, format, onOpenClip)
+        val rows = WorkoutSummaryContent(records, onOpenHistory, format)
+        LazyColumn(Modifier.weight(1f), verticalArrangement = Arrangement.spacedBy(8.dp)) {
+            items(detail.exercises.size) { cards.l(r0.c_2.of(this), it, K0.p_2.wrap(currentComposer), 0) }
+            items(records.size) { rows.l(r0.c_2.of(this), it, K0.p_2.wrap(currentComposer), 0) }
+        }
         OutlinedTextField(bodyweight, { bodyweight = it }, label = { Text("Bodyweight ($unit)") }, singleLine = true)
         OutlinedTextField(notes, { notes = it }, label = { Text("Notes") })
         Row {
@@ -342,6 +352,14 @@ private fun FinishContent(done: FinishSummary, unit: String, settings: K0.d0_2, 
             }, content = SheetLambdasA.lambdaTwo.row)
         }
     }
+}
+
+/** The new records among [names]: each exercise's heaviest completed set, best estimated 1RM and best set volume. */
+@Suppress("UNCHECKED_CAST")
+private fun SessionDetail.records(names: List<*>): List<PersonalRecord> = exercises.filter { it.exerciseName in names }.mapNotNull { log ->
+    val sets = (log.sets as List<SetLog>).filter { it.completed && !it.deleted && it.weightKg != null && (it.reps ?: 0) > 0 }
+    if (sets.isEmpty()) null else PersonalRecord(log.exerciseName, sets.maxOf { it.weightKg!! }, sets.maxOf { estimateOne(it.weightKg!!, it.reps!!) },
+        sets.maxOf { it.weightKg!! * it.reps!! }, System.currentTimeMillis())
 }
 
 /**

@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 /**
  * workout/{sessionId} (DestinationContent 3) with the app's SessionViewModel: "Add set" adds a set,
  * ticking a set saves it done and starts the rest timer (RestTimerService START with the default
- * rest, as the session has no plan), and "Finish workout" shows the summary, saves the bodyweight and
+ * rest, as the session has no plan), and "Finish workout" shows the summary (WorkoutSummaryContent), saves the bodyweight and
  * notes, ends the session and opens session/{sessionId} (RouteNavigator 8).
  */
 @RunWith(RobolectricTestRunner::class)
@@ -91,6 +91,8 @@ class WorkoutSetsScreenTest : ScreenHostTest() {
         val summary = await(screen) { "New PR! 🏆" in it }
         assertTrue(summary.toString(), summary.containsAll(listOf("Best ever estimated 1RM on: Bench Press", "Save", "Keep going")))
         assertTrue(summary.toString(), summary.any { it.startsWith("1 working sets · 500 kg total") })
+        // WorkoutSummaryContent: the exercise's card with its set, then the record's row.
+        assertTrue(summary.toString(), summary.containsAll(listOf("100 kg × 5", "Best set 100 kg · best set volume 500 kg")))
         type(screen, "Bodyweight (kg)", "80.5")
         type(screen, "Notes", "Felt strong")
         click(screen, "Save")

@@ -22,4 +22,9 @@ public final class ComposeHelpers {
     public static int hashWith(int hash, int multiplier, Object value) {
         return (hash + value.hashCode()) * multiplier;
     }
+
+    /** prefix + value + suffix, to be appended to. */
+    public static StringBuilder labelBuilder(int value, String prefix, String suffix) {
+        return new StringBuilder(prefix).append(value).append(suffix);
+    }
 }

@@ -5,14 +5,13 @@ import app.data.SessionDetail;
 import app.ui.CoachDimens;
 import app.ui.util.ComposeEmptySlot;
 import app.ui.util.Composer;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import kotlin.Unit;
 import cache.Modifier;
 import kotlin.jvm.internal.Intrinsics;
 import dialog.DialogState;
 import functions.SheetCallback;
 import functions.TernaryFunction;
-import functions.UnaryFunction;
 import layout.Alignment;
 import layout.Arrangements;
 import layout.PadScope;
@@ -31,8 +30,8 @@ public final class ExerciseSheetContent implements TernaryFunction {
     public final MutableState exerciseList;
     public final SheetCallback onDismiss;
     public final SessionViewModel onSaveAction;
-    public final UnaryFunction onConfirm;
-    public final UnaryFunction onUpdate;
+    public final y6.c_2 onConfirm;
+    public final y6.c_2 onUpdate;
     public final MutableState repsField;
     public final MutableState restTimer;
     public final MutableState timerState;
@@ -44,7 +43,7 @@ public final class ExerciseSheetContent implements TernaryFunction {
      * Parameters do not follow field order; callers must pass the states as restTimer, timerState,
      * exerciseList, exerciseIndex, unitPreference, weightField, repsField.
      */
-    public ExerciseSheetContent(SessionDetail sessionDetail, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, SessionViewModel sessionViewModel, DialogState dialogState, UnaryFunction unaryFunction, UnaryFunction unaryFunction2, SheetCallback sheetCallback) {
+    public ExerciseSheetContent(SessionDetail sessionDetail, MutableState mutableState, MutableState mutableState2, MutableState mutableState3, MutableState mutableState4, MutableState mutableState5, MutableState mutableState6, MutableState mutableState7, Context context, SessionViewModel sessionViewModel, DialogState dialogState, y6.c_2 unaryFunction, y6.c_2 unaryFunction2, SheetCallback sheetCallback) {
         this.workoutState = sessionDetail;
         this.restTimer = mutableState;
         this.timerState = mutableState2;
@@ -80,9 +79,9 @@ public final class ExerciseSheetContent implements TernaryFunction {
                 return Unit.INSTANCE;
             }
         }
-        Modifier modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padScope);
+        W0.p_2 modifier = androidx.compose.foundation.layout.a_2.g(androidx.compose.foundation.layout.d_2.c, padScope);
         PaddingValues paddingValues = new PaddingValues(20, 8, 20, 100);
-        Alignment horizontal = Arrangements.DEFAULT;
+        Alignment horizontal = Arrangements.Default;
         SpacingDp spacingDp = new SpacingDp(CoachDimens.spacing);
         // This group is closed by the end(false) call before the list is emitted; the two calls
         // must stay paired.
@@ -99,18 +98,18 @@ public final class ExerciseSheetContent implements TernaryFunction {
             MutableState mutableState3 = this.exerciseList;
             SessionViewModel sessionViewModel = this.onSaveAction;
             SheetCallback sheetCallback = this.onDismiss;
-            UnaryFunction unaryFunction = this.onConfirm;
-            UnaryFunction unaryFunction2 = this.onUpdate;
+            y6.c_2 unaryFunction = this.onConfirm;
+            y6.c_2 unaryFunction2 = this.onUpdate;
             DialogState dialogState = this.dialogStore;
             Context context = this.context;
-            ItemListContent itemListContent = new ItemListContent(sessionDetail, mutableState3, mutableState, mutableState2, this.exerciseIndex, this.unitPreference, this.weightField, this.repsField, context, sessionViewModel, dialogState, unaryFunction, unaryFunction2, sheetCallback);
+            ItemListContent itemListContent = new ItemListContent(sessionDetail, K0.d0_2.of(mutableState3), K0.d0_2.of(mutableState), K0.d0_2.of(mutableState2), K0.d0_2.of(this.exerciseIndex), K0.d0_2.of(this.unitPreference), K0.d0_2.of(this.weightField), K0.d0_2.of(this.repsField), context, sessionViewModel, dialogState, unaryFunction, unaryFunction2, sheetCallback);
             composer.updateRememberedValue(itemListContent);
             content = itemListContent;
         }
         composer.end(false);
         // The content passed here is either the freshly built ItemListContent or the one stored on
         // an earlier pass.
-        CameraLog.lazyList(0, 234, composer, null, modifier, null, spacingDp, paddingValues, null, (UnaryFunction) content, false);
+        CameraLog.lazyList(0, 234, composer, null, modifier, null, spacingDp, paddingValues, null, (y6.c_2) content, false);
         return Unit.INSTANCE;
     }
 }

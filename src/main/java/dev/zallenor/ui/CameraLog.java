@@ -23,4 +23,12 @@ public final class CameraLog {
             functions.UnaryFunction content, boolean userScrollEnabled) {
         ScreenStatesKt.lazyColumn(modifier, spacing == null ? null : spacing.real, padding, content, composer);
     }
+
+    /** The same LazyColumn, its content a list builder over the app's LazyListScope (r0.g_2). */
+    public static void lazyList(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, W0.p_2 modifier,
+            Object reverse, q0.c_2 spacing, androidx.compose.foundation.layout.PaddingValues padding, Object alignment,
+            y6.c_2 content, boolean userScrollEnabled) {
+        renderLazyColumn(changed, defaults, composer, state, modifier, reverse, spacing, padding, alignment,
+                scope -> content.a(r0.g_2.of((androidx.compose.foundation.lazy.LazyListScope) scope)), userScrollEnabled);
+    }
 }
