@@ -6,7 +6,7 @@ import java.util.List;
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function2;
 
-public final class x implements Function1 {
+public class x implements Function1 {
     public final Object key;
     public final List items;
 

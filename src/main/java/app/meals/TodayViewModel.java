@@ -4,6 +4,7 @@ import app.auth.ActivitySync;
 import app.auth.AppSettings;
 import app.auth.CursorFlow;
 import app.auth.CursorStore;
+import dev.zallenor.core.model.MealEntry;
 import app.auth.DayShareManager;
 import app.auth.MealSync;
 import app.auth.ProgramRepository;
@@ -122,5 +123,10 @@ public final class TodayViewModel extends f0_2 {
     public final void refresh() {
         // Every call starts a new ShortWaiter. Repeated calls are not merged here.
         K6.B_2.r(androidx.lifecycle.Z_2.i(this), null, null, new ShortWaiter(this, null), 3);
+    }
+
+    /** The image a meal's row shows (its photo file or server URL). */
+    public final Object mealModel(MealEntry meal) {
+        return this.mealRepo.resolveMealImage(meal);
     }
 }

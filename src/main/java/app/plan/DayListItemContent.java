@@ -8,6 +8,7 @@ import app.data.Exercise;
 import app.data.PlannedExercise;
 import app.data.ProgramTree;
 import app.exercise.ClickAction;
+import app.meal.ui.FoodActionCallback;
 import app.meals.ResetStateAction;
 import app.meals.TodayViewModel;
 import app.observe.CompositeLambda;
@@ -43,6 +44,17 @@ public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object>
         this.selectedDay = arg5;
     }
 
+    /** Kind 2, the template sheet's rows: a tap applies the template (FoodActionCallback 1), onDaySelected gets the new program. */
+    public DayListItemContent(final List days, final SyncViewModel viewModel, final functions.UnaryFunction onCreated, final androidx.compose.runtime.MutableState state) {
+        super(4);
+        this.kind = 2;
+        this.days = days;
+        this.viewModel = viewModel;
+        this.onDaySelected = onCreated::apply;
+        this.dayState = K0.d0_2.of(state);
+        this.selectedDay = null;
+    }
+
     public DayListItemContent(final ArrayList days, final ProgramTree viewModel, final TodayViewModel selectedDay, final y6.c_2 onDaySelected, final K0.d0_2 dayState) {
         super(4);
         this.kind = 1;
@@ -57,6 +69,15 @@ public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object>
     public final Object l(final Object arg1, final Object arg2, final Object arg3, final Object arg4) {
         Object viewModel;
         switch(this.kind) {
+            case 2: {
+                K0.p_2 p23 = (K0.p_2) arg3;
+                PlanTemplate template = (PlanTemplate) this.days.get(((Number) arg2).intValue());
+                y6.a_2 apply = new FoodActionCallback((SyncViewModel) this.viewModel, template, this.onDaySelected, 1);
+                m4_2.b(template.name + " \u00b7 " + template.daysPerWeek + " days a week", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
+                        androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1f), false, null, apply, 7), 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0,
+                        false, 0, 0, ((T4_2) p23.l(U4_2.a)).j_2, p23, 0, 0, 65532);
+                return k6.A_2.a;
+            }
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope p0 = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
                 int intValue = ((Number) arg2).intValue();

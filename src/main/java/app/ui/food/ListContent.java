@@ -7,10 +7,9 @@ import app.data.MealType;
 
 import app.meals.TodayViewModel;
 
-import app.ui.util.StateHolder;
+import androidx.compose.runtime.MutableState;
 
 import app.plan.DayListItemContent;
-import app.plan.SetListItemContent;
 import app.plan.SyncViewModel;
 
 import app.history.FieldSelector;
@@ -51,17 +50,17 @@ import lang.UnitValue;
  * One class serves four list bodies. Each constructor fixes kind and what first, second and third
  * hold, and apply casts them back, so the two must stay in step.
  */
-public final class ListContent implements functions.UnaryFunction {
+public final class ListContent implements functions.UnaryFunction, y6.c_2 {
     public final int kind;
     public final Object first;
     public final Object second;
     public final Object third;
-    public final StateHolder state;
+    public final MutableState state;
 
     /**
      * This is kind 3, which the default branch of apply handles.
      */
-    public ListContent(ProgramTree programTree, TodayViewModel todayViewModel, functions.UnaryFunction unaryFunction, StateHolder stateHolder) {
+    public ListContent(ProgramTree programTree, TodayViewModel todayViewModel, functions.UnaryFunction unaryFunction, MutableState stateHolder) {
         this.kind = 3;
         this.first = programTree;
         this.second = todayViewModel;
@@ -69,7 +68,7 @@ public final class ListContent implements functions.UnaryFunction {
         this.state = stateHolder;
     }
 
-    public ListContent(StateHolder stateHolder, StateHolder stateHolder2, ItemViewModel itemViewModel, DateTimeFormatter dateTimeFormatter) {
+    public ListContent(MutableState stateHolder, MutableState stateHolder2, ItemViewModel itemViewModel, DateTimeFormatter dateTimeFormatter) {
         this.kind = 0;
         this.state = stateHolder;
         this.second = dateTimeFormatter;
@@ -77,7 +76,7 @@ public final class ListContent implements functions.UnaryFunction {
         this.third = itemViewModel;
     }
 
-    public ListContent(StateHolder stateHolder, StateHolder stateHolder2, SyncViewModel syncViewModel, functions.UnaryFunction unaryFunction) {
+    public ListContent(MutableState stateHolder, MutableState stateHolder2, SyncViewModel syncViewModel, functions.UnaryFunction unaryFunction) {
         this.kind = 1;
         this.state = stateHolder;
         this.second = syncViewModel;
@@ -85,12 +84,17 @@ public final class ListContent implements functions.UnaryFunction {
         this.first = stateHolder2;
     }
 
-    public ListContent(StateHolder stateHolder, TodayViewModel todayViewModel, HostActivity hostActivity, Context context) {
+    public ListContent(MutableState stateHolder, TodayViewModel todayViewModel, HostActivity hostActivity, Context context) {
         this.kind = 2;
         this.state = stateHolder;
         this.first = todayViewModel;
         this.second = hostActivity;
         this.third = context;
+    }
+
+    @Override
+    public final Object a(Object obj) {
+        return apply(obj);
     }
 
     @Override
@@ -126,7 +130,7 @@ public final class ListContent implements functions.UnaryFunction {
                     LazyListBuilder.item(listScope, headerKey, new IconSet(1751142972, header, true), 2);
                     String rowsKey = "r" + day;
                     ItemViewModel viewModel = (ItemViewModel) this.third;
-                    StateHolder dateState = (StateHolder) this.first;
+                    MutableState dateState = (MutableState) this.first;
                     SendMessageContent rows = new SendMessageContent(value, dateState, viewModel, 1);
                     LazyListBuilder.item(listScope, rowsKey, new IconSet(-251480347, rows, true), 2);
                 }
@@ -146,7 +150,7 @@ public final class ListContent implements functions.UnaryFunction {
                 ListIndexProbe probe = new ListIndexProbe(7, list);
                 SyncViewModel syncViewModel = (SyncViewModel) this.second;
                 functions.UnaryFunction unaryFunction = (functions.UnaryFunction) this.third;
-                StateHolder stateHolder = (StateHolder) this.first;
+                MutableState stateHolder = (MutableState) this.first;
                 DayListItemContent content = new DayListItemContent(list, syncViewModel, unaryFunction, stateHolder);
                 // The item count and every wrapper read the same list instance, which keeps the
                 // indices in range.
@@ -158,7 +162,7 @@ public final class ListContent implements functions.UnaryFunction {
                 // access is granted and a meal type is pending; otherwise the pending meal type is
                 // cleared.
                 boolean granted = (Boolean) obj;
-                StateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 MealType mealType = (MealType) stateHolder.getValue();
                 if (granted && mealType != null) {
                     ScreenComposables.captureMealPhoto((TodayViewModel) this.first, (HostActivity) this.second, (Context) this.third, stateHolder, mealType);
@@ -179,9 +183,9 @@ public final class ListContent implements functions.UnaryFunction {
                 ListSource source = new ListSource(24, predicates, listAllSets);
                 IndexedLookup lookup = new IndexedLookup(2, listAllSets);
                 TodayViewModel todayViewModel = (TodayViewModel) this.second;
-                StateHolder stateHolder = this.state;
+                MutableState stateHolder = this.state;
                 functions.UnaryFunction unaryFunction = (functions.UnaryFunction) this.third;
-                SetListItemContent content = new SetListItemContent(listAllSets, programTree, todayViewModel, unaryFunction, stateHolder);
+                DayListItemContent content = new DayListItemContent(listAllSets, programTree, todayViewModel, unaryFunction::apply, K0.d0_2.of(stateHolder));
                 listScope.items(size, source, lookup, new IconSet(-632812321, content, true));
                 return UnitValue.INSTANCE;
             }

@@ -109,10 +109,22 @@ public final class ScreenComposables {
             permission.requestPermission(android.Manifest.permission.CAMERA);
             return;
         }
+        captureMealPhoto(viewModel, new app.progress.HostActivity(capture.real), context, state, type);
+    }
+
+    /** The meal photo of the pending type, once the camera is allowed: a new photo file (the view model's exportFile) taken by the host's camera. */
+    public static void captureMealPhoto(app.meals.TodayViewModel viewModel, app.progress.HostActivity host, android.content.Context context,
+            androidx.compose.runtime.MutableState state, app.data.MealType type) {
         java.io.File dir = new java.io.File(context.getFilesDir(), "meals");
         dir.mkdirs();
         viewModel.exportFile = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
-        capture.real.launch(androidx.core.content.FileProvider.getUriForFile(context, "dev.zallenor.fileprovider", viewModel.exportFile));
+        host.capture.launch(androidx.core.content.FileProvider.getUriForFile(context, "dev.zallenor.fileprovider", viewModel.exportFile));
+    }
+
+    /** Today's meals section (TodayViews.NutritionSummary). */
+    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onAdd, y6.a_2 onAll,
+            y6.c_2 mealModel, y6.c_2 onMeal) {
+        TodayViews.NutritionSummary(state, onAdd, onAll, mealModel, onMeal, composer, 0);
     }
 
     /** requestCameraAndCapture over the composition's launchers. */

@@ -16,6 +16,8 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.key
+import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -96,5 +98,28 @@ fun ToggleField(title: String, subtitle: String, checked: Boolean, modifier: Mod
             Text(subtitle, style = MaterialTheme.typography.bodySmall)
         }
         Switch(checked, { onToggle() })
+    }
+}
+
+/**
+ * Today's meals: the day's kcal and macros, the meals logged today (MealCardContent rows, their
+ * images from [mealModel]; a tap runs [onMeal]), "Add a meal" ([onAdd]) and "All meals" ([onAll]).
+ */
+@Composable
+fun NutritionSummary(state: TodayUi, onAdd: () -> Any?, onAll: () -> Any?, mealModel: (Any?) -> Any?, onMeal: (Any?) -> Any?) {
+    Column(Modifier.padding(16.dp)) {
+        Text("Meals", style = MaterialTheme.typography.titleMedium)
+        Text("${state.calories.roundToInt()} kcal · P ${(state.`protein$delegate`.value as Number).toDouble().roundToInt()} g · " +
+            "C ${(state.`carbs$delegate`.value as Number).toDouble().roundToInt()} g · F ${(state.`fat$delegate`.value as Number).toDouble().roundToInt()} g",
+            style = MaterialTheme.typography.bodySmall)
+        val rows = remember(state.meals) {
+            app.meals.MealCardContent(state.meals, functions.UnaryFunction { onMeal(it) }, app.ui.CoachColors.colorTextMuted,
+                functions.UnaryFunction { mealModel(it) }, java.text.SimpleDateFormat("EEE d MMM", Locale.getDefault()))
+        }
+        state.meals.forEachIndexed { i, meal -> key(meal.id) { rows.invoke(null, i, K0.p_2.wrap(currentComposer), 0) } }
+        Row {
+            TextButton({ onAdd() }) { Text("Add a meal") }
+            TextButton({ onAll() }) { Text("All meals") }
+        }
     }
 }
