@@ -309,7 +309,7 @@ public final class ShareSheetContent implements Function3 {
                     boolean changedCallback = changedViewModel | composer.g(callback);
                     Object cached = composer.L();
                     if (changedCallback || cached == emptyNode) {
-                        cached = new ListContent(uiState, extraState, viewModel, callback);
+                        cached = new ListContent(uiState, extraState, viewModel, callback::invoke);
                         composer.f0(cached);
                     }
                     Function1 listCallback = (Function1) cached;
@@ -463,7 +463,7 @@ public final class ShareSheetContent implements Function3 {
                     Function0 action = (Function0) payload;
                     // The whole item is delegated to Sections.section, whose content wraps
                     // FormContent over all five values.
-                    Sections.section(3, null, S0.h_2.b(1825044280, new FormContent(todayViewModel, uiState, action, extraState, stateHolder), composer), composer, 390);
+                    Sections.section(3, null, S0.h_2.b(1825044280, new FormContent(todayViewModel, uiState, action::invoke, extraState, stateHolder), composer), composer, 390);
                 }
                 return unit;
             }
