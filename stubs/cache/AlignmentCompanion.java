@@ -21,6 +21,8 @@ public final class AlignmentCompanion {
     public static final VerticalAlignment Top = new VerticalAlignment(W0.b_2.Y);
     public static final W0.f_2 Start = columnAlignment;
     public static final W0.h_2 Center = boxAlignment;
+    /** Top, as the workout content names it */
+    public static final VerticalAlignment top = Top;
 
     private AlignmentCompanion() {
     }

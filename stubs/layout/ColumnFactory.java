@@ -21,4 +21,9 @@ public final class ColumnFactory {
     public static MeasuredBox rememberMeasuredColumn(q0.M_2 verticalArrangement, W0.f_2 horizontalAlignment, Composer composer, int changed) {
         return column(verticalArrangement, horizontalAlignment, composer, changed);
     }
+
+    /** the same, as the workout content names it */
+    public static MeasuredBox create(q0.M_2 verticalArrangement, W0.f_2 horizontalAlignment, Composer composer, int changed) {
+        return column(verticalArrangement, horizontalAlignment, composer, changed);
+    }
 }

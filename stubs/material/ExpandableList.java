@@ -37,4 +37,9 @@ public final class ExpandableList {
     public static void iconButton(Function0 onClick, W0.p_2 modifier, boolean enabled, Object colors, Object content, Composer composer, int changed, int defaults) {
         H0.i3_2.d(onClick, modifier, enabled, colors, content instanceof lambdas.IconSet ? ((lambdas.IconSet) content).lambda : content, composer, changed, defaults);
     }
+
+    /** Button, as the workout content names it */
+    public static void button(Function0 onClick, W0.p_2 modifier, boolean enabled, A4.E_2 shape, Object colors, Object elevation, Object border, Object contentPadding, Object content, Composer composer, int changed, int defaults) {
+        Expandable(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, content, composer, changed, defaults);
+    }
 }

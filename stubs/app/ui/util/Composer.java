@@ -41,4 +41,8 @@ public class Composer extends runtime.Content {
     public final void startGroup(int key) {
         V(key);
     }
+
+    public final ComposeSlotTable currentLocals() {
+        return getCompositionLocalScope();
+    }
 }

@@ -19,7 +19,7 @@ public abstract class ButtonItems {
     public static final S0.c_2 PlatesAvailableItem;
     public static final S0.c_2 ReminderTimeItem;
     /** The settings column's names for the items above. */
-    public static final S0.c_2 checkUpdatesLabel, coachIdLabel, coachIdPlaceholder, deleteAccountLabel, galleryLabel, joinLabel, platesFieldLabel, weightStepFieldLabel;
+    public static final S0.c_2 actionLabel, checkUpdatesLabel, coachIdLabel, coachIdPlaceholder, deleteAccountLabel, galleryLabel, joinLabel, platesFieldLabel, weightStepFieldLabel;
 
     static {
         // Each entry pairs a distinct int with its own content instance, and all pass false. The
@@ -42,6 +42,7 @@ public abstract class ButtonItems {
         SaveItem = new S0.c_2(-1738409846, ButtonContent.SaveButton, false);
         CancelItem = new S0.c_2(771154188, ButtonContent.CancelButton, false);
         ReminderTimeItem = new S0.c_2(-515394863, FieldLabelContent.ReminderTimeLabel, false);
+        actionLabel = SaveItem;
         checkUpdatesLabel = CheckUpdatesItem;
         coachIdLabel = CoachIdItem;
         coachIdPlaceholder = CodeHintItem;

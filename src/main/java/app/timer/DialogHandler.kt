@@ -1,15 +1,44 @@
 package app.timer
 
+import androidx.compose.runtime.MutableState
 import androidx.lifecycle.viewModelScope
+import app.auth.AppSettings
+import app.data.ExerciseLog
 import app.data.SetLog
+import app.paging.MainViewModel
 import app.workout.ui2.SessionViewModel
 import kotlinx.coroutines.launch
 
-/** A set-type row of the set's menu (DropdownItems, kind 6): closes [menu] and saves [type] as the set's type. */
-class DialogHandler(val viewModel: SessionViewModel, val set: SetLog, val type: String, val menu: K0.d0_2, val kind: Int) : y6.a_2 {
+/**
+ * A dialog's or menu's button, by [kind]: 6 a set-type row of the set's menu (DropdownItems): closes the menu and saves
+ * the type as the set's type; 4 runs the settings action named by the value and closes the dialog; 5 closes the dialog;
+ * 7 closes the exercise's menu and puts the exercise in the state whose dialog replaces it.
+ */
+class DialogHandler private constructor(val kind: Int, val first: Any?, val second: Any?, val third: Any?, val menu: MutableState<Any?>) : y6.a_2 {
+    constructor(viewModel: SessionViewModel, set: SetLog, type: String, menu: K0.d0_2, kind: Int) : this(kind, viewModel, set, type, menu)
+
+    @Suppress("UNCHECKED_CAST")
+    internal constructor(viewModel: MainViewModel, value: String, theme: material.MaterialTheme?, state: MutableState<*>, kind: Int) :
+        this(kind, viewModel, value, theme, state as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(content: Any?, state: MutableState<*>, dialog: MutableState<*>, settings: AppSettings, kind: Int) :
+        this(kind, content, state, settings, dialog as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
+    constructor(viewModel: SessionViewModel, log: ExerciseLog, state: MutableState<*>, menu: MutableState<*>, kind: Int) :
+        this(kind, viewModel, log, state, menu as MutableState<Any?>)
+
+    @Suppress("UNCHECKED_CAST")
     override fun b(): Any {
         menu.value = false
-        viewModel.viewModelScope.launch { viewModel.repository.updateSetFields(SetLog.copy(set, 0, null, null, null, null, false, null, type, System.currentTimeMillis(), 0x7f0)) }
+        when (kind) {
+            6 -> (first as SessionViewModel).let { vm ->
+                vm.viewModelScope.launch { vm.repository.updateSetFields(SetLog.copy(second as SetLog, 0, null, null, null, null, false, null, third as String, System.currentTimeMillis(), 0x7f0)) }
+            }
+            4 -> (first as MainViewModel).runAction(second as String)
+            7 -> (third as MutableState<Any?>).value = second
+        }
         return Unit
     }
 }

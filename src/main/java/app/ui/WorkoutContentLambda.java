@@ -20,7 +20,7 @@ import app.parse.ExportBundle;
 import app.ui.util.Composer;
 import app.ui.util.ComposeSlotTable;
 import app.ui.util.ComposeRuntime;
-import app.ui.util.MutableState;
+import androidx.compose.runtime.MutableState;
 import app.ui.util.ComposeEmptySlot;
 
 import cache.Modifier;
@@ -75,6 +75,7 @@ import app.workout.ui2.SessionViewModel;
 import app.history.TextCallbackAction;
 
 import functions.ComposeFunction0;
+import kotlin.jvm.functions.Function0;
 import functions.ComposeFunction2;
 import functions.UnaryFunction;
 
@@ -161,11 +162,11 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    W0.m_2 modifier = Modifier.INSTANCE;
                     LayoutResult rowPolicy = RowFactory.create(Arrangements.start, AlignmentCompanion.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable locals = composer.currentLocals();
-                    Modifier2 materialized = BoxMeasure.materialize(composer, modifier);
+                    W0.p_2 materialized = BoxMeasure.materialize(composer, modifier);
                     ComposeFactory factory = ComposeSetters.constructor;
                     // startNode pairs with the end(true) at the close of this branch, and
                     // everything emitted in between becomes a child of this row.
@@ -205,7 +206,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                             composer.updateRememberedValue(openAction);
                         }
                         composer.end(false);
-                        ExpandableList.textButton((ComposeFunction0) openAction, null, false, null, null, null, MealComponents.openLabel, composer, 805306368, 510);
+                        ExpandableList.textButton((Function0) openAction, null, false, null, null, null, MealComponents.openLabel, composer, 805306368, 510);
                     }
                     composer.end(false);
                     composer.startReplaceGroup(-719644192);
@@ -217,7 +218,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(exportAction);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) exportAction, null, false, null, null, null, MealComponents.exportLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) exportAction, null, false, null, null, null, MealComponents.exportLabel, composer, 805306368, 510);
                     composer.startReplaceGroup(-719637247);
                     ClipHolder clipHolder = (ClipHolder) this.fourth;
                     // The copy action captures all three values, so a change in any of them
@@ -229,7 +230,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(copyAction);
                     }
                     composer.end(false);
-                    ExpandableList.button((ComposeFunction0) copyAction, null, false, null, null, null, null, null, MealComponents.copyLabel, composer, 805306368, 510);
+                    ExpandableList.button((Function0) copyAction, null, false, null, null, null, null, null, MealComponents.copyLabel, composer, 805306368, 510);
                     // Closes the row node opened by startNode.
                     composer.end(true);
                     return Unit.INSTANCE;
@@ -263,7 +264,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(syncAction);
                     }
                     composer.end(false);
-                    Dispatchers.programRow(program, selected, (ComposeFunction0) selectAction, (ComposeFunction0) syncAction, composer, 0);
+                    Dispatchers.programRow(program, selected, (Function0) selectAction, (Function0) syncAction, composer, 0);
                     return Unit.INSTANCE;
                 }
             }
@@ -284,7 +285,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) action, null, false, null, null, null, ButtonItems.actionLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) action, null, false, null, null, null, ButtonItems.actionLabel, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -307,7 +308,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(content);
                     }
                     composer.end(false);
-                    CameraLog.show(0, 255, composer, null, null, null, null, null, null, (UnaryFunction) content, false);
+                    CameraLog.renderLazyColumn(0, 255, composer, null, null, null, null, null, null, (UnaryFunction) content, false);
                     return Unit.INSTANCE;
                 }
             }
@@ -317,11 +318,11 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    W0.m_2 modifier = Modifier.INSTANCE;
                     MeasuredBox columnPolicy = ColumnFactory.create(Arrangements.top, AlignmentCompanion.start, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable locals = composer.currentLocals();
-                    Modifier2 materialized = BoxMeasure.materialize(composer, modifier);
+                    W0.p_2 materialized = BoxMeasure.materialize(composer, modifier);
                     ComposeFactory factory = ComposeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -339,7 +340,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     MutableState inputState = (MutableState) this.second;
                     // The field shows whatever the input state holds on this pass.
                     String input = (String) inputState.getValue();
-                    Modifier2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
+                    W0.p_2 fieldModifier = androidx.compose.foundation.layout.d_2.e(modifier, 1.0F);
                     composer.startReplaceGroup(1593135886);
                     Object onInputChange = composer.rememberedValue();
                     // No inputs are checked here, so the change handler is built once and kept. It
@@ -349,7 +350,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(onInputChange);
                     }
                     composer.end(false);
-                    MaterialTextField.textField(input, (UnaryFunction) onInputChange, fieldModifier, false, false, null, SheetTransitions.fieldLabel, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
+                    MaterialTextField.textField(input, (UnaryFunction) onInputChange, fieldModifier, false, false, null, SheetTransitions.recordVideoStyle, null, null, null, null, null, null, true, 0, 0, null, null, composer, 1573296, 12582912, 8257464);
                     composer.startReplaceGroup(1593139497);
                     ComposeFunction2 header = (ComposeFunction2) this.first;
                     // The header is optional. A null header draws nothing, but its group is still
@@ -373,7 +374,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                             composer.updateRememberedValue(pickAction);
                         }
                         composer.end(false);
-                        Modifier2 itemModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (ComposeFunction0) pickAction, 7);
+                        W0.p_2 itemModifier = androidx.compose.foundation.a_2.f(modifier, false, null, (Function0) pickAction, 7);
                         MaterialListItem.listItem(ComposableLambdas.remember(688638407, new StarLabelContent(exercise, 4), composer), itemModifier, null,
                                 ComposableLambdas.remember(-163190070, new StarLabelContent(exercise, 5), composer),
                                 ComposableLambdas.remember(-1878788661, new StarLabelContent(exercise, 6), composer), null, null, 0.0F, 0.0F, composer, 27654,
@@ -401,7 +402,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) action, null, false, null, null, null, SheetTransitions.confirmLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) action, null, false, null, null, null, SheetTransitions.nameStyle, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -421,7 +422,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(action);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) action, null, false, null, null, null, SheetTransitions.sessionLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) action, null, false, null, null, null, SheetTransitions.keepGoingStyle, composer, 805306368, 510);
                     return Unit.INSTANCE;
                 }
             }
@@ -431,11 +432,11 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     composer.skipToGroupEnd();
                     return Unit.INSTANCE;
                 } else {
-                    Modifier modifier = Modifier.INSTANCE;
+                    W0.m_2 modifier = Modifier.INSTANCE;
                     LayoutResult rowPolicy = RowFactory.create(Arrangements.start, AlignmentCompanion.top, composer, 0);
                     int keyHash = composer.compoundKeyHash;
                     ComposeSlotTable locals = composer.currentLocals();
-                    Modifier2 materialized = BoxMeasure.materialize(composer, modifier);
+                    W0.p_2 materialized = BoxMeasure.materialize(composer, modifier);
                     ComposeFactory factory = ComposeSetters.constructor;
                     composer.startNode();
                     if (composer.inserting) {
@@ -461,7 +462,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                         composer.updateRememberedValue(viewAction);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) viewAction, null, false, null, null, null, SheetTransitions.primaryLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) viewAction, null, false, null, null, null, SheetTransitions.clearStyle, composer, 805306368, 510);
                     composer.startReplaceGroup(1454275269);
                     UnaryFunction onAction = (UnaryFunction) this.third;
                     // The text action depends only on the callback and the detail, not on the
@@ -469,11 +470,11 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     boolean changedText = composer.changed(onAction) | composer.changed(detail);
                     Object textAction = composer.rememberedValue();
                     if (changedText || textAction == ComposeEmptySlot.EMPTY) {
-                        textAction = new TextCallbackAction(onAction, detail, 2);
+                        textAction = new TextCallbackAction(onAction::apply, detail, 2);
                         composer.updateRememberedValue(textAction);
                     }
                     composer.end(false);
-                    ExpandableList.textButton((ComposeFunction0) textAction, null, false, null, null, null, SheetTransitions.secondaryLabel, composer, 805306368, 510);
+                    ExpandableList.textButton((Function0) textAction, null, false, null, null, null, SheetTransitions.removeStyle, composer, 805306368, 510);
                     // Closes the row node opened by startNode.
                     composer.end(true);
                     return Unit.INSTANCE;
