@@ -63,8 +63,8 @@ public final class DestinationContent implements y6.g_2 {
                 app.ui.compose.HealthUiUtils.DayScreen(new NavCallbacks(navController, 2), new RouteNavigator(navController, 3), new RouteNavigator(navController, 5), null, (K0.p_2) composer, 0);
                 break;
             case 3:
-                // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); Record form video opens the recorder (RecorderRouteBuilder); the view model reads sessionId from the route.
-                app.screens.DeltaValidator.screenContent(new NavCallbacks(navController, 3), new RecorderRouteBuilder(navController), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), null, null, null, null, (K0.p_2) composer, 0);
+                // Back pops the route (NavCallbacks 3); an exercise's history opens exerciseHistory/{name} (RouteNavigator 9); a finished session opens session/{id} over Today (RouteNavigator 8); Record form video opens the recorder (RecorderRouteBuilder); a clip of the finish summary opens player/{id}?at=-1 (RouteNavigator 11); the view model reads sessionId from the route.
+                app.screens.DeltaValidator.screenContent(new NavCallbacks(navController, 3), new RecorderRouteBuilder(navController), new RouteNavigator(navController, 9), new RouteNavigator(navController, 8), null, new RouteNavigator(navController, 11), null, null, (K0.p_2) composer, 0);
                 break;
             case 14:
                 // The route's MainViewModel (app.paging) through the activity's factory; a deleted

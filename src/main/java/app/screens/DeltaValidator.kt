@@ -195,7 +195,7 @@ object DeltaValidator {
     }
 
     /**
-     * "workout/{sessionId}": the running session's title, then each exercise with its sets; a set's
+     * "workout/{sessionId}": a Scaffold, its top bar the running session's title, its body the first commit's ExerciseSheetContent: each exercise with its sets; a set's
      * weight and reps fields log what was done through SessionViewModel.updateSetField (weights in
      * pounds when the setting says so). An exercise's "History & chart" hands its name to
      * [onOpenHistory] (LoadFieldAction). Without [viewModel] the screen takes the route's
@@ -203,10 +203,12 @@ object DeltaValidator {
      * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,
      * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
      * menu deletes it or clears its RPE (ResetAction 0 / 1). "Finish workout" shows the FinishSummary
-     * (in place of the list) with bodyweight and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
+     * (in place of the list) with the first commit's summary items (WorkoutSummaryContent: each exercise's card, the new records,
+     * whose row hands the exercise's name to [onOpenHistory], the clips, whose chip hands the clip's id to [onSelect]) and bodyweight
+     * and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
      * Under the header, the rest timer ([RestBanner]). The weight or reps field that has focus
      * (FieldChangeHandler, SessionViewModel.selectedExercise) shows its steppers under the set
-     * ([fieldEditorContent]), each saved through adjustSetField. [onEdit], [onSelect] and [onDismiss]: no call of the tree shows what they open.
+     * ([fieldEditorContent]), each saved through adjustSetField. [onEdit] and [onDismiss]: no call of the tree shows what they open.
      * An exercise's "Replace exercise" renames it in this session under the typed "Exercise name" (and in
      * the plan when "Also change it in the plan" is ticked; RemoveExerciseLambda); "Remove from this
      * workout" deletes its sets (LaunchSaveAction 1); "Record form video" hands its name,
