@@ -57,4 +57,8 @@ public class Composer extends runtime.ComposerImpl {
     public final boolean areDefaultsInvalid() {
         return getDefaultsInvalid();
     }
+
+    public final ComposeSlotTable currentLocals() {
+        return getCompositionLocalScope();
+    }
 }
