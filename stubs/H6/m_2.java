@@ -60,4 +60,9 @@ public final class m_2 {
     public static int f0(CharSequence text, char c, int startIndex, int mask) {
         return StringsKt.lastIndexOf(text, c, StringsKt.getLastIndex(text), false);
     }
+
+    /** substringBefore(text, delimiter) */
+    public static String s0(String text, String delimiter) {
+        return StringsKt.substringBefore(text, delimiter, text);
+    }
 }

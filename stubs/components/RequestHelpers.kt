@@ -27,12 +27,12 @@ fun FilterChip(onClick: Function0<*>, label: Any?, modifier: W0.p_2?, selected: 
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
 
-/** Card(modifier, colors) with a ColumnScope content; $default bit 1 takes the default container colour. */
+/** Card(modifier, colors) with a ColumnScope content (as q0.t_2, the column scope the app's card contents read); $default bit 1 takes the default container colour. */
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun card(modifier: W0.p_2?, containerColor: Long, content: Any?, composer: Composer, changed: Int, defaults: Int) {
     val body: @Composable () -> Unit = {
         val colors = if (defaults and 2 != 0) CardDefaults.cardColors() else CardDefaults.cardColors(containerColor = Color(containerColor.toULong()))
-        Card(modifier?.real ?: Modifier, colors = colors, content = S0.scoped<ColumnScope>(content))
+        Card(modifier?.real ?: Modifier, colors = colors) { S0.param<ColumnScope>(content)(q0.t_2.a) }
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }

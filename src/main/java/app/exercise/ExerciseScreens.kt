@@ -7,7 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -21,7 +22,6 @@ import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
 import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -87,12 +87,13 @@ private fun Label(content: S0.c_2) {
  * id. Without [viewModel] the screen takes the route's SearchViewModel. The callbacks return
  * Any? so that the app's Java callbacks (y6.c_2, y6.a_2) can be handed in as they are.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
     val vm = viewModel ?: screenViewModel<SearchViewModel>()
     val query by vm.query.collectAsState()
-    val category by vm.category.collectAsState()
-    val starredOnly by vm.starredOnly.collectAsState()
+    val categoryState = vm.category.collectAsState()
+    val starredState = vm.starredOnly.collectAsState()
     val resultsState = vm.results.collectAsState()
     var adding by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
@@ -104,23 +105,10 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             leadingIcon = { Label(ExerciseComposables.equipmentContent) },
             singleLine = true,
         )
-        Row(
-            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            FilterChip(
-                selected = starredOnly as Boolean,
-                onClick = { vm.starredOnly.value = !(starredOnly as Boolean) },
-                label = { Label(ExerciseComposables.placeholderContent) },
-            )
-            for (muscle in muscleGroups) {
-                // Choosing the current category again clears it.
-                FilterChip(
-                    selected = category == muscle,
-                    onClick = { vm.category.value = if (category == muscle) "" else muscle },
-                    label = { Text(muscle) },
-                )
-            }
+        // The first commit's chips (SendMessageContent 0): favourites, then one per muscle group, on one scrolling line.
+        val chips = remember(vm) { SendMessageContent(vm, K0.d0_2.of(categoryState), K0.d0_2.of(starredState), 0) }
+        FlowRow(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chips.f(this, K0.p_2.wrap(currentComposer), 0)
             TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
         }
         // The first commit's grid content (ExerciseGridContent: ListItemContent's cards); a card hands its id to [onOpen].

@@ -457,7 +457,7 @@ public final class SendMessageContent implements y6.f_2 {
                             next = new ActionRunner(5, metricsSource, toggleState);
                             composer.f0(next);
                         }
-                        y6.a_2 callback = (y6.a_2) next;
+                        kotlin.jvm.functions.Function0 callback = (kotlin.jvm.functions.Function0) next;
                         composer.q(false);
                         k0_2.c(value, callback, ExerciseComposables.placeholderContent, null, false, null, null, null, null,
                                 composer, 384);
@@ -476,7 +476,7 @@ public final class SendMessageContent implements y6.f_2 {
                                 next2 = new ViewActionLambda(metricsSource, dayValue, selectedDay, 2);
                                 composer.f0(next2);
                             }
-                            y6.a_2 callback2 = (y6.a_2) next2;
+                            kotlin.jvm.functions.Function0 callback2 = (kotlin.jvm.functions.Function0) next2;
                             composer.q(false);
                             k0_2.c(day, callback2, S0.h_2.b(-944584358, new SetLabelLambda(6, dayValue), composer),
                                     null, false, null, null, null, null, composer, 384);
@@ -782,7 +782,7 @@ public final class SendMessageContent implements y6.f_2 {
                             content = new MealScreenLambda(capturedMealType, capturedStatus, onSave);
                             composer.f0(content);
                         }
-                        y6.c_2 listContent = (y6.c_2) content;
+                        kotlin.jvm.functions.Function1 listContent = (kotlin.jvm.functions.Function1) content;
                         composer.q(false);
                         b1.d_2.a(24960, 234, composer, null, listModifier, null, spacing, contentPadding, null,
                                 listContent, false);

@@ -1,5 +1,6 @@
 package app.history
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -7,6 +8,7 @@ import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.foundation.layout.padding
 import androidx.compose.material3.MaterialTheme
+import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
@@ -20,7 +22,7 @@ import app.sync2.SyncError
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
- * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
+ * dishes, 6 5 the day list's Add exercise, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -31,6 +33,7 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 2 -> IconButton(onClick = { value.value = true }) { Icon(Icons.Filled.Delete, "Delete session") }
                 3 -> OutlinedTextField(value.value as String, { value.value = it }, Modifier.fillMaxWidth().padding(horizontal = 16.dp), label = { Text("Search foods") }, singleLine = true)
                 4 -> Text("Your own dishes", Modifier.padding(16.dp, 8.dp), style = MaterialTheme.typography.titleSmall)
+                5 -> Column(Modifier.padding(16.dp)) { OutlinedButton(onClick = { value.value = true }) { Text("Add exercise") } }
                 6 -> Text(if (value.value == true) "Fewer fields" else "More fields")
                 10 -> Text("Install")
                 11 -> (value.value as Int).let { Text("Re-upload $it " + (if (it == 1) "video" else "videos") + " as small copies") }

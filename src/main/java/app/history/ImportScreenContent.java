@@ -13,7 +13,7 @@ import K0.c1_2;
 import K0.d0_2;
 import K0.o0;
 
-import app.actions.ViewModelAction;
+import app.nav.ActionRunner;
 
 import app.auth.AppSettings;
 
@@ -23,7 +23,7 @@ import app.ui.CoachColors;
 import app.ui.StateSetterLambda;
 
 import app.ui.components.DeltaValidator;
-import app.ui.forms.RequestHelpers;
+import app.widgets.RequestHelpers;
 import app.ui.util.AppUtils;
 
 import app.plan.DayViewModel;
@@ -115,12 +115,12 @@ public final class ImportScreenContent implements y6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        k6.A_2 unit = k6.A_2.a;
+        Object unit = k6.A_2.a;
         Object obj7 = this.context;
         Object obj6 = this.host;
         Object obj5 = this.model;
         d0_2 mutableState3 = this.state;
-        Y_2 empty = K0.l_2.a;
+        Object empty = K0.l_2.a;
         d0_2 mutableState = this.showImport;
         Object obj4 = this.onShare;
         switch (this.kind) {
@@ -138,7 +138,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         composer.Q();
                     } else {
                         SessionViewModel sessionViewModel = (SessionViewModel) obj5;
-                        b1_2 queryState = b1.f_2.H(sessionViewModel.query, composer);
+                        b1_2 queryState = b1.f_2.H(sessionViewModel.linkText, composer);
                         // Each composer.V(key) in this method is closed by a later
                         // composer.q(false), and each composer.Z() node by composer.q(true). Keep
                         // the pairs intact when adding or removing UI.
@@ -184,7 +184,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         String strLifted = H6.m_2.s0(AppUtils.formatWeight(sessionDetail.totalVolume(), ((AppSettings) mutableState.getValue()).useLb), " ");
                         W0.p_2 modifierWeight = f0_2.a(modifier, 1.0F);
                         long j = CoachColors.colorMuted;
-                        long j2 = CoachColors.titleStyle;
+                        long j2 = CoachColors.colorText;
                         BodyDiagrams.drawLabeledValue("Lifted", strLifted, modifierWeight, j, new d1.v_2(j2), ((AppSettings) mutableState.getValue()).useLb ? "lb" : "kg",
                                 A.o_2.j(sessionDetail.countCompletedSets(), " working sets"), null, null, composer, 6, 896);
                         Session session = sessionDetail.session;
@@ -251,13 +251,13 @@ public final class ImportScreenContent implements y6.f_2 {
                         boolean zChanged2 = zChanged | composer.i(ctx);
                         Object objRememberedValue = composer.L();
                         if (zChanged2 || objRememberedValue == empty) {
-                            objRememberedValue = new ViewModelAction(4, sessionViewModel, ctx);
+                            objRememberedValue = new ActionRunner(4, sessionViewModel, ctx);
                             composer.f0(objRememberedValue);
                         }
-                        y6.a_2 shareAction = (y6.a_2) objRememberedValue;
+                        kotlin.jvm.functions.Function0 shareAction = (kotlin.jvm.functions.Function0) objRememberedValue;
                         composer.q(false);
                         // Sharing is disabled while the busy flag is true.
-                        DeltaValidator.labelledButton("Share link", shareAction, f0_2.a(modifier, 1.0F), null, !(Boolean) busyState.getValue(), DeltaValidator.defaultColors(), composer, 6,
+                        DeltaValidator.Button("Share link", shareAction, f0_2.a(modifier, 1.0F), null, !(Boolean) busyState.getValue(), androidx.compose.material.icons.filled.ShareKt.getShare(androidx.compose.material.icons.Icons.Filled.INSTANCE), composer, 6,
                                 8);
                         composer.V(1493623416);
                         Object objRememberedValue2 = composer.L();
@@ -270,7 +270,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         }
                         y6.a_2 sheetAction = (y6.a_2) objRememberedValue2;
                         composer.q(false);
-                        DeltaValidator.labelledButton("For sheet", sheetAction, null, ButtonVariant.Ghost, false, null, composer, 3126, 52);
+                        DeltaValidator.Button("For sheet", sheetAction, null, ButtonVariant.Ghost, false, null, composer, 3126, 52);
                         // This group is opened even when Resume is not drawn, so its close at the
                         // end of the row always has a match.
                         composer.V(1493626367);
@@ -285,9 +285,9 @@ public final class ImportScreenContent implements y6.f_2 {
                                 objRememberedValue3 = new TextCallbackAction(onResume, sessionDetail, 0);
                                 composer.f0(objRememberedValue3);
                             }
-                            y6.a_2 resumeAction = (y6.a_2) objRememberedValue3;
+                            kotlin.jvm.functions.Function0 resumeAction = (kotlin.jvm.functions.Function0) objRememberedValue3;
                             composer.q(false);
-                            DeltaValidator.labelledButton("Resume", resumeAction, null, ButtonVariant.Light, false, null, composer, 3078, 52);
+                            DeltaValidator.Button("Resume", resumeAction, null, ButtonVariant.Light, false, null, composer, 3078, 52);
                         }
                         composer.q(false);
                         // Closes the button row opened with composer.Z().
@@ -306,7 +306,7 @@ public final class ImportScreenContent implements y6.f_2 {
             case 1:
                 {
                     // Padded list of a day's plan entries
-                    q0.Y_2 pad = (q0.Y_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues pad = (androidx.compose.foundation.layout.PaddingValues) obj;
                     K0.p_2 composer2 = (K0.p_2) obj2;
                     int iIntValue2 = ((Number) obj3).intValue();
                     z6.j.f(pad, "pad");
@@ -351,7 +351,7 @@ public final class ImportScreenContent implements y6.f_2 {
             default:
                 {
                     // Sheet import form
-                    q0.Y_2 pad2 = (q0.Y_2) obj;
+                    androidx.compose.foundation.layout.PaddingValues pad2 = (androidx.compose.foundation.layout.PaddingValues) obj;
                     K0.p_2 composer3 = (K0.p_2) obj2;
                     int iIntValue3 = ((Number) obj3).intValue();
                     z6.j.f(pad2, "pad");
@@ -405,7 +405,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         }
                         y6.c_2 onLinkChange = (y6.c_2) objRememberedValue;
                         composer3.q(false);
-                        RequestHelpers.textField(str4, onLinkChange, modifierFillWidth, false, null, PlanComposables.urlLabel, null, null, null, null, null, null, true, 0, 0,
+                        RequestHelpers.textField(str4, onLinkChange, modifierFillWidth, false, null, PlanComposables.SheetLinkField.lambda, null, null, null, null, null, null, true, 0, 0,
                                 composer3, 1573248, 196608, 229304);
                         e0_2 rowPolicy = q0.d0_2.b(new q0.g_2(8), W0.b_2.Y, composer3, 6);
                         int compositeKeyHash2 = composer3.P;
@@ -432,12 +432,12 @@ public final class ImportScreenContent implements y6.f_2 {
                         boolean zChangedLoad = composer3.i(viewModel) | composer3.g(mutableState);
                         Object objRememberedValue2 = composer3.L();
                         if (zChangedLoad || objRememberedValue2 == empty) {
-                            objRememberedValue2 = new ViewModelAction(13, viewModel, mutableState);
+                            objRememberedValue2 = new ActionRunner(13, viewModel, mutableState);
                             composer3.f0(objRememberedValue2);
                         }
-                        y6.a_2 loadAction = (y6.a_2) objRememberedValue2;
+                        kotlin.jvm.functions.Function0 loadAction = (kotlin.jvm.functions.Function0) objRememberedValue2;
                         composer3.q(false);
-                        RequestHelpers.actionButton(loadAction, modifierWeight, z, PlanComposables.fetchLinkLabel, composer3, 3072, 0);
+                        RequestHelpers.filledButton(loadAction, modifierWeight, z, PlanComposables.PlanSectionHeader.lambda, composer3, 3072, 0);
                         // Picking a file depends only on the busy flag, not on the link text.
                         boolean z2 = !((ImportUiState) mutableState3.getValue()).busy;
                         W0.p_2 modifierWeight2 = f0_2.a(modifier, 1.0F);
@@ -451,7 +451,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         }
                         y6.a_2 pickAction = (y6.a_2) objRememberedValue3;
                         composer3.q(false);
-                        RequestHelpers.secondaryButton(pickAction, modifierWeight2, z2, PlanComposables.pickFileLabel, composer3, 3072, 0);
+                        RequestHelpers.outlinedButton(pickAction, modifierWeight2, z2, PlanComposables.WeekSectionHeader.lambda, composer3, 3072, 0);
                         composer3.q(true);
                         composer3.V(-706082977);
                         // The progress bar is shown for as long as busy stays true.
@@ -501,7 +501,7 @@ public final class ImportScreenContent implements y6.f_2 {
                         ParsedProgram parsedProgramFiltered = ((ImportUiState) mutableState3.getValue()).filterFromStartWeek();
                         composer3.V(-706051830);
                         if (parsedProgramFiltered != null) {
-                            RequestHelpers.surfaceCard(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L,
+                            components.RequestHelpers.card(androidx.compose.foundation.layout.d_2.e(modifier, 1.0F), 0L,
                                     S0.h_2.b(1256177381, new SessionContentLambda(2, parsedProgramFiltered), composer3), composer3, 3078, 6);
                             d0_2 planNameState = this.sheetLink;
                             String str5 = (String) planNameState.getValue();
@@ -515,7 +515,7 @@ public final class ImportScreenContent implements y6.f_2 {
                             }
                             y6.c_2 onNameChange = (y6.c_2) objRememberedValue4;
                             composer3.q(false);
-                            RequestHelpers.textField(str5, onNameChange, modifierFillWidth2, false, null, PlanComposables.PlanNameField, null, null, null, null, null, null, true,
+                            RequestHelpers.textField(str5, onNameChange, modifierFillWidth2, false, null, PlanComposables.PlanNameField.lambda, null, null, null, null, null, null, true,
                                     0, 0, composer3, 1573248, 196608, 229304);
                             d0_2 coachState = (d0_2) obj7;
                             String str6 = (String) coachState.getValue();
@@ -529,7 +529,7 @@ public final class ImportScreenContent implements y6.f_2 {
                             }
                             y6.c_2 onCoachChange = (y6.c_2) objRememberedValue5;
                             composer3.q(false);
-                            RequestHelpers.textField(str6, onCoachChange, modifierFillWidth3, false, null, PlanComposables.CoachField, null, null, null, null, null, null, true,
+                            RequestHelpers.textField(str6, onCoachChange, modifierFillWidth3, false, null, PlanComposables.CoachField.lambda, null, null, null, null, null, null, true,
                                     0, 0, composer3, 1573248, 196608, 229304);
                             W0.g_2 bottom = W0.b_2.Z;
                             e0_2 rowPolicy2 = q0.d0_2.b(q0.j.a, bottom, composer3, 48);
@@ -584,7 +584,7 @@ public final class ImportScreenContent implements y6.f_2 {
                             }
                             y6.a_2 importAction = (y6.a_2) objRememberedValue7;
                             composer3.q(false);
-                            RequestHelpers.actionButton(importAction, modifierFillWidth4, z3, PlanComposables.importButtonLabel, composer3, 3120, 0);
+                            RequestHelpers.filledButton(importAction, modifierFillWidth4, z3, PlanComposables.PlanFooter.lambda, composer3, 3120, 0);
                             // Leaves 24 of space under the import button, at the end of the
                             // scrolling column.
                             F_2.b(composer3, androidx.compose.foundation.layout.d_2.g(modifier, 24));

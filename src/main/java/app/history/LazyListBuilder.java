@@ -95,11 +95,11 @@ public final class LazyListBuilder implements UnaryFunction {
             case 0:
                 SessionViewModel sessionViewModel = (SessionViewModel) viewModel;
                 SessionDetail detail = (SessionDetail) titles;
-                StateViewModel headerContent = new StateViewModel(
+                ImportScreenContent headerContent = new ImportScreenContent(
                         sessionViewModel,
                         detail,
-                        expanded, (Context) items,
-                        onAction, visible, state);
+                        K0.d0_2.of(expanded), (Context) items,
+                        onAction::apply, K0.d0_2.of(visible), K0.d0_2.of(state));
                 // The unkeyed header is always emitted first, ahead of the exercise rows.
                 lazyListScope.item(
                         null, null, new IconSet(

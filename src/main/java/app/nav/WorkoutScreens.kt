@@ -13,8 +13,6 @@ import androidx.compose.foundation.layout.padding
 import androidx.compose.foundation.shape.CircleShape
 import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.material.icons.Icons
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowLeft
-import androidx.compose.material.icons.automirrored.filled.KeyboardArrowRight
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LinearProgressIndicator
@@ -38,12 +36,12 @@ import app.data.Session
 import app.data.SetLog
 import app.data.UploadState
 import app.data.VideoClip
-import app.data.WorkoutSummary
-import app.history.HistoryViewModel
+import app.data.Day
 import app.home.HomeViewModel
 import app.input.InputViewModel
 import app.meals.MealsViewModel
 import app.report2.DayShareViewModel
+import app.report2.ReportComposables
 import app.report2.ReportUiState
 import app.report2.ShareReportAction
 import app.auth.AppSettings as Settings
@@ -57,7 +55,6 @@ import app.ui.common.formatTime
 import app.ui.common.mealSummary
 import app.ui.icons.ButtonIcons
 import app.ui.util.IconSet
-import app.ui.widgets.WorkoutSummaryCard
 import app.ui.widgets.uploadStatusLabel
 import app.units.formatWeight
 import coil3.compose.AsyncImage
@@ -78,8 +75,8 @@ class WorkoutScreens(
     /** The body as its callers' composable lambdas run it: the scope (or inner field), the composer, the flags. */
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
-        val body: @Composable (Any?) -> Unit = { Content(it) }
-        (body as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        val body: @Composable () -> Unit = { Content(scope) }
+        (body as (Composer, Int) -> Unit).invoke(composer, 0)
     }
 
     @Composable
@@ -263,16 +260,12 @@ class WorkoutScreens(
                     val viewModel = firstCapture as DayShareViewModel
                     val state = secondCapture as State<ReportUiState>
                     // Stepping back a day is always enabled. Only the forward arrow is limited.
-                    IconButton(onClick = { ShareReportAction(viewModel, 0)() }) {
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowLeft, null)
-                    }
+                    IconButton(onClick = { ShareReportAction(viewModel, 0)() }) { ReportComposables.previousDay.invoke(currentComposer, 0) }
                     // Moving forward is only possible up to today.
                     IconButton(
                         onClick = { ShareReportAction(viewModel, 1)() },
                         enabled = state.value.day < LocalDate.now().toEpochDay(),
-                    ) {
-                        Icon(Icons.AutoMirrored.Filled.KeyboardArrowRight, null)
-                    }
+                    ) { ReportComposables.nextDay.invoke(currentComposer, 0) }
         }
         1 -> { val log = firstCapture as ExerciseLog
                     val settings = secondCapture as State<Settings>
@@ -346,10 +339,13 @@ class WorkoutScreens(
                     }
         }
         4 -> {
-                    val viewModel = secondCapture as HistoryViewModel
-                    // Opening a summary is delegated to the history view model with the tapped
-                    // item.
-                    WorkoutSummaryCard(firstCapture as WorkoutSummary, { viewModel.open(it) })
+                    // The day list's first item (PlanFieldCallback): the day's notes.
+                    val day = firstCapture as Day
+                    Column {
+                        for (note in listOf(day.warmupNote, day.generalNote, day.finisherNote)) {
+                            if (!note.isNullOrBlank()) Text(note, Modifier.padding(16.dp, 4.dp))
+                        }
+                    }
         }
         else -> {
                     // Decoration box of a text field: shows the placeholder while the value is empty.

@@ -259,7 +259,7 @@ public abstract class BodyDiagrams {
                     remembered = new ReportFormatter(2, colorVar);
                     composer.f0(remembered);
                 }
-                y6.c_2 drawGlow = (y6.c_2) remembered;
+                y6.c_2 drawGlow = ((kotlin.jvm.functions.Function1) remembered)::invoke;
                 composer.q(false);
                 glowModifier = androidx.compose.ui.draw.a_2.a(clickableModifier, drawGlow);
             } else {

@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The History tab and session/{sessionId} (the first commit's WorkoutScreens) through MainScreen and the app's graph: a session finished through
  * WorkoutRepository shows in the tab with the week's stats; it opens its detail, whose view model
- * reads the id from the route, with its sets and summary text; Back returns to the list.
+ * reads the id from the route, with its item (ImportScreenContent 0: lifted, sets), its sets and the sheet text; Back returns to the list.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,8 +39,8 @@ class HistoryScreenTest : ScreenHostTest() {
         // The session opens session/{sessionId}: its detail, read by the id from the route.
         click(screen, "Push Day")
         val detail = await(screen) { it.contains("Bench Press") }
-        assertTrue(detail.toString(), detail.containsAll(listOf("Push Day", "1 sets · 480 kg", "Bench Press", "60×8")))
-        click(screen, "Summary")
+        assertTrue(detail.toString(), detail.containsAll(listOf("Push Day", "Lifted", "480", "1 working sets", "Bench Press", "60×8")))
+        click(screen, "For sheet")
         val dialog = latestDialog()
         val summary = await(dialog) { texts -> texts.any { it.contains("Bench Press: 60×8") } }
         assertTrue(summary.toString(), summary.any { it.startsWith("Push Day — ") && it.contains("Bench Press: 60×8\n1 sets · 480 kg") })

@@ -46,7 +46,7 @@ class TodaySectionsTest : ScreenHostTest() {
         assertTrue(today.toString(), today.containsAll(listOf("Today", "Recent workouts", "Leg day")))
 
         click(screen, "Leg day")
-        val session = await(screen) { "Summary" in it }
+        val session = await(screen) { "For sheet" in it }
         assertTrue(session.toString(), "Squat" in session)
         assertEquals("session/{sessionId}", nav.real.currentBackStackEntry?.destination?.route)
     }

@@ -3,6 +3,7 @@ package app.plan
 import android.app.Application
 import app.data.Program
 import app.di.SingletonComponent
+import app.importer.ImportEventBus
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -13,12 +14,12 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 34: a sheet's text pasted on the import screen is read by the server stand-in and saved as a plan. */
+/** Job 34: a sheet's text shared into the app is read on the import form (ImportScreenContent) by the server stand-in and saved as a plan. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImportScreenTest : ScreenHostTest() {
     @Test
-    fun pastedSheetIsReadThenSavedAsAPlan() {
+    fun sharedSheetIsReadThenSavedAsAPlan() {
         // The import opens from the Plans menu, a popup.
         cancelInfiniteAnimations()
         signIn()
@@ -28,16 +29,17 @@ class ImportScreenTest : ScreenHostTest() {
         await(screen) { it.contains("Plans") }
         click(screen, hasDescription("Add plan"))
         click({ popup() }, "Import coach's sheet (CSV / link)")
-        await(screen) { it.contains("Read sheet") }
-        type(screen, "Sheet link or sheet text", "Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load\nBench Press,4,6-8,RPE 8\nTreadmill walk,,20 min,\n")
-        click(screen, "Read sheet")
+        await(screen) { texts -> texts.any { it.startsWith("Paste the Google Sheets link") } }
+        // A sheet's text shared into the app reaches the import form through the app's bus.
+        (component.stateFlowHolder.get() as ImportEventBus).events.tryEmit("Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load\nBench Press,4,6-8,RPE 8\nTreadmill walk,,20 min,\n")
         val preview = await(screen) { it.contains("Import and make active") }
-        assertTrue(preview.toString(), preview.containsAll(listOf("1 weeks · 2 exercises", "No set count for Treadmill walk; using 3.")))
+        assertTrue(preview.toString(), preview.contains("Found 1 block(s), 1 day(s), 2 exercises"))
 
         type(screen, "Plan name", "Push plan")
         click(screen, "Import and make active")
-        val done = await(screen) { texts -> texts.any { it.startsWith("Imported") } }
-        assertTrue(done.toString(), done.contains("Imported Push plan: 1 days, 2 exercises"))
+        // The finished import pops the route back to the plans.
+        val done = await(screen) { it.contains("Push plan") && !it.contains("Import and make active") }
+        assertTrue(done.toString(), done.contains("Plans"))
         val dao = SingletonComponent.programDao(component)
         val saved = runBlocking { (dao.programsFlow().first() as List<Program>).single() }
         assertEquals("Push plan", saved.name)

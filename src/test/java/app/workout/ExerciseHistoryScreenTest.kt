@@ -16,8 +16,9 @@ import org.robolectric.annotation.Config
 /**
  * exerciseHistory/{name} (DestinationContent 9) in the app's graph, opened the way an exercise's
  * history is opened (RouteNavigator 9), with the route's HistoryViewModel of the app's DI
- * (ViewModelSwitch 2): the completed sets of that exercise show with the best set; a set not ticked
- * done and another exercise's sets do not. The workout screen's "History & chart" opens it.
+ * (ViewModelSwitch 2): the first commit's history list (SendMessageContent 6) shows the finished
+ * sessions of that exercise with the best e1RM; a set not ticked done and another exercise's sets do
+ * not. The workout screen's "History & chart" opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,18 +37,19 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
             // Logged but not done: left out of the history.
             val open = workouts.createSetLog(session.id, null, "Bench Press")
             workouts.insertSetLog(open.copy(weightKg = 120.0, reps = 1))
+            workouts.endSession(session.id)
         }
         val screen = showGraph("history")
         await(screen) { "History" in it }
 
         RouteNavigator(nav, 9).a("Bench Press")
-        val shown = await(screen) { "100 kg × 5" in it && "90 kg × 8" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Back", "Bench Press", "2 sets logged", "100 kg × 5", "90 kg × 8")))
+        val shown = await(screen) { "1 session logged" in it && it.any { t -> "100" in t } }
         // Epley: 100 × (1 + 5/30) ≈ 116.7 beats 90 × (1 + 8/30) = 114.
-        assertTrue(shown.toString(), "Best set: 100 kg × 5 · e1RM 116 kg" in shown)
+        assertTrue(shown.toString(), shown.containsAll(listOf("Bench Press", "Best e1RM 116 kg")))
+        assertTrue(shown.toString(), shown.any { "100" in it && "90" in it })
         assertFalse(shown.toString(), shown.any { "120" in it || "140" in it })
 
-        click(screen, "Back")
+        click(screen, hasDescription("Back"))
         await(screen) { "History" in it && "Bench Press" !in it }
     }
 
@@ -56,10 +58,14 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
         signIn()
         val workouts = component.workoutRepository.get() as WorkoutRepository
         val sessionId = runBlocking {
-            val session = workouts.getOrCreateActiveSession("Pull day")
-            val set = workouts.createSetLog(session.id, null, "Deadlift")
+            // A finished pull day with the deadlift, then today's.
+            val past = workouts.getOrCreateActiveSession("Pull day")
+            val set = workouts.createSetLog(past.id, null, "Deadlift")
             workouts.insertSetLog(set.copy(weightKg = 180.0, reps = 2))
             workouts.updateSetCompleted(set.id, true)
+            workouts.endSession(past.id)
+            val session = workouts.getOrCreateActiveSession("Pull day")
+            workouts.createSetLog(session.id, null, "Deadlift")
             session.id
         }
         val screen = showGraph("history")
@@ -68,7 +74,7 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
         RouteNavigator(nav, 12).a(sessionId)
         await(screen) { "History & chart" in it }
         click(screen, "History & chart")
-        val shown = await(screen) { "180 kg × 2" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "1 set logged", "180 kg × 2")))
+        val shown = await(screen) { "1 session logged" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "Best e1RM 192 kg")))
     }
 }

@@ -1,40 +1,35 @@
 @file:JvmName("CommonScreens")
 package app.ui.common
 
+import app.report.ReportFormatter
+import app.history.ImportScreenContent
+import androidx.compose.runtime.currentComposer
+import androidx.compose.material3.Scaffold
+import androidx.activity.result.contract.ActivityResultContracts
+import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.padding
-import androidx.compose.foundation.rememberScrollState
-import androidx.compose.foundation.verticalScroll
 import androidx.compose.material3.Card
 import androidx.compose.material3.MaterialTheme
-import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
-import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
-import androidx.compose.runtime.getValue
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
-import androidx.compose.runtime.setValue
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.lifecycle.viewModelScope
 import app.data.Day
 import app.importer.FromText
 import app.plan.ImportInputHandler
 import app.plan.ImportUiState
 import app.plan.ImportViewModel
-import app.plan.progressUpdateJob
 import app.plan.screenViewModel
 import functions.UnaryFunction
 import importer.ImportInput
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
-import kotlinx.coroutines.launch
 
 /** A day's card: its name; a tap hands [onClick] the day. */
 @Composable
@@ -43,42 +38,27 @@ fun DayCard(day: Day, onClick: UnaryFunction) {
 }
 
 /**
- * "import": a sheet link or the sheet's pasted text is read (through ImportViewModel.launchImport,
- * through ImportInputHandler: a link as the url, other text as the sheet's CSV), then the
- * parsed plan's weeks, exercise count and warnings are shown with its name and coach, and "Import
- * and make active" saves it (progressUpdateJob). Back / done pops the route. Without [viewModel]
- * the screen takes the route's ImportViewModel.
+ * "import": the first commit's sheet import form (ImportScreenContent kind 2) under its title: a
+ * fetched link or a picked CSV (ReportFormatter 9) is read, and so is a sheet text shared into the
+ * app (the bus's uiEvents, through ImportInputHandler); a finished import pops the route ([onDone]).
+ * Without [viewModel] the screen takes the route's ImportViewModel.
  */
 @Composable
 fun ImportScreen(onDone: () -> Any?, viewModel: ImportViewModel?) {
     val vm = viewModel ?: screenViewModel(ImportViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
-    val state by (vm.state as StateFlow<ImportUiState>).collectAsState()
-    var input by remember { mutableStateOf("") }
-    var planName by remember { mutableStateOf("") }
-    var coachName by remember { mutableStateOf("") }
-    val read = remember { mutableStateOf<ImportInput?>(null) }
+    val state = (vm.state as StateFlow<ImportUiState>).collectAsState()
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ReportFormatter(9, vm).invoke(it) }
+    val shared = remember { mutableStateOf<ImportInput?>(null) }
+    LaunchedEffect(vm) { vm.uiEvents.collect { if (it is String) shared.value = FromText(it) } }
     @Suppress("UNCHECKED_CAST")
-    LaunchedEffect(read.value, block = remember(vm) { ImportInputHandler(vm, read, null) } as suspend CoroutineScope.() -> Unit)
-    Column(Modifier.fillMaxSize().padding(16.dp).verticalScroll(rememberScrollState())) {
-        Text("Import plan", style = MaterialTheme.typography.headlineSmall)
-        OutlinedTextField(input, { input = it }, Modifier.fillMaxWidth(), label = { Text("Sheet link or sheet text") })
-        TextButton(enabled = !state.busy && input.isNotBlank(), onClick = { read.value = FromText(input) }) { Text("Read sheet") }
-        if (state.busy) Text("Reading…")
-        if (state.error.isNotBlank()) Text(state.error, color = MaterialTheme.colorScheme.error)
-        val summary = state.summary
-        val parsed = state.parsed
-        if (summary != null) {
-            Text("Imported ${summary.programName}: ${summary.days} days, ${summary.exercises} exercises")
-            TextButton(onClick = { onDone() }) { Text("Done") }
-        } else if (parsed != null) {
-            Text("${parsed.weekNames.size} weeks · ${parsed.countEntries()} exercises")
-            for (warning in parsed.warnings) Text(warning.toString(), style = MaterialTheme.typography.bodySmall)
-            OutlinedTextField(planName, { planName = it }, Modifier.fillMaxWidth(), label = { Text("Plan name") })
-            OutlinedTextField(coachName, { coachName = it }, Modifier.fillMaxWidth(), label = { Text("Coach") })
-            TextButton(enabled = planName.isNotBlank(), onClick = {
-                vm.viewModelScope.launch { progressUpdateJob(vm, planName.trim(), coachName.trim(), false) }
-            }) { Text("Import and make active") }
-        }
+    LaunchedEffect(shared.value, block = remember(vm) { ImportInputHandler(vm, shared, null) } as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(state.value.summary) { if (state.value.summary != null) onDone() }
+    val form = remember(vm, launcher) {
+        ImportScreenContent(K0.d0_2.of(mutableStateOf("")), vm, d.j.of(launcher), K0.d0_2.of(state), K0.d0_2.of(mutableStateOf("")),
+            K0.d0_2.of(mutableStateOf("")), K0.d0_2.of(mutableStateOf(false)))
+    }
+    Scaffold(topBar = { Text("Import plan", Modifier.padding(16.dp), style = MaterialTheme.typography.headlineSmall) }) {
+        form.f(it, K0.p_2.wrap(currentComposer), 0)
     }
 }

@@ -523,7 +523,7 @@ public abstract class WorkoutScreens {
             }
             composer.endDefaults();
             State stateCollectAsStateWithLifecycle = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSession(), composer);
-            MutableState stateCollectAsStateWithLifecycle2 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getLoading(), composer);
+            MutableState stateCollectAsStateWithLifecycle2 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSettings(), composer);
             State stateCollectAsStateWithLifecycle3 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getSummary(), composer);
             composer.startReplaceableGroup(2045058159);
             Object objRememberedValue = composer.rememberedValue();
@@ -554,7 +554,7 @@ public abstract class WorkoutScreens {
                 return;
             }
             final Context context = (Context) composer.consume(AndroidCompositionLocals_androidKt.getLocalContext());
-            final MutableState stateCollectAsStateWithLifecycle4 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getDetailState(), composer);
+            final MutableState stateCollectAsStateWithLifecycle4 = ScreenComposables.collectAsStateWithLifecycle(sessionViewModel.getLoading(), composer);
             W0.p_2 fillElement = androidx.compose.foundation.layout.d_2.c;
             MeasuredBox measuredBoxColumn = ColumnFactory.column(Arrangements.Top, AlignmentCompanion.CenterHorizontally, composer, 0);
             int i4 = composer.getCompoundKeyHash();
