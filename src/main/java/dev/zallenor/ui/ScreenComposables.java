@@ -109,10 +109,22 @@ public final class ScreenComposables {
             permission.requestPermission(android.Manifest.permission.CAMERA);
             return;
         }
+        captureMealPhoto(viewModel, new app.progress.HostActivity(capture.real), context, state, type);
+    }
+
+    /** The meal photo of the pending type, once the camera is allowed: a new photo file (the view model's exportFile) taken by the host's camera. */
+    public static void captureMealPhoto(app.meals.TodayViewModel viewModel, app.progress.HostActivity host, android.content.Context context,
+            androidx.compose.runtime.MutableState state, app.data.MealType type) {
         java.io.File dir = new java.io.File(context.getFilesDir(), "meals");
         dir.mkdirs();
         viewModel.exportFile = new java.io.File(dir, java.util.UUID.randomUUID() + ".jpg");
-        capture.real.launch(androidx.core.content.FileProvider.getUriForFile(context, "dev.zallenor.fileprovider", viewModel.exportFile));
+        host.capture.launch(androidx.core.content.FileProvider.getUriForFile(context, "dev.zallenor.fileprovider", viewModel.exportFile));
+    }
+
+    /** Today's meals section (TodayViews.NutritionSummary). */
+    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onAdd, y6.a_2 onAll,
+            y6.c_2 mealModel, y6.c_2 onMeal) {
+        TodayViews.NutritionSummary(state, onAdd, onAll, mealModel, onMeal, composer, 0);
     }
 
     /** requestCameraAndCapture over the composition's launchers. */
@@ -120,5 +132,37 @@ public final class ScreenComposables {
             K0.d0_2 state, app.data.MealType type) {
         requestCameraAndCapture(context, new activityresult.ResultLauncher(permission.real), viewModel,
                 new activityresult.ResultLauncher(capture.real), state, type);
+    }
+
+    /** Today's sync dialog (MealViews.ChoiceDialog). */
+    public static void ChoiceDialog(app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss, kotlin.jvm.functions.Function0 onConfirm,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function0 onRetry, K0.p_2 composer, int changed) {
+        MealViews.ChoiceDialog(state, onDismiss, onConfirm, onCancel, onRetry, composer, 0);
+    }
+
+    /** Today's meals sheet (MealViews.ChoiceSheet). */
+    public static void ChoiceSheet(int changed, K0.p_2 composer, app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function1 onCancel, kotlin.jvm.functions.Function1 onRetry) {
+        MealViews.ChoiceSheet(state, onDismiss, onConfirm, onCancel, onRetry, composer, 0);
+    }
+
+    /** Today's steps entry sheet (MealViews.EntrySheet). */
+    public static void EntrySheet(int changed, K0.p_2 composer, app.meals.TodayUi state, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function0 onCancel, kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function1 onSave) {
+        MealViews.EntrySheet(state, onDismiss, onCancel, onChange, onSave, composer, 0);
+    }
+
+    /** Today's meals card (MealViews.MealCard). */
+    public static void MealCard(kotlin.jvm.functions.Function0 onPrimary, kotlin.jvm.functions.Function0 onSecondary, kotlin.jvm.functions.Function1 onSelect,
+            kotlin.jvm.functions.Function1 onChange, kotlin.jvm.functions.Function0 onConfirm, kotlin.jvm.functions.Function0 onDismiss,
+            kotlin.jvm.functions.Function1 onItem, kotlin.jvm.functions.Function0 onRefresh, kotlin.jvm.functions.Function0 onReset,
+            kotlin.jvm.functions.Function2 slot, app.meals.TodayViewModel viewModel, K0.p_2 composer, int changed) {
+        MealViews.MealCard(onPrimary, onSecondary, onSelect, onChange, onConfirm, onDismiss, onItem, onRefresh, onReset, slot, viewModel, composer, 0, 0);
+    }
+
+    /** The settings screen over its view model (MealViews.MainScreen). */
+    public static void MainScreen(kotlin.jvm.functions.Function0 onBack, kotlin.jvm.functions.Function0 onAccountDeleted, kotlin.jvm.functions.Function0 onEditProfile,
+            app.paging.MainViewModel viewModel, androidx.compose.runtime.Composer composer, int changed) {
+        MealViews.MainScreen(onBack, onAccountDeleted, onEditProfile, viewModel, composer, 0);
     }
 }
