@@ -36,11 +36,11 @@ public final class DeltaValidator {
                 ($default & 32) != 0 ? 16L : contentColor, composer, 0);
     }
 
-    /** A screen: the header (back when onBack is given, the title, the subtitle unless bit 1 of $default) over the content. */
+    /** A screen's header: back when onBack is given, the title, the subtitle unless bit 1 of $default, and the actions slot. */
     public static final void screenScaffold(String title, String subtitle, functions.ComposeFunction0 onBack, S0.c_2 content,
             K0.p_2 composer, int $changed, int $default) {
         composer.X(-1204110358);
-        PanelViews.ScreenScaffold(title, ($default & 2) != 0 ? null : subtitle, onBack, content, composer, 0);
+        components.ScreenHeaderKt.screenHeader(title, ($default & 2) != 0 ? null : subtitle, onBack, null, content, composer);
         K0.u0_2 end = composer.u();
         if (end != null) {
             end.d = (c, changed) -> {

@@ -21,7 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -49,7 +48,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.Exercise
 import coil3.compose.AsyncImage
-import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -124,7 +122,7 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
         CustomExerciseDialog(
             onAdd = { name, muscle, equipment ->
                 vm.viewModelScope.launch {
-                    vm.repo.addCustomExercise(name, if (muscle.isEmpty()) listOf() else listOf(muscle), equipment)
+                    vm.repo.addCustomExercise(name as String, if ((muscle as String).isEmpty()) listOf() else listOf(muscle), equipment as String)
                 }
             },
             onDismiss = { adding = false },
@@ -139,38 +137,19 @@ private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
 }
 
 /**
- * The custom-exercise dialog: name, main muscle and equipment; Add (enabled once the name is not
- * blank) hands over the trimmed name and the trimmed, lower-cased muscle and equipment, then
- * closes it (SubmitAction index 0).
+ * The custom-exercise dialog of the first commit's pieces: its name, main muscle and equipment
+ * fields (ScreenLambda 2), Add (FormContent 0: enabled once the name is not blank, hands over the
+ * trimmed name and the lower-cased muscle and equipment, then closes it) and Cancel (ScreenContent2 4).
  */
 @Composable
-private fun CustomExerciseDialog(onAdd: (String, String, String) -> Unit, onDismiss: () -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var muscle by remember { mutableStateOf("") }
-    var equipment by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    onAdd(name.trim(), muscle.trim().lowercase(Locale.ROOT), equipment.trim().lowercase(Locale.ROOT))
-                    onDismiss()
-                },
-                enabled = name.isNotBlank(),
-            ) { ExerciseComposables.addContent.invoke(this, currentComposer, 0) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { ExerciseComposables.cancelContent.invoke(this, currentComposer, 0) }
-        },
-        title = { Label(ExerciseComposables.retryContent) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(name, { name = it }, label = { Label(ExerciseComposables.customContent) }, singleLine = true)
-                OutlinedTextField(muscle, { muscle = it }, label = { Label(ExerciseComposables.nameContent) }, singleLine = true)
-                OutlinedTextField(equipment, { equipment = it }, label = { Label(ExerciseComposables.muscleContent) }, singleLine = true)
-            }
-        },
-    )
+private fun CustomExerciseDialog(onAdd: y6.f_2, onDismiss: y6.a_2) {
+    val name = remember { K0.d0_2.of(mutableStateOf("")) }
+    val muscle = remember { K0.d0_2.of(mutableStateOf("")) }
+    val equipment = remember { K0.d0_2.of(mutableStateOf("")) }
+    val composer = K0.p_2.wrap(currentComposer)
+    H0.a(onDismiss, S0.h_2.b(-1, FormContent(onAdd, onDismiss, name, muscle, equipment, 0), composer), null,
+        S0.h_2.b(-2, app.ui.ScreenContent2(onDismiss, 4), composer), ExerciseComposables.retryContent,
+        S0.h_2.b(-3, app.ui.ScreenLambda(name, muscle, equipment, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16276)
 }
 
 /**

@@ -83,8 +83,8 @@ public final class DestinationContent implements y6.g_2 {
                 app.ui.common.CommonScreens.ImportScreen(new NavCallbacks(navController, 0), null, (K0.p_2) composer, 0);
                 break;
             case 18:
-                // The route's DayShareViewModel reads day from the route.
-                app.report2.ReportScreenKt.ReportScreen(null, (K0.p_2) composer, 0);
+                // Back pops the route (NavCallbacks 23); the route's DayShareViewModel reads day from the route.
+                app.report2.ReportScreenKt.ReportScreen(new NavCallbacks(navController, 23), null, (K0.p_2) composer, 0);
                 break;
             case 12:
                 // Back pops the route (NavCallbacks 12); a clip opens player/{id}?at=-1 (RouteNavigator 7), Record the recorder (NavCallbacks 11).

@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 /**
  * The Library tab and exercise/{exerciseId} through MainScreen, with the app's graph: the library
  * lists the exercises of the database and searches them; a card opens its exercise, whose screen
- * reads the id from the route.
+ * reads the id from the route; the custom-exercise dialog adds one.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -63,6 +63,17 @@ class LibraryScreenTest : ScreenHostTest() {
         assertTrue(searched.toString(), searched.contains("Barbell Curl"))
         assertFalse(searched.contains("Bench Press"))
         assertTrue(screen().fieldValues().contains("curl"))
+
+        // Job 43: the custom-exercise dialog (FormContent's Add) adds an exercise that the live results show.
+        click(screen, "Custom exercise")
+        val dialog = latestDialog()
+        await(dialog) { "Add" in it }
+        type(dialog, "Name", "Cable Fly")
+        type(dialog, "Main muscle (e.g. chest)", "Chest")
+        click(dialog, "Add")
+        field.config[SemanticsActions.SetText].action!!.invoke(AnnotatedString("fly"))
+        val added = await(screen) { "Cable Fly" in it }
+        assertFalse(added.contains("Barbell Curl"))
     }
 
     @Test

@@ -29,9 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 42-44 through the library's view models (the screens that show them are not in the tree):
- * the search, category and favourites filters over the real database, a custom exercise appearing
- * in the results, and one exercise by its route id.
+ * Jobs 42 and 44 through the library's view models: the search, category and favourites filters
+ * over the real database, and one exercise by its route id (job 43, the custom exercise, goes
+ * through the Library's dialog in LibraryScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -85,7 +85,7 @@ class LibraryViewModelsTest {
     }
 
     @Test
-    fun searchFiltersAndAddedCustomExerciseShows() {
+    fun searchFilters() {
         val vm = SearchViewModel(repo)
         shown(vm.results)
         @Suppress("UNCHECKED_CAST")
@@ -106,11 +106,6 @@ class LibraryViewModelsTest {
         awaitValue(listOf("Barbell Curl")) { names() }
         vm.category.value = ""
 
-        // Job 43: the custom exercise lands in the same live results.
-        vm.query.value = "fly"
-        awaitValue(listOf<String>()) { names() }
-        runBlocking { repo.addCustomExercise("Cable Fly", listOf("chest"), "cable") }
-        awaitValue(listOf("Cable Fly")) { names() }
     }
 
     @Test

@@ -9,6 +9,8 @@ import app.nav.Open
 import app.nav.ScreenHostTest
 import dev.zallenor.core.model.MealItem
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -21,6 +23,9 @@ import org.robolectric.annotation.Config
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportScreenTest : ScreenHostTest() {
+    /** The day as the report's body (ShareSheetContent 2) titles it. */
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", Locale.getDefault()))
+
     @Test
     fun reportShowsTheLoggedDayAndMakesItsShareLink() {
         val today = LocalDate.now().toEpochDay()
@@ -39,11 +44,12 @@ class ReportScreenTest : ScreenHostTest() {
         // What a "share_report" notification tap posts: RouteActionCollector opens report?day=<today>.
         events.state.value = Open("share_report")
         val screen = show()
-        val report = await(screen) { texts -> texts.any { it.startsWith("Workout: Push Day") } }
-        assertTrue(report.toString(), report.contains(LocalDate.now().toString()))
-        assertTrue(report.toString(), report.any { it.startsWith("Meals: ") && it.contains("lunch ✅") })
-        assertTrue(report.toString(), report.any { it.startsWith("  lunch 260 kcal: Rice 200 g") })
-        assertTrue(report.toString(), report.contains("Food: 260 kcal · 5 g protein · 56 g carbs · 0 g fat"))
+        val report = await(screen) { texts -> texts.any { it.contains("Workout: Push Day") } }
+        assertTrue(report.toString(), report.contains(day(LocalDate.now())))
+        val text = report.first { it.contains("Workout: Push Day") }
+        assertTrue(text, text.contains("Meals: ") && text.contains("lunch ✅"))
+        assertTrue(text, text.contains("\n  lunch 260 kcal: Rice 200 g"))
+        assertTrue(text, text.contains("Food: 260 kcal · 5 g protein · 56 g carbs · 0 g fat"))
 
         // The share action mints the day's link under the server address.
         click(screen, "Send link")
@@ -53,7 +59,7 @@ class ReportScreenTest : ScreenHostTest() {
         assertEquals("Push Day", link.title)
         // The next day has nothing logged.
         click(screen, hasDescription("Next day"))
-        val next = await(screen) { it.contains("Workout: rest day (no session logged)") }
-        assertTrue(next.toString(), next.contains(LocalDate.now().plusDays(1).toString()))
+        val next = await(screen) { texts -> texts.any { it.contains("Workout: rest day (no session logged)") } }
+        assertTrue(next.toString(), next.contains(day(LocalDate.now().plusDays(1))))
     }
 }

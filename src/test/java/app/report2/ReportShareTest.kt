@@ -6,6 +6,8 @@ import android.net.Uri
 import androidx.core.content.FileProvider
 import app.nav.ScreenHostTest
 import java.time.LocalDate
+import java.time.format.DateTimeFormatter
+import java.util.Locale
 import org.junit.After
 import org.junit.Assert.assertEquals
 import org.junit.Assert.assertTrue
@@ -15,10 +17,13 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The report screen's first-commit buttons: the day chevrons, "Send link" and "Share to coach" open the system chooser. */
+/** The report screen's first-commit pieces (ScreenLambda 4, ShareSheetContent 2): the day chevrons, "Send link" and "Share to coach" open the system chooser. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportShareTest : ScreenHostTest() {
+    /** The day as the report's body (ShareSheetContent 2) titles it. */
+    private fun day(date: LocalDate) = date.format(DateTimeFormatter.ofPattern("EEEE d MMMM yyyy", Locale.getDefault()))
+
     private fun nextChooser(): Intent {
         awaitValue({ shadowOf(context).peekNextStartedActivity() }) { it != null }
         val started = shadowOf(context).nextStartedActivity
@@ -36,14 +41,14 @@ class ReportShareTest : ScreenHostTest() {
     fun sendLinkAndShareToCoachOpenTheChooser() {
         signIn()
         val screen = showGraph("report?day={day}")
-        await(screen) { texts -> texts.any { it.startsWith("Workout: rest day") } }
+        await(screen) { texts -> texts.any { it.contains("Workout: rest day") } }
 
         // The chevron moves the report a day back.
         click(screen, hasDescription("Previous day"))
-        val back = await(screen) { it.contains(LocalDate.now().minusDays(1).toString()) }
-        assertTrue(back.toString(), back.contains(LocalDate.now().minusDays(1).toString()))
+        val back = await(screen) { it.contains(day(LocalDate.now().minusDays(1))) }
+        assertTrue(back.toString(), back.contains(day(LocalDate.now().minusDays(1))))
         click(screen, hasDescription("Next day"))
-        await(screen) { it.contains(LocalDate.now().toString()) && it.any { t -> t.startsWith("Workout: ") } }
+        await(screen) { it.contains(day(LocalDate.now())) && it.any { t -> t.contains("Workout: ") } }
 
         // Send link: the link is made on the server and its message goes to the chooser.
         click(screen, "Send link")
