@@ -46,11 +46,4 @@ public final class HistoryViewModel extends f0_2 {
         this.exerciseName = N6.Z_2.b("");
         this.exerciseSets = N6.Z_2.n(N6.Z_2.o(this.exerciseName, new app.query.flow.LookupSuspendLambda(null, this, 2)), Z_2.i(this), c0_2.a(2), l6.t_2.P);
     }
-
-    /** The workout summary last opened from the list (null until one is). */
-    public final N6.m0_2 opened = new N6.m0_2(null);
-
-    public final void open(app.data.WorkoutSummary summary) {
-        this.opened.setValue(summary);
-    }
 }

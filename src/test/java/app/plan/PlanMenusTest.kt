@@ -85,8 +85,8 @@ class PlanMenusTest : ScreenHostTest() {
         await(screen) { "Plans" in it }
         click(screen, hasDescription("Add plan"))
         click({ popup() }, "Import coach's sheet (CSV / link)")
-        val shown = await(screen) { "Read sheet" in it }
-        assertTrue(shown.toString(), "Read sheet" in shown)
+        val shown = await(screen) { "Fetch" in it }
+        assertTrue(shown.toString(), "Pick CSV file" in shown)
     }
 
     @Test
