@@ -7,7 +7,8 @@ import androidx.compose.foundation.clickable
 import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.Row
+import androidx.compose.foundation.layout.ExperimentalLayoutApi
+import androidx.compose.foundation.layout.FlowRow
 import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
@@ -20,8 +21,6 @@ import androidx.compose.foundation.shape.RoundedCornerShape
 import androidx.compose.foundation.verticalScroll
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.automirrored.filled.ArrowBack
-import androidx.compose.material3.AlertDialog
-import androidx.compose.material3.FilterChip
 import androidx.compose.material3.Icon
 import androidx.compose.material3.IconButton
 import androidx.compose.material3.LocalContentColor
@@ -49,7 +48,6 @@ import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
 import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.Exercise
 import coil3.compose.AsyncImage
-import java.util.Locale
 import kotlinx.coroutines.launch
 
 /**
@@ -87,12 +85,13 @@ private fun Label(content: S0.c_2) {
  * id. Without [viewModel] the screen takes the route's SearchViewModel. The callbacks return
  * Any? so that the app's Java callbacks (y6.c_2, y6.a_2) can be handed in as they are.
  */
+@OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
     val vm = viewModel ?: screenViewModel<SearchViewModel>()
     val query by vm.query.collectAsState()
-    val category by vm.category.collectAsState()
-    val starredOnly by vm.starredOnly.collectAsState()
+    val categoryState = vm.category.collectAsState()
+    val starredState = vm.starredOnly.collectAsState()
     val resultsState = vm.results.collectAsState()
     var adding by remember { mutableStateOf(false) }
     Column(Modifier.fillMaxSize().padding(horizontal = 12.dp)) {
@@ -104,23 +103,10 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             leadingIcon = { Label(ExerciseComposables.equipmentContent) },
             singleLine = true,
         )
-        Row(
-            Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()),
-            horizontalArrangement = Arrangement.spacedBy(8.dp),
-        ) {
-            FilterChip(
-                selected = starredOnly as Boolean,
-                onClick = { vm.starredOnly.value = !(starredOnly as Boolean) },
-                label = { Label(ExerciseComposables.placeholderContent) },
-            )
-            for (muscle in muscleGroups) {
-                // Choosing the current category again clears it.
-                FilterChip(
-                    selected = category == muscle,
-                    onClick = { vm.category.value = if (category == muscle) "" else muscle },
-                    label = { Text(muscle) },
-                )
-            }
+        // The first commit's chips (SendMessageContent 0): favourites, then one per muscle group, on one scrolling line.
+        val chips = remember(vm) { SendMessageContent(vm, K0.d0_2.of(categoryState), K0.d0_2.of(starredState), 0) }
+        FlowRow(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+            chips.f(this, K0.p_2.wrap(currentComposer), 0)
             TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
         }
         // The first commit's grid content (ExerciseGridContent: ListItemContent's cards); a card hands its id to [onOpen].
@@ -136,7 +122,7 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
         CustomExerciseDialog(
             onAdd = { name, muscle, equipment ->
                 vm.viewModelScope.launch {
-                    vm.repo.addCustomExercise(name, if (muscle.isEmpty()) listOf() else listOf(muscle), equipment)
+                    vm.repo.addCustomExercise(name as String, if ((muscle as String).isEmpty()) listOf() else listOf(muscle), equipment as String)
                 }
             },
             onDismiss = { adding = false },
@@ -151,38 +137,19 @@ private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
 }
 
 /**
- * The custom-exercise dialog: name, main muscle and equipment; Add (enabled once the name is not
- * blank) hands over the trimmed name and the trimmed, lower-cased muscle and equipment, then
- * closes it (SubmitAction index 0).
+ * The custom-exercise dialog of the first commit's pieces: its name, main muscle and equipment
+ * fields (ScreenLambda 2), Add (FormContent 0: enabled once the name is not blank, hands over the
+ * trimmed name and the lower-cased muscle and equipment, then closes it) and Cancel (ScreenContent2 4).
  */
 @Composable
-private fun CustomExerciseDialog(onAdd: (String, String, String) -> Unit, onDismiss: () -> Unit) {
-    var name by remember { mutableStateOf("") }
-    var muscle by remember { mutableStateOf("") }
-    var equipment by remember { mutableStateOf("") }
-    AlertDialog(
-        onDismissRequest = onDismiss,
-        confirmButton = {
-            TextButton(
-                onClick = {
-                    onAdd(name.trim(), muscle.trim().lowercase(Locale.ROOT), equipment.trim().lowercase(Locale.ROOT))
-                    onDismiss()
-                },
-                enabled = name.isNotBlank(),
-            ) { ExerciseComposables.addContent.invoke(this, currentComposer, 0) }
-        },
-        dismissButton = {
-            TextButton(onClick = onDismiss) { ExerciseComposables.cancelContent.invoke(this, currentComposer, 0) }
-        },
-        title = { Label(ExerciseComposables.retryContent) },
-        text = {
-            Column(verticalArrangement = Arrangement.spacedBy(8.dp)) {
-                OutlinedTextField(name, { name = it }, label = { Label(ExerciseComposables.customContent) }, singleLine = true)
-                OutlinedTextField(muscle, { muscle = it }, label = { Label(ExerciseComposables.nameContent) }, singleLine = true)
-                OutlinedTextField(equipment, { equipment = it }, label = { Label(ExerciseComposables.muscleContent) }, singleLine = true)
-            }
-        },
-    )
+private fun CustomExerciseDialog(onAdd: y6.f_2, onDismiss: y6.a_2) {
+    val name = remember { K0.d0_2.of(mutableStateOf("")) }
+    val muscle = remember { K0.d0_2.of(mutableStateOf("")) }
+    val equipment = remember { K0.d0_2.of(mutableStateOf("")) }
+    val composer = K0.p_2.wrap(currentComposer)
+    H0.a(onDismiss, S0.h_2.b(-1, FormContent(onAdd, onDismiss, name, muscle, equipment, 0), composer), null,
+        S0.h_2.b(-2, app.ui.ScreenContent2(onDismiss, 4), composer), ExerciseComposables.retryContent,
+        S0.h_2.b(-3, app.ui.ScreenLambda(name, muscle, equipment, 2), composer), null, 0L, 0L, 0L, 0L, 0f, null, composer, 0, 16276)
 }
 
 /**
