@@ -12,11 +12,11 @@ public final class Weights {
 
     /** Kilograms to pounds. */
     public static double kgToLb(double kg) {
-        return kg * 2.2046226218;
+        return app.ui.util.AppUtils.kgToLb(kg);
     }
 
-    /** The app's formatWeight (app/units/Weights.kt). */
+    /** The app's formatWeight (app/ui/util/AppUtils.kt). */
     public static String formatWeight(Double weightKg, boolean inPounds) {
-        return app.units.WeightsKt.formatWeight(weightKg, inPounds);
+        return app.ui.util.AppUtils.formatWeight(weightKg, inPounds);
     }
 }

@@ -1,16 +1,14 @@
+@file:JvmName("Dialogs")
 package app.dialogs
 
 import androidx.compose.material3.AlertDialog
 import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
-import androidx.compose.ui.Modifier
+import app.program.ProgramEditState
 
-/** A dialog under [title] with [content] as its body; back or a tap outside runs [onDismiss]. */
-@Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
-fun TitledDialog(title: String, modifier: W0.p_2?, onDismiss: Function0<*>, content: S0.c_2, composer: Composer, changed: Int, defaults: Int) {
-    val body: @Composable () -> Unit = {
-        AlertDialog({ onDismiss() }, {}, modifier?.real ?: Modifier, title = { Text(title) }, text = { (content.real as @Composable () -> Unit)() })
-    }
-    (body as (Composer, Int) -> Unit).invoke(composer, 0)
+@Suppress("UNUSED_PARAMETER")
+@Composable
+fun ProgramDialog(onDismiss: () -> Any?, state: ProgramEditState) {
+    AlertDialog(onDismissRequest = { onDismiss() }, confirmButton = { TextButton(onClick = { onDismiss() }) { Text("OK") } }, title = { Text("Program") })
 }

@@ -9,7 +9,7 @@ import app.data.ExerciseLog
 import app.data.SetLog
 import app.data.VideoClip
 import app.repository.EditSheetState
-import app.units.formatWeight
+import app.ui.util.formatWeight
 
 /**
  * A summary card's flow row (WorkoutSummaryContent): kind 1 one line per completed set of [log]
