@@ -71,4 +71,10 @@ public final class Icons {
     public static float animatedFloat(float target, androidx.compose.runtime.Composer composer) {
         return rememberSweepAngle(target, K0.p_2.wrap(composer));
     }
+
+    /** androidx.compose.material3.CardKt.Card(modifier) { content } (the card's kind is the caller's) */
+    public static void Card(int kind, W0.p_2 modifier, S0.c_2 content, K0.p_2 composer, int changed) {
+        androidx.compose.material3.CardKt.Card(modifier == null ? androidx.compose.ui.Modifier.Companion : modifier.real, null, null, null, null,
+                (scope, c, flags) -> { content.invoke(c, 0); return kotlin.Unit.INSTANCE; }, composer, 0, modifier == null ? 31 : 30);
+    }
 }

@@ -103,7 +103,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
         Object obj8 = this.f$1;
         switch (this.$r8$classId) {
             case 0:
-                q0.f0_2 columnScope = (q0.f0_2) obj;
+                androidx.compose.foundation.layout.RowScope columnScope = (androidx.compose.foundation.layout.RowScope) obj;
                 K0.p_2 composer = (K0.p_2) obj2;
                 int intValue = ((Number) obj3).intValue();
                 z6.j.f(columnScope, "$this$GlowTopBar");
@@ -187,7 +187,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                 }
                 return unit;
             default:
-                q0.Y_2 padScope = (q0.Y_2) obj;
+                androidx.compose.foundation.layout.PaddingValues padScope = (androidx.compose.foundation.layout.PaddingValues) obj;
                 K0.p_2 composer4 = (K0.p_2) obj2;
                 int intValue2 = ((Number) obj3).intValue();
                 z6.j.f(padScope, "pad");

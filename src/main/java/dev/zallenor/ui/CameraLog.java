@@ -23,4 +23,12 @@ public final class CameraLog {
             functions.UnaryFunction content, boolean userScrollEnabled) {
         ScreenStatesKt.lazyColumn(modifier, spacing == null ? null : spacing.real, padding, content, composer);
     }
+
+    /** The same LazyColumn, its content a UnaryFunction or a Function1 of the list scope. */
+    public static void show(int changed, int defaults, androidx.compose.runtime.Composer composer, Object state, W0.p_2 modifier,
+            Object reverse, q0.c_2 spacing, androidx.compose.foundation.layout.PaddingValues padding, Object alignment,
+            Object content, boolean userScrollEnabled) {
+        renderLazyColumn(changed, defaults, composer, state, modifier, reverse, spacing, padding, alignment,
+                content instanceof functions.UnaryFunction ? (functions.UnaryFunction) content : ((kotlin.jvm.functions.Function1) content)::invoke, userScrollEnabled);
+    }
 }

@@ -30,8 +30,8 @@ public final class ScreenComposables {
     }
 
     /** The flow's value as state, collected while the lifecycle is at least started. */
-    public static androidx.compose.runtime.MutableState collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
-        return ScreenStatesKt.collectStateWithLifecycle(flow, composer);
+    public static K0.d0_2 collectAsStateWithLifecycle(kotlinx.coroutines.flow.StateFlow flow, androidx.compose.runtime.Composer composer) {
+        return K0.d0_2.of(ScreenStatesKt.collectStateWithLifecycle(flow, composer));
     }
 
     /** A time as "Mon 3 Mar, 14:05" in the default locale. */
