@@ -78,7 +78,7 @@ fun d(onClick: Function0<*>, modifier: W0.p_2?, enabled: Boolean, colors: Any?, 
             modifier = if (given(1) && modifier != null) modifier.real else Modifier,
             enabled = if (given(2)) enabled else true,
             colors = if (given(3) && colors is IconButtonColors) colors else IconButtonDefaults.iconButtonColors(),
-            content = (content as S0.c_2).real as @Composable () -> Unit,
+            content = ((content as? lambdas.IconSet)?.lambda ?: content as S0.c_2).real as @Composable () -> Unit,
         )
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)

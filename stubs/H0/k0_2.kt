@@ -11,7 +11,7 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 private fun chipSlot(lambda: Any?): (@Composable () -> Unit)? =
-    (lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
+    ((lambda as? lambdas.IconSet)?.lambda ?: lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
 
 /**
  * AssistChip(onClick, label, modifier, enabled, leadingIcon, trailingIcon, shape, colors, elevation, ...): a set

@@ -67,6 +67,11 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
      * The block the real lambda calls: hands the Java body the K0.p_2 over the composer. One class
      * per arity, since Kotlin checks a lambda's arity by the first FunctionN it implements.
      */
+    /** A receiver as the Java bodies cast it: the column scope as q0.t_2, a lazy item's as r0.c_2. */
+    static Object receiver(Object p1) {
+        return p1 == androidx.compose.foundation.layout.ColumnScopeInstance.INSTANCE ? q0.t_2.a : r0.c_2.of(p1);
+    }
+
     static Object body(Object block) {
         if (block instanceof Function5) {
             return new Body5(block);
@@ -102,7 +107,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
         @Override
         public Object invoke(Object p1, Object composer, Object changed) {
-            return ((Function3) block).invoke(r0.c_2.of(p1), K0.p_2.wrap((Composer) composer), changed);
+            return ((Function3) block).invoke(receiver(p1), K0.p_2.wrap((Composer) composer), changed);
         }
     }
 
@@ -115,7 +120,7 @@ public final class c_2 implements Function2, Function3, Function4, Function5 {
 
         @Override
         public Object invoke(Object p1, Object p2, Object composer, Object changed) {
-            return ((Function4) block).invoke(r0.c_2.of(p1), p2, K0.p_2.wrap((Composer) composer), changed);
+            return ((Function4) block).invoke(receiver(p1), p2, K0.p_2.wrap((Composer) composer), changed);
         }
     }
 

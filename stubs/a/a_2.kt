@@ -17,7 +17,7 @@ var d: j1.f_2? = null
 
 @Suppress("UNCHECKED_CAST")
 private fun slot(lambda: Any?): (@Composable () -> Unit)? =
-    (lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
+    ((lambda as? lambdas.IconSet)?.lambda ?: lambda as? S0.c_2)?.let { it.real as @Composable () -> Unit }
 
 /** Icons.Filled.Image (material-icons-extended), the placeholder of an image */
 fun y(): j1.f_2 = j1.f_2(androidx.compose.material.icons.Icons.Filled.Image)

@@ -9,14 +9,10 @@ import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.TopAppBar
 import androidx.lifecycle.viewModelScope
-import android.content.Context
 import androidx.compose.runtime.currentComposer
-import app.clips.ui.ClipOverlayContent
-import app.clips.ui.ClipReviewViewModel
 import app.data.Day
 import app.data.DayWithExercises
 import app.data.PlannedExercise
-import app.data.VideoClip
 import app.plan.DayViewModel
 import app.ui.compose.draw
 import kotlinx.coroutines.launch
@@ -31,7 +27,7 @@ private fun startDay(vm: DayViewModel, day: Day, planned: K0.d0_2, onOpenWorkout
     }
 }
 
-/** The top bars: 2 the day's (back, its name, start its workout), 4 the video's (back, its exercise, ClipOverlayContent's send menu and delete). */
+/** The top bar: 2 the day's (back, its name, start its workout). */
 class i_2(
     private val value: Any?, private val onBack: Function0<*>, private val viewModel: Any?, private val action: Any?,
     private val state: Any?, private val kind: Int,
@@ -39,14 +35,10 @@ class i_2(
     @OptIn(ExperimentalMaterial3Api::class)
     override fun h(p1: Any?, p2: Any?): Any? = draw(p1) {
         TopAppBar(
-            title = { Text(if (kind == 2) (value as Day).name else (value as VideoClip).exerciseName) },
+            title = { Text((value as Day).name) },
             navigationIcon = { IconButton(onClick = { onBack() }) { Icon(Icons.AutoMirrored.Filled.ArrowBack, "Back") } },
             actions = {
-                if (kind == 2) {
-                    TextButton(onClick = { startDay(viewModel as DayViewModel, value as Day, state as K0.d0_2, action as y6.c_2) }) { Text("Start") }
-                } else {
-                    ClipOverlayContent(value as VideoClip, viewModel as ClipReviewViewModel, action as Context, state as K0.d0_2).f(this, K0.p_2.wrap(currentComposer), 0)
-                }
+                TextButton(onClick = { startDay(viewModel as DayViewModel, value as Day, state as K0.d0_2, action as y6.c_2) }) { Text("Start") }
             },
         )
     }

@@ -1,12 +1,9 @@
 package day
 
-import android.view.View
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
-import androidx.compose.foundation.layout.PaddingValues
 import androidx.compose.foundation.layout.Row
-import androidx.compose.foundation.layout.aspectRatio
 import androidx.compose.foundation.layout.fillMaxSize
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.foundation.layout.heightIn
@@ -15,30 +12,18 @@ import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.Button
 import androidx.compose.material3.Checkbox
-import androidx.compose.material3.FilterChip
-import androidx.compose.material3.IconButton
 import androidx.compose.material3.MaterialTheme
 import androidx.compose.material3.OutlinedButton
 import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
-import androidx.compose.runtime.Composer
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
-import androidx.compose.ui.viewinterop.AndroidView
-import androidx.media3.exoplayer.ExoPlayer
-import app.clips.ui.ClipReviewViewModel
-import app.clips.ui.PlayerViewFactory
-import app.clips.ui.PlaybackSpeedSetter
-import app.clips.ui.ReviewComposables
-import app.clips.ui.SeekOffsetAction
-import app.clips.ui.SpeedLabel
-import app.paging.ActionCallback
 import app.data.Day
 import app.data.Exercise
 import app.data.PlannedExercise
@@ -64,45 +49,6 @@ internal fun clipInfo(clip: VideoClip): String {
 
 @Suppress("UNCHECKED_CAST")
 private fun K0.d0_2.text() = value as String
-
-/** The player's body: the video (or why there is none) with its speed, volume and frame steps, its info and upload state, its note, and the coach's comments. */
-class V_2(
-    private val viewModel: ClipReviewViewModel, private val comments: K0.d0_2, private val player: ExoPlayer,
-    private val note: K0.d0_2, private val videoUri: String?, private val clip: VideoClip,
-) : y6.f_2 {
-    override fun f(p1: Any?, p2: Any?, p3: Any?): Any? = draw(p2) {
-        LazyColumn(Modifier.fillMaxSize().padding(p1 as PaddingValues)) {
-            item {
-                if (videoUri == null) {
-                    Text("The video is neither on this phone nor on your server.", Modifier.padding(16.dp))
-                } else {
-                    AndroidView(
-                        factory = { PlayerViewFactory(player, 1).apply(it) as View },
-                        modifier = Modifier.fillMaxWidth().aspectRatio(if (clip.width > 0 && clip.height > 0) clip.width.toFloat() / clip.height else 16f / 9f),
-                    )
-                    // Speed, volume and frame steps: the first commit's actions (PlaybackSpeedSetter, ActionCallback 7, SeekOffsetAction).
-                    val speed = remember { mutableStateOf<Any?>(1f) }
-                    val muted = remember { mutableStateOf<Any?>(true) }
-                    Row(verticalAlignment = Alignment.CenterVertically) {
-                        for (s in listOf(0.25f, 0.5f, 1f)) FilterChip(speed.value == s, { PlaybackSpeedSetter(s, player, K0.d0_2.of(speed)).b() }, { SpeedLabel(s).h(K0.p_2.wrap(currentComposer), 0) })
-                        FilterChip(muted.value == true, { ActionCallback(7, player, muted).invoke() }, { icon(ReviewComposables.loopIcon) })
-                        IconButton({ SeekOffsetAction(player, 0).b() }) { icon(ReviewComposables.prevIcon) }
-                        IconButton({ SeekOffsetAction(player, 1).b() }) { icon(ReviewComposables.playIcon) }
-                    }
-                }
-                Text(clipInfo(clip), Modifier.padding(16.dp, 8.dp))
-                Text(HealthUiUtils.describeSyncState(clip), Modifier.padding(16.dp, 0.dp), style = MaterialTheme.typography.bodySmall)
-                OutlinedTextField(note.text(), { app.report.ActionHandler(13, viewModel, note).invoke(it) }, Modifier.fillMaxWidth().padding(16.dp), label = { Text("Note") })
-            }
-            // The coach's comments, a tap seeks to each (the first commit's ActionHandler 12, ClipListItemContent).
-            app.report.ActionHandler(12, comments, player).invoke(this)
-        }
-    }
-}
-
-@Suppress("UNCHECKED_CAST")
-@Composable
-private fun icon(set: Any) = (set as (Composer, Int) -> Any?)(currentComposer, 0)
 
 /** 24 closes the delete question, 7 switches between the back and front lens. */
 class X(private val kind: Int, private val state: K0.d0_2) : y6.a_2 {

@@ -63,7 +63,7 @@ public final class ViewModelSwitch implements Provider {
                         (app.update.UpdateInstaller) singletonComponent.updateInstaller.get(), SingletonComponent.videoClipDao(singletonComponent),
                         (app.auth.VideoStore) singletonComponent.videoRepository.get());
             case 10:
-                return new app.plan.ProgramViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                return new app.plan.BlockViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
                         (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.importer.CalendarSync) singletonComponent.dataImporter.get());
             case 14:

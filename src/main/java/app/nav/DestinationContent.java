@@ -47,8 +47,8 @@ public final class DestinationContent implements y6.g_2 {
                 app.plans.PlanListScreens.PlansRoute(new RouteNavigator(navController, 19), new NavCallbacks(navController, 24), null, (K0.p_2) composer, 0);
                 break;
             case 1:
-                // A day opens day/{id} (RouteNavigator 2); the view model reads programId from the route.
-                app.plan.PlanScreensKt.ProgramScreen(new RouteNavigator(navController, 2), null, (K0.p_2) composer, 0);
+                // Back pops the route (NavCallbacks 1); a day opens day/{id} (RouteNavigator 2); the view model reads programId from the route.
+                app.plan.ProgramEditorScreenKt.ProgramEditorScreen(new NavCallbacks(navController, 1), new RouteNavigator(navController, 2), null, (K0.p_2) composer, 0);
                 break;
             case 6:
                 // A session opens session/{id} (RouteNavigator 10); the header's Videos opens videos (NavCallbacks 6).

@@ -256,7 +256,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                             rememberedValue4 = new PlayerViewFactory(exoPlayer, 1);
                             composer4.f0(rememberedValue4);
                         }
-                        y6.c_2 unaryFunction = (y6.c_2) rememberedValue4;
+                        y6.c_2 unaryFunction = ((functions.UnaryFunction) rememberedValue4)::apply;
                         composer4.q(false);
                         androidx.compose.ui.viewinterop.a_2.b(unaryFunction, fillMaxSize, null, composer4, 48);
                         composer4.q(false);
@@ -467,7 +467,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                             rememberedValue12 = new ActionHandler(12, composeStateReader2, exoPlayer);
                             composer4.f0(rememberedValue12);
                         }
-                        y6.c_2 composeFunction010 = (y6.c_2) rememberedValue12;
+                        y6.c_2 composeFunction010 = ((kotlin.jvm.functions.Function1) rememberedValue12)::invoke;
                         composer4.q(false);
                         CameraLog.show(6, 254, composer4, null, paddingStart, null, null, null, null, composeFunction010, false);
                     }
@@ -482,7 +482,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
                         rememberedValue13 = new ActionHandler(13, clipReviewViewModel, composeStateReader);
                         composer4.f0(rememberedValue13);
                     }
-                    y6.c_2 composeFunction011 = (y6.c_2) rememberedValue13;
+                    y6.c_2 composeFunction011 = ((kotlin.jvm.functions.Function1) rememberedValue13)::invoke;
                     composer4.q(false);
                     a.a_2.e(str3, composeFunction011, paddingStart2, false, null, ReviewComposables.noteIcon, null, null, null, null, null, null, false, 0, 0, composer4, 1573248, 0, 262072);
                     // Closes the outer column opened at the start of this branch.

@@ -1406,10 +1406,10 @@ public final class SettingsScreen implements y6.f_2 {
             U0.x listSource = (U0.x) hostValue;
             y6.c_2 onViewProgress = (y6.c_2) actionValue;
             y6.c_2 onBeginProgram = (y6.c_2) callbackValue;
-            contentRemembered = new LazyListBuilder(program, expanded, update, settingsExtra, listSource, viewModel, onViewProgress::a, onBeginProgram::a);
+            contentRemembered = new LazyListBuilder(program, expanded, update, settingsExtra, listSource, viewModel, (functions.UnaryFunction) onViewProgress, (functions.UnaryFunction) onBeginProgram);
             composer.f0(contentRemembered);
           }
-          y6.c_2 listContent = (y6.c_2) contentRemembered;
+          y6.c_2 listContent = ((functions.UnaryFunction) contentRemembered)::apply;
           composer.q(false);
           b1.d_2.a(24960, 234, composer, null, listModifier, null, spacing, contentPadding, null, listContent, false);
         }

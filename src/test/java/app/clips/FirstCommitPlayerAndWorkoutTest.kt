@@ -62,12 +62,12 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         await(screen) { "Back Squat" in it }
         click(screen, "Back Squat")
         val player = await(screen) { "Knees out" in it }
-        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach \u00b7 at 1:05", "Note", "The video is neither on this phone nor on your server.")))
+        assertTrue(player.toString(), player.containsAll(listOf("Back Squat", "Coach \u00b7 at 1:05", "Note (e.g. what the coach said)", "This clip isn't on this phone and hasn't reached the server.")))
         // Shown, the comment is marked read (ClipSyncEffect, one MarkCommentReadJob per unread comment).
         val comments = (component.database.get() as ZalleNorDatabase).openHelper.readableDatabase
         assertTrue(awaitValue({ comments.query("SELECT readAt FROM review_comments WHERE id = 'r1'").use { it.moveToFirst(); it.getLong(0) } }) { it > 0 } > 0)
         // The note is saved on the clip as it is typed (ActionHandler 13, PathDispatchJob).
-        type(screen, "Note", "Go deeper")
+        type(screen, "Note (e.g. what the coach said)", "Go deeper")
         assertEquals("Go deeper", awaitValue({ runBlocking { store.scheduler.findClipById("c1") }!!.note }) { it == "Go deeper" })
         // Delete's confirm (ActionCallback 6, SessionStartJob) removes the clip and goes back to videos.
         click(screen, hasDescription("Delete"))

@@ -52,8 +52,8 @@ class VideosScreenTest : ScreenHostTest() {
 
         // A clip opens its player: that clip, read by the id from the route.
         click(screen, "Back Squat")
-        val player = await(screen) { "Note" in it && "Back Squat" in it }
+        val player = await(screen) { "Note (e.g. what the coach said)" in it && "Back Squat" in it }
         assertTrue(player.toString(), "Back Squat" in player && "Bench Press" !in player && "Videos" !in player)
-        assertTrue(player.toString(), player.any { it.endsWith("0:42 · set 3") })
+        assertTrue(player.toString(), player.any { it.startsWith("0:42 · 1280×720") })
     }
 }

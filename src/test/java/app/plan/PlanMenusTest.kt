@@ -70,11 +70,11 @@ class PlanMenusTest : ScreenHostTest() {
     @After
     fun resetPolicy() = resetWindowRecomposers()
 
-    /** The clickable node that comes next after the node showing [text] (a row's menu button). */
-    private fun buttonAfter(screen: () -> SemanticsNode, text: String): () -> Unit {
+    /** The clickable node that comes [skip] clickables after the node showing [text] (a row's menu button). */
+    private fun buttonAfter(screen: () -> SemanticsNode, text: String, skip: Int = 0): () -> Unit {
         val nodes = screen().all()
         val at = nodes.indexOfFirst(hasText(text))
-        val button = nodes.drop(at + 1).first { it.config.contains(SemanticsActions.OnClick) }
+        val button = nodes.drop(at + 1).filter { it.config.contains(SemanticsActions.OnClick) }[skip]
         return { button.config[SemanticsActions.OnClick].action!!.invoke(); idle() }
     }
 
@@ -109,7 +109,8 @@ class PlanMenusTest : ScreenHostTest() {
         buttonAfter(screen, "Block 1")()
         click({ popup() }, "Add week")
         await(screen) { "Week 2" in it }
-        buttonAfter(screen, "Week 1")()
+        // (A week's row: its add-day button, then its menu.)
+        buttonAfter(screen, "Week 1", 1)()
         click({ popup() }, "Duplicate as next week")
         await(screen) { "Week 3" in it }
         buttonAfter(screen, "Block 1")()

@@ -40,6 +40,6 @@ class PlansScreenTest : ScreenHostTest() {
         click(screen, "Strength Block")
         // (Waits for the route's transition to end: the tab's texts go.)
         val detail = await(screen) { it.contains("Day 1") && "Hypertrophy" !in it }
-        assertEquals(listOf("Strength Block", "Coach Ann", "Block 1", "Week 1", "Day 1"), detail)
+        assertEquals(listOf("Coach Ann", "Block 1", "Week 1", "Day", "Day 1", "No exercises yet", "Add block", "Strength Block", "Make active"), detail)
     }
 }

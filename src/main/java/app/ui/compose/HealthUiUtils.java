@@ -53,7 +53,6 @@ import U5.c0_2;
 import W0.m_2;
 
 import app.plan.DayViewModel;
-import day.V_2;
 import day.X;
 
 import android.app.job.JobInfo;
@@ -1489,8 +1488,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
             d0_2 detailState = (d0_2) rememberedDetail;
             composer.q(false);
             current = resolved;
-            p3_2.a(null, S0.h_2.b(-76130620, new W5.i_2(value, onBack, current, context, showDelete, 4), composer),
-                    null, null, null, 0, 0L, 0L, null, S0.h_2.b(61488911, new V_2(current, listState, player, detailState, videoUri, value), composer),
+            p3_2.a(null, S0.h_2.b(-76130620, new app.exercise.FormContent(value, onBack::invoke, current, context, showDelete, 4), composer),
+                    null, null, null, 0, 0L, 0L, null, S0.h_2.b(61488911, new app.plan.FetchMissingSetsContinuation(current, listState, player, detailState, videoUri, value), composer),
                     composer, 805306416, 509);
             if ((Boolean) showDelete.getValue()) {
                 composer.V(486121644);

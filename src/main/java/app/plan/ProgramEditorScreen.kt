@@ -1,0 +1,59 @@
+package app.plan
+
+import androidx.compose.material3.Scaffold
+import androidx.compose.runtime.Composable
+import androidx.compose.runtime.collectAsState
+import androidx.compose.runtime.currentComposer
+import androidx.compose.runtime.mutableStateOf
+import androidx.compose.runtime.remember
+import app.data.ProgramTree
+import androidx.datastore.preferences.protobuf.l0_2
+import androidx.lifecycle.ViewModel
+import androidx.lifecycle.ViewModelProvider
+import kotlinx.coroutines.flow.StateFlow
+
+/**
+ * A screen's view model the way the app's screens get theirs: from the current
+ * ViewModelStoreOwner (the route's back-stack entry, whose arguments reach the SavedStateHandle)
+ * through the activity's view-model factory.
+ */
+@Composable
+internal fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
+    val composer = K0.p_2.wrap(currentComposer)
+    val owner = l3.b_2.a(composer)
+        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
+    val extras = if (owner is androidx.lifecycle.k_2) owner.e() else k3.a_2.b
+    // These view models are real ViewModels (not the f0_2 view that l0_2.D hands back).
+    val factory = l0_2.s(owner, composer) ?: (owner as? androidx.lifecycle.k_2)?.defaultViewModelProviderFactory
+        ?: ViewModelProvider.NewInstanceFactory()
+    return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
+}
+
+/** A state as the first commit's bodies take it, kept across recompositions. */
+@Composable
+private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf(initial)) }
+
+/**
+ * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
+ * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
+ * (SettingsScreen 1, with their menus); a day opens its screen through [onOpenDay]. Without
+ * [viewModel] the screen takes the route's (which reads programId from the route).
+ */
+@Composable
+fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewModel: BlockViewModel?) {
+    val vm = viewModel ?: screenViewModel(ProgramViewModel::class.java) as BlockViewModel
+    val tree = (vm.program as StateFlow<*>).collectAsState()
+    val active = (vm.uiSettings as StateFlow<*>).collectAsState()
+    val busy = (vm.isBusy as StateFlow<*>).collectAsState()
+    val menu = state(false)
+    val chart = state(false)
+    val dialog = state(null)
+    val message = state("")
+    val collapsed = remember { U0.x() }
+    val programTree = tree.value as ProgramTree? ?: return
+    Scaffold(topBar = {
+        BlockEditorContent(programTree, onBack, vm, K0.d0_2.of(active), menu, chart, dialog).h(K0.p_2.wrap(currentComposer), 0)
+    }) { pad ->
+        SettingsScreen(programTree, K0.d0_2.of(busy), message, dialog, collapsed, vm, onOpenDay, onOpenDay).f(pad, K0.p_2.wrap(currentComposer), 0)
+    }
+}
