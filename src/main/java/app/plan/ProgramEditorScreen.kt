@@ -1,6 +1,10 @@
 package app.plan
 
+import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Scaffold
+import androidx.compose.material3.Text
+import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -36,7 +40,8 @@ private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf
 /**
  * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
  * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
- * (SettingsScreen 1, with their menus); a day opens its screen through [onOpenDay]. Without
+ * (SettingsScreen 1, with their menus), and the menus' rename and sheet-link dialogs (the text goes
+ * to ActionHandler 4 to 7); a day opens its screen through [onOpenDay]. Without
  * [viewModel] the screen takes the route's (which reads programId from the route).
  */
 @Composable
@@ -56,4 +61,20 @@ fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewM
     }) { pad ->
         SettingsScreen(programTree, K0.d0_2.of(busy), message, dialog, collapsed, vm, onOpenDay, onOpenDay).f(pad, K0.p_2.wrap(currentComposer), 0)
     }
+    val edit = dialog.value
+    val (kind, initial) = when (edit) {
+        is RenameProgramAction -> 4 to edit.program.name
+        is RenameBlockAction -> 5 to edit.block.name
+        is RenameWeekAction -> 6 to edit.week.name
+        is SheetLinkAction -> 7 to edit.program.sourceUrl
+        else -> return
+    }
+    val text = remember(edit) { mutableStateOf(initial) }
+    AlertDialog(
+        onDismissRequest = { dialog.value = null },
+        confirmButton = { TextButton(onClick = { app.report.ActionHandler(kind, vm, edit).invoke(text.value); dialog.value = null }) { Text("Save") } },
+        dismissButton = { TextButton(onClick = { dialog.value = null }) { Text("Cancel") } },
+        title = { Text(if (kind == 4) "Rename plan" else if (kind == 7) "Google Sheets link or CSV URL" else "Rename") },
+        text = { OutlinedTextField(text.value, { text.value = it }, singleLine = true) },
+    )
 }
