@@ -20,7 +20,8 @@ import androidx.compose.ui.Modifier
 
 @Suppress("UNCHECKED_CAST")
 private fun rowSlot(lambda: Any?): @Composable RowScope.() -> Unit =
-    if (lambda is S0.c_2) S0.scoped<RowScope>(lambda) else lambda as @Composable RowScope.() -> Unit
+    if (lambda is lambdas.IconSet) S0.scoped<RowScope>(lambda.lambda)
+    else if (lambda is S0.c_2) S0.scoped<RowScope>(lambda) else lambda as @Composable RowScope.() -> Unit
 
 /**
  * Button(onClick, modifier, enabled, shape, colors, elevation, border, contentPadding, interactionSource, content):

@@ -886,7 +886,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 return;
             }
             current = resolved;
-            p3_2.a(q0.b_2.j(m_2.P), S0.h_2.b(554795732, new W5.i_2(value, onBack, resolved, onOpenWorkout, firstListState, 2), composer),
+            p3_2.a(q0.b_2.j(m_2.P), S0.h_2.b(554795732, new app.exercise.FormContent(value, onBack, resolved, onOpenWorkout, firstListState, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     S0.h_2.b(1921208617, new V5.p_2(value, firstListState, secondListState, linkTarget, showAddExercise, current, onOpenExercise),
                     composer), composer, 805306416, 508);

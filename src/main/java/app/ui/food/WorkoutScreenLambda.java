@@ -432,7 +432,7 @@ public final class WorkoutScreenLambda implements Function3 {
             // Kind 1: the top bar actions. captured1 is the DayViewModel, captured2 a Function0,
             // captured3 a Function1 and captured4 a list state.
             case 1:
-                f0_2 rowScope = (f0_2) p0;
+                androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) p0;
                 p_2 composer2 = (p_2) p1;
                 int iIntValue2 = ((Number) p2).intValue();
                 Intrinsics.f(rowScope, "$this$GlowTopBar");
