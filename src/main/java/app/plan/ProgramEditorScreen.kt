@@ -40,8 +40,8 @@ private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf
 /**
  * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
  * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
- * (SettingsScreen 1, with their menus), and the menus' rename and sheet-link dialogs (the text goes
- * to ActionHandler 4 to 7); a day opens its screen through [onOpenDay]. Without
+ * (SettingsScreen 1, with their menus), the RPE chart, and the menus' rename and sheet-link
+ * dialogs (the text goes to ActionHandler 4 to 7); a day opens its screen through [onOpenDay]. Without
  * [viewModel] the screen takes the route's (which reads programId from the route).
  */
 @Composable
@@ -61,6 +61,12 @@ fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewM
     }) { pad ->
         SettingsScreen(programTree, K0.d0_2.of(busy), message, dialog, collapsed, vm, onOpenDay, onOpenDay).f(pad, K0.p_2.wrap(currentComposer), 0)
     }
+    // The menu's RPE chart (ComposableContent 1).
+    if (chart.value == true) AlertDialog(
+        onDismissRequest = { chart.value = false },
+        confirmButton = { TextButton(onClick = { chart.value = false }) { Text("Close") } },
+        text = { ComposableContent(programTree, 1).h(K0.p_2.wrap(currentComposer), 0) },
+    )
     val edit = dialog.value
     val (kind, initial) = when (edit) {
         is RenameProgramAction -> 4 to edit.program.name
