@@ -53,7 +53,6 @@ import U5.c0_2;
 import W0.m_2;
 
 import app.plan.DayViewModel;
-import day.V_2;
 import day.X;
 
 import android.app.job.JobInfo;
@@ -887,7 +886,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 return;
             }
             current = resolved;
-            p3_2.a(q0.b_2.j(m_2.P), S0.h_2.b(554795732, new W5.i_2(value, onBack, resolved, onOpenWorkout, firstListState, 2), composer),
+            p3_2.a(q0.b_2.j(m_2.P), S0.h_2.b(554795732, new app.exercise.FormContent(value, onBack, resolved, onOpenWorkout, firstListState, 2), composer),
                     null, null, null, 0, 0L, 0L, null,
                     S0.h_2.b(1921208617, new app.history.ImportScreenContent(value, firstListState, secondListState, linkTarget, showAddExercise, current, onOpenExercise),
                     composer), composer, 805306416, 508);
@@ -1489,8 +1488,8 @@ public abstract class HealthUiUtils implements F1.e_2 {
             d0_2 detailState = (d0_2) rememberedDetail;
             composer.q(false);
             current = resolved;
-            p3_2.a(null, S0.h_2.b(-76130620, new W5.i_2(value, onBack, current, context, showDelete, 4), composer),
-                    null, null, null, 0, 0L, 0L, null, S0.h_2.b(61488911, new V_2(current, listState, player, detailState, videoUri, value), composer),
+            p3_2.a(null, S0.h_2.b(-76130620, new app.exercise.FormContent(value, onBack::invoke, current, context, showDelete, 4), composer),
+                    null, null, null, 0, 0L, 0L, null, S0.h_2.b(61488911, new app.plan.FetchMissingSetsContinuation(current, listState, player, detailState, videoUri, value), composer),
                     composer, 805306416, 509);
             if ((Boolean) showDelete.getValue()) {
                 composer.V(486121644);
