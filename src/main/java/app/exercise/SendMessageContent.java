@@ -126,7 +126,7 @@ public final class SendMessageContent implements y6.f_2 {
 
     // Screen header actions: sync status icon (spinning while syncing) and settings icon.
     private final Object screenHeaderActions(Object scope, Object composerObject, Object flagsObject) {
-        f0_2 rowScope = (f0_2) scope;
+        androidx.compose.foundation.layout.RowScope rowScope = (androidx.compose.foundation.layout.RowScope) scope;
         K0.p_2 composer = (K0.p_2) composerObject;
         int changedFlag = ((Number) flagsObject).intValue();
         z6.j.f(rowScope, "$this$ScreenHeader");

@@ -1,5 +1,6 @@
 package app.history
 
+import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.fillMaxWidth
 import androidx.compose.material.icons.Icons
 import androidx.compose.material.icons.filled.Delete
@@ -11,6 +12,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -20,7 +22,7 @@ import app.sync2.SyncError
 /**
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
- * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line.
+ * dishes, 6 a day card's more/fewer fields, 10 the settings' Install, 11 their re-upload, 12 Today's sync error line, 13 Today's hero (the week's workouts over HeroNumberContent).
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -34,6 +36,12 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 6 -> Text(if (value.value == true) "Fewer fields" else "More fields")
                 10 -> Text("Install")
                 11 -> (value.value as Int).let { Text("Re-upload $it " + (if (it == 1) "video" else "videos") + " as small copies") }
+                13 -> Column(Modifier.padding(16.dp, 8.dp)) {
+                    val ui = value.value as TodayUi
+                    val count = (ui.`sessionsThisWeek$delegate`.value as Number).toInt()
+                    Text("$count workouts in 7 days · ${ui.streak} day streak", style = MaterialTheme.typography.titleMedium)
+                    app.meals.HeroNumberContent(count, 7, ui).invoke(this, K0.p_2.wrap(currentComposer), 0)
+                }
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
             }
         }

@@ -37,10 +37,10 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 16:
                 // The route's TodayViewModel (its meal argument reaches it through the handle); the
-                // header's settings icon opens settings (NavCallbacks 16); a started or resumed workout opens workout/{id} (RouteNavigator 3);
-                // the quick row's Videos opens videos (NavCallbacks 18), Record a form video the recorder (NavCallbacks 19);
+                // header's settings icon opens settings (NavCallbacks 16), the plan card programs (17); a started or resumed workout opens workout/{id} (RouteNavigator 3);
+                // the quick row's Videos opens videos (NavCallbacks 18), Record a form video the recorder (NavCallbacks 19); the report's share (20); All meals (21);
                 // a recent workout opens session/{id} (RouteNavigator 10).
-                app.meals.TodayScreenKt.TodayScreen(new NavCallbacks(navController, 16), new RouteNavigator(navController, 3), new NavCallbacks(navController, 18), new NavCallbacks(navController, 19), new RouteNavigator(navController, 10), null, (K0.p_2) composer, 0);
+                app.meals.HomeScreenKt.HomeScreen(new NavCallbacks(navController, 16), new NavCallbacks(navController, 17), new RouteNavigator(navController, 3), new NavCallbacks(navController, 18), new NavCallbacks(navController, 19), new NavCallbacks(navController, 20), new NavCallbacks(navController, 21), new RouteNavigator(navController, 10), null, (K0.p_2) composer, 0);
                 break;
             case 19:
                 // A plan opens program/{id} (RouteNavigator 19); import opens the import route (NavCallbacks above 23).

@@ -40,7 +40,6 @@ import app.data.UploadState
 import app.data.VideoClip
 import app.data.WorkoutSummary
 import app.history.HistoryViewModel
-import app.home.HomeViewModel
 import app.input.InputViewModel
 import app.meals.MealsViewModel
 import app.report2.DayShareViewModel
@@ -79,7 +78,7 @@ class WorkoutScreens(
     @Suppress("UNCHECKED_CAST")
     override fun invoke(scope: Any?, composer: Composer, changed: Int) {
         val body: @Composable (Any?) -> Unit = { Content(it) }
-        (body as (Any?, Composer, Int) -> Unit).invoke(scope, composer, changed)
+        (body as androidx.compose.runtime.internal.ComposableLambda).invoke(scope, composer, changed)
     }
 
     @Composable
@@ -218,8 +217,8 @@ class WorkoutScreens(
                     }
         }
         9 -> {
-                    val viewModel = firstCapture as HomeViewModel
-                    val onSelect = secondCapture as (HomeViewModel) -> Unit
+                    val viewModel = firstCapture as app.meals.TodayViewModel
+                    val onSelect = secondCapture as (app.meals.TodayViewModel) -> Unit
                     // The card hands the captured view model to the selection callback when
                     // tapped.
                     ActionCard(onClick = { onSelect(viewModel) })

@@ -16,9 +16,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The Today tab through MainScreen, with the view models the app's graph makes (ViewModelSwitch):
- * it shows the day's total, its meals and the quick-add foods; tapping a quick-add food logs it
- * under today's snack, which then shows with its calories.
+ * The Today tab through MainScreen (HomeScreen over HomeListContent's list), with the view models
+ * the app's graph makes (ViewModelSwitch): it shows the day's total and its meals section; its
+ * Snacks sheet offers the quick-add foods, and tapping one logs it under today's snack, whose
+ * calories the sheet then shows; Other snack opens that meal's sheet.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -39,16 +40,20 @@ class TodayScreenTest : ScreenHostTest() {
     @Test
     fun todayShowsTheDayAndQuickAddLogsASnack() {
         val screen = show()
-        val today = await(screen) { it.containsAll(listOf("0 kcal", "Oat bar")) }
-        assertTrue(today.toString(), today.containsAll(listOf("Today", "0 kcal", "Quick add", "Oat bar")))
+        val today = await(screen) { it.containsAll(listOf("0 kcal", "Snacks")) }
+        assertTrue(today.toString(), today.containsAll(listOf("Today", "0 kcal", "Meals", "Snacks")))
 
+        click(screen, "Snacks")
+        idle()
+        val sheet = latestDialog()
+        assertTrue(await(sheet) { "Oat bar" in it }.contains("Quick add \u00b7 one tap"))
         // One bar (50 g of 400 kcal per 100 g) goes into today's snack.
-        click(screen, "Oat bar")
-        // The snack's row (MealCardContent): its foods over its day and kcal.
-        val logged = await(screen) { texts -> texts.any { it.endsWith(" · 200 kcal") } }
-        assertTrue(logged.toString(), logged.contains("200 kcal"))
-        // A tap on the row opens the meal's sheet.
-        click(screen, logged.first { it.endsWith(" · 200 kcal") })
+        click(sheet, "Oat bar")
+        // The sheet's total is the snack's.
+        val logged = await(sheet) { "200 kcal today" in it }
+        assertTrue(logged.toString(), logged.contains("200 kcal today"))
+        // Other snack opens today's snack in the meal's sheet.
+        click(sheet, "Other snack")
         assertTrue(await(screen) { "Search foods" in it }.contains("Search foods"))
     }
 }

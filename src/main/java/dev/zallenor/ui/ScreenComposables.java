@@ -50,7 +50,7 @@ public final class ScreenComposables {
         FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
     }
 
-    /** Today's step count ("N steps"), as TodayScreen draws it under the steps title. */
+    /** Today's step count ("N steps") under the steps title. */
     public static void stepsHeader(app.meals.TodayUi state, K0.p_2 composer, int changed) {
         material.ButtonKt.text((state.stat == null ? 0 : state.stat.steps) + " steps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -122,9 +122,9 @@ public final class ScreenComposables {
     }
 
     /** Today's meals section (TodayViews.NutritionSummary). */
-    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onAdd, y6.a_2 onAll,
+    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onSnacks, y6.a_2 onAll,
             y6.c_2 mealModel, y6.c_2 onMeal) {
-        TodayViews.NutritionSummary(state, onAdd, onAll, mealModel, onMeal, composer, 0);
+        TodayViews.NutritionSummary(state, onSnacks, onAll, mealModel, onMeal, composer, 0);
     }
 
     /** requestCameraAndCapture over the composition's launchers. */

@@ -21,6 +21,7 @@ import androidx.compose.runtime.remember
 import androidx.compose.ui.Alignment
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
+import app.data.MealType
 import app.meals.TodayUi
 import app.ui.design.DesignCatalog
 import java.time.LocalDate
@@ -102,24 +103,28 @@ fun ToggleField(title: String, subtitle: String, checked: Boolean, modifier: Mod
 }
 
 /**
- * Today's meals: the day's kcal and macros, the meals logged today (MealCardContent rows, their
- * images from [mealModel]; a tap runs [onMeal]), "Add a meal" ([onAdd]) and "All meals" ([onAll]).
+ * Today's meals: the day's kcal and macros, a card per meal type ([onMeal] with the type), the meals
+ * logged today (MealCardContent rows, their images from [mealModel]; a tap runs [onMeal] with the
+ * meal), "Snacks" ([onSnacks]) and "All meals" ([onAll]).
  */
 @Composable
-fun NutritionSummary(state: TodayUi, onAdd: () -> Any?, onAll: () -> Any?, mealModel: (Any?) -> Any?, onMeal: (Any?) -> Any?) {
+fun NutritionSummary(state: TodayUi, onSnacks: () -> Any?, onAll: () -> Any?, mealModel: (Any?) -> Any?, onMeal: (Any?) -> Any?) {
     Column(Modifier.padding(16.dp)) {
         Text("Meals", style = MaterialTheme.typography.titleMedium)
         Text("${state.calories.roundToInt()} kcal · P ${(state.`protein$delegate`.value as Number).toDouble().roundToInt()} g · " +
             "C ${(state.`carbs$delegate`.value as Number).toDouble().roundToInt()} g · F ${(state.`fat$delegate`.value as Number).toDouble().roundToInt()} g",
             style = MaterialTheme.typography.bodySmall)
+        Row {
+            listOf(MealType.BREAKFAST, MealType.LUNCH, MealType.DINNER).forEach { type ->
+                TextButton({ onMeal(type) }) { Text(type.name.lowercase().replaceFirstChar { it.uppercase() }) }
+            }
+            TextButton({ onSnacks() }) { Text("Snacks") }
+        }
         val rows = remember(state.meals) {
             app.meals.MealCardContent(state.meals, functions.UnaryFunction { onMeal(it) }, app.ui.CoachColors.colorTextMuted,
                 functions.UnaryFunction { mealModel(it) }, java.text.SimpleDateFormat("EEE d MMM", Locale.getDefault()))
         }
         state.meals.forEachIndexed { i, meal -> key(meal.id) { rows.invoke(null, i, K0.p_2.wrap(currentComposer), 0) } }
-        Row {
-            TextButton({ onAdd() }) { Text("Add a meal") }
-            TextButton({ onAll() }) { Text("All meals") }
-        }
+        TextButton({ onAll() }) { Text("All meals") }
     }
 }
