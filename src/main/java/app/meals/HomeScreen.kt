@@ -17,6 +17,7 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
+import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -50,10 +51,8 @@ import kotlinx.coroutines.launch
 fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (String) -> Any?, onOpenVideos: () -> Any?, onRecord: () -> Any?,
     onReport: () -> Any?, onMeals: () -> Any?, onOpenSession: (String) -> Any?, viewModel: TodayViewModel?) {
     val vm = viewModel ?: screenViewModel(TodayViewModel::class.java)
-    val uiValue by (vm.uiState as StateFlow<*>).collectAsState()
-    val ui = remember { mutableStateOf<Any?>(uiValue) }
-    ui.value = uiValue
-    val state = K0.d0_2.of(ui)
+    val uiState = (vm.uiState as StateFlow<Any?>).collectAsState()
+    val state = remember(uiState) { K0.d0_2.of(uiState) }
     val pending by vm.pendingMeal.collectAsState()
     val opened = pending as MealEntry?
     if (opened != null) {
@@ -99,8 +98,12 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
         ScreenComposables.HomeHeader(state.value as TodayUi, composer, 0)
         val list = HomeListContent(state, vm, coachSender, onActiveSelect, onPlans, { _: Any? -> picking.value = true }, picking,
             d.j.of(stepsPermission), d.j.of(healthPermissions), onMeals, entering, pickedType, snacks, onReport, onRecord, onOpenVideos,
-            { session: Any? -> onOpenSession((session as Session).id) })
-        LazyColumn(Modifier.weight(1f)) { list.invoke(r0.g_2.of(this)) }
+            { id: Any? -> onOpenSession(id as String) })
+        val ui = state.value as TodayUi
+        // The list is laid out anew when a section comes or goes (the sections it adds only for some states).
+        key(ui.comments.isEmpty(), ui.activeSession == null, ui.workoutDates.isEmpty(), ui.syncStatus is app.sync2.SyncError) {
+            LazyColumn(Modifier.weight(1f)) { list.invoke(r0.g_2.of(this)) }
+        }
         ScreenComposables.HomeFooter(state.value as TodayUi, composer, 0)
     }
     if (entering.value == true) {

@@ -249,7 +249,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         composer6.f0(actionHandler);
                         remembered7 = actionHandler;
                     }
-                    UnaryFunction unaryFunction4 = (UnaryFunction) remembered7;
+                    UnaryFunction unaryFunction4 = ((kotlin.jvm.functions.Function1) remembered7)::invoke;
                     composer6.q(false);
                     composer6.V(1029124459);
                     boolean changed5 = composer6.i(todayViewModel);
@@ -259,7 +259,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                         composer6.f0(todayActions);
                         remembered8 = todayActions;
                     }
-                    ComposeFunction0 composeFunction06 = (ComposeFunction0) remembered8;
+                    y6.a_2 composeFunction06 = (y6.a_2) remembered8;
                     composer6.q(false);
                     ScreenComposables.coachFeedbackSection(list, unaryFunction4, composeFunction06, composer6, 0);
                 }

@@ -41,7 +41,7 @@ class VideosScreenTest : ScreenHostTest() {
         // Signed in after the writes, so no sync races them.
         signIn()
         val screen = showGraph("today?meal={meal}")
-        await(screen) { "Quick add" in it }
+        await(screen) { "Snacks" in it }
 
         NavCallbacks(nav, 18).b()
         val list = await(screen) { "Back Squat" in it }

@@ -34,8 +34,10 @@ class TodayJobsTest : ScreenHostTest() {
         val screen = show()
         await(screen) { "Enter steps" in it }
         click(screen, "Enter steps")
-        fill(screen, "8000")
-        click(screen, "Save")
+        idle()
+        val entry = latestDialog()
+        fill(entry, "8000")
+        click(entry, "Save")
         val dao = (component.database.get() as ZalleNorDatabase).dailyStatsDao
         val stat = awaitValue({ runBlocking { dao.getByEpochDay(LocalDate.now().toEpochDay()) } }) { it?.steps == 8000 }
         assertNotNull(stat)
@@ -67,8 +69,8 @@ class TodayJobsTest : ScreenHostTest() {
     fun freestyleWorkoutOpensTheWorkoutRouteAndTodayOffersResume() {
         signIn()
         val screen = showGraph("today?meal={meal}")
-        await(screen) { "Freestyle workout" in it }
-        click(screen, "Freestyle workout")
+        await(screen) { "Start a freestyle workout" in it }
+        click(screen, "Start a freestyle workout")
         val workout = await(screen) { "Finish workout" in it }
         assertTrue(workout.toString(), "Finish workout" in workout)
         val workouts = component.workoutRepository.get() as WorkoutRepository

@@ -21,7 +21,7 @@ class TodayLinksTest : ScreenHostTest() {
     fun headerSyncSchedulesASyncAndSettingsOpensSettings() {
         signIn()
         val screen = show()
-        await(screen) { it.contains("Quick add") }
+        await(screen) { it.contains("Snacks") }
 
         val work = WorkManager.getInstance(context)
         work.cancelUniqueWork("sync_once").result.get()

@@ -25,7 +25,7 @@ class TodaySectionsTest : ScreenHostTest() {
     fun updateCardDismissResetsTheUpdater() {
         signIn()
         val screen = show()
-        await(screen) { "Quick add" in it }
+        await(screen) { "Snacks" in it }
         val updater = component.updateInstaller.get() as UpdateInstaller
         updater.state.value = FailedState("Download failed", null)
         val card = await(screen) { "Download failed" in it }

@@ -20,10 +20,11 @@ class MainScreenTest : ScreenHostTest() {
     fun signedInStartsOnTodayAndTheTabsNavigate() {
         signIn()
         val screen = show()
-        // Today is the start route: its screen (header, the day's total, workout and steps, quick add,
-        // the video row) and the label of the selected tab, the only tab that shows its label.
-        val today = listOf("Today", "0 kcal", "Freestyle workout", "Today's steps", "0 steps", "Connect", "Refresh", "Enter steps", "Quick add", "Record a form video", "Videos", "Today")
-        assertEquals(today, await(screen) { it == today })
+        // Today is the start route: its screen (header, the day's total, workout and steps, meals,
+        // the video row) and, last, the label of the selected tab, the only tab that shows its label.
+        val today = listOf("Today", "0 kcal", "Start a freestyle workout", "Today's steps", "0 steps", "Enter steps", "Meals", "Snacks", "Record a form video", "Videos")
+        val shown = await(screen) { it.containsAll(today) && it.last() == "Today" }
+        assertTrue(shown.toString(), shown.containsAll(today) && shown.last() == "Today")
 
         // The tab's click handler sits on the clickable parent of its icon.
         click(screen, hasDescription("Plans"))

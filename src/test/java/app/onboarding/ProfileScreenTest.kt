@@ -65,8 +65,8 @@ class ProfileScreenTest : ScreenHostTest() {
         click(screen, "Save")
 
         // Saved to the server, then on to Today.
-        val today = await(screen) { "Quick add" in it }
-        assertTrue(today.toString(), today.containsAll(listOf("Today", "Quick add")))
+        val today = await(screen) { "Snacks" in it }
+        assertTrue(today.toString(), today.containsAll(listOf("Today", "Snacks")))
         val user = server.records("users").first { it["email"] == "ana@example.com" }
         assertEquals("female", user["sex"])
         assertEquals(180.0, (user["heightCm"] as Number).toDouble(), 0.0)

@@ -31,7 +31,7 @@ class SettingsScreenTest : ScreenHostTest() {
         signIn()
         // The graph as MainContent builds it, signed in on today.
         val screen = showGraph("today?meal={meal}")
-        await(screen) { "Quick add" in it }
+        await(screen) { "Snacks" in it }
 
         NavCallbacks(nav, 16).b()
         val texts = await(screen) { "Workout time" in it }
@@ -43,7 +43,7 @@ class SettingsScreenTest : ScreenHostTest() {
         )))
         // The account line: the signed-in email and the last sync (never, or the start route's sync).
         assertTrue(texts.toString(), texts.any { it.startsWith("ana@example.com \u00b7 last sync ") })
-        assertFalse("Quick add" in texts)
+        assertFalse("Snacks" in texts)
 
         // Switching the workout reminder off on the screen stores it, and its time row goes away.
         val row = screen().all().single { node ->

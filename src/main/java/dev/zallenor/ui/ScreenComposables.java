@@ -45,7 +45,7 @@ public final class ScreenComposables {
     }
 
     /** Today's coach comments: a tap on one runs onComment, Close runs onClose. */
-    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, functions.ComposeFunction0 onClose,
+    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, y6.a_2 onClose,
             K0.p_2 composer, int changed) {
         FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
     }
