@@ -419,7 +419,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         Object objL = composer.L();
                         if (zI || objL == composeEmptySlot) {
                             d0_2 mutableState3 = (d0_2) this.captured1;
-                            objL = new PlanEntry(mutableState2, mutableState3, itemViewModel, (DateTimeFormatter) this.captured2);
+                            objL = new ListContent(mutableState2, mutableState3, itemViewModel, (DateTimeFormatter) this.captured2);
                             composer.f0(objL);
                         }
                         composer.q(false);
