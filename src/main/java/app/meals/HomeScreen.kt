@@ -127,7 +127,7 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
         val photo = ResetStateAction2(type, pickedType, context, d.j.of(cameraPermission), vm, d.j.of(capture), captureType)
         val foods = app.ui.ViewActionLambda(vm, type, pickedType, 15)
         ModalBottomSheet({ pickedType.value = null }) {
-            SendMessageContent(type, action { photo.invoke() }, action { foods.invoke() }, 10).invoke(q0.t_2.a, composer, 0)
+            SendMessageContent(type, action { photo.invoke() }, action { foods.invoke() }, 10).invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0)
         }
     }
     if (snacks.value == true) {
