@@ -15,6 +15,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.Composer
+import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.MutableState
 import androidx.compose.ui.Modifier
 import androidx.compose.ui.unit.dp
@@ -26,7 +27,8 @@ import app.sync2.SyncError
  * Item and slot content of several screens over one state; [kind] picks it: 2 the session detail's
  * Delete action (asks to delete), 3 the meal sheet's food search field, 4 the header of its own
  * dishes, 5 the day list's Add exercise, 6 a day card's more/fewer fields, 9 the progress records tile's first three exercises, 10 the settings' Install,
- * 11 their re-upload, 12 Today's sync error line, 15 the workout's "Add exercise not in the plan" (sets the state).
+ * 11 their re-upload, 12 Today's sync error line, 13 Today's hero (the week's workouts over HeroNumberContent), 15 the workout's "Add exercise not in the plan"
+ * (sets the state).
  */
 class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, Any?> {
     @Suppress("UNCHECKED_CAST")
@@ -45,6 +47,12 @@ class HomeContent(val kind: Int, val state: Any?) : Function3<Any?, Any?, Any?, 
                 15 -> TextButton(onClick = { value.value = true }, Modifier.padding(horizontal = 16.dp)) {
                     Icon(Icons.Filled.Add, null)
                     Text("Add exercise not in the plan")
+                }
+                13 -> Column(Modifier.padding(16.dp, 8.dp)) {
+                    val ui = value.value as TodayUi
+                    val count = (ui.`sessionsThisWeek$delegate`.value as Number).toInt()
+                    Text("$count workouts in 7 days · ${ui.streak} day streak", style = MaterialTheme.typography.titleMedium)
+                    app.meals.HeroNumberContent(count, 7, ui).invoke(this, K0.p_2.wrap(currentComposer), 0)
                 }
                 12 -> Text((value.value as TodayUi).syncStatus.let { (it as SyncError).message }, Modifier.padding(16.dp, 8.dp), color = MaterialTheme.colorScheme.error)
             }

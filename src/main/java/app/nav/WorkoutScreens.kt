@@ -37,7 +37,6 @@ import app.data.SetLog
 import app.data.UploadState
 import app.data.VideoClip
 import app.data.Day
-import app.home.HomeViewModel
 import app.input.InputViewModel
 import app.meals.MealsViewModel
 import app.report2.DayShareViewModel
@@ -215,8 +214,8 @@ class WorkoutScreens(
                     }
         }
         9 -> {
-                    val viewModel = firstCapture as HomeViewModel
-                    val onSelect = secondCapture as (HomeViewModel) -> Unit
+                    val viewModel = firstCapture as app.meals.TodayViewModel
+                    val onSelect = secondCapture as (app.meals.TodayViewModel) -> Unit
                     // The card hands the captured view model to the selection callback when
                     // tapped.
                     ActionCard(onClick = { onSelect(viewModel) })

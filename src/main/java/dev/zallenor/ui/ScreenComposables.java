@@ -107,12 +107,12 @@ public final class ScreenComposables {
     }
 
     /** Today's coach comments: a tap on one runs onComment, Close runs onClose. */
-    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, functions.ComposeFunction0 onClose,
+    public static void coachFeedbackSection(java.util.List comments, functions.UnaryFunction onComment, y6.a_2 onClose,
             K0.p_2 composer, int changed) {
         FeedbackViews.CoachFeedbackSection(comments, onComment, onClose, composer, 0);
     }
 
-    /** Today's step count ("N steps"), as TodayScreen draws it under the steps title. */
+    /** Today's step count ("N steps") under the steps title. */
     public static void stepsHeader(app.meals.TodayUi state, K0.p_2 composer, int changed) {
         material.ButtonKt.text((state.stat == null ? 0 : state.stat.steps) + " steps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
     }
@@ -184,9 +184,9 @@ public final class ScreenComposables {
     }
 
     /** Today's meals section (TodayViews.NutritionSummary). */
-    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onAdd, y6.a_2 onAll,
+    public static void nutritionSummary(int changed, K0.p_2 composer, app.meals.TodayUi state, y6.a_2 onSnacks, y6.a_2 onAll,
             y6.c_2 mealModel, y6.c_2 onMeal) {
-        TodayViews.NutritionSummary(state, onAdd, onAll, mealModel, onMeal, composer, 0);
+        TodayViews.NutritionSummary(state, onSnacks, onAll, mealModel, onMeal, composer, 0);
     }
 
     /** requestCameraAndCapture over the composition's launchers. */
