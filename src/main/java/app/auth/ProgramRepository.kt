@@ -111,6 +111,11 @@ class ProgramRepository(
         requestSync()
     }
 
+    suspend fun deleteProgram(programId: String) {
+        dao.softDeleteProgram(programId, nowMillis())
+        requestSync()
+    }
+
     suspend fun cascadeDeleteBlock(blockId: String) {
         // Deletion is soft. Rows are marked with this timestamp rather than removed.
         dao.softDeleteBlockTree(blockId, nowMillis())

@@ -14,6 +14,8 @@ import app.data.ProgramTree
 import androidx.datastore.preferences.protobuf.l0_2
 import androidx.lifecycle.ViewModel
 import androidx.lifecycle.ViewModelProvider
+import androidx.lifecycle.viewModelScope
+import kotlinx.coroutines.launch
 import kotlinx.coroutines.flow.StateFlow
 
 /**
@@ -41,7 +43,7 @@ private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf
  * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
  * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
  * (SettingsScreen 1, with their menus), the RPE chart, and the menus' rename and sheet-link
- * dialogs (the text goes to ActionHandler 4 to 7); a day opens its screen through [onOpenDay]. Without
+ * dialogs (the text goes to ActionHandler 4 to 7) and its delete question (the plan goes, then back); a day opens its screen through [onOpenDay]. Without
  * [viewModel] the screen takes the route's (which reads programId from the route).
  */
 @Composable
@@ -68,6 +70,10 @@ fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewM
         text = { ComposableContent(programTree, 1).h(K0.p_2.wrap(currentComposer), 0) },
     )
     val edit = dialog.value
+    if (edit is StandaloneAction) {
+        val delete = y6.a_2 { vm.viewModelScope.launch { vm.repo.deleteProgram(vm.programId) }; dialog.value = null; onBack.b() }
+        return app.ui.UiComponents.showDeleteConfirmDialog("Delete plan?", programTree.program.name, null, delete, y6.a_2 { dialog.value = null }, K0.p_2.wrap(currentComposer), 0, 4)
+    }
     val (kind, initial) = when (edit) {
         is RenameProgramAction -> 4 to edit.program.name
         is RenameBlockAction -> 5 to edit.block.name

@@ -117,6 +117,11 @@ class PlanMenusTest : ScreenHostTest() {
         click({ popup() }, "Duplicate block")
         val texts = await(screen) { it.count { t -> t.startsWith("Block") } == 3 }
         assertEquals(listOf("Block 1", "Block 2", "Block 3"), texts.filter { it.startsWith("Block") }.sorted())
+
+        click(screen, hasDescription("More"))
+        click({ popup() }, "Delete plan")
+        click(latestDialog(), "Delete")
+        await(screen) { "Plans" in it && "Strength Block" !in it }
     }
 
     @Test

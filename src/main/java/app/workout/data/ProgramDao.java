@@ -380,6 +380,12 @@ public final class ProgramDao
         return CoroutinesRoom.Companion.execute(database, true, new UpdateStatement(this, timestamp, exerciseId, 1), continuation);
     }
 
+    /** Soft-deletes a program (UpdateStatement kind 7: programByIdSource). */
+    public final Object softDeleteProgram(String programId, long timestamp, Continuation continuation)
+    {
+        return CoroutinesRoom.Companion.execute(database, true, new UpdateStatement(this, timestamp, programId, 7), continuation);
+    }
+
     /** Soft-deletes a day and its planned exercises (UpdateStatement kinds 4 and 8), in one transaction. */
     public final Object softDeleteDayTree(long timestamp, String dayId, Continuation continuation)
     {
