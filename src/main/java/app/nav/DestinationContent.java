@@ -84,7 +84,7 @@ public final class DestinationContent implements y6.g_2 {
                 break;
             case 18:
                 // Back pops the route (NavCallbacks 23); the route's DayShareViewModel reads day from the route.
-                app.report2.ReportScreenKt.ReportScreen(new NavCallbacks(navController, 23), null, (K0.p_2) composer, 0);
+                app.report2.ReportHostKt.ReportScreen(new NavCallbacks(navController, 23), null, (K0.p_2) composer, 0);
                 break;
             case 12:
                 // Back pops the route (NavCallbacks 12); a clip opens player/{id}?at=-1 (RouteNavigator 7), Record the recorder (NavCallbacks 11).
@@ -102,7 +102,7 @@ public final class DestinationContent implements y6.g_2 {
                 // The exercise's name comes from the route (decoded); Back pops the route (NavCallbacks 9).
                 android.os.Bundle args = ((androidx.navigation.NavBackStackEntry) backStackEntry).getArguments();
                 String name = args != null ? args.getString("name", "") : "";
-                app.workout.ui.ExerciseHistoryScreenKt.ExerciseHistoryScreen(name, new NavCallbacks(navController, 9), null, (K0.p_2) composer, 0);
+                app.workout.ui.ExerciseHistoryHostKt.ExerciseHistoryScreen(name, new NavCallbacks(navController, 9), null, (K0.p_2) composer, 0);
                 break;
             }
             case 17:
