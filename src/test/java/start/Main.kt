@@ -107,21 +107,26 @@ class Session {
      * queue is never empty while it shows.
      */
     private fun idle() {
-        val looper = shadowOf(Looper.getMainLooper())
         var shown = ""
         var since = System.currentTimeMillis()
-        for (frame in 1..300) {
-            ShadowSystemClock.advanceBy(Duration.ofMillis(50))
-            var tasks = 0
-            while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
+        for (n in 1..300) {
+            frame()
             Thread.sleep(10)
-            if (frame % 5 == 0) {
+            if (n % 5 == 0) {
                 val now = screen()
                 if (now != shown) since = System.currentTimeMillis()
                 shown = now
-                if (frame >= 20 && System.currentTimeMillis() - since >= 2000) return
+                if (n >= 20 && System.currentTimeMillis() - since >= 2000) return
             }
         }
+    }
+
+    /** One frame: the clock 50 ms on, then at most 1000 of the main looper's due tasks. */
+    private fun frame() {
+        val looper = shadowOf(Looper.getMainLooper())
+        ShadowSystemClock.advanceBy(Duration.ofMillis(50))
+        var tasks = 0
+        while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
     }
 
     /** The windows' root views, oldest first: the activity's, then its dialogs' and menus' popups. */
@@ -141,11 +146,25 @@ class Session {
         return found
     }
 
-    /** The first node that [match] picks, in the newest window first (an open menu or dialog). */
+    /**
+     * The first node that [match] picks, in the newest window first (an open menu or dialog); if none shows,
+     * the lists scroll on, then back, until it does, as a user would.
+     */
     private fun act(match: (SemanticsNode) -> Boolean): SemanticsNode? {
         fun find(node: SemanticsNode): SemanticsNode? =
             if (match(node)) node else node.children.firstNotNullOfOrNull { find(it) }
-        return roots().asReversed().firstNotNullOfOrNull { find(it) }
+        for (step in listOf(400f, -400f)) {
+            while (true) {
+                roots().asReversed().firstNotNullOfOrNull { find(it) }?.let { return it }
+                val lists = roots().flatMap { it.all() }.filter { node ->
+                    node.config.getOrNull(SemanticsProperties.VerticalScrollAxisRange)?.let { if (step > 0) it.value() < it.maxValue() else it.value() > 0f } == true
+                }
+                if (lists.isEmpty()) break
+                lists.forEach { it.config[SemanticsActions.ScrollBy].action?.invoke(0f, step) }
+                repeat(10) { frame() }
+            }
+        }
+        return null
     }
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
