@@ -26,6 +26,7 @@ import org.junit.runner.RunWith
 import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
+import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowSystemClock
 import server.Server
 import updates.UpdateFeed
@@ -51,6 +52,7 @@ object Main {
 }
 
 @RunWith(RobolectricTestRunner::class)
+@Config(qualifiers = "w411dp-h891dp") // a phone's screen
 class Session {
     @Test
     fun run() {
@@ -121,12 +123,17 @@ class Session {
         }
     }
 
-    /** One frame: the clock 50 ms on, then at most 1000 of the main looper's due tasks. */
+    /**
+     * One frame: the clock 50 ms on, at most 1000 of the main looper's due tasks, then the Compose views' measure
+     * and layout, which a device runs as it draws (Robolectric draws nothing, and lazy lists lay out their items there).
+     */
+    @OptIn(androidx.compose.ui.ExperimentalComposeUiApi::class)
     private fun frame() {
         val looper = shadowOf(Looper.getMainLooper())
         ShadowSystemClock.advanceBy(Duration.ofMillis(50))
         var tasks = 0
         while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
+        composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
     }
 
     /** The windows' root views, oldest first: the activity's, then its dialogs' and menus' popups. */
@@ -136,15 +143,17 @@ class Session {
         return (global.javaClass.getDeclaredField("mViews").apply { isAccessible = true }.get(global) as List<View>).toList()
     }
 
-    private fun roots(): List<SemanticsNode> {
-        val found = ArrayList<SemanticsNode>()
+    private fun composeViews(): List<ViewRootForTest> {
+        val found = ArrayList<ViewRootForTest>()
         fun walk(view: View) {
-            if (view is ViewRootForTest) found += view.semanticsOwner.unmergedRootSemanticsNode
+            if (view is ViewRootForTest) found += view
             if (view is ViewGroup) for (i in 0 until view.childCount) walk(view.getChildAt(i))
         }
         windows().forEach { walk(it) }
         return found
     }
+
+    private fun roots(): List<SemanticsNode> = composeViews().map { it.semanticsOwner.unmergedRootSemanticsNode }
 
     /**
      * The first node that [match] picks, in the newest window first (an open menu or dialog); if none shows,

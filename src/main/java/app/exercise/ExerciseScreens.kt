@@ -4,7 +4,6 @@ package app.exercise
 
 import androidx.compose.foundation.background
 import androidx.compose.foundation.clickable
-import androidx.compose.foundation.horizontalScroll
 import androidx.compose.foundation.layout.Arrangement
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.ExperimentalLayoutApi
@@ -103,9 +102,9 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             leadingIcon = { Label(ExerciseComposables.equipmentContent) },
             singleLine = true,
         )
-        // The first commit's chips (SendMessageContent 0): favourites, then one per muscle group, on one scrolling line.
+        // The first commit's chips (SendMessageContent 0): favourites, then one per muscle group, wrapping onto more lines.
         val chips = remember(vm) { SendMessageContent(vm, K0.d0_2.of(categoryState), K0.d0_2.of(starredState), 0) }
-        FlowRow(Modifier.fillMaxWidth().horizontalScroll(rememberScrollState()), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
+        FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             chips.f(this, K0.p_2.wrap(currentComposer), 0)
             TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
         }

@@ -17,7 +17,6 @@ import androidx.compose.runtime.Composable
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
-import androidx.compose.runtime.key
 import androidx.compose.runtime.mutableStateOf
 import androidx.compose.runtime.remember
 import androidx.compose.ui.Modifier
@@ -99,11 +98,7 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
         val list = HomeListContent(state, vm, coachSender, onActiveSelect, onPlans, { _: Any? -> picking.value = true }, picking,
             d.j.of(stepsPermission), d.j.of(healthPermissions), onMeals, entering, pickedType, snacks, onReport, onRecord, onOpenVideos,
             { id: Any? -> onOpenSession(id as String) })
-        val ui = state.value as TodayUi
-        // The list is laid out anew when a section comes or goes (the sections it adds only for some states).
-        key(ui.comments.isEmpty(), ui.activeSession == null, ui.workoutDates.isEmpty(), ui.syncStatus is app.sync2.SyncError) {
-            LazyColumn(Modifier.weight(1f)) { list.invoke(r0.g_2.of(this)) }
-        }
+        LazyColumn(Modifier.weight(1f)) { list.invoke(r0.g_2.of(this)) }
         ScreenComposables.HomeFooter(state.value as TodayUi, composer, 0)
     }
     if (entering.value == true) {

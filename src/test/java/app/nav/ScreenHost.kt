@@ -8,6 +8,7 @@ import androidx.activity.ComponentActivity
 import androidx.activity.compose.setContent
 import androidx.compose.runtime.Composable
 import androidx.compose.runtime.currentComposer
+import androidx.compose.ui.ExperimentalComposeUiApi
 import androidx.compose.ui.platform.ViewRootForTest
 import androidx.compose.ui.semantics.SemanticsActions
 import androidx.compose.ui.semantics.SemanticsNode
@@ -133,8 +134,18 @@ abstract class ScreenHostTest {
         val controller = Robolectric.buildActivity(Host::class.java).setup()
         activities += controller
         controller.get().setContent { content() }
-        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0)
-        return { ((root as View) as ViewRootForTest).semanticsOwner.unmergedRootSemanticsNode }
+        val root = (controller.get().findViewById<ViewGroup>(android.R.id.content)!!.getChildAt(0) as ViewGroup).getChildAt(0) as ViewRootForTest
+        roots += root
+        return { root.semanticsOwner.unmergedRootSemanticsNode }
+    }
+
+    private val roots = ArrayList<ViewRootForTest>()
+
+    /** 50 ms of the main looper, then the pending Compose layouts, which a device runs as it draws (Robolectric draws nothing). */
+    @OptIn(ExperimentalComposeUiApi::class)
+    private fun frame() {
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+        roots.filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
     }
 
     /**
@@ -144,7 +155,7 @@ abstract class ScreenHostTest {
     protected fun <T> awaitValue(read: () -> T, done: (T) -> Boolean): T {
         var value = read()
         repeat(400) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frame()
             value = read()
             if (done(value)) return value
             Thread.sleep(20)
@@ -155,7 +166,7 @@ abstract class ScreenHostTest {
     /** Runs the main looper with its clock moving on by [steps] frames' worth, letting the background threads work between. */
     protected fun idle(steps: Int = 10) {
         repeat(steps) {
-            shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(50))
+            frame()
             Thread.sleep(10)
         }
     }
