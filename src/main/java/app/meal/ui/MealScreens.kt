@@ -1,5 +1,6 @@
 package app.meal.ui
 
+import androidx.activity.compose.BackHandler
 import androidx.compose.foundation.clickable
 import androidx.compose.foundation.layout.Column
 import androidx.compose.foundation.layout.Row
@@ -94,7 +95,7 @@ fun Double.round(): Double = NumberFormats.roundToOneDecimal(this)
 
 /**
  * The meal sheet of [meal] over [store]: MealSheetContent (header, MacroSummary, MealLazyListBuilder's
- * list, Done) with the states it reads; FoodSelectionEffect loads the meal, SearchQueryEffect hands
+ * list, Done; back closes it) with the states it reads; FoodSelectionEffect loads the meal, SearchQueryEffect hands
  * the search text to the store. Done saves the items and closes (SearchThenNotifyCoroutine), Delete
  * meal deletes it with its image; an item's unit (its index in [unitsFor]) opens its units, and
  * "Add … as a dish" the custom-dish form.
@@ -102,6 +103,7 @@ fun Double.round(): Double = NumberFormats.roundToOneDecimal(this)
 @Suppress("UNCHECKED_CAST")
 @Composable
 fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
+    BackHandler { onDismiss() }
     val items = store.foodList.collectAsState()
     val usual = store.mealDetails.collectAsState()
     val recent = store.recentFoods.collectAsState()
