@@ -68,6 +68,13 @@ class Session {
             }
             Thread.sleep(200)
         }
+        // A connected Wi-Fi network, so that the sync's work (network constraint) runs.
+        val connectivity = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.net.ConnectivityManager::class.java)!!
+        shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
+            shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+        })
         // The system's permission prompt, answered Allow for the recorder's camera and microphone.
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
         val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
