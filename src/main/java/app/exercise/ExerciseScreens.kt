@@ -40,11 +40,7 @@ import androidx.compose.ui.Modifier
 import androidx.compose.ui.draw.clip
 import androidx.compose.ui.layout.ContentScale
 import androidx.compose.ui.unit.dp
-import androidx.datastore.preferences.protobuf.l0_2
-import androidx.lifecycle.ViewModel
 import androidx.lifecycle.viewModelScope
-import androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner
-import androidx.lifecycle.viewmodel.compose.viewModel
 import app.data.Exercise
 import coil3.compose.AsyncImage
 import kotlinx.coroutines.launch
@@ -61,17 +57,6 @@ val muscleGroups: List<String> = listOf(
     "triceps",
 )
 
-/**
- * A screen's view model the way the app's screens get theirs (hiltViewModel): from the current
- * ViewModelStoreOwner (the route's back-stack entry) through the activity's view-model factory.
- */
-@Composable
-private inline fun <reified VM : ViewModel> screenViewModel(): VM {
-    val owner = LocalViewModelStoreOwner.current
-        ?: throw IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner")
-    return viewModel(owner, null, l0_2.s(androidx.lifecycle.l0_2.of(owner), K0.p_2.wrap(currentComposer)))
-}
-
 /** One of the exercise screens' label lambdas (ExerciseComposables), drawn here. */
 @Composable
 private fun Label(content: S0.c_2) {
@@ -87,7 +72,7 @@ private fun Label(content: S0.c_2) {
 @OptIn(ExperimentalLayoutApi::class)
 @Composable
 fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
-    val vm = viewModel ?: screenViewModel<SearchViewModel>()
+    val vm = viewModel ?: app.plan.screenViewModel(SearchViewModel::class.java)
     val query by vm.query.collectAsState()
     val categoryState = vm.category.collectAsState()
     val starredState = vm.starredOnly.collectAsState()
@@ -158,7 +143,7 @@ private fun CustomExerciseDialog(onAdd: y6.f_2, onDismiss: y6.a_2) {
  */
 @Composable
 fun ExerciseDetailScreen(onBack: () -> Any?, viewModel: ExerciseViewModel?) {
-    val vm = viewModel ?: screenViewModel<ExerciseViewModel>()
+    val vm = viewModel ?: app.plan.screenViewModel(ExerciseViewModel::class.java)
     val exercise by vm.getExercise().collectAsState()
     val ex = exercise as Exercise?
     // The exercise's images take turns (RotationTicker).

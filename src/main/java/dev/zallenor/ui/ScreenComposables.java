@@ -29,8 +29,8 @@ public final class ScreenComposables {
     public static void progressScreen(functions.UnaryFunction onOpen, app.exercise2.MeasurementsViewModel measurements,
             androidx.compose.runtime.Composer composer, int changed) {
         K0.p_2 c = K0.p_2.wrap(composer);
-        app.exercise2.MeasurementsViewModel vm = measurements != null ? measurements : routeViewModel(app.exercise2.MeasurementsViewModel.class, c);
-        app.history.HistoryViewModel history = routeViewModel(app.history.HistoryViewModel.class, c);
+        app.exercise2.MeasurementsViewModel vm = measurements != null ? measurements : app.plan.ProgramEditorScreenKt.screenViewModel(app.exercise2.MeasurementsViewModel.class, c, 0);
+        app.history.HistoryViewModel history = app.plan.ProgramEditorScreenKt.screenViewModel(app.history.HistoryViewModel.class, c, 0);
         K0.d0_2 bodyMetrics = ScreenStatesKt.collectStateWithLifecycle(vm.getBodyMetrics(), c);
         K0.d0_2 settings = ScreenStatesKt.collectStateWithLifecycle(history.settings, c);
         K0.d0_2 records = ScreenStatesKt.collectStateWithLifecycle(vm.getRecords(), c);
@@ -73,17 +73,6 @@ public final class ScreenComposables {
             expanded.setValue(value);
             return kotlin.Unit.INSTANCE;
         }, androidx.compose.ui.Modifier.Companion, (kotlin.jvm.functions.Function3) content.real, c, 0, 0);
-    }
-
-    /** The route's view model of the given class (the back-stack entry's store, through its factory). */
-    static <T extends androidx.lifecycle.ViewModel> T routeViewModel(Class<T> modelClass, K0.p_2 composer) {
-        androidx.lifecycle.ViewModelStoreOwner owner = androidx.lifecycle.viewmodel.compose.LocalViewModelStoreOwner.INSTANCE.getCurrent(composer, 0);
-        if (owner == null) {
-            throw new IllegalStateException("No ViewModelStoreOwner was provided via LocalViewModelStoreOwner");
-        }
-        androidx.lifecycle.viewmodel.CreationExtras extras = owner instanceof androidx.lifecycle.HasDefaultViewModelProviderFactory
-                ? ((androidx.lifecycle.HasDefaultViewModelProviderFactory) owner).getDefaultViewModelCreationExtras() : androidx.lifecycle.viewmodel.CreationExtras.Empty.INSTANCE;
-        return (T) androidx.datastore.preferences.protobuf.l0_2.D(modelClass, owner, null, androidx.datastore.preferences.protobuf.l0_2.s(owner, composer), extras, composer);
     }
 
     /** The flow's value as state, collected while the lifecycle is at least started. */
