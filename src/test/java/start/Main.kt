@@ -35,7 +35,7 @@ import exercises.ExerciseDb
 /**
  * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server,
  * update feed and exercise list stand-ins, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
- * `back`, `show`. After each it prints the texts on the screen (a box that ticks as `[ ]`/`[x]`). Host part only.
+ * `server <collection> [<field>=<value> ...]`, `back`, `show`. After each it prints the texts on the screen (a box that ticks as `[ ]`/`[x]`). Host part only.
  */
 object Main {
     @JvmStatic
@@ -97,9 +97,22 @@ class Session {
                         ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) } }
                         ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.removePrefix("$label "))); true } ?: false
                 }
+                // The server's side, as another device or the coach: `server <collection>` lists the signed-in user's
+                // records there; `server <collection> <field>=<value> ...` first makes one (numbers, true, false as such).
+                "server" -> {
+                    val collection = rest.substringBefore(' ')
+                    val user = runBlocking { settings.cursorFlow.first().userId }
+                    val fields = Regex("""(\w+)=(.*?)(?= \w+=|$)""").findAll(rest.substringAfter(' ', "")).associate { field ->
+                        field.groupValues[1] to field.groupValues[2].let { it.toLongOrNull() ?: it.toDoubleOrNull() ?: it.toBooleanStrictOrNull() ?: it }
+                    }
+                    runCatching {
+                        if (fields.isNotEmpty()) server.insert(collection, mapOf("user" to user, "clientUpdatedAt" to System.currentTimeMillis()) + fields)
+                        server.records(collection).filter { it["user"] == user }.forEach { println(it) }
+                    }.onFailure { println("(${it.message})") }.isSuccess
+                }
                 "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
                 "show" -> true
-                else -> { println("? commands: tap <text>, type <field label> <text>, back, show"); continue }
+                else -> { println("? commands: tap <text>, type <field label> <text>, server <collection> [<field>=<value> ...], back, show"); continue }
             }
             if (!done) println("(nothing matches: $line)")
             idle()
