@@ -96,7 +96,7 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
             S0.h_2.b(-1270581414, SendMessageContent(vm, action { onSettings() }, state, 11), composer), currentComposer)
         ScreenComposables.HomeHeader(state.value as TodayUi, composer, 0)
         val list = HomeListContent(state, vm, coachSender, onActiveSelect, onPlans, { _: Any? -> picking.value = true }, picking,
-            d.j.of(stepsPermission), d.j.of(healthPermissions), onMeals, entering, pickedType, snacks, onReport, onRecord, onOpenVideos,
+            d.j.of(healthPermissions), d.j.of(stepsPermission), onMeals, entering, pickedType, snacks, onReport, onRecord, onOpenVideos,
             { id: Any? -> onOpenSession(id as String) })
         LazyColumn(Modifier.weight(1f)) { list.invoke(r0.g_2.of(this)) }
         ScreenComposables.HomeFooter(state.value as TodayUi, composer, 0)
