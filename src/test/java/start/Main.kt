@@ -1,6 +1,15 @@
 package start
 
+import android.app.Activity
+import android.app.Notification
+import android.app.NotificationManager
+import android.app.Service
+import android.content.Intent
+import android.content.pm.PackageInfo
+import android.net.Uri
 import android.os.Looper
+import android.provider.MediaStore
+import android.view.KeyEvent
 import android.view.View
 import android.view.ViewGroup
 import java.time.Duration
@@ -27,6 +36,10 @@ import org.robolectric.Robolectric
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.annotation.Implementation
+import org.robolectric.annotation.Implements
+import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.ShadowApplicationPackageManager
 import org.robolectric.shadows.ShadowSystemClock
 import server.Server
 import updates.UpdateFeed
@@ -35,7 +48,10 @@ import exercises.ExerciseDb
 /**
  * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server,
  * update feed and exercise list stand-ins, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
- * `server <collection> [<field>=<value> ...]`, `back`, `show`. After each it prints the texts on the screen (a box that ticks as `[ ]`/`[x]`). Host part only.
+ * `server <collection> [<field>=<value> ...]`, `set <label> <value>`, `pick [<file>]`, `back`, `show`. After each it prints what a phone
+ * would show: the notifications posted or changed, what the app hands to other apps, then the texts on the screen (a box that ticks
+ * as `[ ]`/`[x]`, a control with neither text nor description as `[…]`). It plays the device's part: back goes to the newest window,
+ * the services the app starts run, the permission prompt answers Allow, the file picker and camera app answer `pick`. Host part only.
  */
 object Main {
     @JvmStatic
@@ -52,8 +68,17 @@ object Main {
 }
 
 @RunWith(RobolectricTestRunner::class)
-@Config(qualifiers = "w411dp-h891dp") // a phone's screen
+@Config(qualifiers = "w411dp-h891dp", shadows = [ApkParser::class]) // a phone's screen and package parser
 class Session {
+    private val app get() = ApplicationProvider.getApplicationContext<android.app.Application>()
+    /** The services that run, by class name, and the count of start requests (their start ids). */
+    private val services = HashMap<String, Service>()
+    private var starts = 0
+    /** Each notification's last shown title and text, by id; the permission request last answered; the picker's or camera's open request. */
+    private val notified = HashMap<Int, String>()
+    private var answered: ShadowActivity.PermissionsRequest? = null
+    private var request: ShadowActivity.IntentForResult? = null
+
     @Test
     fun run() {
         val server = Server.start(0)
@@ -87,7 +112,7 @@ class Session {
             val (command, rest) = line.split(' ', limit = 2).let { it[0] to it.getOrElse(1) { "" } }
             val done = when (command) {
                 // The text's node, or the nearest clickable node around it (a tab's icon sits in its clickable parent).
-                "tap" -> act { node -> node.texts().any { it == rest } }
+                "tap" -> (if (rest.startsWith("[…] after ")) after(rest.removePrefix("[…] after ")) { "[…]" in it.texts() } else act { node -> node.texts().any { it == rest } })
                     ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke(); true } ?: false
                 "type" -> {
@@ -110,16 +135,75 @@ class Session {
                         server.records(collection).filter { it["user"] == user }.forEach { println(it) }
                     }.onFailure { println("(${it.message})") }.isSuccess
                 }
-                "back" -> { activity.onBackPressedDispatcher.onBackPressed(); true }
+                // The slider after the label, moved to the value.
+                "set" -> after(rest.substringBeforeLast(' ')) { it.config.contains(SemanticsActions.SetProgress) }
+                    ?.let { it.config[SemanticsActions.SetProgress].action?.invoke(rest.substringAfterLast(' ').toFloat()) } ?: false
+                // The file picker's or the camera app's answer: that file of this machine (a picture copied into the app's
+                // output Uri; a document as a content Uri), or, with no file, cancelled.
+                "pick" -> request?.let { open ->
+                    val file = java.io.File(rest)
+                    val output = open.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
+                    val picked = if (!file.isFile || output != null) null else Uri.parse("content://picker/${file.name}").also { uri ->
+                        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                    }
+                    if (output != null && file.isFile) app.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }
+                    request = null
+                    shadowOf(activity).receiveResult(open.intent, if (file.isFile) Activity.RESULT_OK else Activity.RESULT_CANCELED, picked?.let { Intent().setData(it) })
+                    true
+                } ?: false
+                // Back goes to the newest window (a sheet, dialog or menu), to the activity when none is over it.
+                "back" -> windows().let { all ->
+                    if (all.size > 1) listOf(KeyEvent.ACTION_DOWN, KeyEvent.ACTION_UP).forEach { all.last().dispatchKeyEvent(KeyEvent(it, KeyEvent.KEYCODE_BACK)) }
+                    else activity.onBackPressedDispatcher.onBackPressed()
+                    true
+                }
                 "show" -> true
-                else -> { println("? commands: tap <text>, type <field label> <text>, server <collection> [<field>=<value> ...], back, show"); continue }
+                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], server <collection> [<field>=<value> ...], back, show"); continue }
             }
             if (!done) println("(nothing matches: $line)")
             idle()
+            // The system's permission prompt: it says what the app asks for and answers Allow.
+            shadowOf(activity).lastRequestedPermission?.takeIf { it !== answered }?.let { asked ->
+                answered = asked
+                println("(the app asks for ${asked.requestedPermissions.joinToString()}: Allow)")
+                shadowOf(app).grantPermissions(*asked.requestedPermissions)
+                activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
+                idle()
+            }
+            device()
             println(screen())
             if (activity.isFinishing) break
         }
         server.stop()
+    }
+
+    /**
+     * What the phone shows outside the app's window: the notifications posted or changed since the last look (title · text),
+     * and each activity that the app started for another app (its action, type, subject, text and files; a chooser's own intent).
+     */
+    private fun device() {
+        app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach { posted ->
+            val extras = posted.notification.extras
+            val line = listOfNotNull(extras.getCharSequence(Notification.EXTRA_TITLE), extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" · ")
+            if (notified.put(posted.id, line) != line) println("(notification) $line")
+        }
+        // (The permission prompt, which Robolectric also records as started, is answered above.)
+        val prompt = "android.content.pm.action.REQUEST_PERMISSIONS"
+        generateSequence { shadowOf(app).nextStartedActivity }.filter { it.action != prompt }.forEach { started ->
+            val sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.takeIf { started.action == Intent.ACTION_CHOOSER } ?: started
+            @Suppress("DEPRECATION")
+            val files = listOfNotNull(sent.data) + when (val stream = sent.extras?.get(Intent.EXTRA_STREAM)) { is Uri -> listOf(stream); is List<*> -> stream.filterIsInstance<Uri>(); else -> listOf() }
+            println("(to another app${if (sent !== started) ", through a chooser" else ""}) " + listOfNotNull(sent.action, sent.type, sent.getStringExtra(Intent.EXTRA_SUBJECT),
+                sent.getStringExtra(Intent.EXTRA_TEXT), files.joinToString { if (it.scheme == "content" || it.scheme == "file") it.lastPathSegment.orEmpty() else it.toString() }.ifEmpty { null }).joinToString(" | "))
+        }
+        generateSequence { shadowOf(app).nextStartedActivityForResult }.filter { it.intent.action != prompt }.forEach { request = it }
+    }
+
+    /** The first node after [label] (in the window that shows it, in tree order) that [match] picks. */
+    private fun after(label: String, match: (SemanticsNode) -> Boolean): SemanticsNode? = act { label in it.texts() }?.let {
+        roots().asReversed().map { it.all() }.firstNotNullOfOrNull { nodes ->
+            nodes.indexOfFirst { label in it.texts() }.takeIf { it >= 0 }?.let { i -> nodes.drop(i + 1).firstOrNull(match) }
+        }
     }
 
     /**
@@ -154,6 +238,14 @@ class Session {
         var tasks = 0
         while (!looper.isIdle && tasks++ < 1000) looper.runOneTask()
         composeViews().filter { it.hasPendingMeasureOrLayout }.forEach { it.measureAndLayoutForTest() }
+        // The system runs the services that the app starts and ends those it stops or that stop themselves.
+        generateSequence { shadowOf(app).nextStartedService }.forEach { intent ->
+            @Suppress("UNCHECKED_CAST")
+            services.getOrPut(intent.component!!.className) { Robolectric.buildService(Class.forName(intent.component!!.className) as Class<Service>, intent).create().get() }
+                .onStartCommand(intent, 0, ++starts)
+        }
+        generateSequence { shadowOf(app).nextStoppedService }.forEach { services.remove(it.component!!.className)?.onDestroy() }
+        services.values.filter { shadowOf(it).isStoppedBySelf }.forEach { services.values.remove(it); it.onDestroy() }
     }
 
     /** The windows' root views, oldest first: the activity's, then its dialogs' and menus' popups. */
@@ -198,8 +290,14 @@ class Session {
 
     private fun SemanticsNode.all(): List<SemanticsNode> = listOf(this) + children.flatMap { it.all() }
 
-    /** Its texts; a box that ticks shows as `[ ]` or `[x]`, so that `tap [ ]` ticks the first unticked one. */
+    /**
+     * Its texts; a box that ticks shows as `[ ]` or `[x]`, so that `tap [ ]` ticks the first unticked one, and a clickable node
+     * with no text or description in it as `[…]`.
+     */
     private fun SemanticsNode.texts(): List<String> =
+        labels().ifEmpty { listOfNotNull("[…]".takeIf { config.contains(SemanticsActions.OnClick) && all().all { it.labels().isEmpty() } }) }
+
+    private fun SemanticsNode.labels(): List<String> =
         listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "[x]" else "[ ]" }) +
             (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
             listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text, config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
@@ -222,4 +320,15 @@ class Session {
         }
         return "----\n" + lines.joinToString("\n")
     }
+}
+
+/** The phone's package parser for the update feed stand-in's APK (its manifest names the package and version in plain text). */
+@Implements(className = "android.app.ApplicationPackageManager", isInAndroidSdk = false)
+class ApkParser : ShadowApplicationPackageManager() {
+    @Implementation
+    override fun getPackageArchiveInfo(path: String, flags: Int): PackageInfo? = runCatching {
+        val manifest = java.util.zip.ZipFile(path).use { zip -> zip.getInputStream(zip.getEntry("AndroidManifest.xml")).reader().readText() }
+        fun attribute(name: String) = Regex("$name=\"([^\"]*)\"").find(manifest)!!.groupValues[1]
+        PackageInfo().apply { packageName = attribute("package"); longVersionCode = attribute("android:versionCode").toLong() }
+    }.getOrNull()
 }

@@ -16,6 +16,7 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -23,7 +24,8 @@ import org.robolectric.annotation.Config
  * are stored as a manual record with the daily goal (ManualSessionLogger, ActivitySync.syncRecord);
  * an unread coach comment pulled by the sync shows and Close marks the comments read (TodayActions 2,
  * CacheRefresher, DayShareManager.syncAll); the freestyle workout starts a session and opens the
- * workout route, and Today then offers to resume it (FreestyleWorkoutStarter).
+ * workout route, and Today then offers to resume it (FreestyleWorkoutStarter); Connect asks for the
+ * activity-recognition permission (Health Connect unavailable) and, allowed, refreshes the steps (ViewActionLambda 17).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -45,6 +47,24 @@ class TodayJobsTest : ScreenHostTest() {
         assertEquals(10_000, stat.stepsGoal)
         val shown = await(screen) { "8000 steps" in it }
         assertTrue(shown.toString(), "8000 steps" in shown)
+    }
+
+    @Test
+    fun connectAsksForActivityRecognitionAndRefreshesTheSteps() {
+        signIn()
+        val screen = show()
+        await(screen) { "0 steps" in it }
+        val user = runBlocking { CursorStore(context).settings.first().userId }
+        server.insert("daily_stats", mapOf("id" to "d1", "user" to user, "epochDay" to LocalDate.now().toEpochDay(), "steps" to 4321,
+            "stepsSource" to "health_connect", "stepsGoal" to 10_000, "activitiesJson" to "[]", "deleted" to false, "clientUpdatedAt" to 5L))
+        // Health Connect is unavailable here: Connect asks for the activity-recognition permission; allowed, the card refreshes.
+        click(screen, "Connect")
+        val activity = activities.last().get()
+        val asked = shadowOf(activity).lastRequestedPermission
+        assertEquals(listOf("android.permission.ACTIVITY_RECOGNITION"), asked.requestedPermissions.toList())
+        shadowOf(context).grantPermissions(*asked.requestedPermissions)
+        activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
+        assertTrue("4321 steps" in await(screen) { "4321 steps" in it })
     }
 
     @Test
