@@ -1,6 +1,7 @@
 #!/bin/bash
 # Copies src/main/java, less the files that the README's left-out list names, to target/src; makes
-# R.java (the app's and every AAR package's) and a compiled resource apk with Debian's aapt (v1), and
+# R.java (the app's and every AAR package's) and a compiled resource apk with Debian's aapt (v1; it
+# holds src/main/assets too, where Robolectric's binary resources read the assets), and
 # tells Robolectric where they are (com/android/tools/test_config.properties).
 # usage: prepare.sh <project dir> <app target dir> <android-libs/target/aar dir>
 set -euo pipefail
@@ -21,7 +22,7 @@ find "$LIB" -name '*.xml' -print0 | xargs -0 -r sed -i -E 's#<id name="([^"]*)"\
 # and core-splashscreen's API-31 theme items android:windowSplashScreen* (values-v31; an item may span lines)
 grep -rlZ 'name="android:windowSplashScreen' "$LIB" | xargs -0 -r perl -0777 -pi -e 's#<item name="android:windowSplashScreen[^"]*">.*?</item>##gs'
 EXTRA=$(printf '%s\n' "${PKGS[@]}" | sort -u | paste -sd: -)
-aapt package -f -m --auto-add-overlay -M "$TOP/src/main/AndroidManifest.xml" -S "$TOP/src/main/res" "${LIBRES[@]}" \
+aapt package -f -m --auto-add-overlay -M "$TOP/src/main/AndroidManifest.xml" -S "$TOP/src/main/res" "${LIBRES[@]}" -A "$TOP/src/main/assets" \
   -I "$FW" -J "$GEN" --extra-packages "$EXTRA" -F "$OUT/resources.ap_"
 cat > "$CFG/test_config.properties" <<P
 android_merged_manifest=$TOP/src/main/AndroidManifest.xml

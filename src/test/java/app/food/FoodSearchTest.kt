@@ -31,17 +31,19 @@ class FoodSearchTest {
             food("pd", "Spinach Dal", "palak dal"), food("kp", "Kadai Paneer"), food("ck", "Chick Peas"),
             food("pf", "Palak Dal Fry"))
             .forEach { foods.addFavorite(it) }
+        // The bundled table's foods are found too; these checks read the custom ones.
+        suspend fun search(query: String, limit: Int = 10) = foods.searchFoods(query, limit).filter { it.custom }.map { it.id }
 
         // Name prefix 85 (ties by name), then word prefix 70; the limit cuts the list.
-        assertEquals(listOf("ck", "ch", "cc", "gc"), foods.searchFoods("Chick", 10).map { it.id })
-        assertEquals(listOf("ck", "ch"), foods.searchFoods("chick", 2).map { it.id })
+        assertEquals(listOf("ck", "ch", "cc", "gc"), search("Chick"))
+        assertEquals(listOf("ck", "ch"), search("chick", 2))
         // A name prefix (85) ranks above an alias prefix (80); punctuation and case are ignored.
-        assertEquals(listOf("pf", "pd"), foods.searchFoods("PALAK!", 10).map { it.id })
+        assertEquals(listOf("pf", "pd"), search("PALAK!"))
         // An exact alias (95) ranks above a name prefix (85).
-        assertEquals(listOf("pd", "pf"), foods.searchFoods("palak dal", 10).map { it.id })
+        assertEquals(listOf("pd", "pf"), search("palak dal"))
         // Every term somewhere in the name (60); one term of 3+ letters contained (25); none matches nothing.
-        assertEquals(listOf("kp"), foods.searchFoods("paneer kadai", 10).map { it.id })
-        assertEquals(listOf("kp"), foods.searchFoods("xyz aneer", 10).map { it.id })
+        assertEquals(listOf("kp"), search("paneer kadai"))
+        assertEquals(listOf("kp"), search("xyz aneer"))
         assertTrue(foods.searchFoods("xy zz", 10).isEmpty())
         assertTrue(foods.searchFoods("  ", 10).isEmpty())
         // Custom foods are kept in the settings store and found by id.

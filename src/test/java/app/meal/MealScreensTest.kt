@@ -1,13 +1,9 @@
 package app.meal
 
 import android.app.Application
-import app.auth.CursorStore
 import app.auth.MealSync
 import app.data.MealType
-import app.food.FoodRepository
 import app.nav.ScreenHostTest
-import dev.zallenor.core.model.Food
-import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealItem
 import java.time.LocalDate
 import kotlinx.coroutines.runBlocking
@@ -32,10 +28,7 @@ class MealScreensTest : ScreenHostTest() {
     fun setUp() {
         signIn()
         runBlocking {
-            val foods = FoodRepository(context, CursorStore(context))
-            foods.addFavorite(Food("idli", "Idli", emptyList<String>(), "", "", 130.0, 4.0, 26.0, 0.5, listOf(FoodUnit("piece", 40.0, 2.0)), false))
-            foods.addFavorite(Food("dosa", "Dosa", emptyList<String>(), "", "", 170.0, 4.0, 30.0, 4.0, listOf(FoodUnit("piece", 80.0, 1.0)), false))
-            // Breakfast with two idlis (80 g of 130 kcal per 100 g).
+            // Breakfast with two idlis (80 g of 130 kcal per 100 g, as it was logged).
             val meals = component.mealRepository.get() as MealSync
             val meal = meals.findOrCreateMeal(MealType.BREAKFAST, LocalDate.now().toEpochDay())
             mealId = meal.id
@@ -58,13 +51,13 @@ class MealScreensTest : ScreenHostTest() {
         type(screen, "Search foods", "dos")
         await(screen) { it.contains("Dosa") }
         click(screen, "Dosa")
-        // One dosa piece (80 g of 170 kcal per 100 g) at the default unit.
-        val foods = await(screen) { it.contains("240 kcal total") }
-        assertTrue(foods.toString(), foods.contains("Dosa · 1.0 piece · 136 kcal"))
+        // One dosa piece of the bundled table (80 g of 165 kcal per 100 g) at the default unit.
+        val foods = await(screen) { it.contains("236 kcal total") }
+        assertTrue(foods.toString(), foods.contains("Dosa · 1.0 piece · 132 kcal"))
         click(screen, "Done")
 
-        await(screen) { texts -> texts.any { it.endsWith(" · 240 kcal") } }
+        await(screen) { texts -> texts.any { it.endsWith(" · 236 kcal") } }
         val saved = runBlocking { (component.mealRepository.get() as MealSync).dao.getMealById(mealId) }!!
-        assertEquals(240.0, saved.kcal, 0.0)
+        assertEquals(236.0, saved.kcal, 0.0)
     }
 }

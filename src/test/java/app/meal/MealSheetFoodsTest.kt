@@ -6,18 +6,22 @@ import androidx.room.Room
 import androidx.test.core.app.ApplicationProvider
 import app.auth.CursorStore
 import app.auth.MealSync
+import app.data.MealType
 import app.food.FoodRepository
 import app.meal.ui.MealScreens
 import app.meal.ui.MealStore
 import app.meal.ui.addFoodToMealCoroutine
+import app.meal.ui.changeMealItemUnitCoroutine
 import app.meal.ui.createCustomFoodCoroutine
+import app.meal.ui.loadMealCoroutine
+import app.meal.ui.rescaleMealItemCoroutine
 import app.settings.flow.FileUrlBuilder
 import app.sync2.SyncCoordinator
 import app.workout.data.MealDao
-import dev.zallenor.core.model.Food
 import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealItem
 import dev.zallenor.data.local.ZalleNorDatabase
+import java.time.LocalDate
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
@@ -33,7 +37,10 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The meal sheet's food picks: adding a food at its default unit and creating a custom dish. */
+/**
+ * The meal sheet's food picks over the bundled table: a meal type's usual foods, a found food added at
+ * its default unit, its amount and unit changed; and creating a custom dish.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MealSheetFoodsTest {
@@ -59,23 +66,27 @@ class MealSheetFoodsTest {
     }
 
     @Test
-    fun addedFoodGoesInAtItsDefaultUnitAndToTheRecentList() = runBlocking {
-        val idli = Food("idli", "Idli", emptyList<String>(), "", "", 130.0, 4.0, 26.0, 0.5,
-            listOf(FoodUnit("piece", 40.0, 2.0), MealScreens.defaultUnit), false)
-        val dosa = Food("dosa", "Dosa", emptyList<String>(), "", "", 170.0, 4.0, 30.0, 4.0, listOf(FoodUnit("piece", 80.0, 1.0)), false)
-        sheet.repository.addFavorite(idli)
-        sheet.repository.addFavorite(dosa)
-        sheet.searchQuery.value = "idl"
-        addFoodToMealCoroutine(sheet, idli)
-        addFoodToMealCoroutine(sheet, dosa)
-        addFoodToMealCoroutine(sheet, idli)
-        // Two pieces of 40 g: 80 g of idli.
-        assertEquals(MealItem("idli", "Idli", 2.0, "piece", 80.0, 104.0, 3.2, 20.8, 0.4), sheet.foodList.value[0])
-        assertEquals(3, sheet.foodList.value.size)
-        assertEquals("", sheet.searchQuery.value)
-        // Newest first, each food once.
-        assertEquals(listOf("idli", "dosa"), settings.settings.first().recentFoods)
-        assertEquals(listOf("idli", "dosa"), sheet.recentFoods.value.map { it.id })
+    fun bundledFoodIsFoundAddedAndRescaledAndTheMealFollows() = runBlocking {
+        val meal = sheet.sync.findOrCreateMeal(MealType.BREAKFAST, LocalDate.now().toEpochDay())
+        sheet.currentEntryId = meal.id
+        loadMealCoroutine(sheet, meal.id, MealType.BREAKFAST)
+        // Breakfast's usual foods come from the bundled table, in their order.
+        assertEquals(listOf("Idli", "Dosa", "Sambar"), sheet.mealDetails.value.take(3).map { it.name })
+        addFoodToMealCoroutine(sheet, sheet.repository.searchFoods("idli", 20).first())
+        // One piece of 40 g at 140 kcal per 100 g.
+        assertEquals(MealItem("idli", "Idli", 1.0, "piece", 40.0, 56.0, 1.8, 11.6, 0.2), sheet.foodList.value.single())
+        assertEquals(listOf("idli"), settings.settings.first().recentFoods)
+        // Three pieces, then grams: the unit change keeps the 120 g.
+        rescaleMealItemCoroutine(sheet, 0, 3.0)
+        changeMealItemUnitCoroutine(sheet, 0, MealScreens.defaultUnit)
+        assertEquals(MealItem("idli", "Idli", 120.0, "g", 120.0, 168.0, 5.4, 34.8, 0.5), sheet.foodList.value.single())
+        // Each change saves the items, so the meal's total follows.
+        for (i in 0 until 50) {
+            shadowOf(Looper.getMainLooper()).idle()
+            if (sheet.sync.dao.getMealById(meal.id)!!.kcal == 168.0) break
+            Thread.sleep(20)
+        }
+        assertEquals(168.0, sheet.sync.dao.getMealById(meal.id)!!.kcal, 0.0)
     }
 
     @Test

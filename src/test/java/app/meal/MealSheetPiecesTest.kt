@@ -6,10 +6,7 @@ import app.auth.MealSync
 import app.auth.removeEntry
 import app.data.MealType
 import app.data.UploadState
-import app.food.FoodRepository
 import app.nav.ScreenHostTest
-import dev.zallenor.core.model.Food
-import dev.zallenor.core.model.FoodUnit
 import dev.zallenor.core.model.MealEntry
 import dev.zallenor.core.model.MealItem
 import java.io.File
@@ -39,11 +36,7 @@ class MealSheetPiecesTest : ScreenHostTest() {
     fun setUp() {
         signIn()
         runBlocking {
-            val settings = CursorStore(context)
-            val foods = FoodRepository(context, settings)
-            foods.addFavorite(Food("idli", "Idli", emptyList<String>(), "", "", 130.0, 4.0, 26.0, 0.5, listOf(FoodUnit("piece", 40.0, 2.0)), false))
-            foods.addFavorite(Food("dosa", "Dosa", emptyList<String>(), "", "", 170.0, 4.0, 30.0, 4.0, listOf(FoodUnit("piece", 80.0, 1.0)), false))
-            settings.removeEntry("idli")
+            CursorStore(context).removeEntry("apple")
             mealId = (component.mealRepository.get() as MealSync).findOrCreateMeal(MealType.BREAKFAST, LocalDate.now().toEpochDay()).id
         }
     }
@@ -55,25 +48,25 @@ class MealSheetPiecesTest : ScreenHostTest() {
         click(screen, "Breakfast")
         click(latestDialog(), "Foods")
         val empty = await(screen) { it.contains("Nothing logged yet. Search below or tap a usual food.") }
-        assertTrue(empty.toString(), empty.containsAll(listOf("Recent", "Idli", "Delete meal")))
+        assertTrue(empty.toString(), empty.containsAll(listOf("Recent", "Apple", "Delete meal")))
 
-        click(screen, "Idli")
-        val added = await(screen) { it.contains("Idli · 2.0 piece · 104 kcal") }
-        assertFalse(added.toString(), !added.contains("Idli · 2.0 piece · 104 kcal") || added.contains("Nothing logged yet. Search below or tap a usual food."))
+        click(screen, "Apple")
+        val added = await(screen) { it.contains("Apple · 1.0 piece · 78 kcal") }
+        assertFalse(added.toString(), !added.contains("Apple · 1.0 piece · 78 kcal") || added.contains("Nothing logged yet. Search below or tap a usual food."))
 
         type(screen, "Search foods", "dos")
         await(screen) { it.contains("Dosa") }
         click(screen, "Dosa")
-        val picked = await(screen) { it.contains("240 kcal total") }
-        assertTrue(picked.toString(), picked.contains("Dosa · 1.0 piece · 136 kcal"))
+        val picked = await(screen) { it.contains("210 kcal total") }
+        assertTrue(picked.toString(), picked.contains("Dosa · 1.0 piece · 132 kcal"))
         assertTrue(screen().fieldValues().toString(), "dos" !in screen().fieldValues())
 
         // The picks were saved; a food added to the meal elsewhere shows in the open sheet.
         val meals = component.mealRepository.get() as MealSync
-        assertEquals(240.0, awaitValue({ runBlocking { meals.dao.getMealById(mealId) }!!.kcal }) { it == 240.0 }, 0.0)
-        runBlocking { meals.addItems(mealId, listOf(MealItem("idli", "Idli", 1.0, "piece", 40.0, 52.0, 1.6, 10.4, 0.2))) }
-        val followed = await(screen) { it.contains("292 kcal total") }
-        assertTrue(followed.toString(), followed.contains("292 kcal total"))
+        assertEquals(210.0, awaitValue({ runBlocking { meals.dao.getMealById(mealId) }!!.kcal }) { it == 210.0 }, 0.0)
+        runBlocking { meals.addItems(mealId, listOf(MealItem("idli", "Idli", 1.0, "piece", 40.0, 56.0, 1.8, 11.6, 0.2))) }
+        val followed = await(screen) { it.contains("266 kcal total") }
+        assertTrue(followed.toString(), followed.contains("266 kcal total"))
     }
 
     @Test
