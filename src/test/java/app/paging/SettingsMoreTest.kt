@@ -1,5 +1,6 @@
 package app.paging
 
+import android.app.AlarmManager
 import android.app.Application
 import app.auth.CursorStore
 import app.nav.ScreenHostTest
@@ -10,11 +11,16 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import java.time.Instant
+import java.time.LocalTime
+import java.time.ZoneId
 
 /**
  * The settings route's weight-step chips (NegatedValueAction 2 through PageRatioTask 1), the Health
- * Connect row (no Health Connect on this host) and Edit profile (profile?edit=true).
+ * Connect row (no Health Connect on this host), Edit profile (profile?edit=true) and a reminder's
+ * time row (StateSetter 6) through the route's time dialog.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -36,5 +42,22 @@ class SettingsMoreTest : ScreenHostTest() {
         idle()
         assertEquals("profile?edit={edit}", nav.real.currentDestination?.route)
         assertEquals(true, nav.real.currentBackStackEntry?.arguments?.getBoolean("edit"))
+    }
+
+    @Test
+    fun breakfastTimeIsPickedInTheDialog() {
+        signIn()
+        val screen = showGraph("settings")
+        await(screen) { "09:00" in it }
+        click(screen, "09:00")
+        val dialog = latestDialog()
+        fill(dialog, "08", "15")
+        click(dialog, "OK")
+        assertTrue(await(screen) { "08:15" in it }.contains("08:15"))
+        assertEquals("08:15", settings().breakfastTime)
+        // The breakfast alarm (request code 3000, ReminderKind.BREAKFAST) is set again for 08:15.
+        val alarms = shadowOf(context.getSystemService(AlarmManager::class.java))
+        val at = { alarms.scheduledAlarms.filter { shadowOf(it.operation).requestCode == 3000 }.map { Instant.ofEpochMilli(it.triggerAtMs).atZone(ZoneId.systemDefault()).toLocalTime() } }
+        assertEquals(listOf(LocalTime.of(8, 15)), awaitValue(at) { it == listOf(LocalTime.of(8, 15)) })
     }
 }
