@@ -1,6 +1,9 @@
 package app.plan
 
+import android.app.Activity
 import android.app.Application
+import android.content.Intent
+import android.net.Uri
 import android.view.View
 import android.view.ViewGroup
 import androidx.compose.ui.ExperimentalComposeUiApi
@@ -26,6 +29,7 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
@@ -58,7 +62,7 @@ fun popup(): SemanticsNode {
     return views.filter { it.javaClass.name.contains("Popup") }.flatMap { roots(it) }.last().semanticsOwner.unmergedRootSemanticsNode
 }
 
-/** The Plans menu, the program editor's menus and the day's move/delete icons, through the first commit's labels. */
+/** The Plans menu (its import form picks a CSV through the system picker), the program editor's menus and the day's move/delete icons, through the first commit's labels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlanMenusTest : ScreenHostTest() {
@@ -87,6 +91,15 @@ class PlanMenusTest : ScreenHostTest() {
         click({ popup() }, "Import coach's sheet (CSV / link)")
         val shown = await(screen) { "Fetch" in it }
         assertTrue(shown.toString(), "Pick CSV file" in shown)
+        // Pick CSV file asks the system's picker for a document; the picked CSV is read by the server stand-in.
+        click(screen, "Pick CSV file")
+        val host = shadowOf(activities.last().get())
+        val asked = host.nextStartedActivityForResult
+        assertEquals(Intent.ACTION_OPEN_DOCUMENT, asked.intent.action)
+        val csv = Uri.parse("content://picker/coach.csv")
+        shadowOf(context.contentResolver).registerInputStream(csv, "Week 1\nDay 1 - Push\nExercise,Sets,Reps\nBench Press,4,6-8\n".byteInputStream())
+        host.receiveResult(asked.intent, Activity.RESULT_OK, Intent().setData(csv))
+        assertTrue("Found 1 block(s), 1 day(s), 1 exercises" in await(screen) { "Import and make active" in it })
     }
 
     @Test

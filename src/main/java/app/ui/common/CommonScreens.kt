@@ -48,7 +48,7 @@ fun ImportScreen(onDone: () -> Any?, viewModel: ImportViewModel?) {
     val vm = viewModel ?: screenViewModel(ImportViewModel::class.java)
     @Suppress("UNCHECKED_CAST")
     val state = (vm.state as StateFlow<ImportUiState>).collectAsState()
-    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.GetContent()) { ReportFormatter(9, vm).invoke(it) }
+    val launcher = rememberLauncherForActivityResult(ActivityResultContracts.OpenDocument()) { ReportFormatter(9, vm).invoke(it) }
     val shared = remember { mutableStateOf<ImportInput?>(null) }
     LaunchedEffect(vm) { vm.uiEvents.collect { if (it is String) shared.value = FromText(it) } }
     @Suppress("UNCHECKED_CAST")
