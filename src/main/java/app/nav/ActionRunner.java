@@ -74,7 +74,7 @@ import kotlin.jvm.functions.Function1;
 import z6.Intrinsics;
 
 // Runs one of several small actions, picked by id, on the two captured values.
-public final class ActionRunner implements Function0 {
+public final class ActionRunner implements functions.ComposeFunction0 {
    /**
     * Selects the case in invoke, and any id outside 0 to 28 runs the default branch. Each case
     * casts first and second to its own types, so a mismatched pair throws ClassCastException only

@@ -6,12 +6,12 @@ import app.util.AppUtils;
 /**
  * A single action class where kind selects which value is written to state on b().
  */
-public final class StateResetAction implements y6.a_2 {
+public final class StateResetAction implements functions.ComposeFunction0 {
     public final int kind;
     public final K0.d0_2 state;
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.kind) {
         case 0:
             // Kinds 0 to 3 go through WorkoutScreenLambda instead of writing the state directly.

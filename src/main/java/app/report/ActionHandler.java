@@ -99,7 +99,7 @@ import androidx.camera.core.MeteringPointFactory;
  * One Function1 serves many callbacks. kind picks the branch, and the runtime types of owner and
  * other depend on that kind.
  */
-public final class ActionHandler implements Function1 {
+public final class ActionHandler implements functions.ComposeFunction1 {
     public final int kind;
     public final Object owner;
     public final Object other;

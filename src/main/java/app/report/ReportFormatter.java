@@ -62,7 +62,7 @@ import l6.m_2;
  * kind picks the branch, and source is the single captured value. Its runtime type depends on
  * kind.
  */
-public final class ReportFormatter implements Function1 {
+public final class ReportFormatter implements functions.ComposeFunction1 {
     public final int kind;
     public final Object source;
 

@@ -58,7 +58,7 @@ import kotlin.jvm.internal.Intrinsics;
  * that case casts them to, so a case only works when it is built with values of those types in the
  * field order it reads.
  */
-public final class ViewActionLambda implements y6.a_2 {
+public final class ViewActionLambda implements functions.ComposeFunction0 {
     public final int type;
     public final Object first;
     public final Object second;

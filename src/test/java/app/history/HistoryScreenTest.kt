@@ -13,7 +13,7 @@ import org.robolectric.annotation.Config
 /**
  * The History tab and session/{sessionId} (the first commit's WorkoutScreens) through MainScreen and the app's graph: a session finished through
  * WorkoutRepository shows in the tab with the week's stats; it opens its detail, whose view model
- * reads the id from the route, with its item (ImportScreenContent 0: lifted, sets), its sets and the sheet text; Back returns to the list.
+ * reads the id from the route, with its item (ImportScreenContent 0: lifted, sets), its sets and the sheet text; Back returns to the list; Delete session, confirmed, removes it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -50,5 +50,14 @@ class HistoryScreenTest : ScreenHostTest() {
         click(screen, hasDescription("Back"))
         val back = await(screen) { it.contains("1 workout logged") }
         assertTrue(back.toString(), back.contains("1 workout logged"))
+
+        // Delete session asks first (ActionRunner 3 as the dialog's confirm), then the session leaves the list.
+        click(screen, "Push Day")
+        await(screen) { it.contains("Bench Press") }
+        click(screen, hasDescription("Delete session"))
+        val ask = latestDialog()
+        await(ask) { "Delete this session?" in it }
+        click(ask, "Delete")
+        await(screen) { "History" in it && "Push Day" !in it }
     }
 }

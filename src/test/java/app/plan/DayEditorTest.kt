@@ -52,5 +52,7 @@ class DayEditorTest : ScreenHostTest() {
         await(link) { "Back Squat" in it }
         click(link, "Back Squat")
         assertEquals("Back_Squat", awaitValue({ saved() }) { it[0].libraryExerciseId != null }[0].libraryExerciseId)
+        // The linked exercise stays in the day, without its Link.
+        await(screen) { "Back Squat" in it && it.count { t -> t == "Link" } == 2 }
     }
 }

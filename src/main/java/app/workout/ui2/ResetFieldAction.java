@@ -7,7 +7,7 @@ import app.screens.DeltaValidator;
  * 1 and 6 to 8 write false. Cases 2 to 5 and 12 write null. Cases 11, 13 and any unlisted id write
  * true.
  */
-public final class ResetFieldAction implements y6.a_2 {
+public final class ResetFieldAction implements functions.ComposeFunction0 {
 
     public final int caseId;
     public final K0.d0_2 state;
@@ -18,7 +18,7 @@ public final class ResetFieldAction implements y6.a_2 {
     }
 
     @Override
-    public final Object b() {
+    public final Object invoke() {
         switch (this.caseId) {
             case 0:
                 this.state.setValue(false);
