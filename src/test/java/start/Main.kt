@@ -48,7 +48,7 @@ import exercises.ExerciseDb
 /**
  * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server,
  * update feed and exercise list stand-ins, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
- * `server <collection> [<field>=<value> ...]`, `set <label> <value>`, `pick [<file>]`, `back`, `show`. After each it prints what a phone
+ * `server <collection> [<field>=<value> ...]`, `set <label> <value>`, `pick [<file>]`, `wait <seconds>`, `back`, `show`. After each it prints what a phone
  * would show: the notifications posted or changed, what the app hands to other apps, then the texts on the screen (a box that ticks
  * as `[ ]`/`[x]`, a control with neither text nor description as `[…]`). It plays the device's part: back goes to the newest window,
  * the services the app starts run, the permission prompt answers Allow, the file picker and camera app answer `pick`. Host part only.
@@ -93,12 +93,13 @@ class Session {
             }
             Thread.sleep(200)
         }
-        // A connected Wi-Fi network, so that the sync's work (network constraint) runs.
+        // A connected Wi-Fi network (not metered), so that the sync's and uploads' work (network constraints) runs.
         val connectivity = ApplicationProvider.getApplicationContext<android.app.Application>().getSystemService(android.net.ConnectivityManager::class.java)!!
         shadowOf(connectivity).setNetworkCapabilities(connectivity.activeNetwork, org.robolectric.shadows.ShadowNetworkCapabilities.newInstance().also {
             shadowOf(it).addTransportType(android.net.NetworkCapabilities.TRANSPORT_WIFI)
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_INTERNET)
             shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_VALIDATED)
+            shadowOf(it).addCapability(android.net.NetworkCapabilities.NET_CAPABILITY_NOT_METERED)
         })
         // The system's permission prompt, answered Allow for the recorder's camera and microphone.
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
@@ -157,8 +158,10 @@ class Session {
                     else activity.onBackPressedDispatcher.onBackPressed()
                     true
                 }
+                // The phone left alone for that long: the real clock and the main looper's both move on (delayed work comes due).
+                "wait" -> { val end = System.currentTimeMillis() + rest.toLong() * 1000; while (System.currentTimeMillis() < end) { frame(); Thread.sleep(50) }; true }
                 "show" -> true
-                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], server <collection> [<field>=<value> ...], back, show"); continue }
+                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], wait <seconds>, server <collection> [<field>=<value> ...], back, show"); continue }
             }
             if (!done) println("(nothing matches: $line)")
             idle()
@@ -193,6 +196,8 @@ class Session {
             val sent = started.getParcelableExtra(Intent.EXTRA_INTENT, Intent::class.java)?.takeIf { started.action == Intent.ACTION_CHOOSER } ?: started
             @Suppress("DEPRECATION")
             val files = listOfNotNull(sent.data) + when (val stream = sent.extras?.get(Intent.EXTRA_STREAM)) { is Uri -> listOf(stream); is List<*> -> stream.filterIsInstance<Uri>(); else -> listOf() }
+            // The settings page that lets this app install updates: the user allows it there.
+            if (sent.action == android.provider.Settings.ACTION_MANAGE_UNKNOWN_APP_SOURCES) shadowOf(app.packageManager).setCanRequestPackageInstalls(true)
             println("(to another app${if (sent !== started) ", through a chooser" else ""}) " + listOfNotNull(sent.action, sent.type, sent.getStringExtra(Intent.EXTRA_SUBJECT),
                 sent.getStringExtra(Intent.EXTRA_TEXT), files.joinToString { if (it.scheme == "content" || it.scheme == "file") it.lastPathSegment.orEmpty() else it.toString() }.ifEmpty { null }).joinToString(" | "))
         }

@@ -803,7 +803,7 @@ public final class SettingsScreen implements y6.f_2 {
     }
     y6.c_2 onDefaultRest = (y6.c_2) restRemembered;
     composer.t();
-    DeltaValidator.sliderRow("Default rest", restText, defaultRest, restRange, 19, onDefaultRest, composer);
+    DeltaValidator.sliderRow("Default rest", restText, defaultRest, restRange, 18, onDefaultRest, composer);
     boolean vibrateOnTick = DeltaValidator.settingsOf(settings).vibrateOnTick();
     composer.V(2098549281);
     boolean vibrateChanged = composer.i(viewModel);

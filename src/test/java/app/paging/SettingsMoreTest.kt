@@ -2,6 +2,7 @@ package app.paging
 
 import android.app.AlarmManager
 import android.app.Application
+import androidx.compose.ui.semantics.SemanticsActions
 import app.auth.CursorStore
 import app.nav.ScreenHostTest
 import kotlinx.coroutines.flow.first
@@ -19,7 +20,7 @@ import java.time.ZoneId
 
 /**
  * The settings route's weight-step chips (NegatedValueAction 2 through PageRatioTask 1), the Health
- * Connect row (no Health Connect on this host), Edit profile (profile?edit=true) and a reminder's
+ * Connect row (no Health Connect on this host), the Default rest slider, Edit profile (profile?edit=true) and a reminder's
  * time row (StateSetter 6) through the route's time dialog.
  */
 @RunWith(RobolectricTestRunner::class)
@@ -37,6 +38,10 @@ class SettingsMoreTest : ScreenHostTest() {
         // The 5 kg chip stores a weight step of 5.
         click(screen, "5 kg")
         assertEquals(5.0, awaitValue({ settings().weightStepKg }) { it == 5.0 }, 0.0)
+        // The Default rest slider moves in 15 s steps: 90 is stored as 90 (SettingsChangeHandler 5).
+        val rest = screen().all().filter { it.config.contains(SemanticsActions.SetProgress) }[3]
+        rest.config[SemanticsActions.SetProgress].action!!.invoke(90f)
+        assertEquals(90, awaitValue({ settings().defaultRestSeconds }) { it == 90 })
 
         click(screen, "Edit profile")
         idle()
