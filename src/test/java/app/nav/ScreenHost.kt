@@ -81,6 +81,8 @@ abstract class ScreenHostTest {
 
     @Before
     fun startHost() {
+        // FileProvider keeps each authority's folders (an earlier test's data folder) for the process.
+        (androidx.core.content.FileProvider::class.java.getDeclaredField("sCache").apply { isAccessible = true }.get(null) as MutableMap<*, *>).clear()
         WorkManagerTestInitHelper.initializeTestWorkManager(context, Configuration.Builder().setExecutor(SynchronousExecutor()).build())
         // The app syncs against the stand-in, never the live address.
         server = Server.start(0)
