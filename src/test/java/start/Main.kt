@@ -144,10 +144,11 @@ class Session {
                 "pick" -> request?.let { open ->
                     val file = java.io.File(rest)
                     val output = open.intent.getParcelableExtra(MediaStore.EXTRA_OUTPUT, Uri::class.java)
-                    val picked = if (!file.isFile || output != null) null else Uri.parse("content://picker/${file.name}").also { uri ->
-                        shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() }
+                    val picked = when {
+                        !file.isFile -> null
+                        output != null -> { app.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }; null }
+                        else -> Uri.parse("content://picker/${file.name}").also { uri -> shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
                     }
-                    if (output != null && file.isFile) app.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }
                     request = null
                     shadowOf(activity).receiveResult(open.intent, if (file.isFile) Activity.RESULT_OK else Activity.RESULT_CANCELED, picked?.let { Intent().setData(it) })
                     true
