@@ -76,17 +76,22 @@ class MealSheetFoodsTest {
         // One piece of 40 g at 140 kcal per 100 g.
         assertEquals(MealItem("idli", "Idli", 1.0, "piece", 40.0, 56.0, 1.8, 11.6, 0.2), sheet.foodList.value.single())
         assertEquals(listOf("idli"), settings.settings.first().recentFoods)
+        // Each change saves the items, so the meal's total follows (saves run apart, so wait for each).
+        awaitMealKcal(meal.id, 56.0)
         // Three pieces, then grams: the unit change keeps the 120 g.
         rescaleMealItemCoroutine(sheet, 0, 3.0)
         changeMealItemUnitCoroutine(sheet, 0, MealScreens.defaultUnit)
         assertEquals(MealItem("idli", "Idli", 120.0, "g", 120.0, 168.0, 5.4, 34.8, 0.5), sheet.foodList.value.single())
-        // Each change saves the items, so the meal's total follows.
-        for (i in 0 until 50) {
+        awaitMealKcal(meal.id, 168.0)
+    }
+
+    private suspend fun awaitMealKcal(id: String, kcal: Double) {
+        for (i in 0 until 100) {
             shadowOf(Looper.getMainLooper()).idle()
-            if (sheet.sync.dao.getMealById(meal.id)!!.kcal == 168.0) break
+            if (sheet.sync.dao.getMealById(id)!!.kcal == kcal) break
             Thread.sleep(20)
         }
-        assertEquals(168.0, sheet.sync.dao.getMealById(meal.id)!!.kcal, 0.0)
+        assertEquals(kcal, sheet.sync.dao.getMealById(id)!!.kcal, 0.0)
     }
 
     @Test
