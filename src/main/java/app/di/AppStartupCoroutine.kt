@@ -10,8 +10,8 @@ import kotlinx.coroutines.CoroutineScope
 
 /**
  * Start-up work, launched on the app scope at the end of ZalleNorApp.onCreate: the saved server
- * address (first run or move off a local address), every reminder alarm, then the exercise library
- * seed and the planned exercises' library links. A failing step (for example, no network) is
+ * address (first run or move off a local address), every reminder alarm, the exercise library
+ * seed and the planned exercises' library links, then an unforced update check. A failing step (for example, no network) is
  * skipped, so the next one still runs.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -25,6 +25,7 @@ class AppStartupCoroutine(private val app: ZalleNorApp, completion: Continuation
         val library = component.foodRepository.get() as ExerciseRepository
         step { library.seedIfEmpty().getOrThrow() }
         step { (component.exerciseRepository.get() as ProgramRepository).backfillLibraryLinks(library) }
+        step { (component.updateInstaller.get() as app.update.UpdateInstaller).checkForUpdate(false) }
     }
 
     private suspend fun step(block: suspend () -> Unit) {

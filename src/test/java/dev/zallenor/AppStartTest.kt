@@ -13,6 +13,7 @@ import app.auth.CursorStore
 import app.auth.PrefKeys
 import app.auth.dataStore
 import app.di.SingletonComponent
+import app.update.UpdateInstaller
 import dev.zallenor.data.reminders.BootReceiver
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
@@ -57,6 +58,8 @@ class AppStartTest {
         assertEquals("https://zallenor.in", saved)
         val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
         assertEquals(6, eventually({ alarms.scheduledAlarms.size }) { it >= 6 })
+        // The unforced update check ran (it stamps every attempt; the feed is unreachable here).
+        assertTrue(eventually({ (app.c() as SingletonComponent).updateInstaller.get().let { (it as UpdateInstaller).lastDownloadTime } }) { it > 0L } > 0L)
     }
 
     @Test
