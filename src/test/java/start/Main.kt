@@ -1,11 +1,14 @@
 package start
 
 import android.app.Activity
+import android.app.AlarmManager
 import android.app.Notification
 import android.app.NotificationManager
 import android.app.Service
 import android.content.Intent
 import android.content.pm.PackageInfo
+import android.hardware.Sensor
+import android.hardware.SensorManager
 import android.net.Uri
 import android.os.Looper
 import android.provider.MediaStore
@@ -39,7 +42,9 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.Implementation
 import org.robolectric.annotation.Implements
 import org.robolectric.shadows.ShadowActivity
+import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowApplicationPackageManager
+import org.robolectric.shadows.ShadowSensor
 import org.robolectric.shadows.ShadowSystemClock
 import server.Server
 import updates.UpdateFeed
@@ -48,10 +53,12 @@ import exercises.ExerciseDb
 /**
  * The start command's host: the app (ZalleNorApp, MainActivity) under Robolectric, with the server,
  * update feed and exercise list stand-ins, reading commands from standard input: `tap <text>`, `type <field label> <text>`,
- * `server <collection> [<field>=<value> ...]`, `set <label> <value>`, `pick [<file>]`, `wait <seconds>`, `back`, `show`. After each it prints what a phone
- * would show: the notifications posted or changed, what the app hands to other apps, then the texts on the screen (a box that ticks
+ * `server <collection> [<field>=<value> ...]`, `set <label> <value>`, `pick [<file>]`, `wait <seconds>`, `back`, `show`, `reboot`,
+ * `walk <steps>`, `open <title>`, `share <file>`, `mfa <email>`. After each it prints what a phone would show: the notifications
+ * posted or changed, what the app hands to other apps, the codes mailed by the server, then the texts on the screen (a box that ticks
  * as `[ ]`/`[x]`, a control with neither text nor description as `[…]`). It plays the device's part: back goes to the newest window,
- * the services the app starts run, the permission prompt answers Allow, the file picker and camera app answer `pick`. Host part only.
+ * the services the app starts run, alarms go off, the step counter counts, the permission prompt answers Allow, the file picker and
+ * camera app answer `pick`. Host part only.
  */
 object Main {
     @JvmStatic
@@ -78,6 +85,10 @@ class Session {
     private val notified = HashMap<Int, String>()
     private var answered: ShadowActivity.PermissionsRequest? = null
     private var request: ShadowActivity.IntentForResult? = null
+    /** The phone's step counter (cumulative since boot) and its count; the last code mailed to each address. */
+    private val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+    private var steps = 0f
+    private val mailed = HashMap<String, String>()
 
     @Test
     fun run() {
@@ -103,7 +114,9 @@ class Session {
         })
         // The system's permission prompt, answered Allow for the recorder's camera and microphone.
         shadowOf(ApplicationProvider.getApplicationContext<android.app.Application>()).grantPermissions("android.permission.CAMERA", "android.permission.RECORD_AUDIO")
-        val activity = Robolectric.buildActivity(MainActivity::class.java).setup().get()
+        shadowOf(app.getSystemService(SensorManager::class.java)).addSensor(counter)
+        val controller = Robolectric.buildActivity(MainActivity::class.java).setup()
+        val activity = controller.get()
         idle()
         println(screen())
         val input = System.`in`.bufferedReader()
@@ -117,11 +130,14 @@ class Session {
                     ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.OnClick) } }
                     ?.let { it.config[SemanticsActions.OnClick].action?.invoke(); true } ?: false
                 "type" -> {
+                    // `type […] after <text> <value>`: the first field after that text (a field with no label of its own).
+                    val unlabelled = rest.startsWith("[…] after ")
+                    val typed = rest.removePrefix("[…] after ")
                     // The longest label on the screen that the line starts with; from it up to the node that takes text.
-                    val label = roots().flatMap { it.all() }.flatMap { it.texts() }.filter { rest.startsWith("$it ") }.maxByOrNull { it.length }
-                    label?.let { act { node -> label in node.texts() } }
-                        ?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) } }
-                        ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(rest.removePrefix("$label "))); true } ?: false
+                    val label = roots().flatMap { it.all() }.flatMap { it.texts() }.filter { typed.startsWith("$it ") }.maxByOrNull { it.length }
+                    (if (unlabelled) label?.let { after(it) { node -> node.config.contains(SemanticsActions.SetText) } }
+                    else label?.let { act { node -> label in node.texts() } }?.let { found -> generateSequence(found) { it.parent }.firstOrNull { it.config.contains(SemanticsActions.SetText) } })
+                        ?.let { it.config[SemanticsActions.SetText].action?.invoke(AnnotatedString(typed.removePrefix("$label "))); true } ?: false
                 }
                 // The server's side, as another device or the coach: `server <collection>` lists the signed-in user's
                 // records there; `server <collection> <field>=<value> ...` first makes one (numbers, true, false as such).
@@ -147,7 +163,7 @@ class Session {
                     val picked = when {
                         !file.isFile -> null
                         output != null -> { app.contentResolver.openOutputStream(output)!!.use { file.inputStream().copyTo(it) }; null }
-                        else -> Uri.parse("content://picker/${file.name}").also { uri -> shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
+                        else -> provide(file, "picker")
                     }
                     request = null
                     shadowOf(activity).receiveResult(open.intent, if (file.isFile) Activity.RESULT_OK else Activity.RESULT_CANCELED, picked?.let { Intent().setData(it) })
@@ -162,7 +178,26 @@ class Session {
                 // The phone left alone for that long: the real clock and the main looper's both move on (delayed work comes due).
                 "wait" -> { val end = System.currentTimeMillis() + rest.toLong() * 1000; while (System.currentTimeMillis() < end) { frame(); Thread.sleep(50) }; true }
                 "show" -> true
-                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], wait <seconds>, server <collection> [<field>=<value> ...], back, show"); continue }
+                // A restart: the phone's alarms and step count are gone, and the app's receivers get BOOT_COMPLETED.
+                "reboot" -> {
+                    app.getSystemService(AlarmManager::class.java)!!.cancelAll()
+                    steps = 0f
+                    app.sendBroadcast(Intent(Intent.ACTION_BOOT_COMPLETED).setPackage(app.packageName))
+                    true
+                }
+                "walk" -> { steps += rest.toFloat(); true }
+                // A tap on the shown notification with that title: its content intent (this app's activity, single top) comes to the running activity.
+                "open" -> app.getSystemService(NotificationManager::class.java)!!.activeNotifications
+                    .firstOrNull { it.notification.extras.getCharSequence(Notification.EXTRA_TITLE)?.startsWith(rest) == true }
+                    ?.let { controller.newIntent(shadowOf(it.notification.contentIntent).savedIntent); true } ?: false
+                // Another app's share sheet: that file of this machine, as a content Uri stream, sent to the running activity.
+                "share" -> java.io.File(rest).takeIf { it.isFile }?.let { file ->
+                    controller.newIntent(Intent(Intent.ACTION_SEND).setType(java.net.URLConnection.guessContentTypeFromName(file.name)).putExtra(Intent.EXTRA_STREAM, provide(file, "files")))
+                    true
+                } ?: false
+                // The second sign-in step (a mailed one-time code) turned on for that account on the server.
+                "mfa" -> runCatching { server.setMfa(rest, true) }.onFailure { println("(${it.message})") }.isSuccess
+                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], wait <seconds>, server <collection> [<field>=<value> ...], back, show, reboot, walk <steps>, open <title>, share <file>, mfa <email>"); continue }
             }
             if (!done) println("(nothing matches: $line)")
             idle()
@@ -174,7 +209,7 @@ class Session {
                 activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, IntArray(asked.requestedPermissions.size))
                 idle()
             }
-            device()
+            device(server)
             println(screen())
             if (activity.isFinishing) break
         }
@@ -183,9 +218,10 @@ class Session {
 
     /**
      * What the phone shows outside the app's window: the notifications posted or changed since the last look (title · text),
-     * and each activity that the app started for another app (its action, type, subject, text and files; a chooser's own intent).
+     * each activity that the app started for another app (its action, type, subject, text and files; a chooser's own intent), and
+     * each one-time code that the server mails.
      */
-    private fun device() {
+    private fun device(server: Server) {
         app.getSystemService(NotificationManager::class.java)!!.activeNotifications.forEach { posted ->
             val extras = posted.notification.extras
             val line = listOfNotNull(extras.getCharSequence(Notification.EXTRA_TITLE), extras.getCharSequence(Notification.EXTRA_TEXT)).joinToString(" · ")
@@ -203,7 +239,14 @@ class Session {
                 sent.getStringExtra(Intent.EXTRA_TEXT), files.joinToString { if (it.scheme == "content" || it.scheme == "file") it.lastPathSegment.orEmpty() else it.toString() }.ifEmpty { null }).joinToString(" | "))
         }
         generateSequence { shadowOf(app).nextStartedActivityForResult }.filter { it.intent.action != prompt }.forEach { request = it }
+        server.records("users").map { it["email"] as String }.forEach { email ->
+            Server.lastOtp(email)?.takeIf { mailed.put(email, it) != it }?.let { println("(mail to $email) $it") }
+        }
     }
+
+    /** [file] as a content Uri of another app ([authority]) that this app can read. */
+    private fun provide(file: java.io.File, authority: String): Uri =
+        Uri.parse("content://$authority/${file.name}").also { uri -> shadowOf(app.contentResolver).registerInputStreamSupplier(uri) { file.inputStream() } }
 
     /** The first node after [label] (in the window that shows it, in tree order) that [match] picks. */
     private fun after(label: String, match: (SemanticsNode) -> Boolean): SemanticsNode? = act { label in it.texts() }?.let {
@@ -252,6 +295,11 @@ class Session {
         }
         generateSequence { shadowOf(app).nextStoppedService }.forEach { services.remove(it.component!!.className)?.onDestroy() }
         services.values.filter { shadowOf(it).isStoppedBySelf }.forEach { services.values.remove(it); it.onDestroy() }
+        // The app's alarms (on the wall clock) go off once their time has come, and the step counter answers each listener.
+        val alarms = shadowOf(app.getSystemService(AlarmManager::class.java))
+        alarms.scheduledAlarms.filter { it.triggerAtMs <= System.currentTimeMillis() }.forEach { alarms.fireAlarm(it) }
+        val sensors = shadowOf(app.getSystemService(SensorManager::class.java))
+        if (sensors.listeners.isNotEmpty()) sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(steps)).setTimestamp(System.nanoTime()).build(), counter)
     }
 
     /** The windows' root views, oldest first: the activity's, then its dialogs' and menus' popups. */
@@ -298,7 +346,7 @@ class Session {
 
     /**
      * Its texts; a box that ticks shows as `[ ]` or `[x]`, so that `tap [ ]` ticks the first unticked one, and a clickable node
-     * with no text or description in it as `[…]`.
+     * with no text or description in it (an empty field with no label among them) as `[…]`.
      */
     private fun SemanticsNode.texts(): List<String> =
         labels().ifEmpty { listOfNotNull("[…]".takeIf { config.contains(SemanticsActions.OnClick) && all().all { it.labels().isEmpty() } }) }
@@ -306,7 +354,7 @@ class Session {
     private fun SemanticsNode.labels(): List<String> =
         listOfNotNull(config.getOrNull(SemanticsProperties.ToggleableState)?.let { if (it == ToggleableState.On) "[x]" else "[ ]" }) +
             (config.getOrNull(SemanticsProperties.Text).orEmpty().map { it.text }) +
-            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text, config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
+            listOfNotNull(config.getOrNull(SemanticsProperties.EditableText)?.text?.ifEmpty { null }, config.getOrNull(SemanticsProperties.ContentDescription)?.joinToString(" "))
 
     /** The screen's texts, one a line, in tree order; the view hierarchy's texts if no Compose view is there. */
     private fun screen(): String {

@@ -1,12 +1,18 @@
 package app.meals
 
 import android.app.Application
+import android.hardware.Sensor
+import android.hardware.SensorManager
+import androidx.datastore.preferences.core.edit
 import app.auth.CursorStore
 import app.auth.DayShareManager
 import app.auth.WorkoutRepository
+import app.healthconnect.StepCounterKeys
+import app.healthconnect.stepCounterStore
 import app.nav.ScreenHostTest
 import dev.zallenor.data.local.ZalleNorDatabase
 import java.time.LocalDate
+import kotlin.concurrent.thread
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertEquals
@@ -18,6 +24,8 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
+import org.robolectric.shadows.SensorEventBuilder
+import org.robolectric.shadows.ShadowSensor
 
 /**
  * Today's jobs through the app's graph (ViewModelSwitch's TodayViewModel): today's steps typed in
@@ -25,7 +33,8 @@ import org.robolectric.annotation.Config
  * an unread coach comment pulled by the sync shows and Close marks the comments read (TodayActions 2,
  * CacheRefresher, DayShareManager.syncAll); the freestyle workout starts a session and opens the
  * workout route, and Today then offers to resume it (FreestyleWorkoutStarter); Connect asks for the
- * activity-recognition permission (Health Connect unavailable) and, allowed, refreshes the steps (ViewActionLambda 17).
+ * activity-recognition permission (Health Connect unavailable) and, allowed, refreshes the steps (ViewActionLambda 17);
+ * Refresh reads the phone's step counter (ShortWaiter, HealthConnectReader.readTodaySteps).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -65,6 +74,34 @@ class TodayJobsTest : ScreenHostTest() {
         shadowOf(context).grantPermissions(*asked.requestedPermissions)
         activity.onRequestPermissionsResult(asked.requestCode, asked.requestedPermissions, intArrayOf(0))
         assertTrue("4321 steps" in await(screen) { "4321 steps" in it })
+    }
+
+    @Test
+    fun refreshReadsThePhonesStepCounter() {
+        val counter = ShadowSensor.newInstance(Sensor.TYPE_STEP_COUNTER)
+        val sensors = shadowOf(context.getSystemService(SensorManager::class.java))
+        sensors.addSensor(counter)
+        // The counter (cumulative since boot) stood at 1000 earlier today; it now stands at 2200 and answers each listener at once.
+        runBlocking { context.stepCounterStore.edit { it[StepCounterKeys.day] = LocalDate.now().toEpochDay(); it[StepCounterKeys.baseline] = 1000f } }
+        val phone = thread(isDaemon = true) {
+            try {
+                while (true) {
+                    // (The shadow's listener set is read while the app's thread changes it.)
+                    runCatching { if (sensors.listeners.isNotEmpty()) sensors.sendSensorEventToListeners(SensorEventBuilder.newBuilder(counter, floatArrayOf(2200f)).build()) }
+                    Thread.sleep(1)
+                }
+            } catch (_: InterruptedException) {
+            }
+        }
+        try {
+            signIn()
+            val screen = show()
+            await(screen) { "0 steps" in it }
+            click(screen, "Refresh")
+            assertTrue("1200 steps" in await(screen) { "1200 steps" in it })
+        } finally {
+            phone.interrupt()
+        }
     }
 
     @Test
