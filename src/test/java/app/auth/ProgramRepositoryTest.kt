@@ -7,15 +7,16 @@ import app.data.Exercise
 import app.data.PlannedExercise
 import app.sync2.SyncCoordinator
 import dev.zallenor.data.local.ZalleNorDatabase
+import kotlinx.coroutines.CompletableDeferred
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.SupervisorJob
 import kotlinx.coroutines.async
 import kotlinx.coroutines.cancel
 import kotlinx.coroutines.flow.first
+import kotlinx.coroutines.flow.onEach
 import kotlinx.coroutines.runBlocking
 import kotlinx.coroutines.withTimeout
-import kotlinx.coroutines.yield
 import kotlinx.serialization.json.Json
 import okhttp3.OkHttpClient
 import org.junit.After
@@ -80,9 +81,10 @@ class ProgramRepositoryTest {
         assertTrue(copied[0].second.intersect(copied[1].second.toSet()).isEmpty())
 
         // Deleting a block soft-deletes it with its weeks, days and exercises; the copy stays, and
-        // an open tree flow emits again.
-        val next = async { withTimeout(5_000) { repo.getProgramTree(program.id).first { it.blocks.size == 1 } } }
-        yield()
+        // an open tree flow emits again (the delete waits for its first emission: each of its tables is watched by then).
+        val watching = CompletableDeferred<Unit>()
+        val next = async { withTimeout(5_000) { repo.getProgramTree(program.id).onEach { watching.complete(Unit) }.first { it.blocks.size == 1 } } }
+        watching.await()
         repo.cascadeDeleteBlock(block.id)
         val after = next.await()
         assertEquals(listOf(copy.id), after.blocks.map { it.block.id })
