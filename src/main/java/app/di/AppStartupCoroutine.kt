@@ -11,8 +11,8 @@ import kotlinx.coroutines.CoroutineScope
 /**
  * Start-up work, launched on the app scope at the end of ZalleNorApp.onCreate: the saved server
  * address (first run or move off a local address), every reminder alarm, the exercise library
- * seed and the planned exercises' library links, then an unforced update check. A failing step (for example, no network) is
- * skipped, so the next one still runs.
+ * seed and the planned exercises' library links, then an unforced update check. A failing step (for
+ * example, no network) is skipped, so the next one still runs.
  */
 @Suppress("UNUSED_PARAMETER")
 class AppStartupCoroutine(private val app: ZalleNorApp, completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {

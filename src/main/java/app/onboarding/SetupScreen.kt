@@ -28,8 +28,9 @@ import androidx.navigation.NavBackStackEntry
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * The setup route's screen: the updater's card (install, allow installs, dismiss), then the form of the view model's current mode (AuthScreenContent: sign in,
- * create account, reset password, verify code) with the view model's message below it. When a
+ * The setup route's screen: the updater's card (install, allow installs, dismiss), then the form of
+ * the view model's current mode (AuthScreenContent: sign in, create account, reset password, verify
+ * code) with the view model's message below it. When a
  * request succeeds (AuthState.done), onDone gets whether the profile is already done.
  */
 @Composable
@@ -51,9 +52,8 @@ fun SetupScreen(onDone: (Boolean) -> Any?, viewModel: OnboardingViewModel = rout
         Modifier.fillMaxSize().verticalScroll(rememberScrollState()).padding(24.dp),
         verticalArrangement = Arrangement.spacedBy(12.dp),
     ) {
-        @Suppress("UNCHECKED_CAST")
-        val update = viewModel.updater.state.collectAsState() as androidx.compose.runtime.State<app.update.UpdateState?>
-        app.util.SyncStatusCard(update.value, AuthNavLambda(viewModel, 0), AuthNavLambda(viewModel, 1), AuthNavLambda(viewModel, 2))
+        val update = viewModel.updater.state.collectAsState().value as app.update.UpdateState?
+        app.util.SyncStatusCard(update, AuthNavLambda(viewModel, 0), AuthNavLambda(viewModel, 1), AuthNavLambda(viewModel, 2))
         AnimatedContent(current.mode, label = "auth") { mode ->
             AuthScreenContent(email, password, viewModel, name, inviteCode, verificationCode, state)
                 .l(j0.k_2(this), mode, K0.p_2.wrap(currentComposer), 0)

@@ -49,6 +49,7 @@ import org.robolectric.android.controller.ActivityController
 import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 import server.Server
+import updates.UpdateFeed
 import viewmodel.HiltViewModelCreator
 
 /**
@@ -120,6 +121,18 @@ abstract class ScreenHostTest {
         workouts.updateSetCompleted(set.id, true)
         workouts.endSession(session.id)
         session
+    }
+
+    /** Runs [block] with the update feed's stand-in up (https://updates.example through the hosts file), offering release 1.1 (version code 5). */
+    protected fun withUpdateFeed(block: (UpdateFeed) -> Unit) {
+        external.Tls.install()
+        val feed = UpdateFeed.start("127.0.0.1", 443)
+        try {
+            feed.publish(5, "1.1", UpdateFeed.apkLike(context.packageName, 5), null)
+            block(feed)
+        } finally {
+            feed.stop()
+        }
     }
 
     /** Shows MainScreen (as MainActivity does) and returns the root of its semantics. */

@@ -17,7 +17,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
-import updates.UpdateFeed
 
 /**
  * The setup route signed out (job 3 with 5): its forms through MainScreen, against the server stand-in, and the
@@ -50,10 +49,7 @@ class SetupScreenTest : ScreenHostTest() {
 
     @Test
     fun startUpCheckOffersTheReleaseThatInstallsAfterInstallsAreAllowedAndDismissHidesIt() {
-        external.Tls.install()
-        val feed = UpdateFeed.start("127.0.0.1", 443)
-        try {
-            feed.publish(5, "1.1", UpdateFeed.apkLike(context.packageName, 5), null)
+        withUpdateFeed {
             val packages = shadowOf(context.packageManager)
             // Robolectric's package manager stands in for the device's APK parser; installs from this app not yet allowed.
             packages.setPackageArchiveInfo(File(context.cacheDir, "updates/ZalleNor-1.1.apk").path, PackageInfo().apply { packageName = context.packageName; longVersionCode = 5 })
@@ -78,8 +74,6 @@ class SetupScreenTest : ScreenHostTest() {
             click(screen, "Install")
             val installer = awaitValue({ shadowOf(context).peekNextStartedActivity() }) { it != null }
             assertEquals("application/vnd.android.package-archive", installer.type)
-        } finally {
-            feed.stop()
         }
     }
 }

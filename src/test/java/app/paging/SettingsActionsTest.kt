@@ -18,7 +18,6 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 import server.Server
-import updates.UpdateFeed
 
 /**
  * The settings route's buttons and fields: joining a coach by code (SettingsActionHandler 1), the
@@ -63,10 +62,7 @@ class SettingsActionsTest : ScreenHostTest() {
 
     @Test
     fun checkForUpdatesOffersTheNewerRelease() {
-        external.Tls.install()
-        val feed = UpdateFeed.start("127.0.0.1", 443)
-        try {
-            feed.publish(5, "1.1", UpdateFeed.apkLike(context.packageName, 5), null)
+        withUpdateFeed { feed ->
             signIn()
             val screen = showGraph("settings")
             await(screen) { "Check for updates" in it }
@@ -74,8 +70,6 @@ class SettingsActionsTest : ScreenHostTest() {
             val texts = await(screen) { "Version 1.1 is ready" in it }
             assertTrue(texts.toString(), "Version 1.1 is ready" in texts && "Install" in texts)
             assertEquals(1, feed.checks())
-        } finally {
-            feed.stop()
         }
     }
 }
