@@ -195,9 +195,11 @@ class Session {
                     controller.newIntent(Intent(Intent.ACTION_SEND).setType(java.net.URLConnection.guessContentTypeFromName(file.name)).putExtra(Intent.EXTRA_STREAM, provide(file, "files")))
                     true
                 } ?: false
+                // Another app or a launcher shortcut starting the app's activity with that string extra (to the running activity).
+                "intent" -> rest.contains('=').also { if (it) controller.newIntent(Intent(app, activity.javaClass).putExtra(rest.substringBefore('='), rest.substringAfter('='))) }
                 // The second sign-in step (a mailed one-time code) turned on for that account on the server.
                 "mfa" -> runCatching { server.setMfa(rest, true) }.onFailure { println("(${it.message})") }.isSuccess
-                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], wait <seconds>, server <collection> [<field>=<value> ...], back, show, reboot, walk <steps>, open <title>, share <file>, mfa <email>"); continue }
+                else -> { println("? commands: tap <text>, tap […] after <text>, type <field label> <text>, set <label> <value>, pick [<file>], wait <seconds>, server <collection> [<field>=<value> ...], back, show, reboot, walk <steps>, open <title>, share <file>, intent <key>=<value>, mfa <email>"); continue }
             }
             if (!done) println("(nothing matches: $line)")
             idle()

@@ -2,6 +2,7 @@
 
 package app.meals
 
+import activityresult.ResultLauncher
 import androidx.activity.compose.rememberLauncherForActivityResult
 import androidx.activity.result.contract.ActivityResultContract
 import androidx.activity.result.contract.ActivityResultContracts
@@ -14,6 +15,7 @@ import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.TextButton
 import androidx.compose.material3.rememberModalBottomSheetState
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
 import androidx.compose.runtime.getValue
@@ -35,6 +37,7 @@ import java.text.SimpleDateFormat
 import java.time.LocalDate
 import java.time.format.DateTimeFormatter
 import java.util.Locale
+import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
@@ -43,7 +46,9 @@ import kotlinx.coroutines.launch
  * (SendMessageContent 11), Today's header, HomeListContent's list and the footer. Its flags open
  * the steps entry (EntrySheet), "Which day?" (ListContent 3), a meal type's photo sheet
  * (SendMessageContent 10) and the snacks sheet (HistoryListContent); a meal waiting in pendingMeal
- * shows its sheet. Without [viewModel] the screen takes the route's TodayViewModel.
+ * shows its sheet, whose photo button takes the meal's photo (ClearErrorAction). The route's meal
+ * (LoadStateCoroutine) and an intent's open_meal (ObserveStateCoroutine) open the camera for that
+ * type. Without [viewModel] the screen takes the route's TodayViewModel.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
@@ -54,23 +59,8 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
     val state = remember(uiState) { K0.d0_2.of(uiState) }
     val pending by vm.pendingMeal.collectAsState()
     val opened = pending as MealEntry?
-    if (opened != null) {
-        val meals = screenViewModel(meallog.MealLogViewModel::class.java)
-        remember(opened.id) { meals.open(opened) }
-        app.meal.ui.MealSheet(opened, meals.sheet) { vm.pendingMeal.value = null }
-        return
-    }
     val context = LocalContext.current
-    val composer = K0.p_2.wrap(currentComposer)
-    val quickFoods by (vm.trackingState as StateFlow<*>).collectAsState()
-    val entering = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
-    val stepsText = remember { K0.d0_2.of(mutableStateOf<Any?>("")) }
-    val picking = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
-    val pickedType = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
-    val snacks = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
     val captureType = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
-    val stepsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { vm.refresh() }
-    val healthPermissions = rememberLauncherForActivityResult(PermissionsContract) { vm.refresh() }
     // A taken photo becomes a meal of the pending type (ExportFileWriter).
     val capture = rememberLauncherForActivityResult(ActivityResultContracts.TakePicture()) { taken ->
         val type = captureType.value as MealType?
@@ -79,6 +69,28 @@ fun HomeScreen(onSettings: () -> Any?, onPlans: () -> Any?, onOpenWorkout: (Stri
     }
     val cameraPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission(),
         remember(vm) { ListContent(captureType, vm, HostActivity(capture), context) } as (Boolean) -> Unit)
+    // Above the open meal's sheet, so that closing it runs neither again.
+    val navAction = vm.eventBus.state.collectAsState()
+    LaunchedEffect(vm, block = LoadStateCoroutine(vm, context, ResultLauncher(cameraPermission), ResultLauncher(capture), captureType, null)
+        as suspend CoroutineScope.() -> Unit)
+    LaunchedEffect(navAction.value, block = ObserveStateCoroutine(vm, K0.d0_2.of(navAction), context, ResultLauncher(cameraPermission),
+        ResultLauncher(capture), captureType, null) as suspend CoroutineScope.() -> Unit)
+    if (opened != null) {
+        val meals = screenViewModel(meallog.MealLogViewModel::class.java)
+        remember(opened.id) { meals.open(opened) }
+        val photo = ClearErrorAction(vm, context, d.j.of(cameraPermission), d.j.of(capture), captureType)
+        app.meal.ui.MealSheet(opened, meals.sheet, photo) { vm.pendingMeal.value = null }
+        return
+    }
+    val composer = K0.p_2.wrap(currentComposer)
+    val quickFoods by (vm.trackingState as StateFlow<*>).collectAsState()
+    val entering = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+    val stepsText = remember { K0.d0_2.of(mutableStateOf<Any?>("")) }
+    val picking = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+    val pickedType = remember { K0.d0_2.of(mutableStateOf<Any?>(null)) }
+    val snacks = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
+    val stepsPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) { vm.refresh() }
+    val healthPermissions = rememberLauncherForActivityResult(PermissionsContract) { vm.refresh() }
     val onActiveSelect: (Any?) -> Any? = { picked ->
         when (picked) {
             is Session -> onOpenWorkout(picked.id)

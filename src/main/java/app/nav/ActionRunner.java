@@ -24,8 +24,8 @@ import app.camera.Countdown;
 import app.camera.FormCheckViewModel;
 import app.camera.RecordingState;
 import app.data.Block;
+import app.data.MealType;
 import app.data.DayWithExercises;
-import app.data.EntryDetail;
 import app.data.ProgramTree;
 import app.data.Week;
 import app.exercise.SearchViewModel;
@@ -175,7 +175,7 @@ public final class ActionRunner implements functions.ComposeFunction0 {
             return Unit.INSTANCE;
          }
          case 9: {
-            EntryDetail detail = ((MealEntry)this.second).detail;
+            MealType detail = ((MealEntry)this.second).mealType;
             ((Function1)this.first).invoke(detail);
             return Unit.INSTANCE;
          }

@@ -1,5 +1,7 @@
 package app.meals
 
+import android.Manifest
+import android.app.Activity
 import android.app.Application
 import app.auth.CursorStore
 import app.auth.removeEntry
@@ -13,13 +15,15 @@ import org.junit.Before
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
  * The Today tab through MainScreen (HomeScreen over HomeListContent's list), with the view models
  * the app's graph makes (ViewModelSwitch): it shows the day's total and its meals section; its
  * Snacks sheet offers the quick-add foods, and tapping one logs it under today's snack, whose
- * calories the sheet then shows; Other snack opens that meal's sheet.
+ * calories the sheet then shows; Other snack opens that meal's sheet, whose photo button takes the
+ * snack's photo.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -52,8 +56,15 @@ class TodayScreenTest : ScreenHostTest() {
         // The sheet's total is the snack's.
         val logged = await(sheet) { "200 kcal today" in it }
         assertTrue(logged.toString(), logged.contains("200 kcal today"))
-        // Other snack opens today's snack in the meal's sheet.
+        // Other snack opens today's snack in the meal's sheet, whose Add photo asks the camera app.
         click(sheet, "Other snack")
-        assertTrue(await(screen) { "Search foods" in it }.contains("Search foods"))
+        assertTrue(await(screen) { "Search foods" in it }.contains("Add photo"))
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        click(screen, "Add photo")
+        val host = shadowOf(activities.last().get())
+        val camera = awaitValue({ host.peekNextStartedActivityForResult() }) { it != null }
+        host.receiveResult(camera.intent, Activity.RESULT_OK, null)
+        // The camera's answer makes a snack of the photo, which opens in the sheet.
+        assertTrue(await(screen) { "Retake photo" in it }.contains("Retake photo"))
     }
 }

@@ -1,6 +1,8 @@
 package app.nav
 
+import android.Manifest
 import android.app.Application
+import android.provider.MediaStore
 import androidx.compose.ui.semantics.SemanticsProperties
 import androidx.compose.ui.semantics.getOrNull
 import org.junit.Assert.assertEquals
@@ -10,9 +12,10 @@ import org.junit.Assert.assertTrue
 import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
+import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
-/** The themed root (MainScreen): its start route from the settings and the bottom bar's tabs. */
+/** The themed root (MainScreen): its start route from the settings, the bottom bar's tabs and the intents' pending actions. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class MainScreenTest : ScreenHostTest() {
@@ -51,5 +54,28 @@ class MainScreenTest : ScreenHostTest() {
         val plans = listOf("Plans", "Plans")
         assertEquals(plans, await(screen) { it == plans })
         assertNull(events.state.value)
+    }
+
+    @Test
+    fun pendingOpenMealTakesThatMealsPhotoOnce() {
+        signIn()
+        shadowOf(context).grantPermissions(Manifest.permission.CAMERA)
+        // What MainActivity posts for open_meal=LUNCH: Today opens and asks the camera app, once.
+        events.state.value = OpenMeal("LUNCH")
+        val screen = show()
+        val host = shadowOf(activities.last().get())
+        awaitValue({ host.peekNextStartedActivityForResult() }) { it != null }
+        assertEquals(MediaStore.ACTION_IMAGE_CAPTURE, host.nextStartedActivityForResult.intent.action)
+        assertNull(events.state.value)
+        val plans = listOf("Plans", "Plans")
+        click(screen, hasDescription("Plans"))
+        assertEquals(plans, await(screen) { it == plans })
+        // A name that is no meal type is cleared on Today with no camera.
+        events.state.value = OpenMeal("lunch")
+        await(screen) { "Meals" in it }
+        assertNull(events.state.value)
+        assertNull(host.nextStartedActivityForResult)
+        click(screen, hasDescription("Plans"))
+        assertEquals(plans, await(screen) { it == plans })
     }
 }

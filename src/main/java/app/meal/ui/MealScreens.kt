@@ -98,11 +98,11 @@ fun Double.round(): Double = NumberFormats.roundToOneDecimal(this)
  * list, Done; back closes it) with the states it reads; FoodSelectionEffect loads the meal, SearchQueryEffect hands
  * the search text to the store. Done saves the items and closes (SearchThenNotifyCoroutine), Delete
  * meal deletes it with its image; an item's unit (its index in [unitsFor]) opens its units, and
- * "Add … as a dish" the custom-dish form.
+ * "Add … as a dish" the custom-dish form. With [onPhoto], "Add photo" / "Retake photo" hands it the meal's type.
  */
 @Suppress("UNCHECKED_CAST")
 @Composable
-fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
+fun MealSheet(meal: MealEntry, store: MealStore, onPhoto: Function1<*, *>? = null, onDismiss: () -> Unit) {
     BackHandler { onDismiss() }
     val items = store.foodList.collectAsState()
     val usual = store.mealDetails.collectAsState()
@@ -124,7 +124,7 @@ fun MealSheet(meal: MealEntry, store: MealStore, onDismiss: () -> Unit) {
     val label = meal.mealType.name.lowercase().replaceFirstChar { it.uppercase() }
     val onDone = { store.viewModelScope.launch(block = SearchThenNotifyCoroutine(store, onDismiss, null)) }
     Column {
-        MealSheetContent(totals, meal, store, label, d0_2.of(items), d0_2.of(usual), d0_2.of(recent), d0_2.of(results), onDone, null,
+        MealSheetContent(totals, meal, store, label, d0_2.of(items), d0_2.of(usual), d0_2.of(recent), d0_2.of(results), onDone, onPhoto,
             tint, formatter, d0_2.of(deleting), d0_2.of(unitsFor), searchText, d0_2.of(dishOpen)).invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0)
         val open = unitsFor.value
         if (open != null && open < list.size) UnitChoices(store, open, list[open], unitsFor)

@@ -28,8 +28,6 @@ public final class MealEntry implements SyncRecord {
     public final double protein;
     public final double carbs;
     public final double fat;
-    /** The entry's photo, for its detail view. */
-    public final app.data.EntryDetail detail;
     public final long updatedAt;
     public final boolean dirty;
     public final boolean deleted;
@@ -48,7 +46,6 @@ public final class MealEntry implements SyncRecord {
         this.mealType = mealType;
         this.localPath = localPath;
         this.remoteFileName = remoteFileName;
-        this.detail = new app.data.EntryDetail(id, localPath, remoteFileName);
         this.takenAt = takenAt;
         this.note = note;
         this.uploadState = uploadState;
