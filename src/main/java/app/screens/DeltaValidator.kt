@@ -145,14 +145,14 @@ object DeltaValidator {
                     Text("Set ${set.setIndex + 1}", Modifier.width(56.dp))
                     OutlinedTextField(
                         value = vm.setTextValues["${set.id}:w"] ?: NumberFormatter.format(weight),
-                        onValueChange = { vm.updateSetField(set, "w", it) },
+                        onValueChange = { DecimalInputFilter(FieldChangeHandler(vm, set, 2), true).a(it) },
                         modifier = Modifier.weight(1f).padding(end = 8.dp).onFocusChanged { FieldChangeHandler(vm, set, 3).a(it) },
                         label = { Text(unit) },
                         singleLine = true,
                     )
                     OutlinedTextField(
                         value = vm.setTextValues["${set.id}:r"] ?: set.reps?.toString().orEmpty(),
-                        onValueChange = { vm.updateSetField(set, "r", it) },
+                        onValueChange = { DecimalInputFilter(FieldChangeHandler(vm, set, 4), false).a(it) },
                         modifier = Modifier.weight(1f).onFocusChanged { FieldChangeHandler(vm, set, 5).a(it) },
                         label = { Text("Reps") },
                         singleLine = true,
@@ -197,8 +197,8 @@ object DeltaValidator {
 
     /**
      * "workout/{sessionId}": a Scaffold, its top bar the running session's title, its body the first commit's ExerciseSheetContent: each exercise with its sets; a set's
-     * weight and reps fields log what was done through SessionViewModel.updateSetField (weights in
-     * pounds when the setting says so). An exercise's "History & chart" hands its name to
+     * weight and reps fields log what was done through DecimalInputFilter and FieldChangeHandler (SessionViewModel.updateSetField;
+     * weights in pounds when the setting says so). An exercise's "History & chart" hands its name to
      * [onOpenHistory] (LoadFieldAction). Without [viewModel] the screen takes the route's
      * SessionViewModel (which reads sessionId from the route).
      * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 
 /**
  * workout/{sessionId} (DestinationContent 3) with the app's SessionViewModel: "Add set" adds a set,
- * ticking a set saves it done and starts the rest timer (RestTimerService START with the default
+ * a set's weight and reps fields store only numbers (DecimalInputFilter, FieldChangeHandler), ticking a set saves it done and starts the rest timer (RestTimerService START with the default
  * rest, as the session has no plan), and "Finish workout" shows the summary (WorkoutSummaryContent), saves the bodyweight and
  * notes, ends the session and opens session/{sessionId} (RouteNavigator 8).
  */
@@ -78,6 +78,19 @@ class WorkoutSetsScreenTest : ScreenHostTest() {
         assertTrue(steppers.toString(), steppers.containsAll(listOf("−2.5", "+2.5", "Plates", "Set 1 done")))
         click(screen, "+2.5")
         assertEquals(102.5, awaitValue({ sets(sessionId).first() }) { it.weightKg == 102.5 }.weightKg!!, 0.001)
+    }
+
+    @Test
+    fun theSetFieldsTakeOnlyWhatTheFirstCommitsFilterLetsThrough() {
+        val (sessionId, screen) = openSession()
+        // DecimalInputFilter: a weight of up to four digits and two decimals, reps of digits only; other text never reaches the set.
+        type(screen, "kg", "80kg")
+        type(screen, "Reps", "8x")
+        assertEquals(listOf("100", "5"), screen().fieldValues())
+        type(screen, "kg", "62.5")
+        val set = awaitValue({ sets(sessionId).first() }) { it.weightKg == 62.5 }
+        assertEquals(62.5, set.weightKg!!, 0.001)
+        assertEquals(5, set.reps)
     }
 
     @Test
