@@ -10,6 +10,8 @@ import androidx.compose.foundation.layout.width
 import androidx.compose.foundation.lazy.LazyColumn
 import androidx.compose.foundation.lazy.items
 import androidx.compose.material3.AlertDialog
+import androidx.compose.material3.ExperimentalMaterial3Api
+import androidx.compose.material3.ModalBottomSheet
 import androidx.compose.material3.Checkbox
 import androidx.compose.material3.DropdownMenu
 import androidx.compose.material3.DropdownMenuItem
@@ -19,6 +21,7 @@ import androidx.compose.material3.OutlinedTextField
 import androidx.compose.material3.Text
 import androidx.compose.material3.TextButton
 import androidx.compose.runtime.Composable
+import androidx.compose.runtime.MutableState
 import androidx.compose.runtime.LaunchedEffect
 import androidx.compose.runtime.collectAsState
 import androidx.compose.runtime.currentComposer
@@ -42,6 +45,7 @@ import app.data.ExerciseLog
 import app.data.SetLog
 import app.timer.RestTimer
 import app.ui.WorkoutLambda
+import app.ui.food.WorkoutScreenLambda
 import app.ui.SheetLambdasA
 import app.ui.SheetLambdasB
 import app.progress.Activity2
@@ -198,8 +202,8 @@ object DeltaValidator {
     /**
      * "workout/{sessionId}": a Scaffold, its top bar the running session's title, its body the first commit's ExerciseSheetContent: each exercise with its sets; a set's
      * weight and reps fields log what was done through DecimalInputFilter and FieldChangeHandler (SessionViewModel.updateSetField;
-     * weights in pounds when the setting says so). An exercise's "History & chart" hands its name to
-     * [onOpenHistory] (LoadFieldAction). Without [viewModel] the screen takes the route's
+     * weights in pounds when the setting says so). An exercise's "History & chart" (LoadFieldAction) opens its history sheet
+     * ([HistorySheet]), whose "Full history and chart" hands its name to [onOpenHistory]. Without [viewModel] the screen takes the route's
      * SessionViewModel (which reads sessionId from the route).
      * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,
      * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
@@ -234,6 +238,8 @@ object DeltaValidator {
         var naming by namingState
         val addingState = remember { mutableStateOf(false) }
         val adding by addingState
+        // The exercise whose history sheet is open.
+        var historyOf by remember { mutableStateOf<ExerciseLog?>(null) }
         val exercisesById = K0.d0_2.of(vm.exercisesFlow.collectAsState())
         val previousByLabel = K0.d0_2.of(vm.lastPerformedCache.collectAsState())
         // The first commit asks for the notification permission (the rest timer's) on opening the session.
@@ -270,8 +276,9 @@ object DeltaValidator {
         // The first commit's Scaffold body (ExerciseSheetContent: ItemListContent in a LazyColumn), each exercise a TimerListItem
         // (its ExerciseCard), then the "Add exercise not in the plan" row (HomeContent 15) and the spacer. "Replace exercise" puts the
         // exercise in namingState (the dialog above); ticks save the set, then buzz and start the rest timer (TimerStateHandler).
+        val openHistory = remember(detail) { y6.c_2 { name -> historyOf = detail.exercises.firstOrNull { it.exerciseName == name } } }
         val body = ExerciseSheetContent(detail, exercisesById, previousByLabel, K0.d0_2.of(settingsState), K0.d0_2.of(namingState), openExercise,
-            openExercise, K0.d0_2.of(addingState), context, vm, haptics, onOpenHistory, null, functions.SheetCallback { a, b, c, d -> onRecord.l(a, b, c, d) })
+            openExercise, K0.d0_2.of(addingState), context, vm, haptics, openHistory, null, functions.SheetCallback { a, b, c, d -> onRecord.l(a, b, c, d) })
         Scaffold(topBar = {
             Column {
                 Row(Modifier.fillMaxWidth().padding(8.dp), verticalAlignment = Alignment.CenterVertically) {
@@ -290,7 +297,23 @@ object DeltaValidator {
                 })
             }
         }) { pad -> body.invoke(PadScope(pad), app.ui.util.Composer.of(currentComposer), 0) }
+        historyOf?.let { HistorySheet(it, vm, settings, { historyOf = null }, onOpenHistory) }
     }
+}
+
+/**
+ * An exercise's history sheet: the first commit's sheet body (WorkoutScreenLambda's default kind: "Loading…", "No past
+ * sessions yet." or the past sessions with the e1RM chart), filled by ExerciseListLoader; its "Full history and chart"
+ * closes it and hands the name to [onOpenHistory] (exerciseHistory/{name}).
+ */
+@OptIn(ExperimentalMaterial3Api::class)
+@Composable
+private fun HistorySheet(log: ExerciseLog, vm: SessionViewModel, settings: AppSettings, onClose: () -> Unit, onOpenHistory: y6.c_2) {
+    val history = remember(log) { mutableStateOf<List<PreviousPerformance>?>(null) }
+    @Suppress("UNCHECKED_CAST")
+    LaunchedEffect(log) { ExerciseListLoader(vm, log, history as MutableState<List<PreviousPerformance>>)() }
+    val sheet = WorkoutScreenLambda(10, K0.d0_2.of(history), log, settings, { onClose(); onOpenHistory.a(log.exerciseName) })
+    ModalBottomSheet(onClose) { sheet.invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0) }
 }
 
 /** One of the first commit's label bodies (SheetLabelContent: invoke(composer, changed)), drawn in place. */

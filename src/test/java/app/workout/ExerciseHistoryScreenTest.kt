@@ -1,10 +1,12 @@
 package app.workout
 
 import android.app.Application
+import androidx.arch.core.executor.ArchTaskExecutor
 import app.auth.WorkoutRepository
 import app.data.copy
 import app.nav.RouteNavigator
 import app.nav.ScreenHostTest
+import java.util.concurrent.CountDownLatch
 import kotlinx.coroutines.runBlocking
 import org.junit.Assert.assertFalse
 import org.junit.Assert.assertTrue
@@ -18,7 +20,8 @@ import org.robolectric.annotation.Config
  * history is opened (RouteNavigator 9), with the route's HistoryViewModel of the app's DI
  * (ViewModelSwitch 2): the first commit's history list (SendMessageContent 6) shows the finished
  * sessions of that exercise with the best e1RM; a set not ticked done and another exercise's sets do
- * not. The workout screen's "History & chart" opens it.
+ * not. The workout screen's "History & chart" opens the exercise's history sheet (WorkoutScreenLambda's default kind, filled by
+ * ExerciseListLoader), whose "Full history and chart" opens it.
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,11 +57,11 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
     }
 
     @Test
-    fun workoutOpensAnExercisesHistory() {
+    fun workoutsHistorySheetLoadsTheExercisesSessionsAndOpensItsHistory() {
         signIn()
         val workouts = component.workoutRepository.get() as WorkoutRepository
         val sessionId = runBlocking {
-            // A finished pull day with the deadlift, then today's.
+            // A finished pull day with the deadlift, then today's with the deadlift and a first-ever row.
             val past = workouts.getOrCreateActiveSession("Pull day")
             val set = workouts.createSetLog(past.id, null, "Deadlift")
             workouts.insertSetLog(set.copy(weightKg = 180.0, reps = 2))
@@ -66,15 +69,32 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
             workouts.endSession(past.id)
             val session = workouts.getOrCreateActiveSession("Pull day")
             workouts.createSetLog(session.id, null, "Deadlift")
+            workouts.createSetLog(session.id, null, "Seal Row")
             session.id
         }
         val screen = showGraph("history")
         await(screen) { "History" in it }
         // workout/{sessionId}, as Today resumes it (RouteNavigator 12).
         RouteNavigator(nav, 12).a(sessionId)
-        await(screen) { "History & chart" in it }
+        await(screen) { "Seal Row" in it }
+
+        // Room's queries wait while its executor's four threads are held: the sheet shows "Loading…" until they are let go.
+        val gate = CountDownLatch(1)
+        repeat(4) { ArchTaskExecutor.getIOThreadExecutor().execute { gate.await() } }
         click(screen, "History & chart")
-        val shown = await(screen) { "1 session logged" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "Best e1RM 192 kg")))
+        val sheet = latestDialog()
+        await(sheet) { "Loading…" in it }
+        gate.countDown()
+        val shown = await(sheet) { "Full history and chart" in it }
+        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "Best e1RM 192 kg · 1 sessions")))
+        click(sheet, "Full history and chart")
+        val history = await(screen) { "1 session logged" in it }
+        assertTrue(history.toString(), history.containsAll(listOf("Deadlift", "Best e1RM 192 kg")))
+
+        click(screen, hasDescription("Back"))
+        val second = await(screen) { "Seal Row" in it }.let { screen().all().filter(hasText("History & chart"))[1].id }
+        click(screen) { it.id == second }
+        val empty = await(latestDialog()) { "No past sessions yet." in it }
+        assertTrue(empty.toString(), "Seal Row" in empty && "Full history and chart" !in empty)
     }
 }
