@@ -2,14 +2,14 @@ package network
 
 import app.auth.CursorStore
 import app.settings.flow.FileUrlBuilder
-import app.settings.flow.SettingsFlowCollector
+import app.settings.flow.ReferenceItem
+import app.settings.flow.SettingsCollectLambda
 import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
-import kotlinx.coroutines.flow.FlowCollector
 
 /**
- * Keeps the API config on the saved server address and token: each stored change of the settings
- * gives SettingsFlowCollector case 0 its (serverUrl, authToken) pair, which goes to setBaseUrl.
+ * Keeps the API config on the saved server address and token: the first commit's SettingsCollectLambda
+ * hands each changed (serverUrl, authToken) pair of the settings to setBaseUrl.
  * It runs on the app scope until that scope ends.
  */
 @Suppress("UNUSED_PARAMETER")
@@ -18,10 +18,5 @@ class ConfigLoader(
     private val config: FileUrlBuilder,
     completion: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
-    override suspend fun invoke(scope: CoroutineScope) {
-        settings.settings.collect(SettingsFlowCollector(FlowCollector { value ->
-            val (url, token) = value as Pair<*, *>
-            config.setBaseUrl(url as String, token as String)
-        }, 0))
-    }
+    override suspend fun invoke(scope: CoroutineScope) = SettingsCollectLambda(settings, ReferenceItem(config))(scope)
 }

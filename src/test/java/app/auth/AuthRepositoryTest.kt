@@ -3,8 +3,13 @@ package app.auth
 import android.app.Application
 import androidx.datastore.preferences.core.edit
 import androidx.test.core.app.ApplicationProvider
+import app.di.SingletonComponent
 import app.settings.flow.FileUrlBuilder
+import contexts.ApplicationContextModule
 import app.settings.flow.RemoteApi
+import kotlinx.coroutines.CoroutineScope
+import kotlinx.coroutines.cancel
+import kotlinx.coroutines.delay
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.runBlocking
 import kotlinx.serialization.json.Json
@@ -23,7 +28,10 @@ import retrofit2.Retrofit
 import retrofit2.converter.kotlinx.serialization.asConverterFactory
 import server.Server
 
-/** Sign-up, sign-in, the code step and account calls through AuthRepository against the server stand-in. */
+/**
+ * Sign-up, sign-in, the code step and account calls through AuthRepository against the server stand-in, and the graph's
+ * client address that follows the saved one.
+ */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class AuthRepositoryTest {
@@ -85,6 +93,31 @@ class AuthRepositoryTest {
         assertEquals("", settings.cursorFlow.first().coachName)
         assertTrue(auth.deleteAccount().isSuccess)
         assertTrue(auth.signIn("dee@example.com", "password1") is AuthFailure)
+    }
+
+    /**
+     * The client's address as the app's graph keeps it (ProviderSwitch case 3 launches ConfigLoader, which hands on to
+     * SettingsCollectLambda): set from the saved address and token and again when they change, but not by a settings write
+     * that leaves them (a sync cursor), which would point a client that connectToServer has just switched back at the old server.
+     */
+    @Test
+    fun theGraphsClientFollowsOnlyTheSavedAddressAndToken() = runBlocking {
+        val component = SingletonComponent(ApplicationContextModule(ApplicationProvider.getApplicationContext()))
+        val config = component.apiConfig.get() as FileUrlBuilder
+        suspend fun awaitClient(done: () -> Boolean) = repeat(100) { if (!done()) delay(20) }
+        try {
+            awaitClient { config.baseUrl?.toString() == address }
+            assertEquals(address, config.baseUrl.toString())
+            config.setBaseUrl("http://other.test/", "")
+            settings.context.dataStore.edit { it[PrefKeys.lastSyncAtKey] = 1L }
+            delay(500)
+            assertEquals("http://other.test/", config.baseUrl.toString())
+            settings.context.dataStore.edit { it[PrefKeys.authTokenKey] = "t2" }
+            awaitClient { config.token == "t2" }
+            assertEquals(address, config.baseUrl.toString())
+        } finally {
+            (component.appScope.get() as CoroutineScope).cancel()
+        }
     }
 
     companion object {
