@@ -51,8 +51,9 @@ public final class l_2 {
         return CollectionsKt.intersect(items, other);
     }
 
-    public static double z0(Iterable<Double> items) {
-        return CollectionsKt.averageOfDouble(items);
+    /** average(), null for no items (its caller's "no average") */
+    public static Double z0(Iterable<Double> items) {
+        return items.iterator().hasNext() ? CollectionsKt.averageOfDouble(items) : null;
     }
 
     public static Object x0(List items) {

@@ -86,7 +86,7 @@ class ExerciseHistoryScreenTest : ScreenHostTest() {
         await(sheet) { "Loading…" in it }
         gate.countDown()
         val shown = await(sheet) { "Full history and chart" in it }
-        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "Best e1RM 192 kg · 1 sessions")))
+        assertTrue(shown.toString(), shown.containsAll(listOf("Deadlift", "Best e1RM 192 kg · 1 sessions", "180×2")))
         click(sheet, "Full history and chart")
         val history = await(screen) { "1 session logged" in it }
         assertTrue(history.toString(), history.containsAll(listOf("Deadlift", "Best e1RM 192 kg")))
