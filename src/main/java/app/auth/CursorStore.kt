@@ -51,7 +51,7 @@ class CursorStore(val context: Context) {
             .mapValues { it.value as? String }
     }
 
-    /** Makes the program the active one (PruneSheetsJob; ProgramViewModel.uiSettings reads it back). */
+    /** Makes the program the active one (PruneSheetsJob, the Plans jobs that make a plan active; ProgramViewModel.uiSettings reads it back). */
     @Suppress("UNCHECKED_CAST")
     suspend fun prune(programId: String) {
         context.dataStore.edit(SaveNameAction(programId, null) as suspend (MutablePreferences) -> Unit)

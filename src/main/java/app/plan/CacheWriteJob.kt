@@ -6,7 +6,7 @@ import kotlinx.coroutines.CoroutineScope
 /** Writes the active program id to the settings cursor. */
 suspend fun writeActiveProgramCursor(programId: String, repo: SyncViewModel) {
     // Only the cursor changes here; nothing is synced or fetched.
-    repo.settings.updateCursor(programId)
+    repo.settings.prune(programId)
 }
 
 /** The launched form ClickAction kind 5 builds. */

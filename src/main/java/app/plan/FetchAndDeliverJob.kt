@@ -7,6 +7,6 @@ package app.plan
 suspend fun fetchAndDeliverJob(owner: SyncViewModel, stepData: String, onResult: StringForwarder) {
     val record = owner.repository.getRecord(stepData, "")
     // The cursor is stored before delivery, so the receiver sees it already saved.
-    owner.settings.updateCursor(record.id)
+    owner.settings.prune(record.id)
     onResult.deliver(record.id)
 }

@@ -17,6 +17,6 @@ suspend fun progressUpdateJob(
     val summary = viewModel.importer.importParsed(imported, planId, source, sourceUrl, forceRefresh)
     // The cursor is stored before the summary is published, so a shown summary means the cursor is
     // already set.
-    viewModel.settings.updateCursor(summary.programId)
+    viewModel.settings.prune(summary.programId)
     viewModel.state.value = (viewModel.state.value as ImportUiState).copy(importing = false, summary = summary)
 }

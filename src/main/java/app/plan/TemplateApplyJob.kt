@@ -26,7 +26,7 @@ suspend fun templateApplyJob(
         return
     }
     viewModel.sync.run()
-    viewModel.settings.updateCursor(programId)
+    viewModel.settings.prune(programId)
     viewModel.error.value = ""
     callback(programId)
 }

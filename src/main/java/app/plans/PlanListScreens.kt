@@ -31,13 +31,16 @@ import app.plan.SyncViewModel
 import app.plan.screenViewModel
 import app.plan.templateApplyJob
 import app.plan.templateLoadJob
+import app.ui.WorkoutContentLambda
 import kotlinx.coroutines.flow.StateFlow
 import kotlinx.coroutines.launch
 
 /**
  * The Plans tab: its header with the "Add plan" menu (MenuContent: import a coach's sheet, start
- * from a template, a new empty plan), the [plans] (a tap opens one), then the loaded [templates]
- * (a tap applies one).
+ * from a template, a new empty plan), the [plans] in the first commit's rows (WorkoutContentLambda 1:
+ * a tap opens one; the active plan, the route's SyncViewModel.importPreview, shows "Active", the
+ * others "Make active", which runs ClickAction 5 on that view model, so [onSetActive] is not called),
+ * then the loaded [templates] (a tap applies one).
  */
 @Composable
 fun PlanList(
@@ -47,6 +50,8 @@ fun PlanList(
     val visible = remember { K0.d0_2.of(mutableStateOf(false)) }
     val template = remember { K0.d0_2.of(mutableStateOf(false)) }
     val newPlan = remember { K0.d0_2.of(mutableStateOf(false)) }
+    val viewModel = screenViewModel(SyncViewModel::class.java)
+    val active = (viewModel.importPreview as StateFlow<*>).collectAsState()
     LaunchedEffect(template.value) { if (template.value == true) { template.value = false; onLoadTemplates() } }
     LaunchedEffect(newPlan.value) { if (newPlan.value == true) { newPlan.value = false; onNewPlan() } }
     Column(Modifier.fillMaxSize()) {
@@ -56,11 +61,7 @@ fun PlanList(
         }
         LazyColumn {
             items(plans.filterIsInstance<Program>(), key = { it.id }) { program ->
-                ListItem(
-                    headlineContent = { Text(program.name) },
-                    supportingContent = if (program.coachName.isBlank()) null else ({ Text(program.coachName) }),
-                    modifier = Modifier.clickable { onPlanClick(program.id) },
-                )
+                WorkoutContentLambda(program, y6.c_2 { onPlanClick(it) }, viewModel, K0.d0_2.of(active), 1).invoke(K0.p_2.wrap(currentComposer), 0)
             }
             items(templates.filterIsInstance<PlanTemplate>(), key = { "template:" + it.key }) { item ->
                 ListItem(

@@ -247,7 +247,7 @@ public final class WorkoutContentLambda implements ComposeFunction2 {
                     // remembered.
                     boolean selected = Intrinsics.areEqual(program.id, (String) ((MutableState) this.fourth).getValue());
                     composer.startReplaceGroup(-1375533632);
-                    UnaryFunction onSelect = (UnaryFunction) this.second;
+                    y6.c_2 onSelect = (y6.c_2) this.second;
                     boolean changedSelect = composer.changed(onSelect) | composer.changed(program);
                     Object selectAction = composer.rememberedValue();
                     if (changedSelect || selectAction == ComposeEmptySlot.EMPTY) {
