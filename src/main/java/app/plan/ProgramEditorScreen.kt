@@ -43,7 +43,7 @@ private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf
  * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
  * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
  * (SettingsScreen 1, with their menus), the RPE chart, and the menus' rename and sheet-link
- * dialogs (the text goes to ActionHandler 4 to 7) and its delete question (the plan goes, then back); a day opens its screen through [onOpenDay]. Without
+ * dialogs (the text goes to ActionHandler 4 to 7) and its delete questions (the plan goes, then back; a block or week goes); a day opens its screen through [onOpenDay]. Without
  * [viewModel] the screen takes the route's (which reads programId from the route).
  */
 @Composable
@@ -73,6 +73,12 @@ fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewM
     if (edit is StandaloneAction) {
         val delete = y6.a_2 { vm.viewModelScope.launch { vm.repo.deleteProgram(vm.programId) }; dialog.value = null; onBack.b() }
         return app.ui.UiComponents.showDeleteConfirmDialog("Delete plan?", programTree.program.name, null, delete, y6.a_2 { dialog.value = null }, K0.p_2.wrap(currentComposer), 0, 4)
+    }
+    // A block's or week's Delete (its menu) asks the same, then ActionRunner 15 or 16 deletes it with what it holds.
+    if (edit is DeleteBlockAction || edit is DeleteWeekAction) {
+        val (title, name) = if (edit is DeleteBlockAction) "Delete block?" to edit.block.name else "Delete week?" to (edit as DeleteWeekAction).week.name
+        val delete = y6.a_2 { app.nav.ActionRunner(if (edit is DeleteBlockAction) 15 else 16, vm, edit).invoke(); dialog.value = null }
+        return app.ui.UiComponents.showDeleteConfirmDialog(title, name, null, delete, y6.a_2 { dialog.value = null }, K0.p_2.wrap(currentComposer), 0, 4)
     }
     val (kind, initial) = when (edit) {
         is RenameProgramAction -> 4 to edit.program.name

@@ -62,7 +62,7 @@ fun popup(): SemanticsNode {
     return views.filter { it.javaClass.name.contains("Popup") }.flatMap { roots(it) }.last().semanticsOwner.unmergedRootSemanticsNode
 }
 
-/** The Plans menu (its import form picks a CSV through the system picker), the program editor's menus and the day's move/delete icons, through the first commit's labels. */
+/** The Plans menu (its import form picks a CSV through the system picker), the program editor's menus (block and week: add, duplicate, rename, delete) and the day's move/delete icons, through the first commit's labels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlanMenusTest : ScreenHostTest() {
@@ -135,6 +135,46 @@ class PlanMenusTest : ScreenHostTest() {
         click({ popup() }, "Delete plan")
         click(latestDialog(), "Delete")
         await(screen) { "Plans" in it && "Strength Block" !in it }
+    }
+
+    @Test
+    fun blockAndWeekMenusRenameAndDelete() {
+        val programId = runBlocking {
+            val program = programs.createProgram("Strength Block", "")
+            val block = programs.createBlock(program.id)
+            programs.createDay(programs.createWeek(block.id).id)
+            programs.createWeek(block.id)
+            program.id
+        }
+        signIn()
+        val screen = showGraph("programs")
+        await(screen) { "Strength Block" in it }
+        RouteNavigator(nav, 1).a(programId)
+        await(screen) { "Day 1" in it }
+
+        // The block's and the week's Rename open the editor's Rename dialog.
+        buttonAfter(screen, "Block 1")()
+        click({ popup() }, "Rename")
+        fill(latestDialog(), "Heavy")
+        click(latestDialog(), "Save")
+        await(screen) { "Heavy" in it }
+        buttonAfter(screen, "Week 1", 1)()
+        click({ popup() }, "Rename")
+        fill(latestDialog(), "Deload")
+        click(latestDialog(), "Save")
+        await(screen) { "Deload" in it }
+
+        // Their deletes ask as Delete plan does, then the week goes with its day, the block with its weeks.
+        buttonAfter(screen, "Deload", 1)()
+        click({ popup() }, "Delete week")
+        click(latestDialog(), "Delete")
+        assertTrue("Week 2" in await(screen) { "Deload" !in it && "Day 1" !in it })
+        buttonAfter(screen, "Heavy")()
+        click({ popup() }, "Delete block")
+        assertTrue("Delete block?" in latestDialog()().texts())
+        click(latestDialog(), "Delete")
+        await(screen) { "Heavy" !in it && "Week 2" !in it }
+        assertEquals(0, awaitValue({ runBlocking { SingletonComponent.programDao(component).activeBlocksByProgram(programId).size } }) { it == 0 })
     }
 
     @Test
