@@ -6,6 +6,9 @@ import app.data.Day
 import app.data.PlannedExercise
 import app.data.Program
 import app.data.Week
+import app.parse.LoadParser
+import app.parse.RepsParser
+import app.parse.RestTimeParser
 import app.auth.ExerciseRepository
 import app.settings.flow.RemoteApi
 import app.sync2.SyncCoordinator
@@ -48,7 +51,8 @@ class CalendarSync(
 
     /**
      * Saves a parsed program as a new plan named [name] (coach [coachName], read from [sourceUrl]):
-     * its blocks, weeks, days and exercises in sheet order, then asks for a sync. Logged columns
+     * its blocks, weeks, days and exercises in sheet order (each exercise's rep range or hold, RPE,
+     * weight and rest read from its cells; rest 60 s where the cell gives none), then asks for a sync. Logged columns
      * are not turned into past sessions here ([importHistory] is not used), so historicalSessions
      * and linkedToLibrary stay 0.
      */
@@ -71,8 +75,10 @@ class CalendarSync(
                     days++
                     val planned = parsedDay.exercises.mapIndexed { e, ex ->
                         ex as ParsedExercise
-                        PlannedExercise(day.id, e, ex.dayLabel, ex.exerciseName, null, ex.sets, ex.repsText, null, null, null, ex.loadText,
-                            null, null, 0, ex.instructions, ex.videoUrl, ex.isFinisher, ex.isCardio, 256 or 512 or 1024 or 4096 or 8192 or 16384)
+                        val reps = RepsParser.parseReps(ex.repsText)
+                        val load = LoadParser.parse(ex.loadText)
+                        PlannedExercise(day.id, e, ex.dayLabel, ex.exerciseName, null, ex.sets, ex.repsText, reps.min, reps.max, reps.holdSeconds, ex.loadText,
+                            load.rpe, load.weightKg, RestTimeParser.parseRestSeconds(60, ex.restText), ex.instructions, ex.videoUrl, ex.isFinisher, ex.isCardio, 0)
                     }
                     exercises += planned.size
                     programDao.upsertDays(arrayOf(day))

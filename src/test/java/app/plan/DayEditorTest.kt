@@ -16,7 +16,7 @@ import org.robolectric.annotation.Config
 
 /**
  * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
- * pick dialog and one is linked to the library (moving and deleting: PlanMenusTest).
+ * pick dialog, one is linked to the library and one's rest is edited (moving and deleting: PlanMenusTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
@@ -54,5 +54,11 @@ class DayEditorTest : ScreenHostTest() {
         assertEquals("Back_Squat", awaitValue({ saved() }) { it[0].libraryExerciseId != null }[0].libraryExerciseId)
         // The linked exercise stays in the day, without its Link.
         await(screen) { "Back Squat" in it && it.count { t -> t == "Link" } == 2 }
+
+        // Edit: the Rest field is read by RestTimeParser ("90s" is 90 s; it was 60).
+        click(screen, "Edit")
+        type(screen, "Rest", "90s")
+        click(screen, "Save")
+        assertEquals(90, awaitValue({ saved() }) { it[0].restSeconds != 60 }[0].restSeconds)
     }
 }

@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 34: a sheet's text shared into the app is read on the import form (ImportScreenContent) by the server stand-in and saved as a plan. */
+/** Job 34: a sheet's text shared into the app is read on the import form (ImportScreenContent) by the server stand-in and saved as a plan, its rest and load with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImportScreenTest : ScreenHostTest() {
@@ -31,7 +31,7 @@ class ImportScreenTest : ScreenHostTest() {
         click({ popup() }, "Import coach's sheet (CSV / link)")
         await(screen) { texts -> texts.any { it.startsWith("Paste the Google Sheets link") } }
         // A sheet's text shared into the app reaches the import form through the app's bus.
-        (component.stateFlowHolder.get() as ImportEventBus).events.tryEmit("Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load\nBench Press,4,6-8,RPE 8\nTreadmill walk,,20 min,\n")
+        (component.stateFlowHolder.get() as ImportEventBus).events.tryEmit("Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load,Rest\nBench Press,4,6-8,80 kg,2 min\nTreadmill walk,,20 min,RPE 6,\n")
         val preview = await(screen) { it.contains("Import and make active") }
         assertTrue(preview.toString(), preview.contains("Found 1 block(s), 1 day(s), 2 exercises"))
 
@@ -46,6 +46,9 @@ class ImportScreenTest : ScreenHostTest() {
         val tree = runBlocking { dao.activeExercisesByDay(dao.activeDaysByWeek(
             dao.activeWeeksByBlock(dao.activeBlocksByProgram(saved.id).single().id).single().id).single().id) }
         assertEquals(listOf("Bench Press" to 4, "Treadmill walk" to 3), tree.map { it.exerciseName to it.sets })
+        // The cells are read by the first commit's parsers: rep range or hold, weight or RPE, rest (60 s when none is given).
+        assertEquals(listOf(listOf(6, 8, null, 80.0, null, 120), listOf(null, null, 1200, null, 6.0, 60)),
+            tree.map { listOf(it.repsMin, it.repsMax, it.holdSeconds, it.targetWeightKg, it.targetRpe, it.restSeconds) })
         resetWindowRecomposers()
     }
 }

@@ -3021,7 +3021,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
 
     /**
      * A blank name keeps exercise.e, and count text that H6.t_2.Q cannot turn into an Integer
-     * keeps exercise.g. The duration text is passed to F5.j.a together with the old exercise.o.
+     * keeps exercise.g. The duration text is passed to RestTimeParser.parseRestSeconds together with the old exercise.o.
      */
     public static final void saveExercise(y6.c_2 onSave, app.data.PlannedExercise exercise, d0_2 nameState, d0_2 countState, d0_2 firstFieldState, d0_2 secondFieldState, d0_2 durationState, d0_2 thirdFieldState,
             d0_2 fourthFieldState, d0_2 fifthFieldState) {
@@ -3031,10 +3031,10 @@ public abstract class HealthUiUtils implements F1.e_2 {
         int count = parsedCount != null ? parsedCount.intValue() : exercise.sets;
         String firstField = (String) firstFieldState.getValue();
         String secondField = (String) secondFieldState.getValue();
-        H6.j durationPattern = F5.j.a;
+        text.Regex durationPattern = app.parse.RestTimeParser.COLON_PATTERN;
         String duration = (String) durationState.getValue();
         onSave.a(app.data.PlannedExercise.copy(exercise, null, null, 0, null, resolvedName, null, count, firstField, null, null, null, secondField, null, null,
-                F5.j.a(exercise.restSeconds, duration), (String) thirdFieldState.getValue(), (String) fourthFieldState.getValue(), (String) fifthFieldState.getValue(),
+                app.parse.RestTimeParser.parseRestSeconds(exercise.restSeconds, duration), (String) thirdFieldState.getValue(), (String) fourthFieldState.getValue(), (String) fifthFieldState.getValue(),
                 false, false, 0L, 8140591));
     }
 
