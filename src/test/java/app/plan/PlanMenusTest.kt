@@ -75,6 +75,23 @@ class PlanMenusTest : ScreenHostTest() {
     fun resetPolicy() = resetWindowRecomposers()
 
     /** The clickable node that comes [skip] clickables after the node showing [text] (a row's menu button). */
+    /** Strength Block (a block of [weeks] weeks, the first with Day 1) in the program editor, signed in: its id and the screen. */
+    private fun openEditor(weeks: Int): Pair<String, () -> SemanticsNode> {
+        val programId = runBlocking {
+            val program = programs.createProgram("Strength Block", "")
+            val block = programs.createBlock(program.id)
+            programs.createDay(programs.createWeek(block.id).id)
+            repeat(weeks - 1) { programs.createWeek(block.id) }
+            program.id
+        }
+        signIn()
+        val screen = showGraph("programs")
+        await(screen) { "Strength Block" in it }
+        RouteNavigator(nav, 1).a(programId)
+        await(screen) { "Day 1" in it }
+        return programId to screen
+    }
+
     private fun buttonAfter(screen: () -> SemanticsNode, text: String, skip: Int = 0): () -> Unit {
         val nodes = screen().all()
         val at = nodes.indexOfFirst(hasText(text))
@@ -104,16 +121,7 @@ class PlanMenusTest : ScreenHostTest() {
 
     @Test
     fun programMenusAddAndDuplicateBlocksAndWeeks() {
-        val programId = runBlocking {
-            val program = programs.createProgram("Strength Block", "")
-            programs.createDay(programs.createWeek(programs.createBlock(program.id).id).id)
-            program.id
-        }
-        signIn()
-        val screen = showGraph("programs")
-        await(screen) { "Strength Block" in it }
-        RouteNavigator(nav, 1).a(programId)
-        await(screen) { "Day 1" in it }
+        val (_, screen) = openEditor(1)
 
         click(screen, hasDescription("More"))
         click({ popup() }, "Add block")
@@ -139,18 +147,7 @@ class PlanMenusTest : ScreenHostTest() {
 
     @Test
     fun blockAndWeekMenusRenameAndDelete() {
-        val programId = runBlocking {
-            val program = programs.createProgram("Strength Block", "")
-            val block = programs.createBlock(program.id)
-            programs.createDay(programs.createWeek(block.id).id)
-            programs.createWeek(block.id)
-            program.id
-        }
-        signIn()
-        val screen = showGraph("programs")
-        await(screen) { "Strength Block" in it }
-        RouteNavigator(nav, 1).a(programId)
-        await(screen) { "Day 1" in it }
+        val (programId, screen) = openEditor(2)
 
         // The block's and the week's Rename open the editor's Rename dialog.
         buttonAfter(screen, "Block 1")()
