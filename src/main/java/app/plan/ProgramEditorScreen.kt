@@ -70,14 +70,17 @@ fun ProgramEditorScreen(onBack: y6.a_2, onOpenDay: app.nav.RouteNavigator, viewM
         text = { ComposableContent(programTree, 1).h(K0.p_2.wrap(currentComposer), 0) },
     )
     val edit = dialog.value
-    if (edit is StandaloneAction) {
-        val delete = y6.a_2 { vm.viewModelScope.launch { vm.repo.deleteProgram(vm.programId) }; dialog.value = null; onBack.b() }
-        return app.ui.UiComponents.showDeleteConfirmDialog("Delete plan?", programTree.program.name, null, delete, y6.a_2 { dialog.value = null }, K0.p_2.wrap(currentComposer), 0, 4)
+    // Delete plan, and a block's or week's Delete (its menu), ask the same question: then the plan goes (and back), or
+    // ActionRunner 15 or 16 deletes the block or week with what it holds.
+    val deleting = when (edit) {
+        is StandaloneAction -> Triple("Delete plan?", programTree.program.name,
+            y6.a_2 { vm.viewModelScope.launch { vm.repo.deleteProgram(vm.programId) }; dialog.value = null; onBack.b() })
+        is DeleteBlockAction -> Triple("Delete block?", edit.block.name, y6.a_2 { app.nav.ActionRunner(15, vm, edit).invoke(); dialog.value = null })
+        is DeleteWeekAction -> Triple("Delete week?", edit.week.name, y6.a_2 { app.nav.ActionRunner(16, vm, edit).invoke(); dialog.value = null })
+        else -> null
     }
-    // A block's or week's Delete (its menu) asks the same, then ActionRunner 15 or 16 deletes it with what it holds.
-    if (edit is DeleteBlockAction || edit is DeleteWeekAction) {
-        val (title, name) = if (edit is DeleteBlockAction) "Delete block?" to edit.block.name else "Delete week?" to (edit as DeleteWeekAction).week.name
-        val delete = y6.a_2 { app.nav.ActionRunner(if (edit is DeleteBlockAction) 15 else 16, vm, edit).invoke(); dialog.value = null }
+    if (deleting != null) {
+        val (title, name, delete) = deleting
         return app.ui.UiComponents.showDeleteConfirmDialog(title, name, null, delete, y6.a_2 { dialog.value = null }, K0.p_2.wrap(currentComposer), 0, 4)
     }
     val (kind, initial) = when (edit) {
