@@ -90,7 +90,11 @@ internal class AuthRepository(
             // which leads to the status-code message.
             json.decodeFromString<JsonElement>(e.response()?.errorBody()?.string() ?: "").jsonObject
         }.getOrNull()
+        return errorMessage(e, body)
+    }
 
+    /** Builds the message from an error body that has already been read. */
+    private fun errorMessage(e: HttpException, body: JsonObject?): String {
         // For example, {"data":{"email":{"message":"Invalid"},"password":{"message":"Too short"}}}
         // gives "Invalid Too short". Entries without a text message are skipped.
         val fieldMessages = (body?.get("data") as? JsonObject)
@@ -181,7 +185,7 @@ internal class AuthRepository(
             } else {
                 AuthFailure(
                     if (e.code() == 400) "Wrong email or password."
-                    else errorMessage(e)
+                    else errorMessage(e, body)
                 )
             }
         } catch (e: Exception) {
