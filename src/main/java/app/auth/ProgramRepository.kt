@@ -125,7 +125,7 @@ class ProgramRepository(
     /** Copies a block with all its weeks, days and exercises under fresh ids, appended to the program. */
     suspend fun duplicateBlock(blockId: String): Block? {
         val source = dao.getBlockById(blockId) ?: return null
-        val siblings = dao.blocksByProgram(source.programId)
+        val siblings = dao.activeBlocksByProgram(source.programId)
         val block = Block(
             programId = source.programId,
             name = "Block ${siblings.size + 1}",
