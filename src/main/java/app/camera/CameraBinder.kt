@@ -11,6 +11,8 @@ import androidx.camera.video.QualitySelector
 import androidx.camera.video.Recording
 import androidx.camera.view.PreviewView
 import androidx.core.content.ContextCompat
+import androidx.lifecycle.Lifecycle
+import androidx.lifecycle.LifecycleEventObserver
 import androidx.lifecycle.LifecycleOwner
 import app.auth.VideoQuality
 import kotlinx.coroutines.suspendCancellableCoroutine
@@ -99,7 +101,11 @@ class CameraBinder(val context: Context) {
 
         // The old listener is disabled before it is replaced, so only one listener stays active.
         orientationListener?.disable()
-        orientationListener = OrientationListener(this, context).also { it.enable() }
+        val listener = OrientationListener(this, context).also { it.enable() }
+        orientationListener = listener
+        lifecycleOwner.lifecycle.addObserver(LifecycleEventObserver { _, event ->
+            if (event == Lifecycle.Event.ON_DESTROY) listener.disable()
+        })
 
     }
 
