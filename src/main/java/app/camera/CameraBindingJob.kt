@@ -4,6 +4,7 @@ import androidx.camera.view.PreviewView
 import androidx.compose.runtime.MutableState
 import androidx.lifecycle.LifecycleOwner
 import app.auth.AppSettings
+import kotlin.coroutines.cancellation.CancellationException
 
 /** Binds the camera with the current lens and quality and updates torch availability. */
 internal suspend fun cameraBindingJob(
@@ -21,7 +22,7 @@ internal suspend fun cameraBindingJob(
     // Binding happens only while recording is active; otherwise the current binding is left as it
     // is.
     if (!isRecordingActive) return
-    // Any bind failure becomes an error state instead of propagating.
+    // Any bind failure other than cancellation becomes an error state instead of propagating.
     runCatching {
         cameraBinder.bindCamera(
             lifecycleOwner = lifecycleOwner,
@@ -35,6 +36,7 @@ internal suspend fun cameraBindingJob(
         // A torch cannot stay selected on a camera that has no flash unit.
         if (!isTorchAvailable.value) isTorchSelected.value = false
     }.onFailure {
+        if (it is CancellationException) throw it
         formCheckViewModel.recordingState.value =
             ErrorState("Camera unavailable: ${it.message}")
     }
