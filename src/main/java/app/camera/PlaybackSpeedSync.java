@@ -34,9 +34,11 @@ public final class PlaybackSpeedSync implements Function4 {
                 // maximum is 2.5.
                 float clamped = Dispatchers.clamp(frameSnapshot.getZoomRatio() * factor, frameSnapshot.getMinZoomRatio(), frameSnapshot.getMaxZoomRatio());
                 camera.getCameraControl().setZoomRatio(clamped);
+                this.videoDao.setValue(clamped);
+                return Unit.INSTANCE;
             }
         }
-        // The speed is read from a fresh snapshot after the update. It falls back to 1.0 when
+        // Without an update, the speed is read from a fresh snapshot. It falls back to 1.0 when
         // there is no bound camera, zoom holder, live data or snapshot.
         Camera camera2 = cameraBinder.getBoundCamera();
         LiveData<ZoomState> liveData;
