@@ -39,7 +39,7 @@ private fun <S> AnimatedVisibilityScope.AnimatedContentLambda(
     // the scope is another type.
     rootScope.targetSizeMap[targetState] = (this as AnimatedVisibilityScopeImpl).targetSize
     // One scope instance is kept across recompositions.
-    val contentScope = remember { AnimatedContentScopeImpl() }
+    val contentScope = remember { AnimatedContentScopeImpl(this) }
     contentScope.content(targetState)
 }
 
