@@ -9,8 +9,7 @@ public final class DayWithExercises {
     public final List<PlannedExercise> exercises;
 
     /**
-     * Only exercises is null-checked. A null day is accepted and equals handles it, but hashCode
-     * then throws.
+     * Only exercises is null-checked. A null day is accepted and equals and hashCode handle it.
      */
     public DayWithExercises(Day day, List exercises) {
         Intrinsics.checkNotNullParameter(exercises, "exercises");
@@ -33,7 +32,7 @@ public final class DayWithExercises {
     }
 
     public final int hashCode() {
-        return this.exercises.hashCode() + (this.day.hashCode() * 31);
+        return this.exercises.hashCode() + ((this.day == null ? 0 : this.day.hashCode()) * 31);
     }
 
     public final String toString() {
