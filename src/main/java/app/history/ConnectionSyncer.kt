@@ -1,5 +1,6 @@
 package app.history
 
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.CoroutineScope
 import kotlinx.coroutines.flow.first
 import java.time.Instant
@@ -37,6 +38,10 @@ internal suspend fun CoroutineScope.syncConnection(
         listener.invoke(url, shareText)
     }
     result.onFailure { e ->
+        if (e is CancellationException) {
+            loading.value = false
+            throw e
+        }
         query.value = e.message ?: "Could not create the link"
     }
     loading.value = false
