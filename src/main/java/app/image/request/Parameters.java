@@ -46,7 +46,7 @@ public final class Parameters implements Iterable, A6.a_2 {
             Map.Entry entry = (Map.Entry) obj;
             String key = (String) entry.getKey();
             Outlines.castValue(entry.getValue());
-            entries.add(new Pair(key, null));
+            entries.add(new Pair(key, entry.getValue()));
         }
         return entries.iterator();
     }
