@@ -65,9 +65,9 @@ public final class MealSheet implements TernaryFunction {
             PaddingValues paddingValuesC = androidx.compose.foundation.layout.a_2.c(28);
             composer.startReplaceGroup(-1145133021);
             List list = this.$meals;
-            // A change to either list, any callback or the date format rebuilds the list content,
-            // so items never invoke stale callbacks.
-            boolean zChanged = composer.changedInstance(list) | composer.changedInstance(this.$recentFoods) | composer.changed(this.$onRemoveClick) | composer.changed(this.$onAddClick) | composer.changed(this.$onDismissClick) | composer.changed(this.$onFoodSelected) | composer.changed(this.$onEditClick) | composer.changedInstance(this.$dateFormat);
+            // A change to either list, any callback, the date format or the color rebuilds the list
+            // content, so items never invoke stale callbacks.
+            boolean zChanged = composer.changedInstance(list) | composer.changedInstance(this.$recentFoods) | composer.changed(this.$onRemoveClick) | composer.changed(this.$onAddClick) | composer.changed(this.$onDismissClick) | composer.changed(this.$onFoodSelected) | composer.changed(this.$onEditClick) | composer.changedInstance(this.$dateFormat) | composer.changed(this.$color);
             Object objRememberedValue = composer.rememberedValue();
             if (zChanged || objRememberedValue == ComposeEmptySlot.Empty) {
                 // The argument order here must match the HistoryListContent constructor, not this
