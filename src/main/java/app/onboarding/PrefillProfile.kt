@@ -37,9 +37,9 @@ class PrefillProfile(val viewModel: ProfileViewModel, continuation: kotlin.corou
     }
 
     /**
-     * JSON null, "0" and blank all become "", so zero values count as unset and are never
+     * JSON null, "0", "0.0" and blank all become "", so zero values count as unset and are never
      * prefilled.
      */
     private fun JsonObject.jsonString(key: String): String =
-        (this[key] as? JsonPrimitive)?.content?.takeIf { it != "null" && it != "0" && it.isNotBlank() } ?: ""
+        (this[key] as? JsonPrimitive)?.content?.takeIf { it != "null" && it != "0" && it != "0.0" && it.isNotBlank() } ?: ""
 }
