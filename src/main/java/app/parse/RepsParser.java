@@ -10,7 +10,7 @@ public abstract class RepsParser {
     public static final Regex SECONDS_PATTERN = new Regex(0, "(\\d+)\\s*(?:sec|secs|second|seconds|s)\\b");
     public static final Regex SINGLE_PATTERN = new Regex("(\\d+)");
     public static final Regex RANGE_SECONDS_PATTERN = new Regex(0, "(\\d+)\\s*(?:-|–|—|to)\\s*(\\d+)\\s*(?:sec|secs|second|seconds|s)\\b");
-    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+(?:\\.\\d+)?)\\s*(?:min|mins|minute|minutes)\\b");
+    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+(?:\\.\\d+)?)\\s*(?:(?:-|–|—|to)\\s*\\d+(?:\\.\\d+)?\\s*)?(?:min|mins|minute|minutes)\\b");
 
     /**
      * Time forms are tried before rep counts, so "30 sec" gives holdSeconds 30 and not a count of
