@@ -9,7 +9,7 @@ import text.Strings;
 
 public abstract class RestTimeParser {
     public static final Regex COLON_PATTERN = new Regex("(\\d+):(\\d{1,2})");
-    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+(?:\\.\\d+)?)\\s*(?:min|mins|minute|minutes|m)\\b");
+    public static final Regex MINUTES_PATTERN = new Regex(0, "(\\d+(?:\\.\\d+)?)\\s*(?:min|mins|minute|minutes|m)(?:\\b|(?=\\d))");
     public static final Regex SECONDS_PATTERN = new Regex(0, "(\\d+)\\s*(?:sec|secs|second|seconds|s)\\b");
     public static final Regex PLAIN_PATTERN = new Regex("^\\s*(\\d+)\\s*$");
 
