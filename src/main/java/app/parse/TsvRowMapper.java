@@ -18,7 +18,7 @@ public final class TsvRowMapper implements Function1 {
         WorkoutRow r = (WorkoutRow) item;
         if (includeNote) {
             // Tabs and line breaks in the note would add columns or rows, so they become spaces.
-            String note = StringReplace.replace(StringReplace.replace(r.note, '\t', ' '), '\n', ' ');
+            String note = StringReplace.replace(StringReplace.replace(StringReplace.replace(r.note, '\t', ' '), '\n', ' '), '\r', ' ');
             return r.date + '\t' + r.log + '\t' + r.rpe + '\t' + note;
         } else {
             return r.date + '\t' + r.log;
