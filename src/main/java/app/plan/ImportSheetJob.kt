@@ -3,6 +3,7 @@ package app.plan
 import app.importer.CalendarSync
 import app.importer.ProgramLoader
 import app.importer.SheetCsvDownload
+import kotlinx.coroutines.CancellationException
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.withContext
 
@@ -37,6 +38,8 @@ class ImportSheetJob(
             // A sheet with zero entries is shown as an error, not as an empty plan.
             if (parsed.countEntries() == 0) ImportUiState("No exercises found in that sheet. On workouts.example " +
                         "\u2192 Plans \u2192 Import you can pick the columns yourself.", null, null, 13) else ImportUiState(null, parsed, sheetId, 3)
+        } catch (e: CancellationException) {
+            throw e
         } catch (e: Exception) {
             ImportUiState(e.message ?: "Could not read that", null, null, 13)
         }
