@@ -12,6 +12,7 @@ import app.workout.data.VideoClipDao
 import java.time.LocalDate
 import java.time.ZoneId
 import kotlinx.coroutines.Dispatchers
+import kotlinx.coroutines.Job
 import kotlinx.coroutines.flow.MutableStateFlow
 import kotlinx.coroutines.flow.first
 import kotlinx.coroutines.launch
@@ -33,6 +34,8 @@ class DayShareViewModel(
 
     @JvmField val uiState: MutableStateFlow<ReportUiState>
 
+    private var loadJob: Job? = null
+
 init {
         val navArg = handle.get<Long>("day") ?: 0L
         // A missing argument reads as 0, so zero and negative values both fall back to today's
@@ -50,7 +53,7 @@ init {
             ""
         ))
 
-        viewModelScope.launch {
+        loadJob = viewModelScope.launch {
             // Load (and re-load on day shift) the report.
             suspend fun load(d: Long) {
                 // Clearing the link while busy keeps the previous day's URL off screen until the
@@ -105,7 +108,8 @@ init {
         // The day moves before the launch, so the load reads the new day; delta may be negative
         // and is not bounded.
         uiState.value = uiState.value.copy(day = uiState.value.day + delta)
-        viewModelScope.launch {
+        loadJob?.cancel()
+        loadJob = viewModelScope.launch {
             suspend fun load(d: Long) {
                 uiState.value = uiState.value.copy(busy = true, link = "")
                 val report = withContext(Dispatchers.IO) { DaySummaryBuilder(builder, d).build() }
