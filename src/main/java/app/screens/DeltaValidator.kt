@@ -399,7 +399,7 @@ private fun RestBanner(context: Context) {
     val timerState = RestTimer.state.collectAsState()
     val timer by timerState
     var flash by remember { mutableStateOf(false) }
-    LaunchedEffect(timer.endTime) {
+    LaunchedEffect(timer.endTime, timer.running) {
         val since = System.currentTimeMillis() - timer.endTime
         if (timer.endTime > 0 && !timer.running && since < 5_000L) {
             flash = true
