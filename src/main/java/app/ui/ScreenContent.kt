@@ -227,7 +227,7 @@ class ScreenContent(val caseIndex: Int, val payload: Any?) : ComposeFunction2 {
                     }
                     pauseIcon
                 }
-                IconViews.icon(icon, "Pause", null, Colors.iconTint, composer, 3120, 4)
+                IconViews.icon(icon, if ((payload as RecordingState).paused) "Resume" else "Pause", null, Colors.iconTint, composer, 3120, 4)
             }
             5 -> {
                 val notes = payload as ColorScheme
