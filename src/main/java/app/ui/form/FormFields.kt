@@ -22,7 +22,7 @@ fun textField(
     composer: Composer, changed: Int, changed1: Int, defaults: Int,
 ) {
     val body: @Composable () -> Unit = {
-        OutlinedTextField(value, { onChange.invoke(it) }, modifier?.real ?: Modifier, label = slot(label), placeholder = slot(placeholder), singleLine = singleLine)
+        OutlinedTextField(value, { onChange.invoke(it) }, modifier?.real ?: Modifier, enabled = (defaults and 8) != 0 || enabled, label = slot(label), placeholder = slot(placeholder), singleLine = singleLine)
     }
     (body as (Composer, Int) -> Unit).invoke(composer, 0)
 }
@@ -31,8 +31,8 @@ fun textField(
 @Suppress("UNCHECKED_CAST", "UNUSED_PARAMETER")
 fun checkboxRow(onToggle: Function0<*>, label: Any?, modifier: W0.p_2?, checked: Boolean, enabled: Boolean, colors: Any?, composer: Composer, changed: Int, defaults: Int) {
     val body: @Composable () -> Unit = {
-        Row((modifier?.real ?: Modifier).clickable { onToggle.invoke() }, verticalAlignment = Alignment.CenterVertically) {
-            Checkbox(checked, { onToggle.invoke() })
+        Row((modifier?.real ?: Modifier).clickable(enabled = (defaults and 16) != 0 || enabled) { onToggle.invoke() }, verticalAlignment = Alignment.CenterVertically) {
+            Checkbox(checked, { onToggle.invoke() }, enabled = (defaults and 16) != 0 || enabled)
             slot(label)?.invoke()
         }
     }
