@@ -425,9 +425,15 @@ public final class ProgramDao
                 for (String sql : statements)
                 {
                     androidx.sqlite.db.SupportSQLiteStatement statement = database.compileStatement(sql);
-                    statement.bindLong(1, timestamp);
-                    statement.bindString(2, key);
-                    statement.executeUpdateDelete();
+                    try
+                    {
+                        statement.bindLong(1, timestamp);
+                        statement.bindString(2, key);
+                        statement.executeUpdateDelete();
+                    } finally
+                    {
+                        statement.close();
+                    }
                 }
                 database.setTransactionSuccessful();
                 return Unit.INSTANCE;
