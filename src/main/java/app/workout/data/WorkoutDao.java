@@ -314,6 +314,7 @@ public final class WorkoutDao {
                 return kotlin.Unit.INSTANCE;
             } finally {
                 this.database.endTransaction();
+                statement.close();
             }
         }, continuation);
     }
