@@ -59,11 +59,11 @@ public final class ItemListContent implements y6.c_2 {
             }
             ExerciseLog exerciseLog = (ExerciseLog) obj2;
             PlannedExercise plannedExercise = exerciseLog.planned;
-            // The key is the planned id or, without a plan, "name:" plus the exercise name. Two
-            // unplanned exercises with the same name therefore get the same key.
+            // The key is the planned id or, without a plan, "name:" plus the exercise name and its
+            // position i, so unplanned exercises with the same name get distinct keys.
             String str = plannedExercise != null ? plannedExercise.id : null;
             if (str == null) {
-                str = "name:" + exerciseLog.exerciseName;
+                str = "name:" + exerciseLog.exerciseName + ":" + i;
             }
             SessionViewModel sessionViewModel = this.viewModel;
             K0.d0_2 mutableState = this.selectedState;
