@@ -22,6 +22,7 @@ import kotlinx.coroutines.flow.flatMapLatest
 import kotlinx.coroutines.flow.flowOf
 import kotlinx.coroutines.flow.map
 import kotlinx.coroutines.flow.stateIn
+import kotlinx.coroutines.flow.update
 import kotlinx.coroutines.launch
 
 /** ViewModel for an active session — session detail + derived exercise data. */
@@ -87,7 +88,7 @@ class SessionViewModel(
         if (missing.isEmpty()) {
             return
         }
-        val fetched = lastPerformedCache.value.toMutableMap()
+        val fetched = mutableMapOf<String, PreviousPerformance>()
         for (name in missing) {
             // Names with no earlier log stay uncached and are looked up again on every session
             // emission.
@@ -95,7 +96,7 @@ class SessionViewModel(
             fetched[name] = result
         }
         // Published once after all lookups, so observers see a single update.
-        lastPerformedCache.value = fetched
+        lastPerformedCache.update { it + fetched }
     }
 
     fun updateSetField(set: SetLog, field: String, text: String) {
