@@ -87,7 +87,7 @@ public final class DeltaValidator {
     public static final void VariantButton(String label, ComposeFunction0 onClick, Modifier2 modifier, app.ui.ButtonVariant variant,
             boolean flag, ImageVector icon, Composer composer, int $changed, int $default) {
         K0.p_2 composer2 = K0.p_2.wrap(composer).X(-1187450187);
-        app.ui.components.DeltaValidator.Button(label, onClick, null, variant, flag, icon, composer2, 0, $default);
+        app.ui.components.DeltaValidator.Button(label, onClick, modifier, variant, flag, icon, composer2, 0, $default);
         K0.u0_2 end = composer2.u();
         if (end != null) {
             end.d = new ToggleContent(label, onClick, modifier, variant, flag, icon, $changed, $default);
