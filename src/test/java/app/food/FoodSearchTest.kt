@@ -49,4 +49,15 @@ class FoodSearchTest {
         // Custom foods are kept in the settings store and found by id.
         assertEquals("Spinach Dal", foods.findFoodById("pd")!!.name)
     }
+
+    @Test
+    fun favouriteCatalogFoodIsListedOnceAsItsCustomCopy() = runBlocking {
+        val settings = CursorStore(context)
+        settings.update("")
+        val foods = FoodRepository(context, settings)
+        foods.addFavorite(foods.findFoodById("idli")!!)
+        // The custom copy shadows the bundled food with its id in the search and the meal's list.
+        assertEquals(listOf(true), foods.searchFoods("idli", 10).filter { it.id == "idli" }.map { it.custom })
+        assertEquals(listOf(true), foods.getFoodsForMeal(app.data.MealType.BREAKFAST).filter { it.id == "idli" }.map { it.custom })
+    }
 }

@@ -31,9 +31,9 @@ class ImportScreenTest : ScreenHostTest() {
         click({ popup() }, "Import coach's sheet (CSV / link)")
         await(screen) { texts -> texts.any { it.startsWith("Paste the Google Sheets link") } }
         // A sheet's text shared into the app reaches the import form through the app's bus.
-        (component.stateFlowHolder.get() as ImportEventBus).events.tryEmit("Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load,Rest\nBench Press,4,6-8,80 kg,2 min\nTreadmill walk,,20 min,RPE 6,\n")
+        (component.stateFlowHolder.get() as ImportEventBus).events.tryEmit("Week 1\nDay 1 - Push\nExercise,Sets,Reps,Load,Rest\nBench Press,4,6-8,80 kg,2 min\nTreadmill walk,,20 min,RPE 6,\nPlank,3,1-2 min,,1m30s\n")
         val preview = await(screen) { it.contains("Import and make active") }
-        assertTrue(preview.toString(), preview.contains("Found 1 block(s), 1 day(s), 2 exercises"))
+        assertTrue(preview.toString(), preview.contains("Found 1 block(s), 1 day(s), 3 exercises"))
 
         type(screen, "Plan name", "Push plan")
         click(screen, "Import and make active")
@@ -45,9 +45,10 @@ class ImportScreenTest : ScreenHostTest() {
         assertEquals("Push plan", saved.name)
         val tree = runBlocking { dao.activeExercisesByDay(dao.activeDaysByWeek(
             dao.activeWeeksByBlock(dao.activeBlocksByProgram(saved.id).single().id).single().id).single().id) }
-        assertEquals(listOf("Bench Press" to 4, "Treadmill walk" to 3), tree.map { it.exerciseName to it.sets })
-        // The cells are read by the first commit's parsers: rep range or hold, weight or RPE, rest (60 s when none is given).
-        assertEquals(listOf(listOf(6, 8, null, 80.0, null, 120), listOf(null, null, 1200, null, 6.0, 60)),
+        assertEquals(listOf("Bench Press" to 4, "Treadmill walk" to 3, "Plank" to 3), tree.map { it.exerciseName to it.sets })
+        // The cells are read by the first commit's parsers: rep range or hold (a range's lower bound), weight or RPE, rest
+        // (60 s when none is given; "1m30s" is 90 s).
+        assertEquals(listOf(listOf(6, 8, null, 80.0, null, 120), listOf(null, null, 1200, null, 6.0, 60), listOf(null, null, 60, null, null, 90)),
             tree.map { listOf(it.repsMin, it.repsMax, it.holdSeconds, it.targetWeightKg, it.targetRpe, it.restSeconds) })
         resetWindowRecomposers()
     }
