@@ -20,11 +20,11 @@ class AppStartupCoroutine(private val app: ZalleNorApp, completion: Continuation
         val component = app.c() as SingletonComponent
         step { (component.authRepository.get() as AuthRepository).applyServerUrl() }
         step { app.appPreferences!!.scheduleAll() }
-        // The library binding (foodRepository) seeds; the program binding (exerciseRepository)
+        // The library binding (exerciseRepository) seeds; the program binding (programRepository)
         // links planned exercises to it.
-        val library = component.foodRepository.get() as ExerciseRepository
+        val library = component.exerciseRepository.get() as ExerciseRepository
         step { library.seedIfEmpty().getOrThrow() }
-        step { (component.exerciseRepository.get() as ProgramRepository).backfillLibraryLinks(library) }
+        step { (component.programRepository.get() as ProgramRepository).backfillLibraryLinks(library) }
         step { (component.updateInstaller.get() as app.update.UpdateInstaller).checkForUpdate(false) }
     }
 

@@ -217,19 +217,19 @@ public final class ProviderSwitch implements Provider {
                 // The two repositories are passed as lazy providers, so building SyncManager does
                 // not create them. An existing CachedProvider is reused, and anything else is
                 // wrapped.
+                Provider programProvider = singletonComponent.programRepository;
+                CachedProvider lazyProgramRepository = programProvider instanceof CachedProvider
+                        ? (CachedProvider) programProvider
+                        : new CachedProvider(Objects.requireNonNull(programProvider));
                 Provider exerciseProvider = singletonComponent.exerciseRepository;
                 CachedProvider lazyExerciseRepository = exerciseProvider instanceof CachedProvider
                         ? (CachedProvider) exerciseProvider
                         : new CachedProvider(Objects.requireNonNull(exerciseProvider));
-                Provider foodProvider = singletonComponent.foodRepository;
-                CachedProvider lazyFoodRepository = foodProvider instanceof CachedProvider
-                        ? (CachedProvider) foodProvider
-                        : new CachedProvider(Objects.requireNonNull(foodProvider));
                 // SyncManager depends on authRepository and syncScheduler, so cases 10 and 12 must
                 // not depend back on syncManager.
                 object = new SyncManager(api, settings, authRepository, programDao, workoutDao, videoClipDao, blockStore,
                         mealDao, dailyStatsDao, shareLinkDao, reviewCommentDao, coachNotifier, syncScheduler,
-                        lazyExerciseRepository, lazyFoodRepository);
+                        lazyProgramRepository, lazyExerciseRepository);
                 break;
             }
             case 10: {
@@ -365,13 +365,13 @@ public final class ProviderSwitch implements Provider {
                 ProvisionUtils.checkProvided(context);
                 ProgramDao programDao = SingletonComponent.programDao(singletonComponent);
                 WorkoutDao workoutDao = SingletonComponent.workoutDao(singletonComponent);
-                // Resolves the food repository directly, unlike SyncManager, which takes it
+                // Resolves the exercise repository directly, unlike SyncManager, which takes it
                 // lazily.
-                ExerciseRepository foodRepository = (ExerciseRepository) singletonComponent.foodRepository.get();
+                ExerciseRepository exerciseRepository = (ExerciseRepository) singletonComponent.exerciseRepository.get();
                 SyncCoordinator syncScheduler = (SyncCoordinator) singletonComponent.syncScheduler.get();
                 OkHttpClient client = (OkHttpClient) singletonComponent.externalHttpClient.get();
                 RemoteApi api = (RemoteApi) singletonComponent.api.get();
-                object = new CalendarSync(context, programDao, workoutDao, foodRepository, syncScheduler, client, api);
+                object = new CalendarSync(context, programDao, workoutDao, exerciseRepository, syncScheduler, client, api);
                 break;
             }
             case 28: {

@@ -51,9 +51,9 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
     public final Provider authRepository;
     public final Provider coachNotifier;
     public final Provider syncScheduler;
-    public final Provider exerciseRepository;
+    public final Provider programRepository;
     public final Provider externalHttpClient;
-    public final Provider foodRepository;
+    public final Provider exerciseRepository;
     public final Provider syncManager;
     public final Provider syncWorkerFactory;
     public final Provider transcoder;
@@ -65,13 +65,13 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
     public final Provider healthConnectReader;
     public final Provider stateFlowHolder;
     public final Provider stateHolder;
-    public final Provider backupManager;
+    public final Provider foodRepository;
     public final Provider appDependencies;
     public final Provider dataImporter;
     public final Provider videoRepository;
     public final Provider daySummaryBuilder;
     public final Provider dayShareManager;
-    public final Provider programRepository;
+    public final Provider nutritionSync;
     public final Provider reportBuilder;
     public final Provider updateInstaller;
 
@@ -94,9 +94,9 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
         this.authRepository = Providers.cached(this, 10);
         this.coachNotifier = Providers.cached(this, 11);
         this.syncScheduler = Providers.cached(this, 12);
-        this.exerciseRepository = Providers.cached(this, 13);
+        this.programRepository = Providers.cached(this, 13);
         this.externalHttpClient = Providers.cached(this, 15);
-        this.foodRepository = Providers.cached(this, 14);
+        this.exerciseRepository = Providers.cached(this, 14);
         this.syncManager = Providers.cached(this, 9);
         this.syncWorkerFactory = SingleProvider.of(new ProviderSwitch(this, 8));
         this.transcoder = Providers.cached(this, 17);
@@ -110,7 +110,7 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
         this.stateHolder = Providers.cached(this, 24);
         // From here on, each binding is wrapped directly around a ProviderSwitch, with the id
         // selecting the case in its get().
-        this.backupManager = CachedProvider.of(new ProviderSwitch(this, 25));
+        this.foodRepository = CachedProvider.of(new ProviderSwitch(this, 25));
         this.appDependencies = CachedProvider.of(new ProviderSwitch(this, 26));
         this.dataImporter = CachedProvider.of(new ProviderSwitch(this, 27));
         this.videoRepository = CachedProvider.of(new ProviderSwitch(this, 28));
@@ -118,7 +118,7 @@ public final class SingletonComponent implements SingletonEntry, ComponentMarker
         // 30 and dayShareManager is case 29.
         this.daySummaryBuilder = CachedProvider.of(new ProviderSwitch(this, 30));
         this.dayShareManager = CachedProvider.of(new ProviderSwitch(this, 29));
-        this.programRepository = CachedProvider.of(new ProviderSwitch(this, 31));
+        this.nutritionSync = CachedProvider.of(new ProviderSwitch(this, 31));
         this.reportBuilder = CachedProvider.of(new ProviderSwitch(this, 32));
         this.updateInstaller = CachedProvider.of(new ProviderSwitch(this, 33));
     }

@@ -43,13 +43,13 @@ public final class ViewModelSwitch implements Provider {
         SingletonComponent singletonComponent = this.viewModelComponent.singletonComponent;
         switch (this.switchingId) {
             case 0:
-                return new app.nav.MainViewModel((app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(),
-                        (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                return new app.nav.MainViewModel((app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.exerciseRepository.get(),
+                        (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.ProgramRepository) singletonComponent.programRepository.get(),
                         (app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
             case 5:
-                return new app.exercise.ExerciseViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
+                return new app.exercise.ExerciseViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ExerciseRepository) singletonComponent.exerciseRepository.get());
             case 6:
-                return new app.exercise.SearchViewModel((app.auth.ExerciseRepository) singletonComponent.foodRepository.get());
+                return new app.exercise.SearchViewModel((app.auth.ExerciseRepository) singletonComponent.exerciseRepository.get());
             case 15:
                 return new app.onboarding.OnboardingViewModel((app.auth.AuthRepository) singletonComponent.authRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
@@ -63,11 +63,11 @@ public final class ViewModelSwitch implements Provider {
                         (app.update.UpdateInstaller) singletonComponent.updateInstaller.get(), SingletonComponent.videoClipDao(singletonComponent),
                         (app.auth.VideoStore) singletonComponent.videoRepository.get());
             case 10:
-                return new app.plan.BlockViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
+                return new app.plan.BlockViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.programRepository.get(),
                         (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.importer.CalendarSync) singletonComponent.dataImporter.get());
             case 14:
-                return new app.plan.SyncViewModel((app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
+                return new app.plan.SyncViewModel((app.auth.ProgramRepository) singletonComponent.programRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.settings.flow.RemoteApi) singletonComponent.api.get(), (app.sync2.SyncManager) singletonComponent.syncManager.get());
             case 2:
                 return new app.history.HistoryViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
@@ -78,19 +78,19 @@ public final class ViewModelSwitch implements Provider {
                         (app.auth.DayShareManager) singletonComponent.dayShareManager.get());
             case 1:
                 return new app.meals.TodayViewModel(this.viewModelComponent.savedStateHandle, (app.auth.CursorStore) singletonComponent.settings.get(),
-                        (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
+                        (app.auth.ProgramRepository) singletonComponent.programRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
                         (app.sync2.SyncManager) singletonComponent.syncManager.get(), (app.sync2.SyncCoordinator) singletonComponent.syncScheduler.get(),
                         (app.auth.MealSync) singletonComponent.mealRepository.get(), (app.auth.ActivitySync) singletonComponent.bodyWeightRepository.get(),
                         (app.healthconnect.HealthConnectReader) singletonComponent.healthConnectReader.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         (app.nav.StateHolder) singletonComponent.stateHolder.get(), (app.auth.DayShareManager) singletonComponent.dayShareManager.get(),
-                        (app.food.FoodRepository) singletonComponent.backupManager.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
+                        (app.food.FoodRepository) singletonComponent.foodRepository.get(), (app.update.UpdateInstaller) singletonComponent.updateInstaller.get());
             case 4:
                 return new app.workout.ui2.SessionViewModel(this.viewModelComponent.savedStateHandle, (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(),
-                        (app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(),
-                        (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get());
+                        (app.auth.CursorStore) singletonComponent.settings.get(), (app.auth.ExerciseRepository) singletonComponent.exerciseRepository.get(),
+                        (app.auth.ProgramRepository) singletonComponent.programRepository.get());
             case 12:
-                return new app.plan.DayViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.exerciseRepository.get(),
-                        (app.auth.ExerciseRepository) singletonComponent.foodRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get());
+                return new app.plan.DayViewModel(this.viewModelComponent.savedStateHandle, (app.auth.ProgramRepository) singletonComponent.programRepository.get(),
+                        (app.auth.ExerciseRepository) singletonComponent.exerciseRepository.get(), (app.auth.WorkoutRepository) singletonComponent.workoutRepository.get());
             case 7:
                 return new app.clips.ui.ClipsViewModel((app.auth.VideoStore) singletonComponent.videoRepository.get());
             case 9:
@@ -108,10 +108,10 @@ public final class ViewModelSwitch implements Provider {
                         (app.auth.DayShareManager) singletonComponent.dayShareManager.get(), (app.auth.CursorStore) singletonComponent.settings.get(),
                         SingletonComponent.videoClipDao(singletonComponent));
             case 21:
-                return new app.ui.food.ItemViewModel((app.auth.MealSync) singletonComponent.mealRepository.get(), (app.food.FoodRepository) singletonComponent.backupManager.get(),
+                return new app.ui.food.ItemViewModel((app.auth.MealSync) singletonComponent.mealRepository.get(), (app.food.FoodRepository) singletonComponent.foodRepository.get(),
                         (app.auth.CursorStore) singletonComponent.settings.get());
             case 22:
-                return new app.exercise2.MeasurementsViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.NutritionSync) singletonComponent.programRepository.get());
+                return new app.exercise2.MeasurementsViewModel((app.auth.WorkoutRepository) singletonComponent.workoutRepository.get(), (app.auth.NutritionSync) singletonComponent.nutritionSync.get());
             default: {
                 // Reached for a view model whose class is not in the build yet (README, "Left out of
                 // the compile"). The id becomes the assertion message.

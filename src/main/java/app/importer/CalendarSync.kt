@@ -31,7 +31,7 @@ class CalendarSync(
     val context: Context,
     private val programDao: ProgramDao,
     workoutDao: WorkoutDao,
-    foodRepository: ExerciseRepository,
+    exerciseRepository: ExerciseRepository,
     private val syncScheduler: SyncCoordinator,
     val client: OkHttpClient,
     val api: RemoteApi,

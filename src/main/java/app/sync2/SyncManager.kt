@@ -49,8 +49,8 @@ class SyncManager internal constructor(
     val reviewCommentDao: ReviewCommentDao,
     val coachNotifier: CoachNotifier,
     val scheduler: SyncCoordinator,
+    val programRepository: Lazy<Any?>,
     val exerciseRepository: Lazy<Any?>,
-    val foodRepository: Lazy<Any?>,
 ) {
     /** The settings store, as the onboarding screen names it. */
     val cursorStore: CursorStore get() = store

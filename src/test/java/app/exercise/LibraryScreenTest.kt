@@ -79,7 +79,7 @@ class LibraryScreenTest : ScreenHostTest() {
     @Test
     fun starTogglesTheFavourite() {
         // The library card's star (ClickAction 1) through the library's view model.
-        val vm = SearchViewModel(component.foodRepository.get() as app.auth.ExerciseRepository)
+        val vm = SearchViewModel(component.exerciseRepository.get() as app.auth.ExerciseRepository)
         val dao = SingletonComponent.exerciseDao(component)
         val curl = runBlocking { dao.getAllExercises() }.first { it.id == "Barbell_Curl" }
         ClickAction(1, vm, curl).b()

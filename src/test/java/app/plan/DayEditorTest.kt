@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class DayEditorTest : ScreenHostTest() {
     @Test
     fun anExerciseIsAddedAndLinked() {
-        val programs = component.exerciseRepository.get() as ProgramRepository
+        val programs = component.programRepository.get() as ProgramRepository
         val dayId = runBlocking {
             val day = programs.createDay(programs.createWeek(programs.createBlock(programs.createProgram("Strength", "").id).id).id)
             SingletonComponent.exerciseDao(component).saveAll(listOf(Exercise("Back_Squat", "Back Squat", "strength", listOf("quadriceps"),

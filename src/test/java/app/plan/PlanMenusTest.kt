@@ -66,7 +66,7 @@ fun popup(): SemanticsNode {
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlanMenusTest : ScreenHostTest() {
-    private val programs get() = component.exerciseRepository.get() as ProgramRepository
+    private val programs get() = component.programRepository.get() as ProgramRepository
 
     @Before
     fun quietPopups() = cancelInfiniteAnimations()

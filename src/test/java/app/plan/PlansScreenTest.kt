@@ -23,7 +23,7 @@ import org.robolectric.annotation.Config
 class PlansScreenTest : ScreenHostTest() {
     @Test
     fun plansTabListsProgramsAndOpensOne() {
-        val programs = component.exerciseRepository.get() as ProgramRepository
+        val programs = component.programRepository.get() as ProgramRepository
         val settings = CursorStore(context)
         val (program, other) = runBlocking {
             val program = programs.createProgram("Strength Block", "Coach Ann")

@@ -28,7 +28,7 @@ import org.robolectric.annotation.Config
 class WorkoutScreenTest : ScreenHostTest() {
     @Test
     fun dayStartsTheWorkoutAndATypedSetIsSaved() {
-        val programs = component.exerciseRepository.get() as ProgramRepository
+        val programs = component.programRepository.get() as ProgramRepository
         val workouts = component.workoutRepository.get() as WorkoutRepository
         val dayId = runBlocking {
             val program = programs.createProgram("Strength Block", "")

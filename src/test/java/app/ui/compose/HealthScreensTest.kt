@@ -38,7 +38,7 @@ class HealthScreensTest : ScreenHostTest() {
 
     @Test
     fun dayShowsItsPlannedExercises() {
-        val programs = component.exerciseRepository.get() as ProgramRepository
+        val programs = component.programRepository.get() as ProgramRepository
         val dayId = runBlocking {
             val week = programs.createWeek(programs.createBlock(programs.createProgram("Strength", "").id).id)
             val day = programs.createDay(week.id)
