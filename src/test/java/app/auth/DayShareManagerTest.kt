@@ -34,7 +34,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import java.time.LocalDate
 
-/** Job 50 (the day summary), job 52 (the per-day share link, synced as "shares") and job 18 (unread comments) on the app's Room database and the server stand-in. */
+/** The day summary, the per-day share link (synced as "shares") and unread comments on the app's Room database and the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 class DayShareManagerTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

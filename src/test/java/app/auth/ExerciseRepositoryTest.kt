@@ -18,7 +18,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 42, 43 and 45 through ExerciseRepository on the app's Room database. */
+/** The library jobs through ExerciseRepository on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ExerciseRepositoryTest {

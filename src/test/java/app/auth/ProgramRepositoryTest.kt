@@ -29,7 +29,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Jobs 32, 35, 36 and 45 through ProgramRepository on the app's Room database. */
+/** The plan jobs through ProgramRepository on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProgramRepositoryTest {

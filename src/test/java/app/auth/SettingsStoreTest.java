@@ -12,7 +12,7 @@ import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.RobolectricTestRunner;
 
-/** Job 55: a setting saved the way the settings screen saves it is read back through the settings flow. */
+/** A setting saved the way the settings screen saves it is read back through the settings flow. */
 @RunWith(RobolectricTestRunner.class)
 public class SettingsStoreTest {
     @Test

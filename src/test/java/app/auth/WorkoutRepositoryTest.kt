@@ -30,7 +30,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 
-/** Jobs 13, 24, 29 and 36 through WorkoutRepository on the app's Room database. */
+/** The workout jobs through WorkoutRepository on the app's Room database. */
 @RunWith(RobolectricTestRunner::class)
 class WorkoutRepositoryTest {
     private val context: Application = ApplicationProvider.getApplicationContext()

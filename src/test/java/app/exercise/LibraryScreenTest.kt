@@ -64,7 +64,7 @@ class LibraryScreenTest : ScreenHostTest() {
         assertFalse(searched.contains("Bench Press"))
         assertTrue(screen().fieldValues().contains("curl"))
 
-        // Job 43: the custom-exercise dialog (FormContent's Add) adds an exercise that the live results show.
+        // The custom-exercise dialog (FormContent's Add) adds an exercise that the live results show.
         click(screen, "Custom exercise")
         val dialog = latestDialog()
         await(dialog) { "Add" in it }

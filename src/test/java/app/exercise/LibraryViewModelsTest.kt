@@ -29,9 +29,9 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 
 /**
- * Jobs 42 and 44 through the library's view models: the search, category and favourites filters
- * over the real database, and one exercise by its route id (job 43, the custom exercise, goes
- * through the Library's dialog in LibraryScreenTest).
+ * The library through its view models: the search, category and favourites filters over the real
+ * database, and one exercise by its route id (the custom exercise goes through the Library's
+ * dialog in LibraryScreenTest).
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

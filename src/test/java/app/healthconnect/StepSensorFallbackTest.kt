@@ -32,7 +32,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.SensorEventBuilder
 import org.robolectric.shadows.ShadowSensor
 
-/** Job 68 without Health Connect: step-counter readings become today's steps in daily_stats. */
+/** Today's steps without Health Connect: step-counter readings become today's steps in daily_stats. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class StepSensorFallbackTest {

@@ -33,7 +33,7 @@ import org.robolectric.annotation.Config
 import server.Server
 import java.time.LocalDate
 
-/** Job 34's server path: ProgramLoader sends the sheet to the import endpoint of the server stand-in and maps its answer. */
+/** The sheet import's server path: ProgramLoader sends the sheet to the import endpoint of the server stand-in and maps its answer. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProgramLoaderTest {

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The meal sheet from the meals route (jobs 21, 22): stepping, typing and re-uniting an item's
+ * The meal sheet from the meals route: stepping, typing and re-uniting an item's
  * amount rebuilds it from its food, so its kcal follows; a search that matches nothing offers
  * "Your own dish", whose per-serving values are stored per 100 units and which goes into the meal.
  */

@@ -36,7 +36,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 import server.Server
 
-/** Sign in on the setup screen's view model (jobs 5 and 9) against the server stand-in. */
+/** Sign in on the setup screen's view model against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class OnboardingViewModelTest {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** The profile route after sign-in (job 10 with 3): its form pages through MainScreen, saved to the server stand-in, then Today. */
+/** The profile route after sign-in: its form pages through MainScreen, saved to the server stand-in, then Today. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileScreenTest : ScreenHostTest() {

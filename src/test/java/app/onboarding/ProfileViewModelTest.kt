@@ -30,7 +30,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.annotation.Config
 import server.Server
 
-/** Profile setup (job 10): prefill from the users record, PATCH back, join a coach by code, against the server stand-in. */
+/** Profile setup: prefill from the users record, PATCH back, join a coach by code, against the server stand-in. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ProfileViewModelTest {

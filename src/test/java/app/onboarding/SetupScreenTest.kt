@@ -19,7 +19,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * The setup route signed out (job 3 with 5): its forms through MainScreen, against the server stand-in, and the
+ * The setup route signed out: its forms through MainScreen, against the server stand-in, and the
  * updater's card (AuthNavLambda 0, 1, 2) against the update feed's stand-in.
  */
 @RunWith(RobolectricTestRunner::class)

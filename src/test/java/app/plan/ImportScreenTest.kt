@@ -14,7 +14,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 34: a sheet's text shared into the app is read on the import form (ImportScreenContent) by the server stand-in and saved as a plan, its rest and load with it. */
+/** A sheet's text shared into the app is read on the import form (ImportScreenContent) by the server stand-in and saved as a plan, its rest and load with it. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ImportScreenTest : ScreenHostTest() {

@@ -19,7 +19,7 @@ import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
-/** Job 50/52: report?day=<today> (opened by the "share_report" action) shows the day's report and makes its share link on the server. */
+/** report?day=<today> (opened by the "share_report" action) shows the day's report and makes its share link on the server. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class ReportScreenTest : ScreenHostTest() {

@@ -18,7 +18,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.Shadows.shadowOf
 import java.time.Duration
 
-/** Job 27: the rest countdown follows the clock, "+30 s" extends it, and at zero it alerts and stops. */
+/** The rest countdown follows the clock, "+30 s" extends it, and at zero it alerts and stops. */
 @RunWith(RobolectricTestRunner::class)
 class RestTimerServiceTest {
     private val app: ZalleNorApp get() = ApplicationProvider.getApplicationContext()

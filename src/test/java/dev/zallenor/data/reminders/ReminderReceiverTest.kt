@@ -25,7 +25,7 @@ import java.time.ZonedDateTime
 import java.time.format.DateTimeFormatter
 import java.time.temporal.ChronoUnit
 
-/** Job 61: a reminder firing posts its notification and sets tomorrow's alarm; a switched-off one sets none. */
+/** A reminder firing posts its notification and sets tomorrow's alarm; a switched-off one sets none. */
 @RunWith(RobolectricTestRunner::class)
 class ReminderReceiverTest {
     private val app: ZalleNorApp get() = ApplicationProvider.getApplicationContext()

@@ -21,7 +21,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.annotation.ConscryptMode
 
 /**
- * Job 45: the library fetched from the exercise database's stand-in at https://exercises.example
+ * The library fetched from the exercise database's stand-in at https://exercises.example
  * (127.0.0.2:443 through the test hosts file, trusted through external.Tls) into the app's Room
  * database.
  */

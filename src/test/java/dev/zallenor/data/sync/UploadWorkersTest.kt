@@ -51,7 +51,7 @@ import server.Server
 import transcode.Transcoder
 
 /**
- * Jobs 66 and 67: a meal photo and a form video, queued through SyncCoordinator (unique work
+ * A meal photo and a form video, queued through SyncCoordinator (unique work
  * meal_<id> / upload_<id>), reach the server stand-in through their workers, run by WorkManager's
  * test driver with the app's Room database and settings.
  */
