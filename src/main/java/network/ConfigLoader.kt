@@ -8,7 +8,7 @@ import kotlin.coroutines.Continuation
 import kotlinx.coroutines.CoroutineScope
 
 /**
- * Keeps the API config on the saved server address and token: the first commit's SettingsCollectLambda
+ * Keeps the API config on the saved server address and token: SettingsCollectLambda
  * hands each changed (serverUrl, authToken) pair of the settings to setBaseUrl.
  * It runs on the app scope until that scope ends.
  */

@@ -87,13 +87,13 @@ fun LibraryScreen(onOpen: (String) -> Any?, viewModel: SearchViewModel?) {
             leadingIcon = { Label(ExerciseComposables.equipmentContent) },
             singleLine = true,
         )
-        // The first commit's chips (SendMessageContent 0): favourites, then one per muscle group, wrapping onto more lines.
+        // The chips (SendMessageContent 0): favourites, then one per muscle group, wrapping onto more lines.
         val chips = remember(vm) { SendMessageContent(vm, K0.d0_2.of(categoryState), K0.d0_2.of(starredState), 0) }
         FlowRow(Modifier.fillMaxWidth(), horizontalArrangement = Arrangement.spacedBy(8.dp)) {
             chips.f(this, K0.p_2.wrap(currentComposer), 0)
             TextButton(onClick = { adding = true }) { Label(ExerciseComposables.retryContent) }
         }
-        // The first commit's grid content (ExerciseGridContent: ListItemContent's cards); a card hands its id to [onOpen].
+        // The grid content (ExerciseGridContent: ListItemContent's cards); a card hands its id to [onOpen].
         val content = remember(vm) { ExerciseGridContent(K0.d0_2.of(resultsState), y6.c_2 { onOpen(it as String) }, vm) }
         LazyVerticalGrid(
             columns = GridCells.Fixed(2),
@@ -121,7 +121,7 @@ private fun queryWriter(vm: SearchViewModel): (String) -> Unit {
 }
 
 /**
- * The custom-exercise dialog of the first commit's pieces: its name, main muscle and equipment
+ * The custom-exercise dialog: its name, main muscle and equipment
  * fields (ScreenLambda 2), Add (FormContent 0: enabled once the name is not blank, hands over the
  * trimmed name and the lower-cased muscle and equipment, then closes it) and Cancel (ScreenContent2 4).
  */

@@ -68,7 +68,7 @@ fun ProfileScreen(onDone: () -> Any?, viewModel: ProfileViewModel = routeViewMod
             }
         }
         if (last) {
-            // The first commit's coach section (WorkoutLambda tag 10): the linked coach's card, else the coach-code field.
+            // The coach section (WorkoutLambda tag 10): the linked coach's card, else the coach-code field.
             val coach = remember(viewModel, state) { WorkoutLambda(10, viewModel.profile, state) }
             coach.invoke(K0.p_2.wrap(currentComposer), 0)
         }

@@ -13,7 +13,7 @@ class DayDoneJob(private val viewModel: DayViewModel, private val onDone: () -> 
     }
 }
 
-/** A block's Delete (ActionRunner 15): the block with its weeks, days and exercises, through the first commit's ExportSheetJob. */
+/** A block's Delete (ActionRunner 15): the block with its weeks, days and exercises, through ExportSheetJob. */
 class DeleteBlockJob(private val viewModel: ProgramViewModel, private val blockId: String, @Suppress("UNUSED_PARAMETER") completion: Continuation<*>?) : suspend (CoroutineScope) -> Unit {
     override suspend fun invoke(scope: CoroutineScope) = ExportSheetJob(viewModel, blockId).run()
 }

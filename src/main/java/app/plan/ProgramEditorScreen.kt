@@ -35,12 +35,12 @@ internal fun <VM : ViewModel> screenViewModel(modelClass: Class<VM>): VM {
     return ViewModelProvider(owner.viewModelStore, factory, extras.real).get(modelClass)
 }
 
-/** A state as the first commit's bodies take it, kept across recompositions. */
+/** A state as the bodies take it, kept across recompositions. */
 @Composable
 private fun state(initial: Any?): K0.d0_2 = remember { K0.d0_2.of(mutableStateOf(initial)) }
 
 /**
- * "program/{programId}": the first commit's program editor. Its top bar (BlockEditorContent 0: back
+ * "program/{programId}": the program editor. Its top bar (BlockEditorContent 0: back
  * ([onBack]), the name, make active or "Active", the program menu) over its blocks, weeks and days
  * (SettingsScreen 1, with their menus), the RPE chart, and the menus' rename and sheet-link
  * dialogs (the text goes to ActionHandler 4 to 7) and its delete questions (the plan goes, then back; a block or week goes); a day opens its screen through [onOpenDay]. Without

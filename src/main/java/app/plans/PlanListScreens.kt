@@ -37,7 +37,7 @@ import kotlinx.coroutines.launch
 
 /**
  * The Plans tab: its header with the "Add plan" menu (MenuContent: import a coach's sheet, start
- * from a template, a new empty plan), the [plans] in the first commit's rows (WorkoutContentLambda 1:
+ * from a template, a new empty plan), the [plans] in the rows (WorkoutContentLambda 1:
  * a tap opens one; the active plan, the route's SyncViewModel.importPreview, shows "Active", the
  * others "Make active", which runs ClickAction 5 on that view model, so [onSetActive] is not called),
  * then the loaded [templates] (a tap applies one).

@@ -13,7 +13,7 @@ import app.ui.ScreenLambda
 import java.time.LocalDate
 
 /**
- * "report?day={day}": the first commit's report screen pieces under a Scaffold: the "Daily report"
+ * "report?day={day}": the report screen pieces under a Scaffold: the "Daily report"
  * header with the day's chevrons (ScreenLambda 4) over the day's body (ShareSheetContent 2: the link
  * card, the report text and its files, "Share to coach" and "Copy text"); [onBack] leaves. Without
  * [viewModel] the screen takes the route's DayShareViewModel (which reads day from the route).

@@ -80,7 +80,7 @@ object DeltaValidator {
         state.value = flag
     }
 
-    /** The focused set's editor: the first commit's stepper row (CounterControls) for its field, weights by the setting's step. */
+    /** The focused set's editor: the stepper row (CounterControls) for its field, weights by the setting's step. */
     @JvmStatic
     @Composable
     fun fieldEditorContent(focused: FocusedField, set: SetLog, settings: AppSettings, onAdjust: y6.e_2, onPlates: y6.a_2, onDone: y6.a_2) {
@@ -166,11 +166,11 @@ object DeltaValidator {
                         IconButton(onClick = { ResetFieldAction(11, menuOpen).b() }) { Label(SheetLabelContent.more) }
                         DropdownMenu(expanded = menuOpen.value == true, onDismissRequest = { ResetFieldAction(0, menuOpen).b() }) {
                             DropdownMenuItem(text = { Label(SheetLabelContent.notesForCoach) }, onClick = { ResetFieldAction(0, menuOpen).b(); notes = set.note })
-                            // The first commit's set types and Delete (DropdownItems 0).
+                            // The set types and Delete (DropdownItems 0).
                             DropdownItems(vm, set, menuOpen, 0).f(this, K0.p_2.wrap(currentComposer), 0)
                         }
                     }
-                    // The set's RPE: the first commit's 6–10 and Clear (DropdownItems 1).
+                    // The set's RPE: 6–10 and Clear (DropdownItems 1).
                     val rpeOpen = remember { K0.d0_2.of(mutableStateOf<Any?>(false)) }
                     Box {
                         TextButton(onClick = { ResetFieldAction(11, rpeOpen).b() }) { Text("RPE " + (set.rpe?.let { NumberFormatter.format(it) } ?: "–")) }
@@ -200,7 +200,7 @@ object DeltaValidator {
     }
 
     /**
-     * "workout/{sessionId}": a Scaffold, its top bar the running session's title, its body the first commit's ExerciseSheetContent: each exercise with its sets; a set's
+     * "workout/{sessionId}": a Scaffold, its top bar the running session's title, its body ExerciseSheetContent: each exercise with its sets; a set's
      * weight and reps fields log what was done through DecimalInputFilter and FieldChangeHandler (SessionViewModel.updateSetField;
      * weights in pounds when the setting says so). An exercise's "History & chart" (LoadFieldAction) opens its history sheet
      * ([HistorySheet]), whose "Full history and chart" hands its name to [onOpenHistory]. Without [viewModel] the screen takes the route's
@@ -208,7 +208,7 @@ object DeltaValidator {
      * A set's box ticks it done through ToggleActionRunner and TimerStateHandler (SetEnabledJob, haptics,
      * the rest timer); "Add set" is ToggleActionRunner without a set (UpdateSettingJob); a set's "More"
      * menu deletes it or clears its RPE (ResetAction 0 / 1). "Finish workout" shows the FinishSummary
-     * (in place of the list) with the first commit's summary items (WorkoutSummaryContent: each exercise's card, the new records,
+     * (in place of the list) with the summary items (WorkoutSummaryContent: each exercise's card, the new records,
      * whose row hands the exercise's name to [onOpenHistory], the clips, whose chip hands the clip's id to [onSelect]) and bodyweight
      * and notes; "Save" ends the session and hands its id to [onFinished] (RouteNavigator 8).
      * Under the header, the rest timer ([RestBanner]). The weight or reps field that has focus
@@ -242,7 +242,7 @@ object DeltaValidator {
         var historyOf by remember { mutableStateOf<ExerciseLog?>(null) }
         val exercisesById = K0.d0_2.of(vm.exercisesFlow.collectAsState())
         val previousByLabel = K0.d0_2.of(vm.lastPerformedCache.collectAsState())
-        // The first commit asks for the notification permission (the rest timer's) on opening the session.
+        // The screen asks for the notification permission (the rest timer's) on opening the session.
         val notificationPermission = rememberLauncherForActivityResult(ActivityResultContracts.RequestPermission()) {}
         @Suppress("UNCHECKED_CAST")
         LaunchedEffect(Unit, block = NotificationPermissionRequest(Activity2(d.j.of(notificationPermission)), null) as suspend CoroutineScope.() -> Unit)
@@ -273,7 +273,7 @@ object DeltaValidator {
                 }
             })
         }
-        // The first commit's Scaffold body (ExerciseSheetContent: ItemListContent in a LazyColumn), each exercise a TimerListItem
+        // The Scaffold body (ExerciseSheetContent: ItemListContent in a LazyColumn), each exercise a TimerListItem
         // (its ExerciseCard), then the "Add exercise not in the plan" row (HomeContent 15) and the spacer. "Replace exercise" puts the
         // exercise in namingState (the dialog above); ticks save the set, then buzz and start the rest timer (TimerStateHandler).
         val openHistory = remember(detail) { y6.c_2 { name -> historyOf = detail.exercises.firstOrNull { it.exerciseName == name } } }
@@ -302,7 +302,7 @@ object DeltaValidator {
 }
 
 /**
- * An exercise's history sheet: the first commit's sheet body (WorkoutScreenLambda's default kind: "Loading…", "No past
+ * An exercise's history sheet: its body (WorkoutScreenLambda's default kind: "Loading…", "No past
  * sessions yet." or the past sessions with the e1RM chart), filled by ExerciseListLoader; its "Full history and chart"
  * closes it and hands the name to [onOpenHistory] (exerciseHistory/{name}).
  */
@@ -316,7 +316,7 @@ private fun HistorySheet(log: ExerciseLog, vm: SessionViewModel, settings: AppSe
     ModalBottomSheet(onClose) { sheet.invoke(q0.t_2.a, K0.p_2.wrap(currentComposer), 0) }
 }
 
-/** One of the first commit's label bodies (SheetLabelContent: invoke(composer, changed)), drawn in place. */
+/** One of the label bodies (SheetLabelContent: invoke(composer, changed)), drawn in place. */
 @Composable
 private fun Label(body: ComposeFunction2) {
     body.invoke(currentComposer, 0)
@@ -347,7 +347,7 @@ private fun NameRow(name: String, onName: (String) -> Unit, confirm: String, onC
 }
 
 /**
- * The finish summary (the title, then the first commit's WorkoutLambda summary: sets, volume, time,
+ * The finish summary (the title, then the WorkoutLambda summary: sets, volume, time,
  * new records, the coach hint) with bodyweight and notes; "Save" hands them to [onSave].
  */
 @Composable
@@ -359,7 +359,7 @@ private fun FinishContent(done: FinishSummary, detail: SessionDetail, unit: Stri
         Text(if (done.prs.isEmpty()) "Workout saved 💪" else "New PR! 🏆", style = MaterialTheme.typography.headlineSmall)
         val lines = remember(done) { WorkoutLambda(13, done, settings) }
         lines.invoke(K0.p_2.wrap(currentComposer), 0)
-        // The first commit's summary items (WorkoutSummaryContent): each exercise's card (its sets, set notes and clips), then the new records.
+        // The summary items (WorkoutSummaryContent): each exercise's card (its sets, set notes and clips), then the new records.
         val format = remember(useLb) { K0.d0_2.of(mutableStateOf(EditSheetState(useLb))) }
         val records = remember(done, detail) { detail.records(done.prs) }
         val cards = WorkoutSummaryContent(detail.exercises, format, onOpenClip)
@@ -389,7 +389,7 @@ private fun SessionDetail.records(names: List<*>): List<PersonalRecord> = exerci
 }
 
 /**
- * The rest timer ([RestTimer.state], set by RestTimerService): the first commit's banner
+ * The rest timer ([RestTimer.state], set by RestTimerService): the banner
  * (app.ui.WorkoutLambda tag 0: the ring, "Rest · <exercise>", the countdown and the "Add 30 seconds" /
  * "Skip rest" buttons) while it runs, and its "Rest over — go!" for the 5 s after its end time
  * (RestTimerFlag's rule); otherwise nothing.

@@ -27,7 +27,7 @@ import java.io.File
  * (NavCallbacks 5) returns; with the permission, a workout's exercise opens it (RecorderRouteBuilder) from videos,
  * binding finds no camera here (the CameraX stand-in),
  * and a take triggered by the volume key counts down into "Camera not ready yet"; a take's events
- * (start, finalize with its file) go to the first commit's callback (ActionHandler 8), which stores the take
+ * (start, finalize with its file) go to the callback (ActionHandler 8), which stores the take
  * (SaveRecordingJob, VideoInfoLoader: its length from the file); Done leaves it listed in videos.
  */
 @RunWith(RobolectricTestRunner::class)

@@ -23,7 +23,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The clip jobs of the first commit: the review note is saved on the clip (PathDispatchJob), the clip
+ * The clip jobs: the review note is saved on the clip (PathDispatchJob), the clip
  * row's second action queues a failed upload again (TrackKeyJob), and the delete dialog's confirm
  * removes the clip, then goes back (SessionStartJob).
  */

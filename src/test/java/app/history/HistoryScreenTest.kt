@@ -11,7 +11,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * The History tab and session/{sessionId} (the first commit's WorkoutScreens) through MainScreen and the app's graph: a session finished through
+ * The History tab and session/{sessionId} (WorkoutScreens) through MainScreen and the app's graph: a session finished through
  * WorkoutRepository shows in the tab with the week's stats; it opens its detail, whose view model
  * reads the id from the route, with its item (ImportScreenContent 0: lifted, sets), its sets and the sheet text; Back returns to the list; Delete session, confirmed, removes it.
  */

@@ -14,7 +14,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * Today's sections from the first commit's list: the updater's card, whose Dismiss resets the
+ * Today's sections from the list: the updater's card, whose Dismiss resets the
  * updater (TodayActions 6), and the recent finished workouts under "Recent workouts", whose row
  * opens the session route (StringCallbackAction).
  */

@@ -15,7 +15,7 @@ import org.robolectric.RobolectricTestRunner
 import org.robolectric.annotation.Config
 
 /**
- * day/{dayId} through the first commit's HealthUiUtils.DayScreen: an exercise is added through the
+ * day/{dayId} through HealthUiUtils.DayScreen: an exercise is added through the
  * pick dialog, one is linked to the library and one's rest is edited (moving and deleting: PlanMenusTest).
  */
 @RunWith(RobolectricTestRunner::class)

@@ -46,7 +46,7 @@ class ImportScreenTest : ScreenHostTest() {
         val tree = runBlocking { dao.activeExercisesByDay(dao.activeDaysByWeek(
             dao.activeWeeksByBlock(dao.activeBlocksByProgram(saved.id).single().id).single().id).single().id) }
         assertEquals(listOf("Bench Press" to 4, "Treadmill walk" to 3, "Plank" to 3), tree.map { it.exerciseName to it.sets })
-        // The cells are read by the first commit's parsers: rep range or hold (a range's lower bound), weight or RPE, rest
+        // The cells are read by the parsers: rep range or hold (a range's lower bound), weight or RPE, rest
         // (60 s when none is given; "1m30s" is 90 s).
         assertEquals(listOf(listOf(6, 8, null, 80.0, null, 120), listOf(null, null, 1200, null, 6.0, 60), listOf(null, null, 60, null, null, 90)),
             tree.map { listOf(it.repsMin, it.repsMax, it.holdSeconds, it.targetWeightKg, it.targetRpe, it.restSeconds) })

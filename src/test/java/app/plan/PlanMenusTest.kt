@@ -62,7 +62,7 @@ fun popup(): SemanticsNode {
     return views.filter { it.javaClass.name.contains("Popup") }.flatMap { roots(it) }.last().semanticsOwner.unmergedRootSemanticsNode
 }
 
-/** The Plans menu (its import form picks a CSV through the system picker), the program editor's menus (block and week: add, duplicate, rename, delete) and the day's move/delete icons, through the first commit's labels. */
+/** The Plans menu (its import form picks a CSV through the system picker), the program editor's menus (block and week: add, duplicate, rename, delete) and the day's move/delete icons, through the labels. */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
 class PlanMenusTest : ScreenHostTest() {

@@ -42,7 +42,7 @@ class PlansScreenTest : ScreenHostTest() {
         val plans = await(screen) { it.containsAll(listOf("Strength Block", "Hypertrophy", "Active")) }
         assertTrue(plans.toString(), plans.containsAll(listOf("Plans", "Strength Block", "Coach Ann", "Hypertrophy")))
 
-        // The rows are the first commit's: the active plan shows "Active", the other "Make active", which makes it the active one.
+        // The rows: the active plan shows "Active", the other "Make active", which makes it the active one.
         assertEquals("Make active", plans[plans.indexOf("Coach Ann") + 1])
         click(screen, "Make active")
         assertEquals(program.id, awaitValue({ runBlocking { settings.settings.first().activeProgramId } }) { it == program.id })

@@ -18,7 +18,7 @@ import org.robolectric.annotation.Config
 /**
  * exerciseHistory/{name} (DestinationContent 9) in the app's graph, opened the way an exercise's
  * history is opened (RouteNavigator 9), with the route's HistoryViewModel of the app's DI
- * (ViewModelSwitch 2): the first commit's history list (SendMessageContent 6) shows the finished
+ * (ViewModelSwitch 2): the history list (SendMessageContent 6) shows the finished
  * sessions of that exercise with the best e1RM; a set not ticked done and another exercise's sets do
  * not. The workout screen's "History & chart" opens the exercise's history sheet (WorkoutScreenLambda's default kind, filled by
  * ExerciseListLoader), whose "Full history and chart" opens it.

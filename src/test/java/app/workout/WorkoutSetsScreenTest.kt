@@ -70,7 +70,7 @@ class WorkoutSetsScreenTest : ScreenHostTest() {
     }
 
     @Test
-    fun theFocusedWeightStepsThroughTheFirstCommitsSteppers() {
+    fun theFocusedWeightStepsThroughTheSteppers() {
         val (sessionId, screen) = openSession()
         // The weight field's focus shows CounterControls (fieldEditorContent): ± the 2.5 kg step, Plates, "Set 1 done".
         screen().all().first { it.config.getOrNull(SemanticsProperties.EditableText)?.text == "100" }.config[SemanticsActions.RequestFocus].action!!.invoke()
@@ -81,7 +81,7 @@ class WorkoutSetsScreenTest : ScreenHostTest() {
     }
 
     @Test
-    fun theSetFieldsTakeOnlyWhatTheFirstCommitsFilterLetsThrough() {
+    fun theSetFieldsTakeOnlyWhatTheFilterLetsThrough() {
         val (sessionId, screen) = openSession()
         // DecimalInputFilter: a weight of up to four digits and two decimals, reps of digits only; other text never reaches the set.
         type(screen, "kg", "80kg")

@@ -144,7 +144,7 @@ private fun UnitChoices(store: MealStore, index: Int, item: MealItem, unitsFor: 
 }
 
 /**
- * "Your own dish" (MealLogContent's fields and Add, the first commit's labels): name (seeded with
+ * "Your own dish" (MealLogContent's fields, labels and Add): name (seeded with
  * [query]), serving label and size, per-serving kcal and macros; Add (NutritionSubmitAction through
  * SaveFoodHandler) stores the food per 100 units, adds it and clears [searchText].
  */

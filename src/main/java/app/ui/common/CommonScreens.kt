@@ -38,7 +38,7 @@ fun DayCard(day: Day, onClick: UnaryFunction) {
 }
 
 /**
- * "import": the first commit's sheet import form (ImportScreenContent kind 2) under its title: a
+ * "import": the sheet import form (ImportScreenContent kind 2) under its title: a
  * fetched link or a picked CSV (ReportFormatter 9) is read, and so is a sheet text shared into the
  * app (the bus's uiEvents, through ImportInputHandler); a finished import pops the route ([onDone]).
  * Without [viewModel] the screen takes the route's ImportViewModel.

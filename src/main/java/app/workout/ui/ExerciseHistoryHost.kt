@@ -14,7 +14,7 @@ import app.plan.screenViewModel
 import kotlinx.coroutines.flow.StateFlow
 
 /**
- * "exerciseHistory/{name}": the first commit's exercise history list (SendMessageContent 6: its
+ * "exerciseHistory/{name}": the exercise history list (SendMessageContent 6: its
  * sessions and best e1RM, the e1RM line and each finished session's sets) over the exercise's past
  * performances, under a header with [name] and Back. Without [viewModel] the screen takes the
  * route's HistoryViewModel.

@@ -22,7 +22,7 @@ import org.robolectric.annotation.Config
 /**
  * HealthUiUtils' screens on the host, their view models taking the route's arguments from the
  * activity's extras: a day with its planned exercise. (The recorder, videos and player run on their
- * routes: RecorderScreenTest, VideosScreenTest, FirstCommitPlayerAndWorkoutTest.)
+ * routes: RecorderScreenTest, VideosScreenTest, PlayerAndWorkoutComposablesTest.)
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)

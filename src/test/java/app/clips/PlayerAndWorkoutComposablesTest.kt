@@ -29,7 +29,7 @@ import org.robolectric.annotation.Config
 import org.robolectric.shadows.ShadowDialog
 
 /**
- * The first commit's composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
+ * The composables on the running screens: the player (HealthUiUtils.VideoPlayerScreen)
  * shows the clip and the coach's comments (a blank author reads "Coach"), marking them read, saves the note and deletes the clip; a clip on this phone plays at a chosen speed
  * and steps by frames (PlaybackSpeedSetter, SeekOffsetAction), a comment seeks to its time, and
  * More sends the original or a small copy; the workout route asks for the notification permission
@@ -37,7 +37,7 @@ import org.robolectric.shadows.ShadowDialog
  */
 @RunWith(RobolectricTestRunner::class)
 @Config(application = Application::class)
-class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
+class PlayerAndWorkoutComposablesTest : ScreenHostTest() {
     /** The popups' default recomposers back; FileProvider's static roots (this test's data dir) dropped. */
     @After
     fun restore() {
@@ -137,7 +137,7 @@ class FirstCommitPlayerAndWorkoutTest : ScreenHostTest() {
         await(screen) { "Set 1" in it }
         val host = activities.last().get()
         assertEquals(listOf("android.permission.POST_NOTIFICATIONS"), shadowOf(host).lastRequestedPermission?.requestedPermissions?.toList())
-        // The set's "More" is the first commit's icon.
+        // The set's "More" is an icon.
         assertTrue(screen().all().any(hasDescription("More")))
     }
 }
