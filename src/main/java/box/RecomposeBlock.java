@@ -27,6 +27,6 @@ public final class RecomposeBlock implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         WorkoutScreens.BoxWithContent(this.modifier, this.content, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class ClearStateAction implements ComposeFunction0 {
     @Override
     public final Object invoke() {
         this.selection.setValue(null);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

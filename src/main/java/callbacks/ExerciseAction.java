@@ -20,6 +20,6 @@ public final class ExerciseAction implements y6.c_2 {
     @Override
     public Object a(Object set) {
         this.onRecord.l(this.log.exerciseName, this.session.session.id, this.log.planned != null ? this.log.planned.id : null, set);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

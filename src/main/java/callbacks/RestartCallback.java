@@ -29,6 +29,6 @@ public final class RestartCallback implements ComposeFunction2 {
         ((Integer) obj2).getClass();
         CoachUtils.showBackAwareScreen((ComposeFunction0) this.onBack, (MealLogViewModel) this.viewModel, (Content) obj,
                 ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,6 +28,6 @@ public final class MetricsSource implements ComposeFunction2 {
     public final Object invoke(Object obj, Object obj2) {
         ((Integer) obj2).getClass();
         WorkoutScreens.WorkoutCalendar((Set<? extends LocalDate>) this.days, (Composer) obj, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

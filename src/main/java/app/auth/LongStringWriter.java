@@ -1,7 +1,7 @@
 package app.auth;
 
 import dev.zallenor.ui.ScreenComposables;
-import k6.Unit;
+import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 import androidx.datastore.preferences.core.MutablePreferences;

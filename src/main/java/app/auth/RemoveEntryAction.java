@@ -28,7 +28,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
         // The first argument must be MutablePreferences or the cast throws; the work runs on a
         // fresh copy from n.
         RemoveEntryAction copy = (RemoveEntryAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -67,6 +67,6 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
         }
         // Newest first, at most 30 entries
         prefs.set(PrefKeys.recentFoodsKey, CollectionsKt.v0(CollectionsKt.E0(CollectionsKt.A0(ListOfKt.C(food), items), 30), ",", null, null, null, 62));
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

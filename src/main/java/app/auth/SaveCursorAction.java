@@ -23,7 +23,7 @@ public final class SaveCursorAction extends SuspendLambda implements Function2 {
     @Override
     public final Object h(Object obj, Object completion) {
         SaveCursorAction copy = (SaveCursorAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -47,6 +47,6 @@ public final class SaveCursorAction extends SuspendLambda implements Function2 {
         // Throws NullPointerException here if preferences is null, before anything is written.
         prefs.getClass();
         prefs.set(cursorKey, this.$cursor);
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,7 +21,7 @@ public final class SaveDoubleAction extends SuspendLambda implements Function2 {
     @Override
     public final Object h(Object obj, Object completion) {
         SaveDoubleAction copy = (SaveDoubleAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SaveDoubleAction extends SuspendLambda implements Function2 {
         // Stored as text, not a number: 20.0 becomes "20.0" and 2.5 becomes "2.5", so readers of
         // this key must parse it back.
         prefs.set(PrefKeys.barWeightKey, String.valueOf(this.$value));
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,7 +23,7 @@ public final class SaveFlagTwoAction extends SuspendLambda implements Function2 
         // The first argument must be MutablePreferences or the cast throws; the copy from n does
         // the write, and the result is always Unit.
         SaveFlagTwoAction copy = (SaveFlagTwoAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -41,6 +41,6 @@ public final class SaveFlagTwoAction extends SuspendLambda implements Function2 
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
         prefs.set(PrefKeys.dynamicColorKey, Boolean.valueOf(this.$value));
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

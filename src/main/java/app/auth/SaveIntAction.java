@@ -23,7 +23,7 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
         // The first argument must be MutablePreferences or the cast throws; the result is always
         // Unit.
         SaveIntAction copy = (SaveIntAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -42,6 +42,6 @@ public final class SaveIntAction extends SuspendLambda implements Function2 {
         Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
         // The int is boxed as an Integer, so this key holds a number, not text.
         prefs.set(PrefKeys.countdownKey, new Integer(this.$value));
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,7 +22,7 @@ public final class SaveNameAction extends SuspendLambda implements Function2 {
     public final Object h(Object obj, Object completion) {
         // h binds a copy to the given preferences, runs it with Unit, and always returns Unit.
         SaveNameAction copy = (SaveNameAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -40,6 +40,6 @@ public final class SaveNameAction extends SuspendLambda implements Function2 {
         MutablePreferences prefs = (MutablePreferences) this.preferences;
         Preferences.Key serverUrlKey = PrefKeys.serverUrlKey;
         prefs.set(PrefKeys.activeProgramKey, this.$name);
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,7 +31,7 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         // h runs a fresh copy made by n, so this instance's preferences field is never overwritten
         // here.
         SaveSettingsAction copy = (SaveSettingsAction) n((MutablePreferences) obj, (kotlin.coroutines.Continuation) completion);
-        kotlin.Unit unit = k6.Unit.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         copy.q(unit);
         return unit;
     }
@@ -61,6 +61,6 @@ public final class SaveSettingsAction extends SuspendLambda implements Function2
         prefs.set(PrefKeys.profileDoneKey, Boolean.valueOf(this.$profileDone));
         prefs.set(PrefKeys.coachNameKey, this.$coachName);
         prefs.set(PrefKeys.coachCodeKey, this.$coachCode);
-        return k6.Unit.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -19,6 +19,6 @@ public final class BannerRestartLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.StateAnimatedBanner(ComposeRuntime.updateChangedFlags(this.changed | 1), composer);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

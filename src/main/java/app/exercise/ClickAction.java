@@ -18,7 +18,6 @@ import app.plan.SyncViewModel;
 
 import dev.zallenor.core.model.MealEntry;
 
-import k6.A_2;
 
 // Click handler shared by several screens; kind selects what second and target hold.
 public final class ClickAction implements y6.a_2 {
@@ -47,24 +46,24 @@ public final class ClickAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        // Every branch returns A_2.a, whatever it triggered.
+        // Every branch returns kotlin.Unit.INSTANCE, whatever it triggered.
         switch (kind) {
             case 0:
                 {
                     String id = ((Exercise) target).id;
                     ((y6.c_2) second).a(id);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     SearchViewModel viewModel = (SearchViewModel) second;
                     Exercise exercise = (Exercise) target;
                     B_2.r(Z_2.i(viewModel), null, null, new ToggleFavoriteJob(viewModel, exercise, null), 3);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 ((d0_2) target).setValue((PlannedExercise) second);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 {
                     PlannedExercise plannedExercise = (PlannedExercise) target;
@@ -73,13 +72,13 @@ public final class ClickAction implements y6.a_2 {
                     if (libraryExerciseId != null) {
                         ((y6.c_2) second).a(libraryExerciseId);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
                     String id = ((Program) target).id;
                     ((y6.c_2) second).a(id);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -87,19 +86,19 @@ public final class ClickAction implements y6.a_2 {
                     SyncViewModel viewModel = (SyncViewModel) second;
                     z6.j.f(id, "id");
                     B_2.r(Z_2.i(viewModel), null, null, new CacheWriteJob(viewModel, id, null), 3);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     PersonalRecord personalRecord = (PersonalRecord) target;
                     String exerciseName = personalRecord.exerciseName;
                     ((y6.c_2) second).a(exerciseName);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     ((y6.c_2) second).a((MealEntry) target);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Kind 8, and any kind not listed above, lands here, so target must be a VideoClip and
             // second a ClipsViewModel.
@@ -109,7 +108,7 @@ public final class ClickAction implements y6.a_2 {
                     ClipsViewModel viewModel = (ClipsViewModel) second;
                     z6.j.f(id, "id");
                     B_2.r(Z_2.i(viewModel), null, null, new TrackKeyJob(viewModel, id, null), 3);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -4,7 +4,6 @@ import H0.m4_2;
 
 import K0.p_2;
 
-import k6.A_2;
 
 import androidx.compose.foundation.layout.RowScope;
 
@@ -35,7 +34,7 @@ public final class DialogButtonContent implements y6.f_2 {
                 } else {
                     $composer2.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 RowScope $this$TextButton2 = (RowScope) obj;
                 p_2 $composer3 = (p_2) obj2;
@@ -46,7 +45,7 @@ public final class DialogButtonContent implements y6.f_2 {
                 } else {
                     $composer3.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

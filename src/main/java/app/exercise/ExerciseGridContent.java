@@ -8,7 +8,6 @@ import app.lists.ListSource;
 
 import java.util.List;
 
-import k6.A_2;
 
 import androidx.compose.foundation.lazy.grid.LazyGridScope;
 
@@ -44,6 +43,6 @@ public final class ExerciseGridContent implements y6.c_2 {
         ListItemContent listItemContent = new ListItemContent(items, itemContent, viewModel, 0);
         S0.c_2 groupComposable = new S0.c_2(699646206, listItemContent, true);
         $this$LazyVerticalGrid.items(coms, listSource, null, listIndexProbe, (kotlin.jvm.functions.Function4) groupComposable.real);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

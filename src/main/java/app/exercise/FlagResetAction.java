@@ -4,7 +4,6 @@ import K0.d0_2;
 
 import java.util.List;
 
-import k6.A_2;
 
 /**
  * Each index writes a fixed Boolean to the shared state. Indexes 1 and 2 set true; 0, 3, 4 and any
@@ -21,7 +20,7 @@ public final class FlagResetAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 mutableState = this.visibleState;
         switch (this.index) {
             case 0:

@@ -34,7 +34,6 @@ import app.ui.ViewActionLambda;
 import dev.zallenor.core.model.MealEntry;
 import dev.zallenor.ui.ScreenComposables;
 
-import k6.A_2;
 
 import q0.e0_2;
 
@@ -118,7 +117,7 @@ public final class FormContent implements y6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 1:
                 p_2 composer2 = (p_2) obj;
@@ -186,7 +185,7 @@ public final class FormContent implements y6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 2:
                 p_2 composer3 = (p_2) obj;
@@ -199,7 +198,7 @@ public final class FormContent implements y6.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             case 3:
                 p_2 composer4 = (p_2) obj;
@@ -252,7 +251,7 @@ public final class FormContent implements y6.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
 
             default:
                 p_2 composer5 = (p_2) obj;
@@ -266,7 +265,7 @@ public final class FormContent implements y6.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
     }
 }

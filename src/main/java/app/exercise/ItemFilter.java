@@ -3,7 +3,6 @@ package app.exercise;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.A_2;
 
 import app.data.Exercise;
 
@@ -19,7 +18,7 @@ public final class ItemFilter extends r6.i_2 implements y6.g_2 {
         filter.items = (List) items;
         filter.query = (String) query;
         filter.starredOnly = ((Boolean) starredOnly).booleanValue();
-        return filter.q(A_2.a);
+        return filter.q(kotlin.Unit.INSTANCE);
     }
 
     @Override

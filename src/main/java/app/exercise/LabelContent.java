@@ -5,7 +5,6 @@ import H0.m4_2;
 
 import K0.p_2;
 
-import k6.A_2;
 
 /**
  * One class serves eight label slots. The index picks what is drawn, and any index above 6 falls
@@ -41,7 +40,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 p_2 composer2 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer2.C()) {
@@ -49,7 +48,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer2.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 p_2 composer3 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer3.C()) {
@@ -59,7 +58,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer3.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 p_2 composer4 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer4.C()) {
@@ -67,7 +66,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer4.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 p_2 composer5 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer5.C()) {
@@ -75,7 +74,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer5.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 p_2 composer6 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer6.C()) {
@@ -83,7 +82,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer6.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 p_2 composer7 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer7.C()) {
@@ -91,7 +90,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer7.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 p_2 composer8 = (p_2) obj;
                 if ((((Number) obj2).intValue() & 3) != 2 || !composer8.C()) {
@@ -99,7 +98,7 @@ public final class LabelContent implements y6.e_2 {
                 } else {
                     composer8.Q();
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

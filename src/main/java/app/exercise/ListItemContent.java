@@ -25,7 +25,6 @@ import d1.v_2;
 
 import java.util.List;
 
-import k6.A_2;
 
 import q0.d0_2;
 import q0.e0_2;
@@ -197,7 +196,7 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
                         composer.q(true);
                         composer.q(false);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -247,7 +246,7 @@ public final class ListItemContent extends z6.k_2 implements y6.g_2 {
                         // closed.
                         composer.q(false);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.exercise;
 
 import K0.p_2;
 
-import k6.A_2;
 
 public final class ScreenContent implements y6.e_2 {
     public final ExerciseViewModel viewModel;
@@ -40,7 +39,7 @@ public final class ScreenContent implements y6.e_2 {
                 break;
         }
 
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
 
     }
 }

@@ -415,7 +415,7 @@ public final class SendMessageContent implements y6.f_2 {
             // The settings click goes straight to the callback in `secondState`, without caching.
             E.i_2.d(settingsIcon, "Settings", (y6.a_2) secondState, null, 0L, 0L, composer, 48, 56);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     /**
@@ -426,7 +426,7 @@ public final class SendMessageContent implements y6.f_2 {
     public final Object f(Object scope, Object composerObject, Object flagsObject) {
         W0.m_2 modifier = W0.m_2.P;
         Object none = K0.l_2.a;
-        Object unit = k6.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         // sync, done and settings are only aliases: sync is `state`, done is `secondState` and
         // settings is `third`.
         Object sync = state;

@@ -10,7 +10,6 @@ import app.ui.UiComponents;
 
 import d1.v_2;
 
-import k6.A_2;
 
 /**
  * Composable label bodies for one exercise, chosen by kind. Kinds 1 and 4 draw the same name, 2
@@ -44,7 +43,7 @@ public final class StarLabelContent implements y6.e_2 {
                         m4_2.b(str, null, favorite ? CoachColors.colorAccent : v_2.b(0.5F, v_2.c), 0L, null, 0L, null, 0L,
                                 0, false, 0, 0, ((T4_2) composer.l(U4_2.a)).g, composer, 0, 0, 65530);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -55,7 +54,7 @@ public final class StarLabelContent implements y6.e_2 {
                         m4_2.b(exercise.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -69,7 +68,7 @@ public final class StarLabelContent implements y6.e_2 {
                         m4_2.b(muscles, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -82,7 +81,7 @@ public final class StarLabelContent implements y6.e_2 {
                         UiComponents.RemoteImage(exercise.getImageUrl(),
                                 androidx.compose.foundation.layout.d_2.m(W0.m_2.P, 40), null, composer, 48);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -93,7 +92,7 @@ public final class StarLabelContent implements y6.e_2 {
                         m4_2.b(exercise.name, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
@@ -105,7 +104,7 @@ public final class StarLabelContent implements y6.e_2 {
                         m4_2.b(muscles, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0,
                                 131070);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -116,7 +115,7 @@ public final class StarLabelContent implements y6.e_2 {
                         UiComponents.RemoteImage(exercise.getImageUrl(),
                                 androidx.compose.foundation.layout.d_2.m(W0.m_2.P, 40), null, composer, 48);
                     }
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -18,7 +18,6 @@ import androidx.lifecycle.ViewModelKt;
 import java.util.List;
 import java.util.Locale;
 
-import k6.A_2;
 
 /**
  * One click action with three layouts chosen by constructor: 0 submits the custom exercise form, 1
@@ -62,7 +61,7 @@ public final class SubmitAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object mutableState = this.state;
         d0_2 mutableState2 = this.onCreateNow;
         Object mutableState3 = this.next;

@@ -31,7 +31,7 @@ public abstract class ExerciseActionComposables {
             } else {
                 H0.m4_2.b(this.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -115,7 +115,7 @@ public final class ImportScreenContent implements y6.f_2 {
 
     @Override
     public final Object f(Object obj, Object obj2, Object obj3) {
-        Object unit = k6.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         Object obj7 = this.context;
         Object obj6 = this.host;
         Object obj5 = this.model;

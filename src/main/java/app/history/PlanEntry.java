@@ -13,6 +13,6 @@ public final class PlanEntry implements y6.a_2 {
     @Override
     public final Object b() {
         state.setValue(Boolean.TRUE);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -99,7 +99,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     W0.p_2 tileModifier = androidx.compose.foundation.layout.a_2.l(androidx.compose.foundation.layout.d_2.g(androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1.0f), 150), 0.0f, 6, 0.0f, 0.0f, 13);
                     BodyDiagrams.drawMuscleMap((LinkedHashMap) this.$log, tileModifier, 0L, 0L, composer2, 48);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 FlowRowScope flowRowScope = (FlowRowScope) obj4;
                 K0.p_2 composer3 = (K0.p_2) obj2;
@@ -133,7 +133,7 @@ public final class SessionContentLambda implements y6.f_2 {
                         k0_2.a((y6.a_2) rememberedValue, S0.h_2.b(2127168225, new SetLabelLambda(5, str3), composer3), null, false, null, null, null, null, null, composer3, 54, 2044);
                     }
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 q0.t_2 glowCardScope2 = (q0.t_2) obj4;
                 K0.p_2 composer4 = (K0.p_2) obj2;
@@ -246,7 +246,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     composer4.q(false);
                     composer4.q(true);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 r0.c_2 lazyItemScope = (r0.c_2) obj4;
                 K0.p_2 composer5 = (K0.p_2) obj2;
@@ -331,7 +331,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     composer5.q(false);
                     composer5.q(true);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 r0.c_2 lazyItemScope2 = (r0.c_2) obj4;
                 K0.p_2 composer6 = (K0.p_2) obj2;
@@ -353,7 +353,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     composer6.q(false);
                     RequestHelpers.a((y6.a_2) rememberedValue3, androidx.compose.foundation.layout.a_2.l(W0.m_2.P, 0.0f, 8, 0.0f, 0.0f, 13), false, ScreenLambdas.addBlockButton, composer6, 3120, 4);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 q0.t_2 glowCardScope3 = (q0.t_2) obj4;
                 K0.p_2 composer7 = (K0.p_2) obj2;
@@ -368,7 +368,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     // units of padding on every side.
                     m4_2.b(dailyReport.text, padding2, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, L_2.a(((T4_2) composer7.l(U4_2.a)).l, 0L, 0L, null, I1.q_2.c, 0L, 0L, null, 16777183), composer7, 48, 0, 65532);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 q0.t_2 glowCardScope4 = (q0.t_2) obj4;
                 K0.p_2 composer8 = (K0.p_2) obj2;
@@ -379,7 +379,7 @@ public final class SessionContentLambda implements y6.f_2 {
                 } else {
                     ScreenComposables.showWeekStrip((TodayUi) this.$log, composer8, 0);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 r0.c_2 lazyItemScope3 = (r0.c_2) obj4;
                 K0.p_2 composer9 = (K0.p_2) obj2;
@@ -424,7 +424,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     composer9.q(false);
                     JsonFields.SyncStatusCard(updateState, firstAction, secondAction, thirdAction, null, composer9, 0, 16);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any $kind outside 0–7 lands here, and $log must then be a y6.a_2, because it is cast
             // to one for the callback.
             default:
@@ -437,7 +437,7 @@ public final class SessionContentLambda implements y6.f_2 {
                 } else {
                     H_2.d(4, null, S0.h_2.b(78026489, new CallbackContentLambda((y6.a_2) this.$log, 10), composer10), composer10, 390);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -24,14 +24,14 @@ public final class SheetLinkAction implements y6.a_2 {
                     y6.c_2 unaryFunction = this.callback;
                     String str = this.clip.id;
                     unaryFunction.a(str);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     y6.c_2 unaryFunction2 = this.callback;
                     String str2 = this.clip.id;
                     unaryFunction2.a(str2);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -11,6 +11,6 @@ public final class ToggleAction implements y6.a_2 {
     @Override
     public Object b() {
         state.setValue(!(Boolean) state.getValue());
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

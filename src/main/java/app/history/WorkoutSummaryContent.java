@@ -157,7 +157,7 @@ public final class WorkoutSummaryContent extends z6.k_2 implements y6.g_2 {
             } else {
                 $composer$iv.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
             }
             default: {
             r0.c_2 $this$items$iv = (r0.c_2) $this$items;
@@ -197,7 +197,7 @@ public final class WorkoutSummaryContent extends z6.k_2 implements y6.g_2 {
             } else {
                 $composer$iv.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -17,6 +17,6 @@ public final class ImportModel implements y6.e_2 {
     public final Object h(Object composer, Object changed) {
         ((Integer) changed).intValue();
         MainNavKt.MainScreen(this.viewModel, (K0.p_2) composer, K0.q_2.Y(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

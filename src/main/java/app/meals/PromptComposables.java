@@ -26,7 +26,7 @@ public final class PromptComposables implements y6.e_2 {
                 } else {
                     m4_2.b("Which day?", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 1, and any other kind, renders the steps title.
             default: {
@@ -36,7 +36,7 @@ public final class PromptComposables implements y6.e_2 {
                 } else {
                     m4_2.b("Today's steps", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

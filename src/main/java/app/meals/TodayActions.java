@@ -20,34 +20,34 @@ public final class TodayActions implements y6.a_2 {
                 // Clears the meal set by TodayCallbacks, which dismisses whatever is waiting in
                 // pendingMeal.
                 this.viewModel.pendingMeal.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 this.viewModel.syncScheduler.scheduleOnceSync();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 TodayViewModel todayViewModel = this.viewModel;
                 K6.B_2.r(androidx.lifecycle.Z_2.i(todayViewModel), null, null, new CacheRefresher(todayViewModel, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 this.viewModel.refresh();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 TodayViewModel todayViewModel = this.viewModel;
                 K6.B_2.r(androidx.lifecycle.Z_2.i(todayViewModel), null, null, new DraftCleaner(todayViewModel, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 this.viewModel.updater.openUnknownSourcesSettings();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 6, and any kind above it, resets the updater state.
             default: {
                 this.viewModel.updater.resetState();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

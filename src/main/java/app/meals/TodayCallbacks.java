@@ -32,7 +32,7 @@ public final class TodayCallbacks implements y6.c_2 {
                     K6.B_2.r(androidx.lifecycle.Z_2.i(todayViewModel), null, null, new FileListFactory(todayViewModel, androidUri, null), 3);
                 }
                 state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 MealEntry mealEntry = (MealEntry) object;
@@ -41,7 +41,7 @@ public final class TodayCallbacks implements y6.c_2 {
                 this.pendingState.setValue(Boolean.FALSE);
                 N6.m0_2 pendingMeal = this.viewModel.pendingMeal;
                 pendingMeal.j(null, mealEntry);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -42,7 +42,7 @@ public final class TodayComposables implements y6.f_2 {
                     q0.F_2.b(composer, androidx.compose.foundation.layout.d_2.q(6));
                     m4_2.b("Share", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
@@ -57,7 +57,7 @@ public final class TodayComposables implements y6.f_2 {
                     // headers use the same values.
                     DesignCatalog.SectionHeader("Today", null, null, null, composer, 6, 0xE);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 androidx.compose.foundation.lazy.LazyItemScope scope = (androidx.compose.foundation.lazy.LazyItemScope) object;
@@ -69,7 +69,7 @@ public final class TodayComposables implements y6.f_2 {
                 } else {
                     DesignCatalog.SectionHeader("Recent workouts", null, null, null, composer, 6, 0xE);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 RowScope scope = (RowScope) object;
@@ -81,7 +81,7 @@ public final class TodayComposables implements y6.f_2 {
                 } else {
                     m4_2.b("Close", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 RowScope scope = (RowScope) object;
@@ -93,7 +93,7 @@ public final class TodayComposables implements y6.f_2 {
                 } else {
                     m4_2.b("Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // Kind 5, and any kind above it, renders "Cancel".
             default: {
@@ -106,7 +106,7 @@ public final class TodayComposables implements y6.f_2 {
                 } else {
                     m4_2.b("Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0x6, 0x0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

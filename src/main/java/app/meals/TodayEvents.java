@@ -20,12 +20,12 @@ public final class TodayEvents implements y6.c_2 {
             case 0: {
                 z6.j.f((Set) object, "it");
                 this.viewModel.refresh();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 ((Boolean) object).booleanValue();
                 this.viewModel.refresh();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 Food food = (Food) object;
@@ -33,7 +33,7 @@ public final class TodayEvents implements y6.c_2 {
                 TodayViewModel todayViewModel = this.viewModel;
                 // Saving runs in a coroutine, so this returns before the food has been recorded.
                 K6.B_2.r(androidx.lifecycle.Z_2.i(todayViewModel), null, null, new MealRecordSaver(todayViewModel, food, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

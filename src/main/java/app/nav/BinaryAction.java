@@ -4,7 +4,7 @@ import K0.p_2;
 
 import dev.zallenor.ui.ListOfKt;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import functions.Function1;
 import functions.Function2;

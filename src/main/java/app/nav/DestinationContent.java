@@ -116,6 +116,6 @@ public final class DestinationContent implements y6.g_2 {
             default:
                 break;
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

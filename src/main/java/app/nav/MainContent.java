@@ -20,6 +20,6 @@ public final class MainContent implements y6.e_2 {
         } else {
             MainHostKt.MainContent(viewModel, settingsState, composerImpl, 0);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.net.Uri;
 
-import k6.A_2;
 
 import report.ReportRoutes;
 
@@ -109,6 +108,6 @@ public final class NavCallbacks implements y6.a_2 {
                 D_2.m(navController, "import", null, 6);
                 break;
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

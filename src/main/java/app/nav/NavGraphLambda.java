@@ -8,7 +8,6 @@ import app.data.FieldFormatter;
 
 import input.InputViewModel;
 
-import k6.A_2;
 
 import app.exercise.SearchViewModel;
 
@@ -112,7 +111,7 @@ public final class NavGraphLambda implements y6.c_2 {
                     u2.q_2.b(builder, "player/{clipId}?at={at}", playerArgs, new S0.c_2(232263464, playerContent, true), 252);
                     DestinationContent settingsContent = new DestinationContent(14, navController);
                     u2.q_2.b(builder, "settings", null, new S0.c_2(716900295, settingsContent, true), 254);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
@@ -121,7 +120,7 @@ public final class NavGraphLambda implements y6.c_2 {
                     z6.j.f(text, "it");
                     m0_2 query = ((SearchViewModel) arg$0).query;
                     query.j(null, text);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -129,13 +128,13 @@ public final class NavGraphLambda implements y6.c_2 {
                     B1.i_2 semantics = (B1.i_2) p0;
                     B1.v_2.d(semantics, (String) arg$0);
                     B1.v_2.e(semantics, 5);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // p0 is ignored; only the flag on arg$0 is set.
             case 3:
                 {
                     ((b5.f_2) arg$0).Z = true;
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -143,7 +142,7 @@ public final class NavGraphLambda implements y6.c_2 {
                     z6.j.f(text, "it");
                     m0_2 state = ((InputViewModel) arg$0).text;
                     state.j(null, text);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -2,7 +2,6 @@ package app.nav;
 
 import android.net.Uri;
 
-import k6.A_2;
 
 import v4.D_2;
 
@@ -30,6 +29,6 @@ public final class RecorderRouteBuilder implements y6.g_2 {
         String builtRoute = "recorder?name=" + Uri.encode(name) + "&sessionId=" + sessionId + "&plannedId=" + (plannedId == null ? "" : plannedId)
                 + "&setIndex=" + (setIndex != null ? setIndex.intValue() : -1);
         D_2.m(navController, builtRoute, null, 6);
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

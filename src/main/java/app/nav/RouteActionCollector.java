@@ -6,7 +6,6 @@ import kotlinx.coroutines.CoroutineScope;
 
 import java.util.List;
 
-import k6.A_2;
 
 import report.ReportRoutes;
 
@@ -34,7 +33,7 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object scope, Object continuation) {
         RouteActionCollector collector = (RouteActionCollector) n((CoroutineScope) scope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -95,6 +94,6 @@ public final class RouteActionCollector extends r6.i_2 implements y6.e_2 {
             // Any other non-null action type throws.
             throw new k6.f_2(0);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

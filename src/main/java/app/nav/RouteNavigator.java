@@ -2,7 +2,6 @@ package app.nav;
 
 import android.net.Uri;
 
-import k6.A_2;
 
 import v4.D_2;
 import v4.H_2;
@@ -30,7 +29,7 @@ public final class RouteNavigator implements y6.c_2, functions.UnaryFunction {
 
     @Override
     public final Object a(Object p0) {
-        kotlin.Unit unit = A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch ($id) {
             case 0:
                 // false opens the profile form with edit=false; true goes straight to today.

@@ -1,6 +1,5 @@
 package app.nav;
 
-import k6.A_2;
 
 import v4.NavOptionsBuilder;
 import v4.PopUpToBuilder;
@@ -24,56 +23,56 @@ public final class SourceDay implements y6.c_2 {
                 z6.j.f(builder, "$this$navArgument");
                 builder.a.c = v4.P_2.b;
                 builder.a(-1);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 z6.j.f(builder, "$this$navigate");
                 builder.a(0, new SourceDay(7));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7:
             case 12: {
                 PopUpToBuilder builder = (PopUpToBuilder) value;
                 z6.j.f(builder, "$this$popUpTo");
                 builder.a = true;
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 z6.j.f(builder, "$this$navigate");
                 NavOptionsBuilder.b(builder, "programs");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9:
             case 10: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 z6.j.f(builder, "$this$navigate");
                 NavOptionsBuilder.b(builder, "today?meal={meal}");
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 11: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 z6.j.f(builder, "$this$navigate");
                 builder.a(0, new SourceDay(12));
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 13: {
                 NavOptionsBuilder builder = (NavOptionsBuilder) value;
                 z6.j.f(builder, "$this$navigate");
                 builder.a(0, v4.n_2.U);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 14: {
                 PopUpToBuilder builder = (PopUpToBuilder) value;
                 z6.j.f(builder, "$this$popUpTo");
                 builder.b = true;
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // 2 to 5: launchSingleTop.
             default:
                 ((NavOptionsBuilder) value).b = true;
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -15,6 +15,6 @@ public final class TabClick implements y6.a_2 {
     @Override
     public final Object b() {
         onClick.a(tab.route);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,6 +1,5 @@
 package app.nav;
 
-import k6.A_2;
 
 import v4.D_2;
 
@@ -25,6 +24,6 @@ public final class TodayOrPopAction implements y6.a_2 {
         } else {
             navController.k("today", new SourceDay(11));
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -13,7 +13,7 @@ import dev.zallenor.ui.ListOfKt;
 
 import f1.DrawScope;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import kotlinx.serialization.json.JsonElement;
 

@@ -7,7 +7,6 @@ import app.plan.PlanSaveJobKt;
 
 import androidx.lifecycle.Z_2;
 
-import k6.A_2;
 
 import o1.u_2;
 
@@ -40,7 +39,7 @@ public final class CompositeLambda implements c_2 {
       case 0: {
           Throwable error = (Throwable)input;
           ((E_2)this.captured).cancel(false);
-          result = A_2.a;
+          result = kotlin.Unit.INSTANCE;
       }
         break;
       case 1: {
@@ -50,7 +49,7 @@ public final class CompositeLambda implements c_2 {
           // DayViewModel.
           DayViewModel viewModel = (DayViewModel)this.captured;
           K6.B_2.r(Z_2.i(viewModel), null, null, (scope, continuation) -> PlanSaveJobKt.planSaveJob(viewModel, exercise, (kotlin.coroutines.Continuation) continuation), 3);
-          result = A_2.a;
+          result = kotlin.Unit.INSTANCE;
       }
         break;
       default: {
@@ -60,7 +59,7 @@ public final class CompositeLambda implements c_2 {
             target.R(value);
           }
 
-          result = A_2.a;
+          result = kotlin.Unit.INSTANCE;
       }
     }
 

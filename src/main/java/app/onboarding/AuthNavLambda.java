@@ -20,33 +20,33 @@ public final class AuthNavLambda implements y6.a_2 {
                 {
                     OnboardingViewModel model = this.viewModel;
                     K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new CheckForUpdate(model), 3);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 this.viewModel.updater.startUpdate();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.viewModel.updater.dismiss();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.viewModel.setStep(AuthMode.Forgot);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.viewModel.setStep(AuthMode.Signup);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.viewModel.setStep(AuthMode.Login);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Actions 5 and 6 both go back to Login.
             case 6:
                 this.viewModel.setStep(AuthMode.Login);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Every action code outside 0–6 lands here and launches SkipStep.
             default:
                 {
                     OnboardingViewModel model = this.viewModel;
                     K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new SkipStep(model, null), 3);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -440,6 +440,6 @@ public final class AuthScreenContent implements y6.g_2 {
       // This closes the column opened at the top. Every mode branch must leave its calls balanced
       // before this point.
       composer.q(true);
-      return k6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -19,7 +19,7 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
         AuthStateCollector collector = (AuthStateCollector) n((kotlinx.coroutines.CoroutineScope) coroutineScope, (kotlin.coroutines.Continuation) continuation);
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         collector.q(unit);
         return unit;
     }
@@ -38,6 +38,6 @@ public final class AuthStateCollector extends r6.i_2 implements y6.e_2 {
         if (done != null) {
             this.onResult.a(done);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -28,20 +28,20 @@ public final class AuthSubmitLambda implements y6.a_2 {
                     String email = (String) this.inputState.getValue();
                     OnboardingViewModel model = this.viewModel;
                     K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new SendResetLink(model, email, null), 3);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     String code = (String) this.inputState.getValue();
                     OnboardingViewModel model = this.viewModel;
                     K6.B_2.r(ViewModelKt.getViewModelScope(model), null, null, new ResendCode(model, code, null), 3);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any action other than 0 or 1 clears the input before returning to Login.
             default:
                 this.inputState.setValue("");
                 this.viewModel.setStep(AuthMode.Login);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

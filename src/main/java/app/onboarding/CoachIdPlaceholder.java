@@ -34,7 +34,7 @@ public final class CoachIdPlaceholder implements y6.e_2 {
                 } else {
                     m4_2.b("Coach ID (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Any kind other than 0 lands here, not only 1.
             default:
                 K0.p_2 composer2 = (K0.p_2) obj;
@@ -43,7 +43,7 @@ public final class CoachIdPlaceholder implements y6.e_2 {
                 } else {
                     m4_2.b("e.g. ACME-FIT", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,6 +35,6 @@ public final class DigitsOnlyFilter implements y6.c_2 {
         }
         // Non-numeric fields store the input unchanged under key.
         this.target.put(this.key, str);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -21,6 +21,6 @@ public final class FormFieldContent implements y6.e_2 {
         // The lowest bit is forced on before K0.q_2.Y. mask goes to b1.w_2.f unchanged.
         final var updatedFlags = K0.q_2.Y(this.flags | 1);
         b1.w_2.f(this.label, this.placeholder, this.transform, composer, updatedFlags, this.mask);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -41,7 +41,7 @@ public final class FormLabelContent implements y6.e_2 {
                 } else {
                     m4_2.b("Your name", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -49,7 +49,7 @@ public final class FormLabelContent implements y6.e_2 {
                 } else {
                     m4_2.b("Coach ID (optional)", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K0.p_2 composer3 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -57,7 +57,7 @@ public final class FormLabelContent implements y6.e_2 {
                 } else {
                     m4_2.b("e.g. ACME-FIT", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer3, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             // Catches every kind not matched above, so an out-of-range kind still renders "Email".
             default:
                 K0.p_2 composer4 = (K0.p_2) obj;
@@ -66,7 +66,7 @@ public final class FormLabelContent implements y6.e_2 {
                 } else {
                     m4_2.b("Email", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer4, 6, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

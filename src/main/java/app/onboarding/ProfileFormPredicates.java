@@ -36,7 +36,7 @@ public final class ProfileFormPredicates implements y6.c_2 {
     @Override
     public final Object a(Object obj) {
         Double weightValue;
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         boolean flag = false;
         Object parsedWeight = null;
         switch (this.kind) {

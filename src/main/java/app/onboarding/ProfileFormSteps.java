@@ -26,7 +26,7 @@ public final class ProfileFormSteps implements y6.e_2 {
     public final Object h(Object p1, Object p2) {
         // The same base modifier feeds every field and row below. All branches return unit.
         W0.m_2 modifier = W0.m_2.P;
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         switch (this.step) {
             case 0:
                 {

@@ -64,6 +64,6 @@ public final class ProfileTextFieldContent implements y6.e_2 {
             // supporting strings.
             a.a_2.e(text, onValueChange, this.validator, false, null, topText, bottomText, null, null, null, options, null, singleLine, 0, 0, composer, 14155776, 0, 220984);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -27,6 +27,6 @@ public final class RetryHandler implements y6.a_2 {
         } else {
             K6.B_2.r(Z_2.i(profileViewModel), null, null, new SaveProfile(profileViewModel, null), 3);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -29,6 +29,6 @@ public final class SignInAction implements y6.a_2 {
         Intrinsics.checkNotNullParameter(email, "email");
         Intrinsics.checkNotNullParameter(password, "password");
         K6.B_2.r(androidx.lifecycle.Z_2.i(onboardingViewModel), null, null, new LoginAction(onboardingViewModel, email, password, null), 3);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -16,7 +16,7 @@ public final class SubmitCoroutine extends r6.i_2 implements y6.e_2 {
     public final Object h(Object obj, Object obj2) {
         // Each call builds a fresh instance through n and runs its body immediately with unit.
         SubmitCoroutine submitCoroutine = (SubmitCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         submitCoroutine.q(unit);
         return unit;
     }
@@ -35,6 +35,6 @@ public final class SubmitCoroutine extends r6.i_2 implements y6.e_2 {
         if (((app.onboarding.ProfileUiState) this.stateHolder.getValue()).done) {
             this.onSubmit.b();
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

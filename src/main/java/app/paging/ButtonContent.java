@@ -41,7 +41,7 @@ public final class ButtonContent implements y6.f_2 {
     }
 
     /**
-     * The scope argument is never read. Every branch returns k6.A_2.a, and changedArg must be a
+     * The scope argument is never read. Every branch returns kotlin.Unit.INSTANCE, and changedArg must be a
      * Number or the cast throws.
      */
     @Override
@@ -53,7 +53,7 @@ public final class ButtonContent implements y6.f_2 {
                 // Nothing changed and the composer may skip: keep the previous content.
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // All branches pass the same trailing 6, 0, 131070. Only the text differs, except
                 // in branch 2.
@@ -61,27 +61,27 @@ public final class ButtonContent implements y6.f_2 {
                     "Sync now", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Move earlier recordings into Movies/ZalleNor", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 // This branch alone passes a colour as the third argument. Its mask is 131066,
                 // which is 131070 with 0x4 cleared. Keep the colour and the mask in step when
@@ -95,98 +95,98 @@ public final class ButtonContent implements y6.f_2 {
                 );
                 // Skipping is still checked before the colour is read, so a skipped recomposition
                 // never reads CoachColors.
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Save", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Cancel", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 5: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Edit profile", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 6: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Full re-sync", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 7: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Sign out", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 8: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Check for updates", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 9: {
                 final K0.p_2 composer = (K0.p_2) composerArg;
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Join", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             // This branch is reached for kind 10 and for any value not matched above.
             default: {
@@ -194,13 +194,13 @@ public final class ButtonContent implements y6.f_2 {
                 final int changed = ((Number) changedArg).intValue();
                 if ((changed & 0x11) == 0x10 && composer.C()) {
                     composer.Q();
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
                 m4_2.b(
                     "Connect", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0,
                     null, composer, 6, 0, 131070
                 );
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

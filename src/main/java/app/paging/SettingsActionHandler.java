@@ -57,6 +57,6 @@ public final class SettingsActionHandler implements y6.a_2 {
                 break;
             }
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -145,6 +145,6 @@ public final class SettingsChangeHandler implements y6.c_2 {
                 break;
             }
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

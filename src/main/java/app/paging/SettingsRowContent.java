@@ -32,6 +32,6 @@ public final class SettingsRowContent implements y6.e_2 {
             this.name, this.detail, this.amount, this.category, this.count, this.onClick,
                 (K0.p_2) composer, changedFlags
         );
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -64,6 +64,6 @@ public final class SettingsTextHandler implements y6.c_2 {
                 break;
             }
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

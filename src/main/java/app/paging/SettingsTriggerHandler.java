@@ -53,6 +53,6 @@ public final class SettingsTriggerHandler implements y6.a_2 {
                 break;
             }
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -48,7 +48,7 @@ public final class BlockEditorContent implements y6.e_2 {
                 S0.c_2 content = S0.h_2.b(-324903955, new FetchMissingSetsContinuation((BlockViewModel) this.viewModel, this.draftState, this.focus, programTree, this.loadingState, (K0.d0_2) this.selectionState), composer);
                 DialogContentHost.ActiveWorkoutPanel(title, null, (y6.a_2) this.action, content, composer, 3072, 2);
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             K0.p_2 composer2 = (K0.p_2) obj;
             intValue2 = ((Number) obj2).intValue();
@@ -103,7 +103,7 @@ public final class BlockEditorContent implements y6.e_2 {
             } else {
                 composer2.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -20,11 +20,11 @@ public final class BlockLoadAction implements y6.a_2 {
             // reads block.blockId when b() runs.
             this.loadingState.setValue(Boolean.FALSE);
             K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new DeleteSheetJob(this.viewModel, this.block.id, null), 3);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             this.loadingState.setValue(Boolean.FALSE);
             K6.B_2.r(androidx.lifecycle.Z_2.i(this.viewModel), null, null, new ArchiveSheetJob(this.viewModel, this.block.id, null), 3);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

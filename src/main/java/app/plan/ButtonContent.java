@@ -4,7 +4,7 @@ import app.workout.ui.WorkoutScreens;
 
 /**
  * Each constant is one shared instance. Its kind selects what f renders, and every call returns
- * k6.A_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class ButtonContent implements y6.f_2 {
     public static final ButtonContent AddBlockButton = new ButtonContent(10);
@@ -39,7 +39,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             K0.p_2 composer2 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer2.C()) {
@@ -50,7 +50,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer2.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             K0.p_2 composer3 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer3.C()) {
@@ -58,7 +58,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer3.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             K0.p_2 composer4 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer4.C()) {
@@ -69,7 +69,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer4.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             K0.p_2 composer5 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer5.C()) {
@@ -78,7 +78,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer5.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 5:
             K0.p_2 composer6 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer6.C()) {
@@ -86,7 +86,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer6.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 6:
             K0.p_2 composer7 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer7.C()) {
@@ -94,7 +94,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer7.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 7:
             K0.p_2 composer8 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer8.C()) {
@@ -102,7 +102,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer8.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 8:
             K0.p_2 composer9 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer9.C()) {
@@ -110,7 +110,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer9.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 9:
             K0.p_2 composer10 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer10.C()) {
@@ -119,7 +119,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer10.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 10:
             K0.p_2 composer11 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer11.C()) {
@@ -128,7 +128,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer11.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 11:
             K0.p_2 composer12 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer12.C()) {
@@ -136,7 +136,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer12.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 12:
             K0.p_2 composer13 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer13.C()) {
@@ -144,7 +144,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer13.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             K0.p_2 composer14 = (K0.p_2) obj2;
             if ((((Number) obj3).intValue() & 17) != 16 || !composer14.C()) {
@@ -153,7 +153,7 @@ public final class ButtonContent implements y6.f_2 {
             } else {
                 composer14.Q();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

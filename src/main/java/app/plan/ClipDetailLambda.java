@@ -39,6 +39,6 @@ public final class ClipDetailLambda implements y6.f_2 {
         } else {
             new SetSummaryContent((TodayViewModel) a, (d.j) b, (d.j) c, (Function0) d, state, extraState).invoke(composer, 0);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

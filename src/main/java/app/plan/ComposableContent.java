@@ -34,7 +34,7 @@ public final class ComposableContent implements e_2 {
                         m4_2.b(H6.m_2.c0(holder.program.sourceUrl) ? "Connect coach's sheet link" : "Change sheet link", null, 0L, 0L,
                                 null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                     }
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -48,7 +48,7 @@ public final class ComposableContent implements e_2 {
                         Z4.o_2.b(holder.program.rpeChartUrl, "RPE chart", androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1.0F), composer, 432,
                                 4088);
                     }
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

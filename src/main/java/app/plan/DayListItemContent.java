@@ -76,7 +76,7 @@ public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object>
                 m4_2.b(template.name + " \u00b7 " + template.daysPerWeek + " days a week", androidx.compose.foundation.layout.a_2.j(androidx.compose.foundation.a_2.f(
                         androidx.compose.foundation.layout.d_2.e(W0.m_2.P, 1f), false, null, apply, 7), 0.0f, 12, 1), 0L, 0L, null, 0L, null, 0L, 0,
                         false, 0, 0, ((T4_2) p23.l(U4_2.a)).j_2, p23, 0, 0, 65532);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 0: {
                 androidx.compose.foundation.lazy.LazyItemScope p0 = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
@@ -188,7 +188,7 @@ public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object>
                     p2.q(false);
                 }
 
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 androidx.compose.foundation.lazy.LazyItemScope p02 = (androidx.compose.foundation.lazy.LazyItemScope)arg1;
@@ -240,7 +240,7 @@ public final class DayListItemContent extends kotlin.jvm.internal.Lambda<Object>
                     p22.q(false);
                 }
 
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
 

@@ -22,13 +22,13 @@ public final class DialogOpenAction implements y6.a_2 {
             K0.d0_2 mutableState = this.dialogState;
             Block block = this.block;
             mutableState.setValue(new RenameBlockAction(block));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             this.openState.setValue(Boolean.FALSE);
             K0.d0_2 mutableState2 = this.dialogState;
             Block block2 = this.block;
             mutableState2.setValue(new DeleteBlockAction(block2));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -96,7 +96,7 @@ public final class FetchMissingSetsContinuation implements y6.f_2 {
     public final Object f(Object obj, Object obj2, Object obj3) {
         K0.d0_2 composeStateReader = this.f$5;
         b1_2 composeStateReader2 = this.f$4;
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj4 = this.f$3;
         Object obj5 = this.f$0;
         Object obj9 = this.f$2;

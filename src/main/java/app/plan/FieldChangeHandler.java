@@ -29,6 +29,6 @@ public final class FieldChangeHandler implements y6.c_2 {
             v[i] = i == field ? (String) value : (String) others[o++].getValue();
         }
         onChange.a(new Day(day.id, day.weekId, v[0], day.orderIndex, v[1], v[2], v[3], v[4], day.updatedAt, true, day.deleted));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

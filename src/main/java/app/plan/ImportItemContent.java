@@ -23,6 +23,6 @@ public final class ImportItemContent extends kotlin.jvm.internal.Lambda<Object> 
     public final Object l(Object scope, Object index, Object composer, Object changed) {
         Object item = items.get(((Number) index).intValue());
         H0.m4_2.b(String.valueOf(itemContent.invoke(item)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, (K0.p_2) composer, 0, 0, 131070);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

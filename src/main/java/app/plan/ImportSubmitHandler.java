@@ -28,6 +28,6 @@ public final class ImportSubmitHandler implements y6.f_2 {
         // The loading state turns false as soon as the task is handed to K6.B_2.r, not when
         // MetricsSource finishes.
         this.loadingState.setValue(Boolean.FALSE);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,17 +22,17 @@ public final class ItemActionLambda implements y6.a_2 {
                 K6.B_2.r(androidx.lifecycle.Z_2.i(viewModel), null, null,
                         new DeleteItemTask(viewModel, item.id, null), 3);
                 // b returns right after handing the task to K6.B_2.r.
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 1-> {
                 K6.B_2.r(androidx.lifecycle.Z_2.i(viewModel), null, null,
                         new MoveItemTask(viewModel, item.id, -1, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default -> {
                 K6.B_2.r(androidx.lifecycle.Z_2.i(viewModel), null, null,
                         new MoveItemTask(viewModel, item.id, 1, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

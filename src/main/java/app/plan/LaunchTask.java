@@ -1,7 +1,6 @@
 package app.plan;
 
 import K0.d0_2;
-import k6.A_2;
 import state.BooleanStates;
 import functions.a_2;
 
@@ -30,14 +29,14 @@ public final class LaunchTask implements a_2 {
                     BooleanStates.set(visibleState, false);
                     ProgramViewModel model = viewModel;
                     K6.B_2.r(androidx.lifecycle.Z_2.i(model), null, null, new PrimaryProgramJob(model, null), 3);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
                     BooleanStates.set(visibleState, false);
                     ProgramViewModel model = viewModel;
                     K6.B_2.r(androidx.lifecycle.Z_2.i(model), null, null, new SecondaryProgramJob(model, null), 3);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

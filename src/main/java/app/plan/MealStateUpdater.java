@@ -31,7 +31,7 @@ public final class MealStateUpdater implements a_2 {
                     BooleanStates.set(sheetState, false);
                     RenameProgramAction action = new RenameProgramAction(holder.program);
                     output.setValue(action);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Any kind other than 0 publishes the sheet-link action.
             default:
@@ -39,7 +39,7 @@ public final class MealStateUpdater implements a_2 {
                     BooleanStates.set(sheetState, false);
                     SheetLinkAction action = new SheetLinkAction(holder.program);
                     output.setValue(action);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -44,8 +44,8 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                // Every branch returns k6.A_2.a, whichever path ran.
-                return k6.A_2.a;
+                // Every branch returns kotlin.Unit.INSTANCE, whichever path ran.
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 K0.p_2 p0 = (K0.p_2)arg1;
@@ -58,7 +58,7 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 K0.p_2 p0 = (K0.p_2)arg1;
@@ -70,7 +70,7 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 3: {
                 K0.p_2 p0 = (K0.p_2)arg1;
@@ -81,7 +81,7 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             case 4: {
                 K0.p_2 p0 = (K0.p_2)arg1;
@@ -93,7 +93,7 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 K0.p_2 p0 = (K0.p_2)arg1;
@@ -104,7 +104,7 @@ public final class PlanActionLambda implements y6.e_2 {
                 else {
                     p0.Q();
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

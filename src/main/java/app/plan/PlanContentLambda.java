@@ -29,12 +29,12 @@ public final class PlanContentLambda implements y6.e_2 {
             K0.p_2 p0 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
             HealthUiUtils.DayScreen(this.onConfirm, this.onSave, this.state, this.viewModel, p0, K0.q_2.Y(1));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             K0.p_2 p02 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
             HealthUiUtils.DayScreen(this.onConfirm, this.onSave, this.state, this.viewModel, p02, K0.q_2.Y(1));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

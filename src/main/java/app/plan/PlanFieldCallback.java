@@ -80,8 +80,8 @@ public final class PlanFieldCallback implements y6.c_2 {
             this.textState.setValue(description);
             HealthUiUtils.saveWorkout(this.entryEmitter, this.planRef, this.stateB, this.stateC, this.textState,
                     this.stateD, (K0.d0_2) this.viewModel);
-            // Only kind 2 returns here, but every path returns the same k6.A_2.a.
-            return k6.A_2.a;
+            // Only kind 2 returns here, but every path returns the same kotlin.Unit.INSTANCE.
+            return kotlin.Unit.INSTANCE;
         }
         else if(kind == 3) {
             String newValue3 = (String)arg1;
@@ -115,6 +115,6 @@ public final class PlanFieldCallback implements y6.c_2 {
             r0.g_2.n0(thing, null, DayListLambdas.listFooter, 3);
         }
 
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -63,14 +63,14 @@ public final class PlanScreenContentLambda implements y6.e_2 {
             K0.p_2 p0 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
             app.ui.compose.PlannedExerciseRowKt.PlannedExerciseRow(((PlannedExercise)this.plans), ((Exercise)this.plan), this.onPlanClick, this.onPlanEdit, this.onDelete, this.onShare, ((y6.a_2)this.onArchive), ((y6.a_2)this.onRestore), p0, K0.q_2.Y(1));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             K0.p_2 p02 = (K0.p_2)arg1;
             ((Integer)arg2).intValue();
             // The final argument here is K0.q_2.Y(12582913), while the row call uses Y(1). Keep
             // each value with its own call.
             PlanListScreens.PlanList(((List)this.plans), ((List)this.plan), this.onPlanClick, ((y6.c_2)this.onArchive), ((y6.c_2)this.onRestore), this.onPlanEdit, this.onDelete, this.onShare, p02, K0.q_2.Y(12582913));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -43,6 +43,6 @@ public final class RequestBody implements UnaryFunction {
         own.setValue(text);
         onEdit.apply(PlannedExercise.copy(exercise, null, null, 0, null, text(0), null, number(text(1), exercise.sets), text(2), null, null, null,
                 text(3), null, null, number(text(4), exercise.restSeconds), text(5), text(6), text(7), false, false, 0L, 1849135));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

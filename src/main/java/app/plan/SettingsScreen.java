@@ -1229,7 +1229,7 @@ public final class SettingsScreen implements y6.f_2 {
     Object sourceValue = source;
     Object callbackValue = callback;
     kotlin.Function actionValue = action;
-    Object unit = k6.A_2.a;
+    Object unit = kotlin.Unit.INSTANCE;
     switch (variant) {
       case 0: {
         q0.t_2 scope = (q0.t_2) first;

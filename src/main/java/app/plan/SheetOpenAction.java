@@ -22,13 +22,13 @@ public final class SheetOpenAction implements y6.a_2 {
             K0.d0_2 mutableState = this.sheetState;
             Week week = this.block;
             mutableState.setValue(new RenameWeekAction(week));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             this.openState.setValue(Boolean.FALSE);
             K0.d0_2 mutableState2 = this.sheetState;
             Week week2 = this.block;
             mutableState2.setValue(new DeleteWeekAction(week2));
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

@@ -27,6 +27,6 @@ public final class SheetSubmitHandler implements y6.f_2 {
         // Unlike ImportSubmitHandler, this clears the loading state to null rather than false. It
         // also does so right after handing off the task.
         this.loadingState.setValue(null);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.plan;
 
 import K0.d0_2;
 import app.auth.AppSettings;
-import k6.A_2;
 import kotlin.Pair;
 import state.BooleanStates;
 import functions.a_2;
@@ -31,14 +30,14 @@ public final class StateSetter implements a_2 {
                     BooleanStates.set(planState, false);
                     Boolean value = Boolean.TRUE;
                     target.setValue(value);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 1:
                 {
                     BooleanStates.set(planState, false);
                     StandaloneAction action = StandaloneAction.INSTANCE;
                     target.setValue(action);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 2:
                 {
@@ -47,7 +46,7 @@ public final class StateSetter implements a_2 {
                     planState.setValue(value);
                     Boolean value1 = Boolean.TRUE;
                     target.setValue(value1);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 3:
                 {
@@ -55,7 +54,7 @@ public final class StateSetter implements a_2 {
                     planState.setValue(value);
                     Boolean value1 = Boolean.TRUE;
                     target.setValue(value1);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 4:
                 {
@@ -67,35 +66,35 @@ public final class StateSetter implements a_2 {
                     // settings at that moment.
                     Pair dayLogged = new Pair("lunch", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 5:
                 {
                     String s = ((AppSettings) planState.getValue()).dinnerTime;
                     Pair dayLogged = new Pair("dinner", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 6:
                 {
                     String s = ((AppSettings) planState.getValue()).breakfastTime;
                     Pair dayLogged = new Pair("breakfast", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 7:
                 {
                     String s = ((AppSettings) planState.getValue()).workoutTime;
                     Pair dayLogged = new Pair("workout", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             case 8:
                 {
                     String s = ((AppSettings) planState.getValue()).stepsTime;
                     Pair dayLogged = new Pair("steps", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             // Every kind above 8 falls here, not only 9, so an unused value silently publishes the
             // report entry.
@@ -104,7 +103,7 @@ public final class StateSetter implements a_2 {
                     String s = ((AppSettings) planState.getValue()).reportTime;
                     Pair dayLogged = new Pair("report", s);
                     target.setValue(dayLogged);
-                    return A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

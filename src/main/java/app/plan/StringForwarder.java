@@ -13,29 +13,29 @@ public final class StringForwarder implements y6.c_2 {
         case 0:
             String str = (String) obj;
             this.delegate.a(str);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 1:
             String str2 = (String) obj;
             this.delegate.a(str2);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 2:
             String str3 = (String) obj;
             this.delegate.a(str3);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 3:
             String str4 = (String) obj;
             // The text forwarded is the result of H6.m_2.v0, converted with toString, not the
             // original string.
             this.delegate.a(H6.m_2.v0(str4).toString());
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         case 4:
             String str5 = (String) obj;
             this.delegate.a(str5);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         default:
             String str6 = (String) obj;
             this.delegate.a(str6);
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 

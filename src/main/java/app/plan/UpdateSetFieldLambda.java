@@ -21,6 +21,6 @@ public final class UpdateSetFieldLambda implements functions.a_2 {
     public final Object b() {
         BooleanStates.set(menuState, false);
         dialogState.setValue(kind == 0 ? new RenameProgramAction(tree.program) : new SheetLinkAction(tree.program));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

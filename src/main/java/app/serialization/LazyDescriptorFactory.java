@@ -35,7 +35,7 @@ public final class LazyDescriptorFactory implements y6.a_2 {
             case 3:
                  {String[] mimeTypes = {"text/csv", "text/comma-separated-values", "text/plain", "*/*"};
                 ((d.j) captured).n0(mimeTypes);
-                return k6.A_2.a;}
+                return kotlin.Unit.INSTANCE;}
             case 4:
                  {CameraBinder binder = (CameraBinder) captured;
                 androidx.camera.video.Recording resource = binder.getRecording();
@@ -43,7 +43,7 @@ public final class LazyDescriptorFactory implements y6.a_2 {
                     resource.close();
                 }
                 binder.setRecording(null);
-                return k6.A_2.a;}
+                return kotlin.Unit.INSTANCE;}
             case 5:
                  {VideoClip clip = (VideoClip) captured;
                 // Turns a percent into a fraction, for example 45 becomes 0.45f.

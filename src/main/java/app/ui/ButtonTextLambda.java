@@ -32,7 +32,7 @@ public final class ButtonTextLambda implements TernaryFunction {
                     long color = ((H0.u0_2) composer.l(H0.w0_2.a)).w;
                     H0.m4_2.b(this.text, null, color, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131066);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.foundation.lazy.LazyItemScope itemScope = (androidx.compose.foundation.lazy.LazyItemScope) obj;
                 K0.p_2 composer2 = (K0.p_2) obj2;
@@ -45,7 +45,7 @@ public final class ButtonTextLambda implements TernaryFunction {
                     z6.j.c(str);
                     DeltaValidator.itemLabel(str, null, null, null, composer2, 0, 14);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

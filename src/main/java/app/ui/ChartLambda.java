@@ -31,6 +31,6 @@ public final class ChartLambda implements ComposeFunction2 {
         app.ui.util.Composer composer = app.ui.util.Composer.of(obj);
         ((Integer) obj2).getClass();
         AppUtils.plateDialog(this.weight, this.barWeight, this.plates, this.useLb, (kotlin.jvm.functions.Function0) this.onDismiss, composer, ComposeRuntime.updateChangedFlags(24577));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

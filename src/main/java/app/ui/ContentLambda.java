@@ -75,17 +75,17 @@ public final class ContentLambda implements ComposeFunction2 {
                 // changed always gets its lowest bit set before it is passed on; defaults goes
                 // through as stored.
                 UiComponents.showDeleteConfirmDialog(this.title, (String) this.source, (String) this.content, (y6.a_2) this.action, (y6.a_2) this.callback, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 DeltaValidator.titledCard(this.title, (String) this.source, this.action, (W0.m_2) this.content, (TernaryFunction) this.callback, composer2, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 composer3 = (K0.p_2) obj;
                 ((Integer) obj2).getClass();
                 DeltaValidator.sessionPanel((SessionViewModel) this.source, this.title, (IconSet) this.content, (ComposeFunction2) this.callback, this.action, composer3, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class DiagramContent implements y6.e_2 {
                     S0.c_2 content = (S0.c_2) onChange;
                     int i2 = this.extraFlags;
                     RequestHelpers.drawDiagram(onTap, modifier, enabled, content, composer, updatedFlags, i2);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
             default:
                 {
@@ -51,7 +51,7 @@ public final class DiagramContent implements y6.e_2 {
                     y6.f_2 content = (y6.f_2) onChange;
                     int i3 = this.extraFlags;
                     RequestHelpers.drawPanel(onTap, modifier, enabled, content, composer, updatedFlags, i3);
-                    return k6.A_2.a;
+                    return kotlin.Unit.INSTANCE;
                 }
         }
     }

@@ -26,6 +26,6 @@ public final class DispatchLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.ValueLabelRow(this.label, this.value, this.modifier, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

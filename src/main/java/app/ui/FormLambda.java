@@ -28,6 +28,6 @@ public final class FormLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.EditTextDialog(this.title, this.initial, this.confirmLabel, this.onConfirm, this.onDismiss, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

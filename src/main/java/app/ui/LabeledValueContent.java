@@ -30,6 +30,6 @@ public final class LabeledValueContent implements y6.e_2 {
         S0.c_2 iconValue = this.icon;
         int i = this.extraFlags;
         RequestHelpers.drawLabeledField(this.modifier, this.color, iconValue, composer, updatedFlags, i);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

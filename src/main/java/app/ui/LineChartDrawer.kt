@@ -45,6 +45,6 @@ class LineChartDrawer(
             scope.drawPath(area, color.copy(alpha = 0.15f))
         }
         scope.drawPath(line, color, style = Stroke(width = 3f))
-        return k6.A_2.a
+        return Unit
     }
 }

@@ -33,6 +33,6 @@ public final class ListContentLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.DataChart(this.data, this.modifier, this.accent, this.fill, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -38,6 +38,6 @@ public final class MeterBarContent implements y6.e_2 {
       ((Integer) changed).intValue();
       // Bit 0 is always set on flags before K0.q_2.Y; changedFlags is forwarded unchanged.
       BodyDiagrams.drawLabeledValue(this.title, this.description, this.modifier, this.seed, this.shape, this.label, this.hint, this.onValueChange, this.theme, composer, K0.q_2.Y(this.flags | 1), this.changedFlags);
-      return k6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -25,6 +25,6 @@ public final class MeterIndicatorContent implements y6.e_2 {
       ((Integer) changed).intValue();
       // K0.q_2.Y always receives the constant 1 here.
       BodyDiagrams.drawGauge(this.progress, this.style, this.count, this.color, this.altColor, composer, K0.q_2.Y(1));
-      return k6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

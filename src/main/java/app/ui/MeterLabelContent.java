@@ -33,6 +33,6 @@ public final class MeterLabelContent implements y6.e_2 {
       K0.p_2 composer = (K0.p_2)o;
       ((Integer) changed).intValue();
       BodyDiagrams.drawOrbCard(this.title, this.description, this.subtitle, this.hint, this.seed, this.style, this.theme, composer, K0.q_2.Y(this.flags | 1), this.changedFlags);
-      return k6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -37,6 +37,6 @@ public final class MeterTickCanvas implements y6.c_2  {
          f1.d_2.o(scope, color, offset, size, b1.f_2.i(radius, radius), null, 240);
       }
 
-      return k6.A_2.a;
+      return kotlin.Unit.INSTANCE;
    }
 }

@@ -23,6 +23,6 @@ public final class NonBlankFilterCallback implements y6.c_2 {
         if (str.length() == 0 || (this.allowDecimal ? UiComponents.DECIMAL_PATTERN : UiComponents.INTEGER_PATTERN).matches(str)) {
             this.onValueChange.a(str);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -39,6 +39,6 @@ public final class OrbCardContent implements y6.e_2 {
         // modifier, and goals goes after the two booleans.
         RequestHelpers.drawOrbField(this.onClick, planned, this.modifier, this.plans, this.lbs, goalsSlot, composer,
                 updatedFlags, i);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

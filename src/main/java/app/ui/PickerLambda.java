@@ -33,6 +33,6 @@ public final class PickerLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.showLabeledItemCard(this.icon, this.title, this.text, this.modifier, this.description, this.onClick, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -162,6 +162,6 @@ public final class PlateBarContent implements y6.e_2 {
             m4_2.b("Change bar weight and plates in Settings.", androidx.compose.foundation.layout.a_2.l(modifier, 0.0f, 10, 0.0f, 0.0f, 13), hintColor, 0L, null, 0L, null, 0L, 0, false, 0, 0, hintStyle, composer, 54, 0, 65528);
             composer.q(true);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

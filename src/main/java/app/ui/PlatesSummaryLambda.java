@@ -23,6 +23,6 @@ public final class PlatesSummaryLambda implements ComposeFunction2 {
             // two plates shows "20×2", and 2.5 with one plate shows "2.5×1".
             H0.m4_2.b(StringUtils.removeSuffix(String.valueOf(this.weight), ".0") + "×" + this.plates.size(), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,6 +23,6 @@ public final class PlatesTitleLambda implements ComposeFunction2 {
         } else {
             H0.m4_2.b(CameraStateMachine.concat("Plates for ", AppUtils.formatWeight(this.weight, this.useLb)), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -31,13 +31,13 @@ public final class RouteLambda implements ComposeFunction2 {
             case 0:
                 // Only this kind passes 7 to updateChangedFlags; the others pass 1.
                 UiComponents.SectionHeader((String) this.first, (W0.m_2) this.second, composer, ComposeRuntime.updateChangedFlags(7));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 ExerciseScreensKt.LibraryScreen((kotlin.jvm.functions.Function1) this.first, (SearchViewModel) this.second, composer, ComposeRuntime.updateChangedFlags(1));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 ScreenComposables.progressScreen((UnaryFunction) this.first, (MeasurementsViewModel) this.second, composer, ComposeRuntime.updateChangedFlags(1));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -34,7 +34,7 @@ public final class ScreenContent2 implements y6.e_2 {
 
     @Override
     public final Object h(Object obj, Object obj2) {
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         // Variants 0 to 15 are listed explicitly. Any other value, including negatives, falls to
         // default, which calls i3_2.a with SheetTransitions.removeStyle instead of i3_2.f.
         switch (this.variant) {

@@ -101,7 +101,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // third is the button text, drawn through ButtonTextLambda kind 0.
                     ExpandableList.textButton(composeFunction03, null, false, null, null, null, ComposableLambdas.remember(1285203945, new ButtonTextLambda(0, (String) this.third), composer), composer, 805306368, 510);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -122,7 +122,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // The button stays disabled while the entered text is blank.
                     ExpandableList.textButton(composeFunction04, null, !StringUtils.isBlank((String) parseVm.getValue()), null, null, null, SheetLambdasA.lambdaTwo, composer2, 805306368, 506);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 K0.p_2 composer3 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer3.C()) {
@@ -195,7 +195,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     MaterialTextField.textField(str3, unaryFunction3, padded2, false, false, null, ExerciseComposables.muscleContent, null, null, null, null, null, null, true, 0, 0, null, null, composer3, 1573296, 12582912, 8257464);
                     composer3.q(true);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 K0.p_2 composer4 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer4.C()) {
@@ -217,7 +217,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // given the same state.
                     ExpandableList.textButton(composeFunction05, null, !StringUtils.isBlank((String) mutableState4.getValue()), null, null, null, ComposableLambdas.remember(964544827, new HomeContent(7, mutableState4), composer4), composer4, 805306368, 506);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 K0.p_2 composer5 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer5.C()) {
@@ -229,7 +229,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     // is built from the view model in second and the state in third.
                     DeltaValidator.screenScaffold("Daily report", null, (ComposeFunction0) this.first, ComposableLambdas.remember(548105207, new WorkoutScreens(7, dayShareViewModel, mutableState5), composer5), composer5, 3078, 2);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 K0.p_2 composer6 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer6.C()) {
@@ -263,7 +263,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     composer6.q(false);
                     ScreenComposables.coachFeedbackSection(list, unaryFunction4, composeFunction06, composer6, 0);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 K0.p_2 composer7 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer7.C()) {
@@ -282,7 +282,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     composer7.q(false);
                     ExpandableList.textButton(composeFunction07, null, false, null, null, null, TodaySingletons.saveButton, composer7, 805306368, 510);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 composer8 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer8.C()) {
@@ -338,7 +338,7 @@ public final class ScreenLambda implements ComposeFunction2 {
                     UiComponents.LabeledTextField(str5, (y6.c_2) unaryFunction6, ComposeHelpers.concat("Bodyweight (", ((AppSettings) this.first).useLb ? "lb" : "kg", "), optional"), a_2.l(d_2.e(modifier2, 1.0f), 0.0f, 8, 0.0f, 0.0f, 13), false, 7, null, composer8, 199728, 80);
                     composer8.q(true);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

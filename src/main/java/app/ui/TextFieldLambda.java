@@ -37,6 +37,6 @@ public final class TextFieldLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.LabeledTextField(this.value, this.onValueChange, this.label, this.modifier, this.flag, this.mode, this.placeholder, composer, ComposeRuntime.updateChangedFlags(this.changed | 1), this.defaults);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

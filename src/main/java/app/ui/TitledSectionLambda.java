@@ -26,6 +26,6 @@ public final class TitledSectionLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.RemoteImage(this.source, this.modifier, this.scale, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -22,6 +22,6 @@ public final class UrlOpenAction implements y6.a_2 {
     @Override
     public final Object b() {
         this.context.startActivity(new Intent("android.intent.action.VIEW", Uri.parse(this.url)));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

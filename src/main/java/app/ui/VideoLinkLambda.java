@@ -24,6 +24,6 @@ public final class VideoLinkLambda implements ComposeFunction2 {
         K0.p_2 composer = (K0.p_2) obj;
         ((Integer) obj2).getClass();
         UiComponents.VideoLinkCard(this.url, this.modifier, this.compact, composer, ComposeRuntime.updateChangedFlags(this.changed | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.update;
 
 import K6.y_2;
 
-import k6.A_2;
 
 import java.io.File;
 
@@ -26,7 +25,7 @@ public final class InstallContinuation extends r6.i_2 implements y6.e_2 {
   public final Object h(Object scope, Object continuation) {
     // Each call builds a fresh instance carrying the same three fields and runs it with Unit.
     InstallContinuation task = (InstallContinuation)this.n((y_2)scope, (kotlin.coroutines.Continuation)continuation);
-    A_2 unit = A_2.a;
+    A_2 unit = kotlin.Unit.INSTANCE;
     task.q(unit);
     return unit;
   }
@@ -46,6 +45,6 @@ public final class InstallContinuation extends r6.i_2 implements y6.e_2 {
       this.installer.openInstaller(this.apkFile);
     }
 
-    return A_2.a;
+    return kotlin.Unit.INSTANCE;
   }
 }

@@ -29,7 +29,6 @@ import java.util.ArrayList;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import k6.A_2;
 import k6.n_2;
 
 import l6.k_2;
@@ -124,7 +123,7 @@ public final class UpdateInstaller {
     // The work runs in UpdateInstallJob. The suspension marker is passed back when the job
     // suspends; otherwise the result is Unit.
     Object outcome = K6.B_2.z(S6.d_2.R, new UpdateInstallJob(this, release), continuation);
-    return outcome == q6.a_2.COROUTINE_SUSPENDED ? outcome : A_2.a;
+    return outcome == q6.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
   }
 
   /** Runs one update check (UpdateCheck) on the IO dispatcher and returns the new state. */
@@ -171,7 +170,7 @@ public final class UpdateInstaller {
     // open the content URI. A failure becomes a FailedState with a null release.
     try {
       context.startActivity(intent);
-      outcome = A_2.a;
+      outcome = kotlin.Unit.INSTANCE;
     } catch (Throwable error) {
       outcome = b1.f_2.K(error);
     }

@@ -12,7 +12,6 @@ import androidx.media3.exoplayer.ExoPlayer;
 
 import java.util.List;
 
-import k6.A_2;
 
 /**
  * Draws the comment row for one index of the list held in the state.
@@ -29,7 +28,7 @@ public final class ClipListItemContent implements y6.g_2 {
     @Override
     public final Object l(Object obj, Object obj2, Object obj3, Object obj4) {
         invoke((androidx.compose.foundation.lazy.LazyItemScope) obj, ((Number) obj2).intValue(), (K0.p_2) obj3, ((Number) obj4).intValue());
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 
     public final void invoke(androidx.compose.foundation.lazy.LazyItemScope $this$items, int it, K0.p_2 $composer, int $changed) {

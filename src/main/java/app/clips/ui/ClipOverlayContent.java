@@ -25,7 +25,6 @@ import androidx.core.content.FileProvider;
 
 import java.io.File;
 
-import k6.A_2;
 
 /**
  * Kind 1 draws the top-bar actions and kind 0 draws the items of its overflow menu. The two
@@ -115,7 +114,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                     $composer.q(false);
                     H0.t_2.b(secondLabel, secondAction, null, null, false, null, null, $composer, 6, 508);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 RowScope $this$GlowTopBar = (RowScope) obj;
@@ -177,7 +176,7 @@ public final class ClipOverlayContent implements y6.f_2 {
                     $composer.q(false);
                     i3_2.d(onToggle, null, false, null, ComposableSingletons$ClipReviewScreenKt.toggleIcon, $composer, 196614, 30);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

@@ -11,7 +11,6 @@ import androidx.lifecycle.Z_2;
 import java.util.ArrayList;
 import java.util.List;
 
-import k6.A_2;
 
 /**
  * Collects every comment whose readAt is 0 from the current list and launches one mark-read job
@@ -34,7 +33,7 @@ public final class ClipSyncEffect extends r6.i_2 implements y6.e_2 {
 
     @Override
     public final Object h(Object coroutineScope, Object continuation) {
-        return ((ClipSyncEffect) n(coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(A_2.a);
+        return ((ClipSyncEffect) n(coroutineScope, (kotlin.coroutines.Continuation) continuation)).q(kotlin.Unit.INSTANCE);
     }
 
     @Override
@@ -57,6 +56,6 @@ public final class ClipSyncEffect extends r6.i_2 implements y6.e_2 {
             // Each comment gets its own job, keyed only by its id.
             B_2.r(Z_2.i(viewModel), null, null, new MarkCommentReadJob(viewModel, clipId, null), 3);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

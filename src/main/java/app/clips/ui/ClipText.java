@@ -8,7 +8,6 @@ import H0.m4_2;
 import H0.u0_2;
 import H0.w0_2;
 
-import k6.A_2;
 
 /**
  * Kind 0 draws the comment text. Any other kind draws the author line together with its time.
@@ -32,7 +31,7 @@ public final class ClipText implements y6.e_2 {
                 } else {
                     m4_2.b(this.$clip.text, null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, ((T4_2) $composer.l(U4_2.a)).k, $composer, 0, 0, 65534);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 $composer2 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && $composer2.C()) {
@@ -49,7 +48,7 @@ public final class ClipText implements y6.e_2 {
                     String currentTime = atMs >= 0 ? s.s_2.c(" · at ", reviewComment.formatTimestamp()) : "";
                     m4_2.b(author + currentTime, null, ((u0_2) $composer2.l(w0_2.a)).a, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer2, 0, 0, 131066);
                 }
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -35,7 +35,7 @@ public final class ComposableSingletons$ClipReviewScreenKt {
             } else {
                 composer.skipToGroupEnd();
             }
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -4,7 +4,6 @@ import K0.d0_2;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import k6.A_2;
 
 import androidx.media3.common.PlaybackParameters;
 
@@ -34,6 +33,6 @@ public final class PlaybackSpeedSetter implements y6.a_2 {
         // Keep the current pitch, change only the speed.
         PlaybackParameters current = player.getPlaybackParameters();
         player.setPlaybackParameters(new PlaybackParameters(speed, current.pitch));
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,6 @@ package app.clips.ui;
 
 import androidx.media3.exoplayer.ExoPlayer;
 
-import k6.A_2;
 
 import androidx.media3.common.BasePlayer;
 
@@ -29,13 +28,13 @@ public final class SeekOffsetAction implements y6.a_2 {
                     positionMs = 0;
                 }
                 playerController.seekTo(positionMs);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 BasePlayer playerController = (BasePlayer) this.$player;
                 ((ExoPlayer) playerController).setPlayWhenReady(false);
                 playerController.seekTo(((ExoPlayer) this.$player).getCurrentPosition() + 33);
-                return A_2.a;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

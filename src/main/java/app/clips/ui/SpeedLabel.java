@@ -2,7 +2,6 @@ package app.clips.ui;
 
 import H0.m4_2;
 
-import k6.A_2;
 
 public final class SpeedLabel implements y6.e_2 {
     public final float $speed;
@@ -21,6 +20,6 @@ public final class SpeedLabel implements y6.e_2 {
             // "1.5×".
             m4_2.b(this.$speed == 1.0f ? "1×" : this.$speed + "×", null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, $composer, 0, 0, 131070);
         }
-        return A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

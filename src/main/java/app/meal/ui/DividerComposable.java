@@ -15,9 +15,9 @@ public final class DividerComposable implements y6.e_2 {
         K0.p_2 composer = (K0.p_2) p1;
         if ((((Number) p2).intValue() & 3) == 2 && composer.C()) {
             composer.Q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         H0.x.a.a(null, 0.0F, 0.0F, null, d1.v_2.b(0.25F, this.tint), composer, 221184, 15);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

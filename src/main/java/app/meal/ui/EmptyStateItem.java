@@ -24,11 +24,11 @@ public final class EmptyStateItem implements y6.f_2 {
         // drawing is skipped.
         if ((intValue & 17) == 16 && composer.C()) {
             composer.Q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         }
         long color = d1.v_2.b(0.55F, this.tint);
         D1.L_2 textStyle = ((T4_2) composer.l(U4_2.a)).k;
         m4_2.b("Nothing logged yet. Search below or tap a usual food.", androidx.compose.foundation.layout.a_2.j(W0.m_2.P, 0.0F, 4, 1), color, 0L, null, 0L, null, 0L, 0, false, 0, 0, textStyle, composer, 438, 0, 65528);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -32,7 +32,7 @@ public final class FoodActionCallback implements y6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object stateValue = this.state;
         ViewModel ownerValue = this.owner;
         Object payloadValue = this.payload;

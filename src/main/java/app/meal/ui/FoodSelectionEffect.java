@@ -24,7 +24,7 @@ public final class FoodSelectionEffect extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         FoodSelectionEffect effect = (FoodSelectionEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -53,6 +53,6 @@ public final class FoodSelectionEffect extends r6.i_2 implements y6.e_2 {
             K6.B_2.r(Z_2.i(store), null, null, new LoadMealCoroutine(store, id, type, null), 3);
             K6.B_2.r(Z_2.i(store), null, null, new QueryMealByIdCoroutine(store, id, null), 3);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -111,6 +111,6 @@ public final class MealLazyListBuilder implements y6.c_2 {
         }
         // The pad item is added last in both branches.
         r0.g_2.n0(lazyListScope, "pad", ComposableSingletons.lambda6, 2);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

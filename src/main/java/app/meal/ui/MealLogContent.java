@@ -67,7 +67,7 @@ public final class MealLogContent implements y6.e_2 {
 
     @Override
     public final Object h(Object p1, Object p2) {
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         d0_2 barcodeState = this.barcode;
         d0_2 titleState = this.title;
         kotlin.Function callbackFn = this.callback;

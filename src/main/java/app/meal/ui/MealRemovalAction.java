@@ -32,7 +32,7 @@ public final class MealRemovalAction implements y6.a_2 {
 
     @Override
     public final Object b() {
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         int index = this.index;
         Object targetValue = this.target;
         switch (this.mode) {

@@ -20,6 +20,6 @@ public final class QuantityChangeListener implements y6.c_2 {
         double doubleValue = ((Number) p1).doubleValue();
         MealStore store = this.viewModel;
         K6.B_2.r(Z_2.i(store), null, null, new RescaleMealItemCoroutine(store, this.index, doubleValue, null), 3);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

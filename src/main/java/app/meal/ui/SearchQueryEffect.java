@@ -20,7 +20,7 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         SearchQueryEffect effect = (SearchQueryEffect) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.q(unit);
         return unit;
     }
@@ -39,6 +39,6 @@ public final class SearchQueryEffect extends r6.i_2 implements y6.e_2 {
         // The state is read when the coroutine runs, not when it is created, so the latest text is
         // sent.
         store.searchQuery.setValue(value);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -44,13 +44,13 @@ public class ArgsDelegateSuspendLambda : r6.i_2, y6.f_2 {
                 val lambda = ArgsDelegateSuspendLambda(completion, delegate as y6.g_2)
                 lambda.savedArg = target
                 lambda.args = values
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             else -> {
                 val lambda = ArgsDelegateSuspendLambda(delegate as y6.f_2, completion)
                 lambda.savedArg = target
                 lambda.args = values
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
         }
     }
@@ -89,7 +89,7 @@ public class ArgsDelegateSuspendLambda : r6.i_2, y6.f_2 {
             throw IllegalStateException("call to 'resume' before 'invoke' with coroutine")
         } else {
             b1.f_2.f0(result)
-            return k6.A_2.a
+            return Unit
         }
 
         // The delegate's result goes to `savedArg.g`, and `savedArg` is cleared first. Label 2
@@ -99,6 +99,6 @@ public class ArgsDelegateSuspendLambda : r6.i_2, y6.f_2 {
         if (iLocal!!.g(result, this) === coroutineSuspended) {
             return coroutineSuspended
         }
-        return k6.A_2.a
+        return Unit
     }
 }

@@ -54,32 +54,32 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
                 val lambda = LookupSuspendLambda(collector as y6.e_2, completion)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             1 -> {
                 val lambda = LookupSuspendLambda(completion, collector as BrowseViewModel, 1)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             2 -> {
                 val lambda = LookupSuspendLambda(completion, collector as HistoryViewModel, 2)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             else -> {
                 val lambda = LookupSuspendLambda(completion, collector as DetailViewModel, 3)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
         }
     }
 
     override fun q(o: Any?): Any? {
         var result = o
-        val unit = k6.A_2.a
+        val unit = Unit
         // `label` records where to resume, and 0 means first entry. Before a call that can
         // suspend, the next label is set, so a resumed `q` skips the work already done.
         val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED

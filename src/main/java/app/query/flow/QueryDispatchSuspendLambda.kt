@@ -51,21 +51,21 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                 val lambda = QueryDispatchSuspendLambda(0, collector as DayViewModel, completion)
                 lambda.savedArg = target
                 lambda.captured = values
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             1 -> {
                 val completion = o2 as p6.c_2
                 val lambda = QueryDispatchSuspendLambda(1, collector as PickerViewModel, completion)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
             else -> {
                 val completion = o2 as p6.c_2
                 val lambda = QueryDispatchSuspendLambda(2, collector as SessionViewModel, completion)
                 lambda.savedArg = target
                 lambda.captured = o1
-                return lambda.q(k6.A_2.a)
+                return lambda.q(Unit)
             }
         }
     }
@@ -73,7 +73,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
     override fun q(o: Any?): Any? {
         var result = o
         val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
-        val unit = k6.A_2.a
+        val unit = Unit
 
         when (id) {
             0 -> {

@@ -33,7 +33,7 @@ public class ReplayResetSuspendLambda : r6.i_2, y6.e_2 {
     }
 
     override fun h(o: Any?, o1: Any?): Any? {
-        return (n(o, o1 as p6.c_2) as ReplayResetSuspendLambda).q(k6.A_2.a)
+        return (n(o, o1 as p6.c_2) as ReplayResetSuspendLambda).q(Unit)
     }
 
     override fun n(o: Any?, completion: p6.c_2?): p6.c_2 {
@@ -76,6 +76,6 @@ public class ReplayResetSuspendLambda : r6.i_2, y6.e_2 {
                 }
             }
         }
-        return k6.A_2.a
+        return Unit
     }
 }

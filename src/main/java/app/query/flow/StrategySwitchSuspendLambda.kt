@@ -37,7 +37,7 @@ public class StrategySwitchSuspendLambda : r6.i_2, y6.e_2 {
     }
 
     override fun h(o: Any?, o1: Any?): Any? {
-        return (n(o, o1 as p6.c_2) as StrategySwitchSuspendLambda).q(k6.A_2.a)
+        return (n(o, o1 as p6.c_2) as StrategySwitchSuspendLambda).q(Unit)
     }
 
     override fun n(o: Any?, completion: p6.c_2?): p6.c_2 {
@@ -46,7 +46,7 @@ public class StrategySwitchSuspendLambda : r6.i_2, y6.e_2 {
 
     override fun q(o: Any?): Any? {
         val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
-        val unit = k6.A_2.a
+        val unit = Unit
         if (label == 0) {
             b1.f_2.f0(o)
 

@@ -2,7 +2,6 @@ package app.settings.flow;
 
 import kotlinx.coroutines.flow.Flow;
 
-import k6.A_2;
 
 public final class FlowAdapter implements N6.g_2 {
     public final int kind;
@@ -22,25 +21,25 @@ public final class FlowAdapter implements N6.g_2 {
             case 0:
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 0), continuation);
                 // A suspended upstream is passed straight up. Otherwise collection has completed
-                // and A_2.a is returned.
+                // and kotlin.Unit.INSTANCE is returned.
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                result = A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 3), continuation);
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                result = A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 4), continuation);
                 if (result == q6.a_2.COROUTINE_SUSPENDED) {
                     return result;
                 }
-                result = A_2.a;
+                result = kotlin.Unit.INSTANCE;
                 return result;
         }
     }

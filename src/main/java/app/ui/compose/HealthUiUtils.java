@@ -1643,7 +1643,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             y6.c_2 onPermissionResult = (y6.c_2) rememberedResult;
             composer.t();
             d.j permissionLauncher = b1.d_2.F(permissionContract, onPermissionResult, composer, 48);
-            kotlin.Unit unit = k6.A_2.a;
+            kotlin.Unit unit = kotlin.Unit.INSTANCE;
             composer.V(-427851364);
             boolean launcherChanged = composer.i(permissionLauncher) | composer.g(settings);
             Object rememberedRequest = composer.L();

@@ -65,7 +65,7 @@ import java.util.Iterator;
 import java.util.List;
 import java.util.NoSuchElementException;
 
-import k6.Unit;
+import kotlin.Unit;
 
 import l6.n_2;
 
@@ -325,7 +325,7 @@ public final class WorkoutScreenLambda implements Function3 {
             composer.q(true);
             composer.q(true);
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     /**
@@ -376,12 +376,12 @@ public final class WorkoutScreenLambda implements Function3 {
                 composer.q(false);
             }
         }
-        return Unit.a;
+        return Unit.INSTANCE;
     }
 
     @Override
     public final Object invoke(Object p0, Object p1, Object p2) {
-        kotlin.Unit unit = Unit.a;
+        kotlin.Unit unit = Unit.INSTANCE;
         m_2 companion2 = m_2.P;
         Object composeEmptySlot = K0.l_2.a;
         switch (this.kind) {

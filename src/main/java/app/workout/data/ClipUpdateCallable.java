@@ -45,7 +45,7 @@ public final class ClipUpdateCallable implements Callable<Object> {
                         roomDatabase.q();
                         roomDatabase.k();
                         sharedSqlStatement.d(statement);
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable error) {
                         // On failure k() runs without q() before the error is rethrown.
                         roomDatabase.k();
@@ -73,7 +73,7 @@ public final class ClipUpdateCallable implements Callable<Object> {
                         roomDatabase.q();
                         roomDatabase.k();
                         sharedSqlStatement.d(statement);
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } catch (Throwable error) {
                         roomDatabase.k();
                         throw error;

@@ -48,7 +48,7 @@ public final class DailyStatsDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 2);
         A4.w_2 roomDatabase = this.database;
         boolean isOpen = roomDatabase.m();
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object obj;
         // Already inside a transaction: run directly, otherwise hop to the transaction dispatcher.
         if (isOpen && roomDatabase.j()) {

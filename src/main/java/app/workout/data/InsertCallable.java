@@ -25,7 +25,7 @@ public final class InsertCallable implements Callable {
         try {
             dao.upsertionAdapter.upsert(meals);
             db.q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -85,7 +85,7 @@ public final class MealDao implements LocalStore {
         final EnumRecordUpdateCall _callable = new EnumRecordUpdateCall(this, uploadState, imageUri, id, 0);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
-        final kotlin.Unit _unit = k6.A_2.a;
+        final kotlin.Unit _unit = kotlin.Unit.INSTANCE;
         Object _result;
         // Either run the statement right here or hand it to the coroutine context.
         if (_open && _db.j()) {
@@ -115,7 +115,7 @@ public final class MealDao implements LocalStore {
         final InsertCallable _callable = new InsertCallable(this, meals, 3);
         final A4.w_2 _db = this.database;
         final boolean _open = _db.m();
-        final kotlin.Unit _unit = k6.A_2.a;
+        final kotlin.Unit _unit = kotlin.Unit.INSTANCE;
         Object _result;
         // Either run the insert right here or hand it to the coroutine context.
         if (_open && _db.j()) {

@@ -48,7 +48,7 @@ public final class MealInsertRunnable implements Callable {
         try {
             adapter.upsert(entities);
             db.q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -25,7 +25,7 @@ public final class SaveAllCallable implements Callable {
         try {
             dao.updateAdapter.upsert(entities);
             db.q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -56,7 +56,7 @@ public final class ShareLinkDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, entities, 11);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Run directly when already inside an open transaction, else on the query dispatcher
         if (open && roomDatabase.j()) {

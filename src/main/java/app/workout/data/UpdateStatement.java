@@ -4,7 +4,7 @@ import java.util.concurrent.Callable;
 
 /**
  * Each kind runs one shared statement of the DAO, binding one String and one long, and returns
- * k6.A_2.a.
+ * kotlin.Unit.INSTANCE.
  */
 public final class UpdateStatement implements Callable {
     public final int kind;
@@ -54,7 +54,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -75,7 +75,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -94,7 +94,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -113,7 +113,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -132,7 +132,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -151,7 +151,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -170,7 +170,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -191,7 +191,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -210,7 +210,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -229,7 +229,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }
@@ -250,7 +250,7 @@ public final class UpdateStatement implements Callable {
                     try {
                         statement.c();
                         roomDatabase.q();
-                        return k6.A_2.a;
+                        return kotlin.Unit.INSTANCE;
                     } finally {
                         roomDatabase.k();
                     }

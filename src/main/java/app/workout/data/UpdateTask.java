@@ -31,7 +31,7 @@ public final class UpdateTask implements Callable {
             try {
                 statement.c();
                 db.q();
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             } finally {
                 db.k();
             }

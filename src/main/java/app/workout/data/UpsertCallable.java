@@ -42,7 +42,7 @@ public final class UpsertCallable implements Callable {
         try {
             adapter.upsert(entities);
             db.q();
-            return k6.A_2.a;
+            return kotlin.Unit.INSTANCE;
         } finally {
             db.k();
         }

@@ -147,7 +147,7 @@ public final class WorkoutDao {
         UpdateTask updateTask = new UpdateTask(this, timestamp, id, 3);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         // Run directly when already inside an open transaction, else on the query dispatcher
         if (open && roomDatabase.j()) {
@@ -175,7 +175,7 @@ public final class WorkoutDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, sessions, 9);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (open && roomDatabase.j()) {
             mealInsertRunnable.call();
@@ -198,7 +198,7 @@ public final class WorkoutDao {
         MealInsertRunnable mealInsertRunnable = new MealInsertRunnable(this, setLogs, 10);
         A4.w_2 roomDatabase = this.database;
         boolean open = roomDatabase.m();
-        kotlin.Unit unit = k6.A_2.a;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object result;
         if (open && roomDatabase.j()) {
             mealInsertRunnable.call();

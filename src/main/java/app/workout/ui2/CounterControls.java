@@ -242,6 +242,6 @@ public final class CounterControls implements y6.e_2 {
         } else {
             composer.Q();
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

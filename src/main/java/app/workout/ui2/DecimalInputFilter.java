@@ -20,6 +20,6 @@ public final class DecimalInputFilter implements y6.c_2 {
         if (str.length() == 0 || (this.allowDecimal ? new H6.j("^\\d{0,4}([.,]\\d{0,2})?$") : new H6.j("^\\d{0,4}$")).c(str)) {
             this.next.a(str);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

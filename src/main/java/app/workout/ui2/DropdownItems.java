@@ -128,6 +128,6 @@ public final class DropdownItems implements y6.f_2 {
                     break;
                 }
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

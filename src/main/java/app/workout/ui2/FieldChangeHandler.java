@@ -25,7 +25,7 @@ public final class FieldChangeHandler implements y6.c_2 {
                 String str = (String) obj;
                 z6.j.f(str, "it");
                 this.viewModel.updateSetField(this.set, "d", str);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 androidx.compose.ui.focus.FocusState metricsSource = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource, "it");
@@ -40,12 +40,12 @@ public final class FieldChangeHandler implements y6.c_2 {
                     dispatcher.getClass();
                     dispatcher.setValue(focusedField);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 String str2 = (String) obj;
                 z6.j.f(str2, "it");
                 this.viewModel.updateSetField(this.set, "w", str2);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 androidx.compose.ui.focus.FocusState metricsSource2 = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource2, "it");
@@ -55,12 +55,12 @@ public final class FieldChangeHandler implements y6.c_2 {
                     dispatcher2.getClass();
                     dispatcher2.setValue(focusedField2);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 String str3 = (String) obj;
                 z6.j.f(str3, "it");
                 this.viewModel.updateSetField(this.set, "r", str3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 androidx.compose.ui.focus.FocusState metricsSource3 = (androidx.compose.ui.focus.FocusState) obj;
                 z6.j.f(metricsSource3, "it");
@@ -70,7 +70,7 @@ public final class FieldChangeHandler implements y6.c_2 {
                     dispatcher3.getClass();
                     dispatcher3.setValue(focusedField3);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,6 +31,6 @@ public final class FieldEditorContent implements y6.e_2 {
         ((Number) obj2).intValue();
         // The value passed on is always computed from the fixed 513, whatever the caller supplied.
         DeltaValidator.fieldEditorContent(this.focusedField, this.set, this.settings, this.keyboard, this.onChange, this.onDone, (K0.p_2) obj, K0.q_2.Y(513));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -77,6 +77,6 @@ public final class ItemListContent implements y6.c_2 {
         // footerState.
         r0.g_2.n0(lazyListScope, null, new S0.c_2(1760394241, new HomeContent(15, this.footerState), true), 3);
         r0.g_2.n0(lazyListScope, null, SheetTransitions.finishStyle.lambda, 3);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

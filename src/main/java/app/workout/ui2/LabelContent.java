@@ -22,6 +22,6 @@ public final class LabelContent implements y6.e_2 {
         ((Number) obj2).intValue();
         // mask is ORed with 1, so that bit is always set in what is passed on.
         DeltaValidator.labelContent(this.label, this.action, (K0.p_2) obj, K0.q_2.Y(this.mask | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -23,10 +23,10 @@ public final class LaunchSaveAction implements y6.a_2 {
         switch (this.caseId) {
             case 0:
                 K6.B_2.r(androidx.lifecycle.Z_2.i(this.scope), null, null, new UpdateSettingJob(this.scope, this.exercise, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K6.B_2.r(androidx.lifecycle.Z_2.i(this.scope), null, null, new UpdateStatusJob(this.scope, this.exercise, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -31,7 +31,7 @@ public final class LoadFieldAction implements y6.a_2 {
                 String str2 = this.set.exerciseName;
                 unaryFunction.a(str2);
                 this.state.setValue((Object) null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 y6.c_2 unaryFunction2 = this.action;
                 ExerciseLog exerciseLog = this.set;
@@ -43,7 +43,7 @@ public final class LoadFieldAction implements y6.a_2 {
                 } else {
                     unaryFunction2.a(str);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 

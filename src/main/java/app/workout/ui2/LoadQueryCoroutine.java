@@ -18,7 +18,7 @@ public final class LoadQueryCoroutine extends r6.i_2 implements y6.e_2 {
     @Override
     public final Object h(Object obj, Object obj2) {
         LoadQueryCoroutine loadQueryCoroutine = (LoadQueryCoroutine) n((kotlinx.coroutines.CoroutineScope) obj, (kotlin.coroutines.Continuation) obj2);
-        Object unit = k6.A_2.a;
+        Object unit = kotlin.Unit.INSTANCE;
         loadQueryCoroutine.q(unit);
         return unit;
     }
@@ -37,6 +37,6 @@ public final class LoadQueryCoroutine extends r6.i_2 implements y6.e_2 {
         SessionViewModel sessionViewModel = this.viewModel;
         z6.j.f(str, "q");
         K6.B_2.r(androidx.lifecycle.Z_2.i(sessionViewModel), null, null, new SplitTextJob(sessionViewModel, str, null), 3);
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -26,15 +26,15 @@ public final class NegatedValueAction implements y6.a_2 {
             case 0:
                 Double negated = -this.value;
                 ((y6.e_2) this.target).h("w", negated);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Double amount = this.value;
                 ((y6.e_2) this.target).h("w", amount);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 MainViewModel mainViewModel = (MainViewModel) this.target;
                 mainViewModel.runInBackground(new PageRatioTask(mainViewModel, this.value, null, 1));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

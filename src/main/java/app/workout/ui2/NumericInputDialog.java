@@ -34,6 +34,6 @@ public final class NumericInputDialog implements y6.e_2 {
         ((Number) obj2).intValue();
         // flags is ORed with 1, so that bit is always set in what is passed on.
         DeltaValidator.numericInputDialog(this.exercise, this.visible, this.allowDecimal, this.scope, this.initial, this.step, this.onConfirm, (K0.p_2) obj, K0.q_2.Y(this.flags | 1));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -30,11 +30,11 @@ public final class ResetAction implements y6.a_2 {
                 // The removal job is passed to K6.B_2.r and not awaited, so b() returns before it
                 // runs.
                 K6.B_2.r(androidx.lifecycle.Z_2.i(sessionViewModel), null, null, new RemovePrefixedEntriesJob(sessionViewModel, setLog, null), 3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.expanded.setValue(Boolean.FALSE);
                 this.viewModel.saveSetRpe(this.set, null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

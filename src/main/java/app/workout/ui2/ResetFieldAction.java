@@ -22,51 +22,51 @@ public final class ResetFieldAction implements functions.ComposeFunction0 {
         switch (this.caseId) {
             case 0:
                 this.state.setValue(false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 this.state.setValue(false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 this.state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 3:
                 this.state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 4:
                 this.state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 5:
                 this.state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 6:
                 this.state.setValue(false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 7:
                 this.state.setValue(false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 8:
                 this.state.setValue(false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 9:
                 // Cases 9 and 10 go through DeltaValidator.setFlag instead of writing the state
                 // directly.
                 DeltaValidator.setFlag(this.state, true);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 10:
                 DeltaValidator.setFlag(this.state, false);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 11:
                 this.state.setValue(true);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 12:
                 this.state.setValue(null);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 13:
                 this.state.setValue(true);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 this.state.setValue(true);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

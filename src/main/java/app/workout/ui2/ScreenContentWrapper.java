@@ -38,13 +38,13 @@ public final class ScreenContentWrapper implements y6.e_2 {
                 ((Number) obj2).intValue();
                 int intValue = K0.q_2.Y(1);
                 DeltaValidator.screenContent(this.onBack, this.onToggle, this.onEdit, this.onDelete, this.onAdd, this.onSelect, this.onDismiss, this.viewModel, composer, intValue);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 ((Number) obj2).intValue();
                 int intValue2 = K0.q_2.Y(1);
                 DeltaValidator.screenContent(this.onBack, this.onToggle, this.onEdit, this.onDelete, this.onAdd, this.onSelect, this.onDismiss, this.viewModel, composer2, intValue2);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -23,6 +23,6 @@ public final class SelectValueAction implements y6.a_2 {
     public final Object b() {
         this.selected.setValue(Boolean.FALSE);
         this.viewModel.saveSetRpe(this.set, Double.valueOf(this.value));
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -55,12 +55,12 @@ public final class SetListContent implements y6.e_2 {
                 // share a type: five y6.a_2 and two y6.c_2. A swapped callback would compile and
                 // fire on the wrong event. The final int always comes from the fixed 4097.
                 DeltaValidator.setListContent(this.exercise, this.libraryExercise, this.settings, this.unit, this.scope, this.onInput, this.onNext, this.onFocus, this.onRemove, this.onAdd, this.onCopy, this.onClose, this.content, composer, K0.q_2.Y(4097));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 ((Number) obj2).intValue();
                 DeltaValidator.setListContent(this.exercise, this.libraryExercise, this.settings, this.unit, this.scope, this.onInput, this.onNext, this.onFocus, this.onRemove, this.onAdd, this.onCopy, this.onClose, this.content, composer2, K0.q_2.Y(4097));
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

@@ -41,7 +41,7 @@ public final class SetTitleContent implements y6.e_2 {
                     }
                     H0.m4_2.b(ComposeHelpers.joinText(summary, str), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer, 0, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 K0.p_2 composer2 = (K0.p_2) obj;
                 if ((((Number) obj2).intValue() & 3) == 2 && composer2.C()) {
@@ -51,7 +51,7 @@ public final class SetTitleContent implements y6.e_2 {
                     // summary.
                     H0.m4_2.b(b1.f_2.M(this.exercise.atMs), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer2, 0, 0, 131070);
                 }
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

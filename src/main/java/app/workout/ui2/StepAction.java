@@ -20,19 +20,19 @@ public final class StepAction implements y6.a_2 {
             case 0:
                 Double value = Double.valueOf(-1.0d);
                 this.target.h("r", value);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 1:
                 Double value2 = Double.valueOf(1.0d);
                 this.target.h("r", value2);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             case 2:
                 Double value3 = Double.valueOf(-5.0d);
                 this.target.h("d", value3);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
             default:
                 Double value4 = Double.valueOf(5.0d);
                 this.target.h("d", value4);
-                return k6.A_2.a;
+                return kotlin.Unit.INSTANCE;
         }
     }
 }

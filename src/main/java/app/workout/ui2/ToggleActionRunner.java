@@ -33,6 +33,6 @@ public final class ToggleActionRunner implements y6.a_2 {
             Boolean value = !this.checked;
             this.toggle.h(setLog, value);
         }
-        return k6.A_2.a;
+        return kotlin.Unit.INSTANCE;
     }
 }
