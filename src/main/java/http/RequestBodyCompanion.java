@@ -4,7 +4,6 @@ import androidx.datastore.preferences.protobuf.l0_2;
 
 import e7.b_2;
 
-import H6.a_2;
 
 import java.nio.charset.Charset;
 import java.util.regex.Pattern;
@@ -28,7 +27,7 @@ public final class RequestBodyCompanion {
 
     public static ByteArrayRequestBody createFromString(String str, MediaType mediaType) {
         z6.j.f(str, "<this>");
-        Charset charset = a_2.a;
+        Charset charset = kotlin.text.Charsets.UTF_8;
         // A null media type keeps the default charset and leaves the body without a content type.
         if (mediaType != null) {
             Pattern pattern = MediaType.d;

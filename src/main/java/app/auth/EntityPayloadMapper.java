@@ -151,7 +151,7 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 } catch (Throwable error) {
                     parsed = b1.f_2.K(error);
                 }
-                JsonArray emptyArray = new JsonArray(l6.t_2.P);
+                JsonArray emptyArray = new JsonArray(kotlin.collections.EmptyList.INSTANCE);
                 // A captured failure becomes an empty array. Valid JSON of any other shape, such
                 // as an object, passes through unchanged.
                 if (parsed instanceof kotlin.Result.Failure) {
@@ -276,7 +276,7 @@ public final class EntityPayloadMapper implements y6.c_2 {
                 } catch (Throwable error) {
                     parsed = b1.f_2.K(error);
                 }
-                JsonArray emptyArray = new JsonArray(l6.t_2.P);
+                JsonArray emptyArray = new JsonArray(kotlin.collections.EmptyList.INSTANCE);
                 // A captured parse failure becomes an empty items array.
                 if (parsed instanceof kotlin.Result.Failure) {
                     parsed = emptyArray;

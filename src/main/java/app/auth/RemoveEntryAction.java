@@ -4,7 +4,6 @@ import java.util.ArrayList;
 
 import H6.StringsKt;
 import l6.CollectionsKt;
-import l6.EmptyList;
 import dev.zallenor.ui.ListOfKt;
 import dev.zallenor.ui.ScreenComposables;
 import r6.SuspendLambda;
@@ -63,7 +62,7 @@ public final class RemoveEntryAction extends SuspendLambda implements Function2 
             }
         } else {
             // With no stored list, the written value is just the food itself.
-            items = EmptyList.P;
+            items = kotlin.collections.EmptyList.INSTANCE;
         }
         // Newest first, at most 30 entries
         prefs.set(PrefKeys.recentFoodsKey, CollectionsKt.v0(CollectionsKt.E0(CollectionsKt.A0(ListOfKt.C(food), items), 30), ",", null, null, null, 62));

@@ -23,7 +23,7 @@ public final class SyncStepJ extends r6.c_2 {
         Object outcome = this.repository.seedIfEmpty(this);
         // The suspension marker must pass through unchanged. Any finished outcome is wrapped in
         // k6.n_2 before it is returned.
-        if (outcome == q6.a_2.COROUTINE_SUSPENDED) {
+        if (outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return outcome;
         } else {
             return new k6.n_2(outcome);

@@ -34,9 +34,9 @@ public final class Exercise {
     // equipment are never defaulted. Example: mask 0x804 gives category "" and the library tag,
     // with every other field as passed.
     this(id, name, (mask & 4) != 0 ? "" : category, primaryMuscles,
-        (mask & 0x10) != 0 ? l6.t_2.P : secondaryMuscles, equipment, (mask & 0x40) != 0 ? "" : level,
+        (mask & 0x10) != 0 ? kotlin.collections.EmptyList.INSTANCE : secondaryMuscles, equipment, (mask & 0x40) != 0 ? "" : level,
         (mask & 0x80) != 0 ? "" : mechanic, (mask & 0x100) != 0 ? "" : force,
-        (mask & 0x200) != 0 ? l6.t_2.P : instructions, (mask & 0x400) != 0 ? l6.t_2.P : images,
+        (mask & 0x200) != 0 ? kotlin.collections.EmptyList.INSTANCE : instructions, (mask & 0x400) != 0 ? kotlin.collections.EmptyList.INSTANCE : images,
         (mask & 0x800) != 0 ? "free-exercise-db" : "custom", false);
   }
 

@@ -36,7 +36,7 @@ public final class SearchViewModel extends f0_2 {
         // Order matters: ItemFilter takes these as items, query and starredOnly. So the text it
         // matches comes from category, and the typed query only drives lookup.
         kotlinx.coroutines.flow.Flow[] flows = {lookup, category, starredOnly};
-        results = Z_2.n(new CombinedFlow(flows, filter), androidx.lifecycle.Z_2.i(this), c0_2.a(2), l6.t_2.P);
+        results = Z_2.n(new CombinedFlow(flows, filter), androidx.lifecycle.Z_2.i(this), c0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         B_2.r(androidx.lifecycle.Z_2.i(this), null, null, new InitJob(this, null), 3);
     }
 }

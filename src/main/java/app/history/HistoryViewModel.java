@@ -36,14 +36,14 @@ public final class HistoryViewModel extends f0_2 {
         this.exporter = exporter;
         // observeSessions is called here and again for summary. stats and summary therefore come
         // from separate calls.
-        U_2 stateIn = N6.Z_2.n(repo.observeSessions(), Z_2.i(this), c0_2.a(2), l6.t_2.P);
+        U_2 stateIn = N6.Z_2.n(repo.observeSessions(), Z_2.i(this), c0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
         this.stats = stateIn;
         U_2 stateIn2 = N6.Z_2.n(settingsRepo.settings, Z_2.i(this), c0_2.a(2), new AppSettings());
         this.settings = stateIn2;
-        U_2 stateIn3 = N6.Z_2.n(new DelegatingFlow(5, repo.observeSessions(), this), Z_2.i(this), c0_2.a(2), new HistoryStats(l6.v_2.P, l6.t_2.P, l6.u_2.P));
+        U_2 stateIn3 = N6.Z_2.n(new DelegatingFlow(5, repo.observeSessions(), this), Z_2.i(this), c0_2.a(2), new HistoryStats(kotlin.collections.SetsKt.emptySet(), kotlin.collections.EmptyList.INSTANCE, kotlin.collections.MapsKt.emptyMap()));
         this.summary = stateIn3;
         this.setLogRepository = repo;
         this.exerciseName = N6.Z_2.b("");
-        this.exerciseSets = N6.Z_2.n(N6.Z_2.o(this.exerciseName, new app.query.flow.LookupSuspendLambda(null, this, 2)), Z_2.i(this), c0_2.a(2), l6.t_2.P);
+        this.exerciseSets = N6.Z_2.n(N6.Z_2.o(this.exerciseName, new app.query.flow.LookupSuspendLambda(null, this, 2)), Z_2.i(this), c0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 }

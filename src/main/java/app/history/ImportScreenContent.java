@@ -474,10 +474,10 @@ public final class ImportScreenContent implements y6.f_2 {
                         } else {
                             listWeekNames = null;
                         }
-                        // With nothing parsed yet, the list falls back to l6.t_2.P, so the size
+                        // With nothing parsed yet, the list falls back to kotlin.collections.EmptyList.INSTANCE, so the size
                         // test below needs no null check.
                         if (listWeekNames == null) {
-                            listWeekNames = l6.t_2.P;
+                            listWeekNames = kotlin.collections.EmptyList.INSTANCE;
                         }
                         composer3.V(-706075199);
                         // The start-week picker appears only when there are at least two weeks to

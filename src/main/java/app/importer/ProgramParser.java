@@ -26,7 +26,6 @@ import match.MatchResult;
 import dev.zallenor.ui.ListOfKt;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
 
 import kotlin.jvm.internal.Ref;
 
@@ -170,7 +169,7 @@ public abstract class ProgramParser {
         }
         // Without a date the whole row yields no log, even when sets, RPE or notes are filled.
         if (parsedDate == null) {
-            return EmptyList.INSTANCE;
+            return kotlin.collections.EmptyList.INSTANCE;
         }
 
         // ---- logged sets ----

@@ -82,7 +82,7 @@ public final class TodayViewModel extends f0_2 {
         this.foodRepo = foods;
         this.updater = updater;
         // The same empty list seeds trackingState and the list fields of the initial TodayUi.
-        java.util.List emptyList = l6.t_2.P;
+        java.util.List emptyList = kotlin.collections.EmptyList.INSTANCE;
         this.trackingState = N6.Z_2.b(emptyList);
         K6.B_2.r(androidx.lifecycle.Z_2.i(this), null, null, new FoodDedupeWorker(this, null), 3);
         // mealId is taken from the handle's "meal" entry.

@@ -315,8 +315,8 @@ public final class ActionRunner implements functions.ComposeFunction0 {
                      for (String name : names) {
                         String kind;
                         // The message says "enum value" for a descriptor whose kind equals
-                        // X6.k_2.m, and "property" for every other kind.
-                        if (Intrinsics.areEqual(descriptor.getKind(), X6.k_2.m)) {
+                        // kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE, and "property" for every other kind.
+                        if (Intrinsics.areEqual(descriptor.getKind(), kotlinx.serialization.descriptors.SerialKind.ENUM.INSTANCE)) {
                            kind = "enum value";
                         } else {
                            kind = "property";
@@ -339,9 +339,9 @@ public final class ActionRunner implements functions.ComposeFunction0 {
                }
             }
 
-            // An empty result is replaced by l6.u_2.P, so this LinkedHashMap is only returned when
+            // An empty result is replaced by kotlin.collections.MapsKt.emptyMap(), so this LinkedHashMap is only returned when
             // it holds at least one name.
-            return map.isEmpty() ? l6.u_2.P : map;
+            return map.isEmpty() ? kotlin.collections.MapsKt.emptyMap() : map;
          }
          case 24: {
             d0_2 torchOn = (d0_2)this.second;

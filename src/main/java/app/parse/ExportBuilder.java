@@ -6,7 +6,6 @@ import app.data.PlannedExercise;
 import app.data.SetLog;
 
 import collections.CollectionsKt;
-import collections.EmptyList;
 import collections.IterableSizes;
 
 import java.time.LocalDate;
@@ -67,7 +66,7 @@ public abstract class ExportBuilder {
         if (cardioCount > 0) {
             cardios = planned.subList(0, cardioCount);
         } else {
-            cardios = EmptyList.INSTANCE;
+            cardios = kotlin.collections.EmptyList.INSTANCE;
         }
         // With -1 the prelude is empty and every planned exercise stays in the block.
         List strength = cardioCount >= 0 ? planned.subList(cardioCount, planned.size()) : planned;

@@ -4,7 +4,6 @@ import androidx.lifecycle.ViewModel;
 import androidx.lifecycle.ViewModelKt;
 import app.settings.flow.FlowAdapter;
 import app.settings.flow.RemoteApi;
-import collections.EmptyList;
 import app.query.flow.CombinedFlow;
 import app.query.flow.Dispatcher;
 import flow.Flows;
@@ -44,7 +43,7 @@ public final class SyncViewModel extends ViewModel {
         this.error = Flows.mutableStateFlow("");
         this.query = Flows.mutableStateFlow("");
         // Starts as an empty list until the repository emits.
-        this.planTemplates = Flows.stateIn(repo.getPrograms(), ViewModelKt.getViewModelScope(this), Sharing.policy(2), EmptyList.INSTANCE);
+        this.planTemplates = Flows.stateIn(repo.getPrograms(), ViewModelKt.getViewModelScope(this), Sharing.policy(2), kotlin.collections.EmptyList.INSTANCE);
         // Combines the stored cursor with the programs through SheetNameLookup. The result keeps
         // the cursor when some program has that id, else takes the first program's id, else "". It
         // starts as "".

@@ -25,13 +25,13 @@ public final class LazyDescriptorFactory implements y6.a_2 {
             case 0: {
                     // Builds the polymorphic descriptor from the captured serializer, which must
                     // already have baseClass set.
-                    X6.h_2 elem$iv = a.a_2.l("kotlinx.serialization.Polymorphic", X6.c_2.m, new SerialDescriptor[0], new BuilderLambda(3, (PolymorphicSerializer) captured));
+                    X6.h_2 elem$iv = a.a_2.l("kotlinx.serialization.Polymorphic", kotlinx.serialization.descriptors.PolymorphicKind.OPEN.INSTANCE, new SerialDescriptor[0], new BuilderLambda(3, (PolymorphicSerializer) captured));
                     kotlin.reflect.KClass baseClass = ((PolymorphicSerializer) captured).getBaseClass();
                     return new X6.b_2(elem$iv, baseClass);}
             case 1:
                  return Z6.b0_2.c((X6.h_2) captured, ((X6.h_2) captured).j_2);
             case 2:
-                 return a.a_2.l("kotlin.Unit", X6.l_2.p, new SerialDescriptor[0], new BuilderLambda(5, (kotlinx.serialization.internal.ObjectSerializer) captured));
+                 return a.a_2.l("kotlin.Unit", kotlinx.serialization.descriptors.StructureKind.OBJECT.INSTANCE, new SerialDescriptor[0], new BuilderLambda(5, (kotlinx.serialization.internal.ObjectSerializer) captured));
             case 3:
                  {String[] mimeTypes = {"text/csv", "text/comma-separated-values", "text/plain", "*/*"};
                 ((d.j) captured).n0(mimeTypes);

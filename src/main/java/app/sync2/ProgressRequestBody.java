@@ -42,7 +42,7 @@ public final class ProgressRequestBody extends d7.z_2 {
             fileLength = 1L;
         }
         Logger logger = q7.y_2.a;
-        q7.e_2 source = new q7.e_2(new FileInputStream(file), q7.N_2.d);
+        q7.e_2 source = new q7.e_2(new FileInputStream(file), okio.Timeout.NONE);
         long bytesWritten = 0L;
         try {
             while (true) {

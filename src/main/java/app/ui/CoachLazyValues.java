@@ -3,10 +3,6 @@ package app.ui;
 import app.ui.util.ComposeNode;
 import app.ui.util.ComposeRuntime;
 import defaults.DefaultColors;
-import defaults.DefaultElevation;
-import defaults.DefaultShape;
-import defaults.DefaultSpacing;
-import defaults.DefaultTextStyle;
 import dev.zallenor.ui.ListOfKt;
 import graphics.BrushesKt;
 import androidx.compose.ui.graphics.Path;
@@ -81,15 +77,15 @@ public final class CoachLazyValues implements ComposeFunction0 {
                         ComposeNode.defaultPolicy);
             case 7:
                 // Kinds 7 to 11 return shared singleton instances, not new objects.
-                return DefaultTextStyle.INSTANCE;
+                return kotlinx.serialization.json.JsonPrimitiveSerializer.INSTANCE;
             case 8:
-                return DefaultShape.INSTANCE;
+                return kotlinx.serialization.json.JsonNullSerializer.INSTANCE;
             case 9:
                 return DefaultColors.INSTANCE;
             case 10:
-                return DefaultSpacing.INSTANCE;
+                return kotlinx.serialization.json.JsonObjectSerializer.INSTANCE;
             case 11:
-                return DefaultElevation.INSTANCE;
+                return kotlinx.serialization.json.JsonArraySerializer.INSTANCE;
             case 12:
                 return ComposeRuntime.mutableStateOf("",
                         ComposeNode.defaultPolicy);

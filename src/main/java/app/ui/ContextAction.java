@@ -8,7 +8,6 @@ import kotlinx.coroutines.flow.MutableStateFlow;
 import app.timer.Notifications;
 import dev.zallenor.service.RestTimerService;
 import functions.ComposeFunction0;
-import imaging.CacheBitmapConfig;
 import kotlin.Unit;
 import kotlin.jvm.internal.Intrinsics;
 
@@ -33,7 +32,7 @@ implements ComposeFunction0 {
             Context context = this.context;
             switch (kind) {
                 default: {
-                    Bitmap.Config config = CacheBitmapConfig.DEFAULT_CONFIG;
+                    Bitmap.Config config = Bitmap.Config.ARGB_8888;
                     File dir = context.getCacheDir();
                     // A missing cache directory ends in IllegalStateException, so callers never
                     // receive a null File.
@@ -46,7 +45,7 @@ implements ComposeFunction0 {
                     return dir;
                 }
                 case 2: {
-                    Bitmap.Config config = CacheBitmapConfig.DEFAULT_CONFIG;
+                    Bitmap.Config config = Bitmap.Config.ARGB_8888;
                     File dir = context.getCacheDir();
                     if (dir == null) {
                         throw new IllegalStateException("cacheDir == null");

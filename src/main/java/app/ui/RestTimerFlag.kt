@@ -24,7 +24,7 @@ class RestTimerFlag(
 
     suspend fun run() {
             val now = System.currentTimeMillis()
-            RestScreen.restClock
+            kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
             // Time elapsed since rest finished; 2_000 ms elapsed keeps the flag up another 3_000
             // ms.
             val lastFinish = now - sessionState.value.endTime
@@ -35,7 +35,7 @@ class RestTimerFlag(
             ) {
                 flagState.value = true
                 Delays.delay((5_000L - lastFinish))
-                RestScreen.restClock
+                kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
                 flagState.value = false
             }
     }

@@ -122,13 +122,13 @@ public final class UpdateInstaller {
   public final Object install(final AppRelease release, final kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
     // The work runs in UpdateInstallJob. The suspension marker is passed back when the job
     // suspends; otherwise the result is Unit.
-    Object outcome = K6.B_2.z(S6.d_2.R, new UpdateInstallJob(this, release), continuation);
-    return outcome == q6.a_2.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
+    Object outcome = K6.B_2.z(kotlinx.coroutines.Dispatchers.getIO(), new UpdateInstallJob(this, release), continuation);
+    return outcome == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED ? outcome : kotlin.Unit.INSTANCE;
   }
 
   /** Runs one update check (UpdateCheck) on the IO dispatcher and returns the new state. */
   public final Object checkForUpdate(boolean force, kotlin.coroutines.Continuation<? super UpdateState> continuation) {
-    return K6.B_2.z(S6.d_2.R, new dev.zallenor.data.update.UpdateCheck(this, force, null), continuation);
+    return K6.B_2.z(kotlinx.coroutines.Dispatchers.getIO(), new dev.zallenor.data.update.UpdateCheck(this, force, null), continuation);
   }
 
   /** Hands a downloaded update to the installer, or asks for the install permission first. */

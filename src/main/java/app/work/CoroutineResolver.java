@@ -20,10 +20,10 @@ public final class CoroutineResolver implements U1.j {
 
     @Override
     public final Object t(U1.i_2 cancelableCallback) {
-        Job contextElement = (Job) this.context.get(K6.v_2.Q);
+        Job contextElement = (Job) this.context.get(kotlinx.coroutines.Job.Key);
         // The cancel hook goes onto the callback before the body starts, so it is in place for the
         // whole run.
-        cancelableCallback.a(new G0.t_2(1, contextElement), CancelHandler.INSTANCE);
+        cancelableCallback.a(new G0.t_2(1, contextElement), androidx.work.DirectExecutor.INSTANCE);
         Q6.c_2 scopeContext = K6.B_2.a(this.context);
         AttachContinuation attachContinuation = new AttachContinuation((y6.e_2) this.body, cancelableCallback, null);
         return K6.B_2.r(scopeContext, null, this.scope, attachContinuation, 1);

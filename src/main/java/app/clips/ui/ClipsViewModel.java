@@ -33,6 +33,6 @@ public final class ClipsViewModel extends f0_2 {
         String[] tables = {"video_clips"};
         ClipQueryCallable callable = new ClipQueryCallable(dao, query, 5);
         A4.d_2 flow = new A4.d_2(dao.database, tables, callable, null);
-        this.clips = N6.Z_2.n(new N6.i_2(flow), Z_2.i(this), c0_2.a(2), l6.t_2.P);
+        this.clips = N6.Z_2.n(new N6.i_2(flow), Z_2.i(this), c0_2.a(2), kotlin.collections.EmptyList.INSTANCE);
     }
 }

@@ -9,7 +9,6 @@ import app.ui.util.StarIcons;
 
 import arrange.BoxPolicies;
 
-import core.UnitValue;
 
 import dev.zallenor.core.model.MealItem;
 
@@ -72,7 +71,7 @@ public final class FlaggedContent implements ComposeFunction2 {
     @Override
     public final Object invoke(Object objK, Object flags) {
         boolean flag = this.flag;
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         Object target = this.target;
         switch (kind) {
             case 0:

@@ -6,7 +6,6 @@ import androidx.compose.runtime.Composer;
 
 import arrange.BoxPolicies;
 
-import core.UnitValue;
 
 import functions.ComposeFunction2;
 
@@ -200,6 +199,6 @@ public final class MealTextLambda implements ComposeFunction2 {
                 }
                 break;
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

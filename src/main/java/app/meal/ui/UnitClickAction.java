@@ -6,7 +6,6 @@ import androidx.lifecycle.Z_2;
 
 import async.Coroutines;
 
-import core.UnitValue;
 
 import dev.zallenor.core.model.FoodUnit;
 
@@ -37,6 +36,6 @@ public final class UnitClickAction implements ComposeFunction0 {
         Coroutines.launch(Z_2.i(viewModel), null, null, new ChangeMealItemUnitCoroutine(viewModel, index, unit, null), 3);
         FoodUnit defaultUnit = MealComponents.defaultUnit;
         this.expandedState.setValue(null);
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,6 @@ import dev.zallenor.ui.ScreenComposables;
 
 import continuations.LambdaContinuation;
 
-import core.UnitValue;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +38,7 @@ public final class UnitLabelEffect extends LambdaContinuation implements Compose
         // Each call builds a fresh instance for the given continuation and runs it once. The body
         // never suspends, so Unit comes back directly.
         UnitLabelEffect effect = (UnitLabelEffect) create((CoroutineScope) coroutineScope, (Continuation) continuation);
-        kotlin.Unit unit = UnitValue.INSTANCE;
+        kotlin.Unit unit = kotlin.Unit.INSTANCE;
         effect.invokeSuspend(unit);
         return unit;
     }
@@ -64,6 +63,6 @@ public final class UnitLabelEffect extends LambdaContinuation implements Compose
             String label = NumberFormats.formatDecimal(item.qty);
             labelState.setValue(label);
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

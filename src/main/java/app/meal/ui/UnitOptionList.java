@@ -12,7 +12,6 @@ import arrange.ArrangementCompanion;
 import arrange.ColumnFactory;
 import arrange.ColumnMeasurePolicy;
 
-import core.UnitValue;
 
 import dev.zallenor.core.model.FoodUnit;
 import dev.zallenor.core.model.MealItem;
@@ -127,6 +126,6 @@ public final class UnitOptionList implements ComposeFunction2 {
             composer.endReplaceableGroup();
             composer.endNode();
         }
-        return UnitValue.INSTANCE;
+        return kotlin.Unit.INSTANCE;
     }
 }

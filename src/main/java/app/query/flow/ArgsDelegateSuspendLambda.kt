@@ -57,7 +57,7 @@ public class ArgsDelegateSuspendLambda : r6.i_2, y6.f_2 {
 
     override fun q(o: Any?): Any? {
         var result = o
-        val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
 
         val iLocal: h_2?
         if (label == 0) {

@@ -82,7 +82,7 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
         val unit = Unit
         // `label` records where to resume, and 0 means first entry. Before a call that can
         // suspend, the next label is set, so a resumed `q` skips the work already done.
-        val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         when (id) {
             0 -> {
                 val plan: h_2?
@@ -146,7 +146,7 @@ public class LookupSuspendLambda : r6.i_2, y6.f_2 {
                     // When `H6.m_2.c0` accepts the name, no query is built and a fixed `i_2` value
                     // is passed on instead.
                     val it: i_2 = if (H6.m_2.c0(exerciseName)) {
-                        i_2(0, l6.t_2.P)
+                        i_2(0, emptyList<Any?>())
                     } else {
                         val repository = (collector as HistoryViewModel).setLogRepository
                         val dao = repository.dao

@@ -72,7 +72,7 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
 
     override fun q(o: Any?): Any? {
         var result = o
-        val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
 
         when (id) {
@@ -129,9 +129,9 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                     val id2 = savedArg
                     val target = captured as String
                     // Text shorter than two characters skips the search. "ab" is searched, while
-                    // "a" or "" yields `i_2(0, l6.t_2.P)`.
+                    // "a" or "" yields `i_2(0, emptyList<Any?>())`.
                     val argsLocal1: i_2 = if (target.length < 2) {
-                        i_2(0, l6.t_2.P)
+                        i_2(0, emptyList<Any?>())
                     } else {
                         (collector as PickerViewModel).repository.search(target)
                     }
@@ -151,9 +151,9 @@ public class QueryDispatchSuspendLambda : r6.i_2, y6.f_2 {
                     b1.f_2.f0(result)
                     val id2 = savedArg
                     val ids = captured as Set<*>
-                    // An empty id set never touches the database and passes on `i_2(0, l6.u_2.P)`.
+                    // An empty id set never touches the database and passes on `i_2(0, emptyMap<Any?, Any?>())`.
                     val args2: g_2 = if (ids.isEmpty()) {
-                        i_2(0, l6.u_2.P)
+                        i_2(0, emptyMap<Any?, Any?>())
                     } else {
                         val repository = (collector as SessionViewModel).exercises
                         val sortedArgs = l6.l_2.H0(ids)

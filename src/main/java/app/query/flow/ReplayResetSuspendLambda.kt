@@ -43,7 +43,7 @@ public class ReplayResetSuspendLambda : r6.i_2, y6.e_2 {
     }
 
     override fun q(o: Any?): Any? {
-        val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         // Only label 1 can be resumed. It is set just before `signal.b`, the only call here that
         // can suspend.
         if (label != 0) {

@@ -45,7 +45,7 @@ public class StrategySwitchSuspendLambda : r6.i_2, y6.e_2 {
     }
 
     override fun q(o: Any?): Any? {
-        val coroutineSuspended = q6.a_2.COROUTINE_SUSPENDED
+        val coroutineSuspended = kotlin.coroutines.intrinsics.COROUTINE_SUSPENDED
         val unit = Unit
         if (label == 0) {
             b1.f_2.f0(o)

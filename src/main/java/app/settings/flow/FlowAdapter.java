@@ -22,21 +22,21 @@ public final class FlowAdapter implements N6.g_2 {
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 0), continuation);
                 // A suspended upstream is passed straight up. Otherwise collection has completed
                 // and kotlin.Unit.INSTANCE is returned.
-                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 result = kotlin.Unit.INSTANCE;
                 return result;
             case 1:
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 3), continuation);
-                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 result = kotlin.Unit.INSTANCE;
                 return result;
             default:
                 result = this.source.collect(new SettingsFlowCollector(flowCollector, 4), continuation);
-                if (result == q6.a_2.COROUTINE_SUSPENDED) {
+                if (result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
                     return result;
                 }
                 result = kotlin.Unit.INSTANCE;

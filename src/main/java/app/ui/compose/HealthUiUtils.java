@@ -1421,7 +1421,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 v3.n_2 builder = new v3.n_2(context, new v3.b_2(context, 1), new v3.b_2(context, 3));
                 q3.i_2.l(!builder.v);
                 builder.v = true;
-                int sdkLevel = q3.z_2.a;
+                int sdkLevel = androidx.media3.common.util.Util.SDK_INT;
                 v3.B_2 created = new v3.B_2(builder);
                 rememberedPlayer = created.real;
                 if (videoUri != null) {
@@ -2441,7 +2441,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
 
     /**
      * Collects every Set-Cookie header, parses each one into a d7.k_2 and drops any that fail. The
-     * result is an unmodifiable list in header order, or l6.t_2.P when nothing parses.
+     * result is an unmodifiable list in header order, or kotlin.collections.EmptyList.INSTANCE when nothing parses.
      */
     public static List parseAllCookies(d7.p_2 url, d7.n_2 headers) {
         j.f(url, "url");
@@ -2458,7 +2458,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
                 values.add(headers.h(index));
             }
         }
-        List result = l6.t_2.P;
+        List result = kotlin.collections.EmptyList.INSTANCE;
         List setCookieStrings;
         if (values != null) {
             setCookieStrings = Collections.unmodifiableList(values);

@@ -23,7 +23,6 @@ import app.onboarding.ProfileFormPredicates;
 
 import indexing.IndexedLookup;
 
-import collections.EmptyListValue;
 
 import dev.zallenor.core.model.MealEntry;
 
@@ -44,7 +43,6 @@ import java.util.List;
 import java.util.Map;
 import java.util.Set;
 
-import lang.UnitValue;
 
 /**
  * One class serves four list bodies. Each constructor fixes kind and what first, second and third
@@ -134,7 +132,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
                     SendMessageContent rows = new SendMessageContent(value, dateState, viewModel, 1);
                     LazyListBuilder.item(listScope, rowsKey, new IconSet(-251480347, rows, true), 2);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 1: {
                 LazyListBuilder listScope = (LazyListBuilder) obj;
@@ -142,7 +140,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
                 List list = (List) this.state.getValue();
                 // A null list renders as no rows instead of failing.
                 if (list == null) {
-                    list = EmptyListValue.INSTANCE;
+                    list = kotlin.collections.EmptyList.INSTANCE;
                 }
                 FieldSelector selector = new FieldSelector(4);
                 int size = list.size();
@@ -155,7 +153,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
                 // The item count and every wrapper read the same list instance, which keeps the
                 // indices in range.
                 listScope.items(size, source, probe, new IconSet(-1091073711, content, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             case 2: {
                 // This branch is a callback with a granted flag. Photo capture runs only when
@@ -169,7 +167,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
                 } else {
                     stateHolder.setValue(null);
                 }
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
             default: {
                 LazyListBuilder listScope = (LazyListBuilder) obj;
@@ -187,7 +185,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
                 functions.UnaryFunction unaryFunction = (functions.UnaryFunction) this.third;
                 DayListItemContent content = new DayListItemContent(listAllSets, programTree, todayViewModel, unaryFunction::apply, K0.d0_2.of(stateHolder));
                 listScope.items(size, source, lookup, new IconSet(-632812321, content, true));
-                return UnitValue.INSTANCE;
+                return kotlin.Unit.INSTANCE;
             }
         }
     }

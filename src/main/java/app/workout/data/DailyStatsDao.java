@@ -60,7 +60,7 @@ public final class DailyStatsDao {
         }
         // A suspended dispatch must hand the suspension marker back unchanged so the caller
         // suspends. Every other outcome returns unit.
-        if (obj == q6.a_2.COROUTINE_SUSPENDED) {
+        if (obj == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return obj;
         }
         return unit;

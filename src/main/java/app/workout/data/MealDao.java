@@ -100,7 +100,7 @@ public final class MealDao implements LocalStore {
         }
         // Pass the marker up unchanged so the caller suspends as well; any finished result is
         // replaced by _unit.
-        if (_result == q6.a_2.COROUTINE_SUSPENDED) {
+        if (_result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
         }
         return _unit;
@@ -126,7 +126,7 @@ public final class MealDao implements LocalStore {
             _result = K6.B_2.z(_transaction != null ? _transaction.getTransactionDispatcher$room_ktx_release() : M4.w_2.j0(_db),
                     new A4.e_2(_callable, null), $completion);
         }
-        if (_result == q6.a_2.COROUTINE_SUSPENDED) {
+        if (_result == kotlin.coroutines.intrinsics.CoroutineSingletons.COROUTINE_SUSPENDED) {
             return _result;
         }
         return _unit;

@@ -364,7 +364,7 @@ public final class Activity {
            j.f(s, "s");
 
            if (H6.m_2.c0(s)) {
-              return (List) l6.t_2.P;
+              return (List) kotlin.collections.EmptyList.INSTANCE;
            } else {
               Object decoded;
               try {
@@ -375,7 +375,7 @@ public final class Activity {
               }
 
               // Unreadable input falls back to an empty list
-              return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : l6.t_2.P);
+              return (List) (!(decoded instanceof kotlin.Result.Failure) ? decoded : kotlin.collections.EmptyList.INSTANCE);
            }
        }
 

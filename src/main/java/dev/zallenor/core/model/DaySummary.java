@@ -27,8 +27,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.t_2;
-import l6.u_2;
 
 import z6.j;
 
@@ -92,7 +90,7 @@ public final class DaySummary {
             this.exercises = exercises;
         }
         if ((seen & 0x20) == 0) {
-            this.muscles = (Map) u_2.P;
+            this.muscles = (Map) kotlin.collections.MapsKt.emptyMap();
         } else {
             this.muscles = muscles;
         }
@@ -107,7 +105,7 @@ public final class DaySummary {
             this.stepsGoal = stepsGoal;
         }
         // When activities and prs are both absent, they hold this same instance.
-        List empty = (List) t_2.P;
+        List empty = (List) kotlin.collections.EmptyList.INSTANCE;
         if ((seen & 0x100) == 0) {
             this.activities = empty;
         } else {
@@ -431,7 +429,7 @@ public final class DaySummary {
             KSerializer[] fieldSerializers = DaySummary.serializers;
             // Compared against the same empty map and list that the constructor assigns to absent
             // fields.
-            if (composite.shouldEncodeElementDefault(desc, 5) || !j.a(value.muscles, u_2.P)) {
+            if (composite.shouldEncodeElementDefault(desc, 5) || !j.a(value.muscles, kotlin.collections.MapsKt.emptyMap())) {
                 composite.encodeSerializableElement(desc, 5, fieldSerializers[5], value.muscles);
             }
 
@@ -443,7 +441,7 @@ public final class DaySummary {
                 composite.encodeNullableSerializableElement(desc, 7, H_2.a, value.stepsGoal);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 8) || !j.a(value.activities, t_2.P)) {
+            if (composite.shouldEncodeElementDefault(desc, 8) || !j.a(value.activities, kotlin.collections.EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 8, fieldSerializers[8], value.activities);
             }
 
@@ -459,7 +457,7 @@ public final class DaySummary {
                 composite.encodeNullableSerializableElement(desc, 11, Z6.t_2.a, value.bodyweightKg);
             }
 
-            if (composite.shouldEncodeElementDefault(desc, 12) || !j.a(value.prs, t_2.P)) {
+            if (composite.shouldEncodeElementDefault(desc, 12) || !j.a(value.prs, kotlin.collections.EmptyList.INSTANCE)) {
                 composite.encodeSerializableElement(desc, 12, fieldSerializers[12], value.prs);
             }
 

@@ -36,7 +36,6 @@ import java.util.Set;
 
 import kotlin.Lazy;
 
-import l6.EmptyList;
 
 public final class ZalleNorDatabase_Impl extends ZalleNorDatabase {
     /**
@@ -100,23 +99,23 @@ public final class ZalleNorDatabase_Impl extends ZalleNorDatabase {
         // Companion.getClass() calls add nothing to the map.
         HashMap hashMap = new HashMap();
         ProgramDao.Companion.getClass();
-        hashMap.put(ProgramDao.class, EmptyList.P);
+        hashMap.put(ProgramDao.class, kotlin.collections.EmptyList.INSTANCE);
         WorkoutDao.Companion.getClass();
-        hashMap.put(WorkoutDao.class, EmptyList.P);
+        hashMap.put(WorkoutDao.class, kotlin.collections.EmptyList.INSTANCE);
         VideoClipDao.Companion.getClass();
-        hashMap.put(AppDatabase.class, EmptyList.P);
+        hashMap.put(AppDatabase.class, kotlin.collections.EmptyList.INSTANCE);
         BlockStore.Companion.getClass();
-        hashMap.put(BlockStore.class, EmptyList.P);
+        hashMap.put(BlockStore.class, kotlin.collections.EmptyList.INSTANCE);
         ExerciseDao.Companion.getClass();
-        hashMap.put(ExerciseDao.class, EmptyList.P);
+        hashMap.put(ExerciseDao.class, kotlin.collections.EmptyList.INSTANCE);
         MealDao.Companion.getClass();
-        hashMap.put(LocalStore.class, EmptyList.P);
+        hashMap.put(LocalStore.class, kotlin.collections.EmptyList.INSTANCE);
         DailyStatsDao.Companion.getClass();
-        hashMap.put(DailyStatsDao.class, EmptyList.P);
+        hashMap.put(DailyStatsDao.class, kotlin.collections.EmptyList.INSTANCE);
         ShareLinkDao.Companion.getClass();
-        hashMap.put(ShareLinkDao.class, EmptyList.P);
+        hashMap.put(ShareLinkDao.class, kotlin.collections.EmptyList.INSTANCE);
         ReviewCommentDao.Companion.getClass();
-        hashMap.put(ReviewCommentDao.class, EmptyList.P);
+        hashMap.put(ReviewCommentDao.class, kotlin.collections.EmptyList.INSTANCE);
         return hashMap;
     }
 

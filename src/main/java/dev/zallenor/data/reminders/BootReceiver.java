@@ -3,7 +3,6 @@ package dev.zallenor.data.reminders;
 import K6.B_2;
 import K6.J_2;
 
-import S6.d_2;
 import S6.e_2;
 
 import android.content.BroadcastReceiver;
@@ -52,6 +51,6 @@ public final class BootReceiver extends BroadcastReceiver {
         // BootRescheduleCoroutine.
         final PendingResult pr = this.goAsync();
         final e_2 dispatcher = J_2.a;
-        B_2.r(B_2.a(d_2.R), null, null, new BootRescheduleCoroutine(this, pr, null), 3);
+        B_2.r(B_2.a(kotlinx.coroutines.Dispatchers.getIO()), null, null, new BootRescheduleCoroutine(this, pr, null), 3);
     }
 }

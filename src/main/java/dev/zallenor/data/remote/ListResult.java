@@ -19,7 +19,6 @@ import kotlinx.serialization.encoding.CompositeEncoder;
 
 import k6.c_2;
 
-import l6.EmptyList;
 
 import z6.Intrinsics;
 
@@ -61,7 +60,7 @@ public final class ListResult {
         if ((seen & 8) == 0) this.totalPages = 0;
         else this.totalPages = totalPages;
         // Missing items become the shared empty list rather than null.
-        if ((seen & 16) == 0) this.items = EmptyList.INSTANCE;
+        if ((seen & 16) == 0) this.items = kotlin.collections.EmptyList.INSTANCE;
         else this.items = items;
     }
 
@@ -204,7 +203,7 @@ public final class ListResult {
             List items = listResult.items;
             // Under List equality any empty list matches the default, so an empty items list is
             // skipped too unless defaults are requested.
-            if (shouldEncodeItems || !Intrinsics.areEqual(items, EmptyList.INSTANCE)) {
+            if (shouldEncodeItems || !Intrinsics.areEqual(items, kotlin.collections.EmptyList.INSTANCE)) {
                 beginStructure.encodeSerializableElement(serialDescriptor, 4, ListResult.serializers[4], items);
             }
             beginStructure.endStructure(serialDescriptor);

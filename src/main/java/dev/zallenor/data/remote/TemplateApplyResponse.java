@@ -23,13 +23,12 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
  * Response to a template apply. Both fields are optional: a missing ok becomes false and a missing
- * created becomes t_2.P.
+ * created becomes kotlin.collections.EmptyList.INSTANCE.
  */
 @Serializable
 public final class TemplateApplyResponse {
@@ -53,7 +52,7 @@ public final class TemplateApplyResponse {
       }
 
       if ((seen & 2) == 0) {
-         this.created = t_2.P;
+         this.created = kotlin.collections.EmptyList.INSTANCE;
       } else {
          this.created = created;
       }
@@ -158,8 +157,8 @@ public final class TemplateApplyResponse {
             output.encodeBooleanElement(serialDescriptor, 0, value.ok);
          }
 
-         // Compared with t_2.P, which is the value the constructor assigns when bit 2 is missing.
-         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.created, t_2.P)) {
+         // Compared with kotlin.collections.EmptyList.INSTANCE, which is the value the constructor assigns when bit 2 is missing.
+         if (output.shouldEncodeElementDefault(serialDescriptor, 1) || !Intrinsics.areEqual(value.created, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 1, TemplateApplyResponse.serializers[1], value.created);
          }
 

@@ -27,12 +27,11 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.t_2;
 
 import kotlin.jvm.internal.Intrinsics;
 
 /**
- * Exercise record in which only id and name are required. Lists fall back to t_2.P, category and
+ * Exercise record in which only id and name are required. Lists fall back to kotlin.collections.EmptyList.INSTANCE, category and
  * level to "", and equipment, mechanic and force to null.
  */
 @Serializable
@@ -70,13 +69,13 @@ public final class FreeExerciseDto {
          }
 
          if ((seen & 8) == 0) {
-            this.primaryMuscles = t_2.P;
+            this.primaryMuscles = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.primaryMuscles = primaryMuscles;
          }
 
          if ((seen & 16) == 0) {
-            this.secondaryMuscles = t_2.P;
+            this.secondaryMuscles = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.secondaryMuscles = secondaryMuscles;
          }
@@ -108,13 +107,13 @@ public final class FreeExerciseDto {
          }
 
          if ((seen & 512) == 0) {
-            this.instructions = t_2.P;
+            this.instructions = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.instructions = instructions;
          }
 
          if ((seen & 1024) == 0) {
-            this.images = t_2.P;
+            this.images = kotlin.collections.EmptyList.INSTANCE;
          } else {
             this.images = images;
          }
@@ -325,11 +324,11 @@ public final class FreeExerciseDto {
          KSerializer[] childSerializers = FreeExerciseDto.serializers;
          // An optional element is skipped when it equals the constructor default and output.shouldEncodeElementDefault
          // returns false. Decoding restores the same default, so equals holds after a round trip.
-         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.primaryMuscles, t_2.P)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 3) || !Intrinsics.areEqual(value.primaryMuscles, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 3, childSerializers[3], value.primaryMuscles);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.secondaryMuscles, t_2.P)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 4) || !Intrinsics.areEqual(value.secondaryMuscles, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 4, childSerializers[4], value.secondaryMuscles);
          }
 
@@ -350,11 +349,11 @@ public final class FreeExerciseDto {
             output.encodeNullableSerializableElement(serialDescriptor, 8, StringSerializer.INSTANCE, value.force);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.instructions, t_2.P)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 9) || !Intrinsics.areEqual(value.instructions, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 9, childSerializers[9], value.instructions);
          }
 
-         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.images, t_2.P)) {
+         if (output.shouldEncodeElementDefault(serialDescriptor, 10) || !Intrinsics.areEqual(value.images, kotlin.collections.EmptyList.INSTANCE)) {
             output.encodeSerializableElement(serialDescriptor, 10, childSerializers[10], value.images);
          }
 
