@@ -128,7 +128,6 @@ import shared.JsonObjectBuilder;
 import sqlite.SqlDatabase;
 
 import strings.HexTable;
-import strings.NumberParser;
 import strings.StringUtils;
 
 import suppliers.Memo;
@@ -240,7 +239,7 @@ public abstract class CoachUtils {
                 return Long.MAX_VALUE;
             }
         }
-        if (NumberParser.startsWith(s, "+", false)) {
+        if (kotlin.text.StringsKt.startsWith(s, "+", false)) {
             return Long.parseLong(StringUtils.drop(1, s));
         }
         return Long.parseLong(s);

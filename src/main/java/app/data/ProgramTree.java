@@ -2,7 +2,6 @@ package app.data;
 
 import java.util.ArrayList;
 import java.util.Iterator;
-import l6.r_2;
 
 /** A program with its whole tree loaded. */
 public final class ProgramTree {
@@ -23,11 +22,11 @@ public final class ProgramTree {
             ArrayList<DayWithExercises> blockDays = new ArrayList<>();
             Iterator weekIterator = blockTree.getWeeks().iterator();
             while (weekIterator.hasNext()) {
-                r_2.f0(blockDays, ((WeekTree) weekIterator.next()).getDays());
+                kotlin.collections.CollectionsKt.addAll(blockDays, ((WeekTree) weekIterator.next()).getDays());
             }
             // Each block's days are gathered first and then appended, so the result stays grouped
             // by block.
-            r_2.f0(result, blockDays);
+            kotlin.collections.CollectionsKt.addAll(result, blockDays);
         }
         return result;
     }

@@ -277,7 +277,7 @@ public final class ProgressSummaryLambda implements Function3 {
             composer.end(false);
             ScreenComposables.showDismissibleDialog(list2, str, onSelect, composer, 0);
             // The trend card appears only while the query is not blank.
-            if (!StringsKt.isBlank((String) mutableState3.getValue())) {
+            if (!kotlin.text.StringsKt.isBlank((String) mutableState3.getValue())) {
                 Iterable iterable2 = (List) this.setsState.getValue();
                 ArrayList arrayList2 = new ArrayList<>();
                 for (Object o2 : iterable2) {

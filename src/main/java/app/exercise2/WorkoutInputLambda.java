@@ -64,7 +64,6 @@ import runtime.Weights;
 
 import app.auth.AppSettings;
 
-import text.StringsKt;
 
 import textstyle.TextStyleSpec;
 
@@ -127,7 +126,7 @@ public final class WorkoutInputLambda implements Function3 {
                     String str = (String) captured;
                     // A blank or whitespace-only selection shows this prompt instead of an empty
                     // field.
-                    if (StringsKt.isBlank(str)) {
+                    if (kotlin.text.StringsKt.isBlank(str)) {
                         str = "Choose an exercise";
                     }
                     // The field fills the box width and is bound to the box anchor. Its pointer
@@ -233,7 +232,7 @@ public final class WorkoutInputLambda implements Function3 {
                     Function0 onSave = (Function0) m5;
                     composer.end(false);
                     // Saving is only enabled once the typed text parses as a number
-                    ExpandableList.button(onSave, null, StringsKt.toDoubleOrNull((String) weightText.getValue()) != null, null, null, null, null, null, ExerciseActionComposables.LOG_TODAY_BUTTON, composer, 805306368, 506);
+                    ExpandableList.button(onSave, null, kotlin.text.StringsKt.toDoubleOrNull((String) weightText.getValue()) != null, null, null, null, null, null, ExerciseActionComposables.LOG_TODAY_BUTTON, composer, 805306368, 506);
                     composer.end(true);
                     State entries = (MutableState) entriesState;
                     Iterable list = (List) entries.getValue();

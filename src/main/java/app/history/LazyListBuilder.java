@@ -16,7 +16,6 @@ import app.plan.ProgramViewModel;
 import app.plan.ScreenLambdas;
 import app.ui.food.WorkoutScreenLambda;
 import kotlin.jvm.internal.Intrinsics;
-import app.strings.StringUtils;
 import app.ui.composables.IconSet;
 import androidx.compose.foundation.lazy.LazyListScope;
 import androidx.compose.runtime.MutableState;
@@ -132,8 +131,8 @@ public final class LazyListBuilder implements UnaryFunction {
                 Program details = program.program;
                 // The program header appears only when at least one of coach name or notes
                 // is not blank.
-                if (!StringUtils.isBlank(details.coachName)
-                        || !StringUtils.isBlank(details.notes)) {
+                if (!kotlin.text.StringsKt.isBlank(details.coachName)
+                        || !kotlin.text.StringsKt.isBlank(details.notes)) {
                     ProgramFooterContent programHeaderContent = new ProgramFooterContent(3, program);
                     lazyListScope.item(
                             null, null, new IconSet(
@@ -147,7 +146,7 @@ public final class LazyListBuilder implements UnaryFunction {
                             ScreenLambdas.dividerIcon);
                 }
                 // The search header appears only while visible holds non-blank text.
-                if (!StringUtils.isBlank((String) visible.getValue())) {
+                if (!kotlin.text.StringsKt.isBlank((String) visible.getValue())) {
                     lazyListScope.item(
                             null, null, new IconSet(
                                     -639633940, new SearchHeaderContent(8, visible),

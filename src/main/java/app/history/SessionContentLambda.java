@@ -118,7 +118,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     String level = exercise.level;
                     String levelOrNull = H6.m_2.c0(level) ? null : level;
                     String mechanic = exercise.mechanic;
-                    Iterator it = ((ArrayList<String>) l6.l_2.A0(exercise.primaryMuscles, l6.k_2.B0(new String[]{equipmentOrNull, levelOrNull, !H6.m_2.c0(mechanic) ? mechanic : null}))).iterator();
+                    Iterator it = ((ArrayList<String>) l6.l_2.A0(exercise.primaryMuscles, kotlin.collections.ArraysKt.filterNotNull(new String[]{equipmentOrNull, levelOrNull, !H6.m_2.c0(mechanic) ? mechanic : null}))).iterator();
                     while (it.hasNext()) {
                         String str3 = (String) it.next();
                         composer3.V(-2058257070);
@@ -302,7 +302,7 @@ public final class SessionContentLambda implements y6.f_2 {
                     } else {
                         str = null;
                     }
-                    m4_2.b(l6.l_2.v0(l6.k_2.B0(new String[]{str6, str}), " · ", null, null, null, 62), null, ((u0_2) composer5.l(w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
+                    m4_2.b(l6.l_2.v0(kotlin.collections.ArraysKt.filterNotNull(new String[]{str6, str}), " · ", null, null, null, 62), null, ((u0_2) composer5.l(w0_2.a)).s, 0L, null, 0L, null, 0L, 0, false, 0, 0, null, composer5, 0, 0, 131066);
                     composer5.V(-920597801);
                     // This checks the raw sourceUrl field again rather than str7. Both tests
                     // reject the same blank values, so the URL row appears exactly when the

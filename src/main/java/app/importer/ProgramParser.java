@@ -15,9 +15,7 @@ import app.parse.DateFormats;
 import app.parse.LoggedSet;
 import app.parse.ParsePatterns;
 
-import text.DoubleParser;
 import text.MatchGroups;
-import text.NumberParser;
 import text.StringFormats;
 import text.StringUtils;
 
@@ -222,7 +220,7 @@ public abstract class ProgramParser {
                 Double loadKg = null;
                 // A weight starting with "bw", or containing "body", counts as bodyweight and
                 // leaves the load null.
-                if (!NumberParser.startsWith(weightTrimmed, "bw", true)) {
+                if (!kotlin.text.StringsKt.startsWith(weightTrimmed, "bw", true)) {
                     if (StringUtils.contains(weightTrimmed, "body", true)) {
                         loadKg = null;
                     } else {
@@ -235,7 +233,7 @@ public abstract class ProgramParser {
                             String weightUnitLower = weightUnit.toLowerCase(rootLocale);
                             double loadVal;
                             // Pounds are converted to kilograms
-                            if (NumberParser.endsWith(weightUnitLower, "lb", false)) {
+                            if (kotlin.text.StringsKt.endsWith(weightUnitLower, "lb", false)) {
                                 // Example: 225 lb / 2.2046226218 gives about 102.06 kg. Any other
                                 // unit keeps its number unchanged.
                                 loadVal = rawLoad / 2.2046226218D;
@@ -254,7 +252,7 @@ public abstract class ProgramParser {
                 Integer parsedReps = null;
                 if (repsMatch != null) {
                     String repStr = (String) ((MatchGroups) repsMatch.getGroupValues()).get(1);
-                    parsedReps = repStr == null ? null : NumberParser.toIntOrNull(repStr);
+                    parsedReps = repStr == null ? null : kotlin.text.StringsKt.toIntOrNull(repStr);
                 }
                 if (parsedReps == null) {
                     String repsPart = (String) CollectionsKt.getOrNull(1, partList);
@@ -265,7 +263,7 @@ public abstract class ProgramParser {
                             if (repsDigits == null) {
                                 parsedReps = null;
                             } else {
-                                parsedReps = NumberParser.toIntOrNull(repsDigits);
+                                parsedReps = kotlin.text.StringsKt.toIntOrNull(repsDigits);
                             }
                         } else {
                             parsedReps = null;
@@ -279,7 +277,7 @@ public abstract class ProgramParser {
                 if (setsMatch != null) {
                     String setsGroup = (String) ((MatchGroups) setsMatch.getGroupValues()).get(1);
                     if (setsGroup != null) {
-                        parsedSets = NumberParser.toIntOrNull(setsGroup);
+                        parsedSets = kotlin.text.StringsKt.toIntOrNull(setsGroup);
                     }
                 }
                 int setCount;
@@ -295,7 +293,7 @@ public abstract class ProgramParser {
                         if (setsPartMatch != null) {
                             String setsDigits = (String) ((MatchGroups) setsPartMatch.getGroupValues()).get(1);
                             if (setsDigits != null) {
-                                fallbackSets = NumberParser.toIntOrNull(setsDigits);
+                                fallbackSets = kotlin.text.StringsKt.toIntOrNull(setsDigits);
                             }
                         }
                     }
@@ -323,7 +321,7 @@ public abstract class ProgramParser {
                 rpeBuilder.append(ch);
             }
         }
-        Double rpeValue = DoubleParser.toDoubleOrNull(rpeBuilder.toString());
+        Double rpeValue = kotlin.text.StringsKt.toDoubleOrNull(rpeBuilder.toString());
 
         // ---- notes ----
         String notesRaw = origCol.notes < 0 ? "" : (origCol.notes >= rest.size() ? "" : rest.get(origCol.notes));

@@ -83,7 +83,7 @@ public final class StatsSupplier implements y6.a_2 {
                 // session started at 23:30 local time counts for that local day. Callers cast the
                 // result to Set.
                 Iterable<Session> iterable = (List<Session>) this.ui.workoutDates$delegate.getValue();
-                ArrayList<LocalDate> dates = new ArrayList<>(l6.n_2.d0(iterable, 10));
+                ArrayList<LocalDate> dates = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10));
                 for (Session session : iterable) {
                     dates.add(LocalDate.ofInstant(Instant.ofEpochMilli(session.startedAt), ZoneId.systemDefault()));
                 }
@@ -130,13 +130,13 @@ public final class StatsSupplier implements y6.a_2 {
             default: {
                 // the last seven days, oldest first, each paired with whether it was logged
                 E6.b_2 dayRange = new E6.b_2(6, 0, -1);
-                ArrayList<LocalDate> days = new ArrayList<>(l6.n_2.d0(dayRange, 10));
+                ArrayList<LocalDate> days = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(dayRange, 10));
                 E6.c_2 iterator = dayRange.iterator();
                 while (iterator.R) {
                     int n = iterator.a();
                     days.add(LocalDate.now().minusDays(n));
                 }
-                ArrayList<kotlin.Pair> collection = new ArrayList<>(l6.n_2.d0(days, 10));
+                ArrayList<kotlin.Pair> collection = new ArrayList<>(kotlin.collections.CollectionsKt.collectionSizeOrDefault(days, 10));
                 for (LocalDate localDate : days) {
                     Boolean bl = ((Set) this.ui.loggedDays$delegate.getValue()).contains(localDate);
                     collection.add(new kotlin.Pair(localDate, bl));

@@ -14,7 +14,7 @@ public abstract class DateFormats {
     static {
         // Locale.ENGLISH makes MMM read English month abbreviations whatever the device locale.
         Iterable patterns = l6.m_2.Y(new String[]{"dd-MM-yyyy", "d-M-yyyy", "dd/MM/yyyy", "d/M/yyyy", "yyyy-MM-dd", "d MMM yyyy", "dd MMM yyyy", "MMM d, yyyy"});
-        ArrayList list = new ArrayList(l6.n_2.d0(patterns, 10));
+        ArrayList list = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(patterns, 10));
         Iterator it = patterns.iterator();
         while (it.hasNext()) {
             list.add(DateTimeFormatter.ofPattern((String) it.next(), Locale.ENGLISH));

@@ -10,14 +10,13 @@ import java.util.Set;
 import java.util.regex.Pattern;
 
 import kotlin.jvm.internal.Intrinsics;
-import l6.D_2;
 import l6.y_2;
 
 public abstract class ExerciseMatcher {
     /**
      * Stop words are dropped before synonym expansion, so they never count as shared tokens.
      */
-    public static final Set STOP_WORDS = D_2.P(new String[]{"the", "with", "a", "an", "of", "and", "exercise", "exercises", "for"});
+    public static final Set STOP_WORDS = kotlin.collections.SetsKt.setOf(new String[]{"the", "with", "a", "an", "of", "and", "exercise", "exercises", "for"});
     public static final Object SYNONYMS = y_2.J(new kotlin.Pair("db", "dumbbell"), new kotlin.Pair("bb", "barbell"), new kotlin.Pair("kb", "kettlebell"), new kotlin.Pair("ohp", "overhead"), new kotlin.Pair("bw", "bodyweight"), new kotlin.Pair("tricep", "triceps"), new kotlin.Pair("bicep", "biceps"));
 
     /**
@@ -69,7 +68,7 @@ public abstract class ExerciseMatcher {
                 words.add(obj);
             }
         }
-        ArrayList tokens = new ArrayList(l6.n_2.d0(words, 10));
+        ArrayList tokens = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(words, 10));
         Iterator it = words.iterator();
         while (it.hasNext()) {
             String token = (String) it.next();

@@ -232,7 +232,7 @@ public abstract class ExportBuilder {
         // keeping the order of first appearance.
         ArrayList notes = new ArrayList<>(IterableSizes.collectionSizeOrDefault(sets, 10));
         for (Object element : sets) {
-            notes.add(Strings.trim(((SetLog) element).note).toString());
+            notes.add(kotlin.text.StringsKt.trim(((SetLog) element).note).toString());
         }
         ArrayList noteParts = new ArrayList<>();
         for (Object note : notes) {

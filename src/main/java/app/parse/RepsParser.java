@@ -3,7 +3,6 @@ package app.parse;
 import match.MatchHit;
 import text.MatchGroups;
 import text.Regex;
-import text.Strings;
 
 public abstract class RepsParser {
     public static final Regex RANGE_PATTERN = new Regex(0, "(\\d+)\\s*(?:-|–|—|to)\\s*(\\d+)");
@@ -17,7 +16,7 @@ public abstract class RepsParser {
      * 30. Null or blank input gives all-null values with an empty raw.
      */
     public static RepsSpec parseReps(String raw) {
-        String str = raw != null ? Strings.trim(raw).toString() : null;
+        String str = raw != null ? kotlin.text.StringsKt.trim(raw).toString() : null;
         String trimmed = str == null ? "" : str;
 
         if (trimmed.length() == 0) {

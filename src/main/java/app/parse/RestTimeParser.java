@@ -5,7 +5,6 @@ import java.util.regex.Pattern;
 import match.MatchHit;
 import text.MatchGroups;
 import text.Regex;
-import text.Strings;
 
 public abstract class RestTimeParser {
     public static final Regex COLON_PATTERN = new Regex("(\\d+):(\\d{1,2})");
@@ -18,7 +17,7 @@ public abstract class RestTimeParser {
      * understands, such as "1.5" with no unit.
      */
     public static int parseRestSeconds(int fallback, String raw) {
-        String str = raw != null ? Strings.trim(raw).toString() : null;
+        String str = raw != null ? kotlin.text.StringsKt.trim(raw).toString() : null;
         String trimmed = str == null ? "" : str;
         if (trimmed.length() == 0) {
             return fallback;

@@ -5,7 +5,6 @@ import match.MatchHit;
 import support.StringBuilderKt;
 import text.MatchGroups;
 import text.Regex;
-import text.Strings;
 
 import java.util.Iterator;
 import java.util.List;
@@ -22,7 +21,7 @@ public abstract class YoutubeThumbs {
         String videoId = null;
         // Null or blank input, or a link that matches no pattern, yields null.
         if (videoUrl != null) {
-            if (!Strings.isBlank(videoUrl)) {
+            if (!kotlin.text.StringsKt.isBlank(videoUrl)) {
                 Iterator iterator = VIDEO_ID_PATTERNS.iterator();
 
                 while (true) {

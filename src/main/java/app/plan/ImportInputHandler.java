@@ -15,7 +15,6 @@ import app.importer.SheetUrlPatterns;
 import results.ResultChecks;
 import kotlin.jvm.internal.Intrinsics;
 import tasks.UriImportTask;
-import text.NumberParser;
 import text.StringFormats;
 import text.StringUtils;
 
@@ -64,7 +63,7 @@ public final class ImportInputHandler extends SuspendLambda implements ComposeFu
             // link from being recognised.
             String trimmedText = StringUtils.trim(text).toString();
             Intrinsics.checkNotNullParameter(trimmedText, "url");
-            if (SheetUrlPatterns.sheetIdPattern.matches(trimmedText) || NumberParser.startsWith(StringUtils.trim(text).toString(), "http", false)) {
+            if (SheetUrlPatterns.sheetIdPattern.matches(trimmedText) || kotlin.text.StringsKt.startsWith(StringUtils.trim(text).toString(), "http", false)) {
                 String urlString = StringUtils.trim(text).toString();
                 Intrinsics.checkNotNullParameter(urlString, "url");
                 // The same trimmed link is passed as both text and url. Mask 4 leaves block at

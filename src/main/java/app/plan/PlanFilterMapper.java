@@ -57,7 +57,7 @@ public final class PlanFilterMapper extends SuspendLambda implements Function3<O
                 matching.add(element);
             }
         }
-        int capacity = l6.z_2.E(l6.n_2.d0(matching, 10));
+        int capacity = kotlin.collections.MapsKt.mapCapacity(kotlin.collections.CollectionsKt.collectionSizeOrDefault(matching, 10));
         // The initial capacity is never below 16, even for no matches.
         int initialCapacity = capacity < 16 ? 16 : capacity;
         Map map = new LinkedHashMap(initialCapacity);

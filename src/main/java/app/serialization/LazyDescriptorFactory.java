@@ -50,7 +50,7 @@ public final class LazyDescriptorFactory implements y6.a_2 {
                 return clip.percent / 100.0f;}
             default:
                  // captured must be an Object[] for any kind above 5.
-                 return z6.z_2.f((Object[]) captured);
+                 return kotlin.jvm.internal.ArrayIteratorKt.iterator((Object[]) captured);
         }
     }
 }

@@ -1972,7 +1972,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
             // Joins the non-null parts with " · ": the 1-based set number, settings.i's name, the
             // zoom when above 1.05, and the burn-timer note. String.format here uses the default
             // locale, so zoom 2.0 may show with a comma.
-            String details = l6.l_2.v0(l6.k_2.B0(new String[]{setIndex != null ? o_2.l("Set ", setIndex.intValue() + 1) : null,
+            String details = l6.l_2.v0(kotlin.collections.ArraysKt.filterNotNull(new String[]{setIndex != null ? o_2.l("Set ", setIndex.intValue() + 1) : null,
                     readSettings(settings).videoQuality.name(),
                     zoom.j() > 1.05F ? String.format("%.1fx", Arrays.copyOf(new Object[]{Float.valueOf(zoom.j())}, 1))
                     : null, readSettings(settings).burnTimer ? "timer burned in" : null}), " \u00b7 ", null, null, null, 62);
@@ -3084,7 +3084,7 @@ public abstract class HealthUiUtils implements F1.e_2 {
     public static final ArrayList toSkinTemperatureDeltas(androidx.health.platform.client.proto.r_2 series) {
         Iterable iterable = series.q();
         j.e(iterable, "getValuesList(...)");
-        int capacity = l6.n_2.d0(iterable, 10);
+        int capacity = kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterable, 10);
         ArrayList list = new ArrayList<>(capacity);
         for (androidx.health.platform.client.proto.B_2 point : (Iterable<androidx.health.platform.client.proto.B_2>) iterable) {
             Instant instant = Instant.ofEpochMilli(point.q());

@@ -100,7 +100,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
         switch (this.kind) {
             case 0: {
                 LazyListBuilder listScope = (LazyListBuilder) obj;
-                checks.NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 // This branch iterates the list directly, so the state must hold a non-null list.
                 Iterable entries = (List) this.state.getValue();
                 // Group the entries by day, keeping the order in which the days first appear
@@ -136,7 +136,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
             }
             case 1: {
                 LazyListBuilder listScope = (LazyListBuilder) obj;
-                checks.NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 List list = (List) this.state.getValue();
                 // A null list renders as no rows instead of failing.
                 if (list == null) {
@@ -171,7 +171,7 @@ public final class ListContent implements functions.UnaryFunction, y6.c_2 {
             }
             default: {
                 LazyListBuilder listScope = (LazyListBuilder) obj;
-                checks.NullChecks.checkParameter(listScope, "$this$LazyColumn");
+                kotlin.jvm.internal.Intrinsics.checkNotNullParameter(listScope, "$this$LazyColumn");
                 ProgramTree programTree = (ProgramTree) this.first;
                 // allSets() is called once, and the count, keys and content all share the result,
                 // so they index the same list.

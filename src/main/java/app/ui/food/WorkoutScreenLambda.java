@@ -67,7 +67,6 @@ import java.util.NoSuchElementException;
 
 import kotlin.Unit;
 
-import l6.n_2;
 
 import q0.F_2;
 import q0.Z_2;
@@ -826,7 +825,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     }
                     L_2 h2 = ((T4_2) composer8.l(U4_2.a)).m;
                     m4_2.b("Estimated 1RM".concat(string), null, 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, h2, composer8, 0, 0, 65534);
-                    ArrayList arrayList2 = new ArrayList(n_2.d0(arrayList, 10));
+                    ArrayList arrayList2 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList, 10));
                     Iterator it = arrayList.iterator();
                     while (it.hasNext()) {
                         float fFloatValue = ((Number) it.next()).floatValue();
@@ -911,7 +910,7 @@ public final class WorkoutScreenLambda implements Function3 {
                     } else {
                         composer9.V(-77339988);
                         Iterable iterableC0 = l6.l_2.C0(list);
-                        ArrayList arrayList4 = new ArrayList(n_2.d0(iterableC0, 10));
+                        ArrayList arrayList4 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(iterableC0, 10));
                         Iterator it2 = iterableC0.iterator();
                         while (it2.hasNext()) {
                             // bestEstimate() returns a double, which is narrowed to float for the
@@ -939,7 +938,7 @@ public final class WorkoutScreenLambda implements Function3 {
                         if (size >= 2) {
                             L_2 sVarG2 = ((T4_2) composer9.l(U4_2.a)).m;
                             m4_2.b("Estimated 1RM", androidx.compose.foundation.layout.a_2.l(companion3, 0.0f, 8, 0.0f, 0.0f, 13), 0L, 0L, null, 0L, null, 0L, 0, false, 0, 0, sVarG2, composer9, 54, 0, 65532);
-                            ArrayList arrayList6 = new ArrayList(n_2.d0(arrayList5, 10));
+                            ArrayList arrayList6 = new ArrayList(kotlin.collections.CollectionsKt.collectionSizeOrDefault(arrayList5, 10));
                             Iterator it3 = arrayList5.iterator();
                             while (it3.hasNext()) {
                                 float fFloatValue2 = ((Number) it3.next()).floatValue();

@@ -28,7 +28,6 @@ import kotlinx.serialization.descriptors.SerialDescriptor;
 import kotlinx.serialization.encoding.Decoder;
 import kotlinx.serialization.encoding.Encoder;
 
-import l6.k_2;
 
 import z6.j;
 
@@ -132,7 +131,7 @@ public final class Activity {
         String dist = distanceKm != null ? NumberFormats.formatDecimal(Math.round(distanceKm * 10) / 10.0) + " km" : null;
         String cal = kcal != null ? kcal.intValue() + " kcal" : null;
         // dist and cal are null when their field is unset. The parts are joined with " · ".
-        String line = l6.l_2.v0(k_2.B0(new String[]{label, dur, dist, cal}), " \u00b7 ", null, null, null, 62);
+        String line = l6.l_2.v0(kotlin.collections.ArraysKt.filterNotNull(new String[]{label, dur, dist, cal}), " \u00b7 ", null, null, null, 62);
         // source is not in the joined list. It is appended after the same separator, depending on
         // the check on source.
         return line + (!H6.m_2.c0(source) ? " \u00b7 ".concat(source) : "");
