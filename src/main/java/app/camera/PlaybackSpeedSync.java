@@ -13,11 +13,11 @@ import numeric.Dispatchers;
 
 public final class PlaybackSpeedSync implements Function4 {
     public final CameraBinder cameraBinder;
-    public final MutableState videoDao;
+    public final MutableState zoomRatio;
 
-    public PlaybackSpeedSync(CameraBinder cameraBinder, MutableState videoDao) {
+    public PlaybackSpeedSync(CameraBinder cameraBinder, MutableState zoomRatio) {
         this.cameraBinder = cameraBinder;
-        this.videoDao = videoDao;
+        this.zoomRatio = zoomRatio;
     }
 
     @Override // kotlin.jvm.functions.Function4
@@ -34,11 +34,11 @@ public final class PlaybackSpeedSync implements Function4 {
                 // maximum is 2.5.
                 float clamped = Dispatchers.clamp(frameSnapshot.getZoomRatio() * factor, frameSnapshot.getMinZoomRatio(), frameSnapshot.getMaxZoomRatio());
                 camera.getCameraControl().setZoomRatio(clamped);
-                this.videoDao.setValue(clamped);
+                this.zoomRatio.setValue(clamped);
                 return Unit.INSTANCE;
             }
         }
-        // Without an update, the speed is read from a fresh snapshot. It falls back to 1.0 when
+        // Without an update, the zoom ratio is read from a fresh snapshot. It falls back to 1.0 when
         // there is no bound camera, zoom holder, live data or snapshot.
         Camera camera2 = cameraBinder.getBoundCamera();
         LiveData<ZoomState> liveData;
@@ -49,7 +49,7 @@ public final class PlaybackSpeedSync implements Function4 {
         } else {
             current = 1.0f;
         }
-        this.videoDao.setValue(current);
+        this.zoomRatio.setValue(current);
         return Unit.INSTANCE;
     }
 }
