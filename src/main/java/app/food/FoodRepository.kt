@@ -29,8 +29,8 @@ class FoodRepository(
         }
     }
 
-    /** User-added foods followed by the bundled catalog. */
-    suspend fun getAllFoods(): List<Food> = loadCustomFoods() + loadFoods()
+    /** User-added foods followed by the bundled catalog; a custom copy shadows the catalog food with its id. */
+    suspend fun getAllFoods(): List<Food> = (loadCustomFoods() + loadFoods()).distinctBy { it.id }
 
     suspend fun loadCustomFoods(): List<Food> =
         FoodTextNormalizer.decodeFoods(settings.settings.first().customFoods)
@@ -41,7 +41,7 @@ class FoodRepository(
     suspend fun findFoodById(id: String): Food? = getAllFoods().firstOrNull { it.id == id }
 
     suspend fun searchFoods(query: String, limit: Int): List<Food> {
-        val foods = getAllFoods().distinctBy { it.id }
+        val foods = getAllFoods()
         val normalizedQuery = FoodTextNormalizer.normalize(query)
         if (normalizedQuery.isBlank()) return emptyList()
         val queryTerms = normalizedQuery.split(" ")
@@ -54,13 +54,13 @@ class FoodRepository(
     }
 
     suspend fun getFoodsForMeal(meal: MealType): List<Food> {
-        val foods = getAllFoods().distinctBy { it.id }.associateBy { it.id }
+        val foods = getAllFoods().associateBy { it.id }
         // Output follows the order in mealFoodIds; ids with no matching food are skipped.
         return (mealFoodIds[meal] ?: emptyList()).mapNotNull { foods[it] }
     }
 
     suspend fun loadSavedFoods(): List<Food> {
-        val foods = getAllFoods().distinctBy { it.id }.associateBy { it.id }
+        val foods = getAllFoods().associateBy { it.id }
         val savedIds = settings.settings.first().recentFoods
         return savedIds.mapNotNull { foods[it] }
     }
