@@ -11,8 +11,8 @@ public final class LoadContinuation extends r6.c_2 {
     public final CombinedFlow owner2;
 
     public LoadContinuation(CombinedFlow owner, kotlin.coroutines.Continuation completion) {
-        this.owner2 = owner;
         super(completion);
+        this.owner2 = owner;
     }
 
     /**

@@ -6,8 +6,8 @@ public final class RefreshContinuation extends r6.c_2 {
     public final RefreshOwner owner;
 
     public RefreshContinuation(RefreshOwner owner, kotlin.coroutines.Continuation completion) {
-        this.owner = owner;
         super(completion);
+        this.owner = owner;
     }
 
     /**

@@ -12,8 +12,8 @@ public final class SuspendContinuation extends ContinuationImpl {
     public int label;
 
     public SuspendContinuation(SessionTabs sessionTabs, Continuation continuation) {
-        this.owner = sessionTabs;
         super(continuation);
+        this.owner = sessionTabs;
     }
 
     /**

@@ -119,8 +119,8 @@ class SyncManager internal constructor(
         var cursor = store.getCursor(collection)
         var count = 0
         var page = 1
+        val filter = if (cursor.isBlank()) "" else "updated > \"$cursor\""
         while (true) {
-            val filter = if (cursor.isBlank()) "" else "updated > \"$cursor\""
             val result = api.listRecords(collection, page, 200, filter, "updated", true)
             for (item in result.items) {
                 val json = item as JsonObject

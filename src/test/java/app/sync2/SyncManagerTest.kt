@@ -158,6 +158,15 @@ class SyncManagerTest {
     }
 
     @Test
+    fun changesPastOnePageAreAllPulled() = runBlocking {
+        val a = device("g.db")
+        val user = settings.cursorFlow.first().userId
+        for (i in 1..250) server.insert("meals", mapOf("id" to "m$i", "user" to user, "kcal" to 100.0, "clientUpdatedAt" to 5L, "mealType" to "LUNCH"))
+        assertTrue(a.sync().isSuccess)
+        assertEquals(250, (1..250).count { a.mealDao.getMealById("m$it") != null })
+    }
+
+    @Test
     fun coachCommentRaisesNotification() = runBlocking {
         val a = device("d.db")
         val user = settings.cursorFlow.first().userId
